@@ -1,0 +1,7 @@
+package about;
+
+/**
+ * Base type for about screen events such as OpenLicensesEvent and DeveloperSettingsEvent.
+ */
+public abstract class AboutEvent {
+}

@@ -1,0 +1,49 @@
+package app.account
+
+import app.logging.Logs
+import app.outcome.DeviceSnapshot
+import app.outcome.ValueHolder
+import app.text.Format
+import kotlinx.coroutines.flow.FlowCollector
+
+class StateCollector(
+    private val viewModel: AccountFlags,
+    private val workflow: AccountScreenViewModel,
+    private val kind: Int
+) : FlowCollector<DeviceSnapshot> {
+
+    /**
+     * A kind of 0 handles refresh snapshots; any other kind handles logout results.
+     */
+    override suspend fun emit(snapshot: DeviceSnapshot) {
+        if (kind == 0) {
+            val e = snapshot.error()
+            if (e != null) {
+                Logs.logger.tag("AccountWorkflow")
+                Logs.logger.error(e, "Refresh failed")
+                workflow.events.send(ErrorState(e))
+            }
+            // Cleared whether or not an error was reported, so the refresh state always ends.
+            viewModel.isRefreshing.value = false
+        } else {
+            val result = snapshot.result()
+            if (result is ValueHolder) {
+                // The transport is started before the event is sent.
+                workflow.connectionStore.startTransport()
+                workflow.events.send(ConnectionRepository)
+            } else if (result is app.outcome.ErrorState) {
+                val error = result.error
+                Logs.logger.tag("AccountWorkflow")
+                Logs.logger.error(error, "Logout failed")
+                workflow.events.send(ErrorState(error))
+                viewModel.isLogoutInProgress.value = false
+                // The flag is already cleared here, so the shared reset below is skipped.
+                return
+            } else {
+                // Throwing here leaves isLogoutInProgress unchanged.
+                throw IllegalStateException(Format.concat("this should not happen: ", result))
+            }
+            viewModel.isLogoutInProgress.value = false
+        }
+    }
+}

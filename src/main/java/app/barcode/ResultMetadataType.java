@@ -1,0 +1,30 @@
+package app.barcode;
+
+/**
+ * Keys for Result metadata; putMetadata stores them in an EnumMap.
+ */
+public enum ResultMetadataType {
+
+	OTHER,
+
+	ORIENTATION,
+
+	BYTE_SEGMENTS,
+
+	ERROR_CORRECTION_LEVEL,
+
+	ISSUE_NUMBER,
+
+	SUGGESTED_PRICE,
+
+	POSSIBLE_COUNTRY,
+
+	UPC_EAN_EXTENSION,
+
+	PDF417_EXTRA_METADATA,
+
+	STRUCTURED_APPEND_SEQUENCE,
+
+	STRUCTURED_APPEND_PARITY;
+
+}

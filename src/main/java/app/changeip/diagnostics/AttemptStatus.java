@@ -1,0 +1,9 @@
+package app.changeip.diagnostics;
+
+/**
+ * Result of a single attempt.
+ */
+public enum AttemptStatus {
+    OK,
+    FAIL,
+}

@@ -1,0 +1,7 @@
+package app.changeip.diagnostics;
+
+/**
+ * Marker for diagnostics results; there are no shared members.
+ */
+public interface ChangeIpDiagnosticsResult {
+}

@@ -1,0 +1,76 @@
+package app.config2
+
+import app.analytics.AnalyticsTracker
+import app.analytics.FeatureFlagsEvent
+import app.root.RootLibrary
+import app.settings3.DeveloperSettings
+import app.storage.LocalStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class RootConfigStore
+internal constructor(
+  private val localFlagStore: LocalStore,
+  private val featureFlags: AppRemoteConfig,
+  private val analytics: AnalyticsTracker,
+) {
+  // The flow is created on first access from the stored preferences, so settings are not read
+  // until a caller needs them.
+  private val lazyStatus = lazy { MutableStateFlow(getSettings()) }
+
+  fun getSettings(): DeveloperSettings {
+    val smartRetry = featureFlags.useSmartRetryInterceptor
+    val rootLibraryKey = featureFlags.rootLibrary
+    val verboseHttpLogs = featureFlags.verboseHttpLogs
+    val useSmartRetryInterceptor =
+      localFlagStore.preferences.getBoolean(smartRetry.key, smartRetry.defaultValue)
+    // A null from preferences falls back to the remote default.
+    val rawRootLibrary =
+      localFlagStore.preferences.getString(rootLibraryKey.key, rootLibraryKey.defaultValue)
+        ?: rootLibraryKey.defaultValue
+    // Only the exact string "libsu" selects LIBSU; any other stored or default value falls back to
+    // SUPERUSER.
+    val rootLibrary =
+      if (rawRootLibrary == "libsu") RootLibrary.LIBSU
+      else RootLibrary.SUPERUSER
+    val verboseHttpLogsEnabled =
+      localFlagStore.preferences.getBoolean(verboseHttpLogs.key, verboseHttpLogs.defaultValue)
+    return DeveloperSettings(
+      useSmartRetryInterceptor = useSmartRetryInterceptor,
+      rootLibrary = rootLibrary,
+      verboseHttpLogsEnabled = verboseHttpLogsEnabled,
+    )
+  }
+
+  suspend fun refresh() {
+    withContext(context = Dispatchers.IO) { lazyStatus.value.value = getSettings() }
+    // Analytics records the remote defaults, not the values just read or applied.
+    analytics.track(
+      FeatureFlagsEvent(
+        flags = featureFlags.getDefaults(),
+      ),
+      null,
+    )
+  }
+
+  suspend fun applySettings(settings: DeveloperSettings) {
+    // The flow is updated before the write, so observers see new settings even if committing to
+    // storage later fails.
+    lazyStatus.value.value = settings
+    withContext(context = Dispatchers.IO) {
+      localFlagStore.preferences
+        .edit()
+        .putBoolean(featureFlags.useSmartRetryInterceptor.key, settings.useSmartRetryInterceptor)
+        .putString(featureFlags.rootLibrary.key, settings.rootLibrary.name.lowercase())
+        .putBoolean(featureFlags.verboseHttpLogs.key, settings.verboseHttpLogsEnabled)
+        .commit()
+    }
+    analytics.track(
+      FeatureFlagsEvent(
+        flags = featureFlags.getDefaults(),
+      ),
+      null,
+    )
+  }
+}

@@ -1,0 +1,611 @@
+package app.config2;
+
+import android.content.SharedPreferences;
+
+import androidx.datastore.preferences.protobuf.e1_2;
+import androidx.lifecycle.p_2;
+
+import binding.LifecycleBinder;
+
+import app.config.BuildInfo;
+
+import app.helpers.EmptyList;
+
+import connections.Connection;
+import connections.ConnectionListViewModel;
+import connections.ConnectionsViewModel;
+import app.connection.NavigateToConnectionDetails;
+
+import continuation.SuspendLambda;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import database.ConnectionRepository;
+import database.PreferenceQueries;
+
+import datastore.EditablePreferences;
+import datastore.PreferencesKey;
+
+import diagnostics.ChangeIpDiagnosticsEvent;
+import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel;
+
+import flags.FlagSource;
+import flags.FlagsViewModel;
+
+import flow.ValueCollector;
+
+import flowops.FlowOps;
+
+import functions.Function1;
+import functions.Function2;
+
+import app.component.ComponentHolder;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import jobrunner.SingleJobRunner;
+
+import jobs.CoroutineBuilders;
+import jobs.JobHandle;
+import jobs.OperationSink;
+import jobs.StandaloneJob;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.navigation.LoginRoute;
+
+import messages.MessagesViewModel;
+
+import navigation.ConnectionListScreen;
+import app.analytics.SelectConnectionAction;
+
+import app.background4.RootMobileDataController;
+import app.background4.RootMobileDataPoller;
+import rootdata.RootTask;
+
+import screen.ScreenEvent;
+import screen.ScreenViewModel;
+
+import selection.CustomTarget;
+import selection.DefaultTarget;
+import selection.ProxySelection;
+import selection.ProxyTarget;
+
+import selectionkeys.SelectionKeys;
+
+import app.settings3.DeveloperSettings;
+import settings.DeveloperSettingsValues;
+import settings.DnsResolver;
+import app.settings3.SettingsRepository2;
+
+import source.ValueSource;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import stores.PreferenceStore;
+
+import app.login2.ConnectionSelected2;
+import app.login2.Idle;
+import app.login2.LoginEvent;
+import app.login2.LoginFinished;
+import app.login2.LoginViewModel;
+
+import app.update.UpdateAttempt;
+import app.update.UpdateAttemptTracker;
+
+/**
+ * One suspend lambda class serves many call sites; id picks the body, target holds the receiver or
+ * the lambda's first argument, and arg holds the captured value.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2 {
+   public final int id;
+   public Object target;
+   public final Object arg;
+
+   public SuspendTask(int id, Object target, Object arg, Continuation continuation) {
+      super(2, continuation);
+      this.id = id;
+      this.target = target;
+      this.arg = arg;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // Each case copies itself through create and runs the copy, so this instance stays reusable;
+      // the cast in each case must match the parameter type the caller passes for that id.
+      switch (this.id) {
+         case 0: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            // These ids return Unit no matter what invokeSuspend returned, so their bodies must
+            // finish without suspending.
+            return unit;
+         }
+         case 1: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 2: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 4: {
+            SuspendTask task = (SuspendTask) create((EditablePreferences) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 5: {
+            SuspendTask task = (SuspendTask) create((EditablePreferences) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 6:
+            // These ids pass invokeSuspend's result straight through, which may be the edited
+            // preferences, a Boolean or a suspension marker.
+            return ((SuspendTask) create((ValueCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         case 7:
+            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         case 8:
+            return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         case 9: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 10: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 11: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 12:
+            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         case 13:
+            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         case 14: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 15: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 16: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 17: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 18: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 19: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 20: {
+            SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         case 21:
+            return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         default:
+            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      // Ids 0 to 3, 9 to 11 and 14 to 20 carry target and arg over from this instance; the others
+      // store the incoming lambda argument as target, because that value is only known per call.
+      switch (this.id) {
+         case 0:
+            return new SuspendTask(0, (RootConfigStore) target, (SettingsRepository2) arg, continuation);
+         case 1:
+            return new SuspendTask(1, (PreferenceQueries) target, (String) arg, continuation);
+         case 2:
+            return new SuspendTask(2, (PreferenceQueries) target, (List) arg, continuation);
+         case 3:
+            return new SuspendTask(3, (ConnectionRepository) target, (List) arg, continuation);
+         case 4: {
+            SuspendTask task = new SuspendTask(4, (RootMobileDataController) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 5: {
+            SuspendTask task = new SuspendTask(5, (RootMobileDataPoller) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 6: {
+            SuspendTask task = new SuspendTask(6, (ValueSource) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 7: {
+            SuspendTask task = new SuspendTask(7, (ProxySelection) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 8: {
+            SuspendTask task = new SuspendTask(8, (SingleJobRunner) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 9:
+            return new SuspendTask(9, (LifecycleBinder) target, (p_2) arg, continuation);
+         case 10:
+            return new SuspendTask(10, (ScreenViewModel) target, (ScreenEvent) arg, continuation);
+         case 11:
+            return new SuspendTask(11, (MessagesViewModel) target, arg, continuation);
+         case 12: {
+            SuspendTask task = new SuspendTask(12, (UpdateAttempt) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 13: {
+            SuspendTask task = new SuspendTask(13, (ComponentHolder) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         case 14:
+            return new SuspendTask(14, (LoginViewModel) target, (LoginEvent) arg, continuation);
+         case 15:
+            return new SuspendTask(15, (LoginRoute) target, (LoginViewModel) arg, continuation);
+         case 16:
+            return new SuspendTask(16, (ConnectionSelected2) target, (Function1) arg, continuation);
+         case 17:
+            return new SuspendTask(17, (ConnectionsViewModel) target, (NavigateToConnectionDetails) arg, continuation);
+         case 18:
+            return new SuspendTask(18, (ConnectionListViewModel) target, (Connection) arg, continuation);
+         case 19:
+            return new SuspendTask(19, (FlagsViewModel) target, (FlagSource) arg, continuation);
+         case 20:
+            return new SuspendTask(20, (ChangeIpDiagnosticsViewModel) target, (ChangeIpDiagnosticsEvent) arg, continuation);
+         case 21: {
+            SuspendTask task = new SuspendTask(21, (Function0) arg, continuation);
+            task.target = value;
+            return task;
+         }
+         // Any id not listed falls through to 22, so an unknown id is treated as the developer
+         // settings writer.
+         default: {
+            SuspendTask task = new SuspendTask(22, (DeveloperSettingsValues) arg, continuation);
+            task.target = value;
+            return task;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         int id = this.id;
+         String empty = "";
+         boolean success = true;
+         Idle idle = null;
+         Unit unit = Unit.INSTANCE;
+         Object arg = this.arg;
+         switch (id) {
+            case 0: {
+               ResultKt.throwOnFailure(result);
+               RootConfigStore store = (RootConfigStore) target;
+               PreferenceStore preferenceStore = store.preferences;
+               SettingsRepository2 settings = (SettingsRepository2) arg;
+               SharedPreferences sharedPref = preferenceStore.sharedPref;
+               SharedPreferences.Editor editor = sharedPref.edit();
+               AppRemoteConfig config = store.config;
+               // The keys come from the remote config flag descriptors, so the local overrides sit
+               // under the same names as the remote values.
+               editor.putBoolean(config.useSmartRetryInterceptor$delegate.key, settings.useSmartRetryInterceptor);
+               editor.putString(config.rootLibrary$delegate.key, settings.rootLibrary.value);
+               editor.putBoolean(config.verboseHttpLogs$delegate.key, settings.verboseHttpLogs);
+               // commit writes synchronously and its boolean result is ignored, so a failed write
+               // is not reported.
+               editor.commit();
+               return unit;
+            }
+            case 1:
+               ResultKt.throwOnFailure(result);
+               ((PreferenceQueries) target).driver.execute((String) arg, EmptyList.INSTANCE);
+               return unit;
+            case 2:
+               ResultKt.throwOnFailure(result);
+               ((PreferenceQueries) target).driver
+                     .execute("INSERT OR REPLACE INTO `Preference` (`key`, `long_value`) VALUES (@key, @long_value)",
+                     (List) arg);
+               return unit;
+            case 3: {
+               ResultKt.throwOnFailure(result);
+               ConnectionRepository repository = (ConnectionRepository) target;
+               repository.driver.execute(repository.upsertSql, (List) arg);
+               return unit;
+            }
+            case 4: {
+               EditablePreferences preferences = (EditablePreferences) target;
+               ResultKt.throwOnFailure(result);
+               preferences.removeKey(((RootMobileDataController) arg).preferenceKey);
+               return unit;
+            }
+            case 5: {
+               EditablePreferences preferences = (EditablePreferences) target;
+               ResultKt.throwOnFailure(result);
+               preferences.removeKey(((RootMobileDataPoller) arg).preferenceKey);
+               return unit;
+            }
+            case 6: {
+               ValueCollector collector = (ValueCollector) target;
+               ResultKt.throwOnFailure(result);
+               return FlowOps.emitAll(collector, (ValueSource) arg);
+            }
+            case 7: {
+               EditablePreferences preferences = (EditablePreferences) target;
+               ResultKt.throwOnFailure(result);
+               // Edits go to a mutable copy, and the copy is returned as the new state instead of
+               // changing the input.
+               EditablePreferences editable = preferences.mutableCopy();
+               ProxySelection selection = (ProxySelection) arg;
+               editable.ensureEditable();
+               // Clearing first drops keys from an earlier selection, for example a stale VALUE
+               // when switching to the default target.
+               editable.values.clear();
+               ProxyTarget selected = selection.target;
+               editable.set(SelectionKeys.ID, selection.id);
+               if (selected instanceof CustomTarget) {
+                  editable.set(SelectionKeys.IS_DEFAULT, Boolean.FALSE);
+                  editable.set(SelectionKeys.VALUE, ((CustomTarget) selected).value);
+               } else if (Objects.equals(selected, DefaultTarget.INSTANCE)) {
+                  editable.set(SelectionKeys.IS_DEFAULT, Boolean.TRUE);
+                  // The default target is stored as IS_DEFAULT true with an empty VALUE, so
+                  // readers must check IS_DEFAULT before VALUE.
+                  editable.set(SelectionKeys.VALUE, "");
+               } else if (selected != null) {
+                  throw new e1_2(false);
+               }
+               return editable;
+            }
+            case 8: {
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) target;
+               SingleJobRunner runner = (SingleJobRunner) arg;
+               // The old job is taken out before launching so that RootTask receives it, and only
+               // one owner can take it.
+               JobHandle previous = (JobHandle) runner.currentJob.getAndSet(null);
+               AtomicReference currentJob = runner.currentJob;
+               // The final argument 3 is passed through to launch as given.
+               StandaloneJob job = CoroutineBuilders.launch(scope, null, null, new RootTask(4, previous, runner, null), 3);
+               // Publish the new job unless another one was stored first.
+               while (!currentJob.compareAndSet(null, job)) {
+                  // If another caller published a job first, this one reports false, and its own
+                  // launched job is not stored.
+                  if (currentJob.get() != null) {
+                     success = false;
+                     break;
+                  }
+               }
+               return success;
+            }
+            case 9: {
+               ResultKt.throwOnFailure(result);
+               LifecycleBinder binder = (LifecycleBinder) target;
+               binder.owner = (p_2) arg;
+               // refresh runs after the owner is replaced so that it sees the new owner.
+               binder.refresh();
+               return unit;
+            }
+            case 10:
+               ResultKt.throwOnFailure(result);
+               ((ScreenViewModel) target).events.tryEmit((ScreenEvent) arg);
+               return unit;
+            case 11:
+               ResultKt.throwOnFailure(result);
+               ((MessagesViewModel) target).events.tryEmit(arg);
+               return unit;
+            case 12: {
+               EditablePreferences preferences = (EditablePreferences) target;
+               ResultKt.throwOnFailure(result);
+               EditablePreferences editable = preferences.mutableCopy();
+               UpdateAttempt attempt = (UpdateAttempt) arg;
+               editable.set(UpdateAttemptTracker.attemptIdKey, attempt.attemptId);
+               PreferencesKey fromVersionKey = UpdateAttemptTracker.fromVersionKey;
+               long fromVersion = attempt.fromVersion;
+               editable.set(fromVersionKey, new Long(fromVersion));
+               String toVersion = attempt.toVersion;
+               if (toVersion != null) {
+                  editable.set(UpdateAttemptTracker.toVersionKey, toVersion);
+               } else {
+                  editable.remove(UpdateAttemptTracker.toVersionKey);
+               }
+               PreferencesKey startedAtKey = UpdateAttemptTracker.startedAtKey;
+               long startedAt = attempt.startedAt;
+               editable.set(startedAtKey, new Long(startedAt));
+               return editable;
+            }
+            case 13: {
+               EditablePreferences preferences = (EditablePreferences) target;
+               ResultKt.throwOnFailure(result);
+               EditablePreferences editable = preferences.mutableCopy();
+               ComponentHolder holder = (ComponentHolder) arg;
+               PreferencesKey key = (PreferencesKey) holder.key;
+               long buildNumber = ((BuildInfo) holder.primary).buildNumber;
+               editable.set(key, new Long(buildNumber));
+               return editable;
+            }
+            case 14:
+               ResultKt.throwOnFailure(result);
+               ((LoginViewModel) target).events.tryEmit((LoginEvent) arg);
+               return unit;
+            case 15: {
+               ResultKt.throwOnFailure(result);
+               String pin = ((LoginRoute) target).pin;
+               // A pin only reaches the view model while the UI is Idle; in any other state it is
+               // ignored.
+               if (pin != null) {
+                  Object state = ((LoginViewModel) arg).uiState.getValue();
+                  if (state instanceof Idle) {
+                     idle = (Idle) state;
+                  }
+                  if (idle != null) {
+                     idle.onHandleExternalPin.invoke(pin);
+                  }
+               }
+               return unit;
+            }
+            case 16:
+               ResultKt.throwOnFailure(result);
+               // Login is reported finished only for a confirmed selection.
+               if (((ConnectionSelected2) target).selection.confirmed) {
+                  ((Function1) arg).invoke(LoginFinished.INSTANCE);
+               }
+               return unit;
+            case 17:
+               ResultKt.throwOnFailure(result);
+               ((ConnectionsViewModel) target).navigation.tryEmit((NavigateToConnectionDetails) arg);
+               return unit;
+            case 18: {
+               ResultKt.throwOnFailure(result);
+               ConnectionListViewModel viewModel = (ConnectionListViewModel) target;
+               // The screen state is updated before navigating, so the analytics action for the
+               // list screen is recorded first.
+               viewModel.screenState.update(new SelectConnectionAction(ConnectionListScreen.CONNECTION_LIST), null);
+               viewModel.navigate(new NavigateToConnectionDetails((Connection) arg));
+               return unit;
+            }
+            case 19:
+               ResultKt.throwOnFailure(result);
+               ((FlagsViewModel) target).events.tryEmit((FlagSource) arg);
+               return unit;
+            case 20:
+               ResultKt.throwOnFailure(result);
+               ((ChangeIpDiagnosticsViewModel) target).events.tryEmit((ChangeIpDiagnosticsEvent) arg);
+               return unit;
+            case 21: {
+               ResultKt.throwOnFailure(result);
+               CoroutineContext context = ((CoroutineScope) target).getCoroutineContext();
+               Function0 block = (Function0) arg;
+               try {
+                  if (false) {
+                     throw (InterruptedException) null;
+                  }
+                  // Registers for parent cancellation, then runs the block so that it can be interrupted.
+                  OperationSink threadState = new OperationSink();
+                  threadState.cancelHandle = CoroutineBuilders.invokeOnCompletion(CoroutineBuilders.getJob(context), true, threadState);
+                  AtomicIntegerFieldUpdater state = OperationSink.STATE_UPDATER;
+                  // The state must be 0 (claimed here) or 2 or 3 before the block runs; any other
+                  // value is an invalid state and throws.
+                  while (true) {
+                     int current = state.get(threadState);
+                     if (current != 0) {
+                        if (current != 2 && current != 3) {
+                           OperationSink.invalidState(current);
+                           throw null;
+                        }
+                     } else if (!state.compareAndSet(threadState, current, 0)) {
+                        continue;
+                     }
+                     try {
+                        return block.invoke();
+                     } finally {
+                        // The interrupt is cleared even if the block throws, so a later call on
+                        // this thread is not hit by a stale interrupt.
+                        threadState.clearInterrupt();
+                     }
+                  }
+               } catch (InterruptedException e) {
+                  // An interrupt caused by parent cancellation is turned into a
+                  // CancellationException, keeping the interrupt as the cause.
+                  throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                        .initCause(e);
+               }
+            }
+            default: {
+               EditablePreferences preferences = (EditablePreferences) target;
+               ResultKt.throwOnFailure(result);
+               EditablePreferences editable = preferences.mutableCopy();
+               DeveloperSettingsValues values = (DeveloperSettingsValues) arg;
+               // A null host override removes the key instead of storing null.
+               if (values.hostOverride != null) {
+                  editable.set(DeveloperSettings.HOST_OVERRIDE, values.hostOverride);
+               } else {
+                  editable.removeKey(DeveloperSettings.HOST_OVERRIDE);
+               }
+               editable.set(DeveloperSettings.LOG_REQUESTS, values.logRequests);
+               editable.set(DeveloperSettings.LOG_RESPONSES, values.logResponses);
+               // USE_NETTY_DNS is true only for the NETTY_DNS resolver; success is always true
+               // here.
+               editable.set(DeveloperSettings.USE_NETTY_DNS, values.dnsResolver != DnsResolver.NETTY_DNS ? false : success);
+               PreferencesKey dnsServerKey = DeveloperSettings.DNS_SERVER;
+               String dnsServer = values.dnsServer;
+               // A null DNS server is stored as an empty string, so readers cannot tell it from an
+               // explicitly empty value.
+               editable.set(dnsServerKey, dnsServer != null ? dnsServer : empty);
+               editable.set(DeveloperSettings.FORCE_RECONNECT, values.forceReconnect);
+               editable.set(DeveloperSettings.SKIP_ONBOARDING, values.skipOnboarding);
+               editable.set(DeveloperSettings.SHOW_DEBUG_INFO, values.showDebugInfo);
+               editable.set(DeveloperSettings.IP_VERSION, values.ipVersion.value);
+               editable.set(DeveloperSettings.PROTOCOL, values.protocol.value);
+               editable.set(DeveloperSettings.ENVIRONMENT, values.environment.value);
+               return editable;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public SuspendTask(int id, Object arg, Continuation continuation) {
+      super(2, continuation);
+      this.id = id;
+      this.arg = arg;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

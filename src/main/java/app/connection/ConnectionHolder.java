@@ -1,0 +1,13 @@
+package app.connection;
+
+import runtime.ComposeUtils;
+import runtime.MutableState2;
+
+import status.ActiveState;
+
+/**
+ * Holds a single observable state value that starts out as active.
+ */
+public final class ConnectionHolder {
+  public final MutableState2 state = ComposeUtils.mutableStateOf(ActiveState.INSTANCE);
+}

@@ -1,0 +1,288 @@
+package app.context2;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+
+import app.color.ColorValues;
+import app.color.SolidBrush;
+import app.dashboard.StatusContentLambda;
+import app.elevation.ElevationConfig;
+import app.graphics.HorizontalLineTo;
+import app.graphics.MoveTo;
+import app.graphics.PathBuilder;
+import app.graphics.PathClose;
+import app.graphics.ProvidedValues;
+import app.graphics.RelativeLineTo;
+import app.graphics.VectorBuilder;
+import app.graphics.VectorDefaults;
+import app.helpers.CollectionsKt;
+import app.helpers.EmptySet;
+import app.io.BufferedSource;
+import app.io.Buffers;
+import app.io.ResultCollector;
+import app.io.SourceWrapper;
+import app.lang.Preconditions;
+import app.logging.Log2;
+import app.logging.Logs;
+import app.model.WorkSpec;
+import app.modifier.Modifier;
+import app.modifier.Ref;
+import app.policy.Policy;
+import app.request.WorkBuilder;
+import app.runtime.AppMeasurementImpl;
+import app.runtime.ClientContext;
+import app.scheduler.WorkContinuation;
+import app.shape.AlternatePolicy;
+import app.shape.DefaultPolicy;
+import app.shape.Node;
+import app.shape.NodeState;
+import app.task.Colors;
+import app.task.TextStyle;
+import app.task.ThemeColors;
+import app.task.ThemeLocal;
+import app.utils.CoroutineHelper;
+import app.work.Constraints;
+import app.work.ExistingWorkPolicy;
+import app.work.NetworkRequirement;
+import app.work.PeriodicWorkBuilder;
+import app.work.WorkOperation;
+import app.work.WorkRequestSpec;
+
+import com.valtalio.android.service.worker.SpeedTestCheckWorker;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public abstract class UiUtils {
+    public static ProvidedValues iconCache;
+    public static ProvidedValues playArrowIcon;
+    public static ProvidedValues imageCache;
+    public static ProvidedValues vectorCache;
+    public static ProvidedValues taskAltIcon;
+
+    /**
+     * Orders null before any non-null value. Two nulls, or the same instance twice, compare as 0.
+     */
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+        if (comparable == comparable2) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable2 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable2);
+    }
+
+    /**
+     * Only 1 selects AlternatePolicy; 0 and every other value give DefaultPolicy.
+     */
+    public static Policy createPolicy(int i) {
+        if (i == 0) {
+            return new DefaultPolicy();
+        }
+        if (i != 1) {
+            return new DefaultPolicy();
+        }
+        return new AlternatePolicy();
+    }
+
+    public static final boolean longsEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * Builds the icon on first use and caches it in a static field. Concurrent first calls may
+     * each build one, and the last write is kept.
+     */
+    public static final ProvidedValues getPlayArrow() {
+        ProvidedValues providedValues = playArrowIcon;
+        if (providedValues != null) {
+            return providedValues;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
+        ArrayList pathNodes = new ArrayList<>(32);
+        pathNodes.add(new MoveTo(8.0f, 5.0f));
+        pathNodes.add(new HorizontalLineTo(14.0f));
+        pathNodes.add(new RelativeLineTo(11.0f, -7.0f));
+        pathNodes.add(PathClose.INSTANCE);
+        VectorBuilder.addPath(vectorBuilder, pathNodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        ProvidedValues icon = vectorBuilder.build();
+        playArrowIcon = icon;
+        return icon;
+    }
+
+    public static final ProvidedValues getTaskAlt() {
+        ProvidedValues providedValues = taskAltIcon;
+        if (providedValues != null) {
+            return providedValues;
+        }
+        // The viewport is 24x24, and all path coordinates below are in that space.
+        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
+        PathBuilder pathBuilder = new PathBuilder(0);
+        pathBuilder.moveTo(22.0f, 5.18f);
+        pathBuilder.lineTo(10.59f, 16.6f);
+        pathBuilder.lineToRelative(-4.24f, -4.24f);
+        pathBuilder.lineToRelative(1.41f, -1.41f);
+        pathBuilder.lineToRelative(2.83f, 2.83f);
+        pathBuilder.lineToRelative(10.0f, -10.0f);
+        pathBuilder.lineTo(22.0f, 5.18f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.79f, 10.22f);
+        pathBuilder.curveTo(19.92f, 10.79f, 20.0f, 11.39f, 20.0f, 12.0f);
+        pathBuilder.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-8.0f, -3.58f, -8.0f, -8.0f);
+        pathBuilder.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.curveToRelative(1.58f, 0.0f, 3.04f, 0.46f, 4.28f, 1.25f);
+        pathBuilder.lineToRelative(1.44f, -1.44f);
+        pathBuilder.curveTo(16.1f, 2.67f, 14.13f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.curveToRelative(0.0f, -1.19f, -0.22f, -2.33f, -0.6f, -3.39f);
+        pathBuilder.lineTo(19.79f, 10.22f);
+        pathBuilder.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        ProvidedValues icon = vectorBuilder.build();
+        taskAltIcon = icon;
+        return icon;
+    }
+
+    /**
+     * Heuristic for text content: true when the first 16 code points contain no control characters
+     * other than whitespace. Also true when the input is empty or shorter than that.
+     */
+    public static final boolean isPrintableUtf8(ResultCollector resultCollector) {
+        Preconditions.checkParameterNotNull(resultCollector, "<this>");
+        try {
+            BufferedSource source = Buffers.buffer(new SourceWrapper(resultCollector));
+            // Inspects at most 16 code points.
+            for (long j = 0; j < 16; j++) {
+                if (source.exhausted()) {
+                    return true;
+                }
+                source.require(1L);
+                ResultCollector buffer = source.buffer;
+                byte leadByte = buffer.getByte(0L);
+                // The lead byte gives the sequence length: 110xxxxx means 2 bytes, 1110xxxx means
+                // 3, 11110xxx means 4. The full sequence must be buffered before decoding.
+                if ((leadByte & 224) == 192) {
+                    source.require(2L);
+                } else if ((leadByte & 240) == 224) {
+                    source.require(3L);
+                } else if ((leadByte & 248) == 240) {
+                    source.require(4L);
+                }
+                int codePoint = buffer.readUtf8CodePoint();
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException e) {
+            return false;
+        }
+    }
+
+    public static WorkOperation enqueueSpeedTestCheck(Context context, long delay) {
+        Object trRequest = CoroutineHelper.DEFAULT;
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        CoroutineHelper trRequest2 = new CoroutineHelper(null);
+        // The set stays empty here, so both branches give an empty set. The version check only
+        // picks how that empty set is made.
+        Set set = Build.VERSION.SDK_INT >= 24 ?
+                CollectionsKt.toSet(linkedHashSet) : EmptySet.INSTANCE;
+        Object defaultConstraints = Constraints.NONE;
+        NetworkRequirement requirement = NetworkRequirement.CONNECTED;
+
+        Constraints constraints = new Constraints(trRequest2, requirement,
+                false, false, false, false, -1L, -1L, set);
+        // The delay is used as the repeat interval, in minutes. The tag groups this job with other
+        // logged-in work.
+        WorkBuilder builder = new PeriodicWorkBuilder(SpeedTestCheckWorker.class, delay, TimeUnit.MINUTES)
+                .addTag("logged_in_work");
+        ((WorkSpec) builder.workSpec).constraints = constraints;
+        WorkRequestSpec request = (WorkRequestSpec) builder.build();
+        WorkOperation operation = WorkContinuation.getInstance(context)
+                .enqueueUniquePeriodicWork("SpeedTestPeriodicWorker", ExistingWorkPolicy.UPDATE, request);
+        Log2 logger = Logs.root;
+        logger.tag("SpeedTestPeriodicWorker");
+        logger.log("work is enqueued");
+        return operation;
+    }
+
+    public static void updateElevation(View view, Node node) {
+        ElevationConfig elevationConfig = node.state.elevationConfig;
+        // Nothing is computed unless elevation tracking is enabled for this node.
+        if (elevationConfig == null || !elevationConfig.enabled) {
+            return;
+        }
+        float f = 0.0f;
+        ViewParent parent = view.getParent();
+        // Sums the elevation of all ancestor views.
+        while (parent instanceof View) {
+            f += ((View) parent).getElevation();
+            parent = parent.getParent();
+        }
+        NodeState nodeState = node.state;
+        // Refreshes only when the summed ancestor elevation changed, which avoids redrawing on
+        // every call.
+        if (nodeState.parentElevation != f) {
+            nodeState.parentElevation = f;
+            node.refresh();
+        }
+    }
+
+    /**
+     * The high 32 bits hold the x radius and the low 32 bits the y radius, each as raw float bits.
+     * Equal radii print as circular.
+     */
+    public static String cornerRadiusToString(long j) {
+        if (Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L))) {
+            return "CornerRadius.circular(" + Dashboard.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ")";
+        }
+        return "CornerRadius.elliptical(" + Dashboard.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + Dashboard.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+    }
+
+    public static final void SectionTitle(String text, Ref modifier, ClientContext composer, int i) {
+        Ref resultModifier;
+        Preconditions.checkParameterNotNull(text, "title");
+        composer.startRestartGroup(555344059);
+        // Bit 2 marks the text as changed. The 48 is ORed in so the modifier argument is always
+        // treated as not needing a check.
+        int i2 = (composer.changed(text) ? 4 : 2) | i | 48;
+        // Skips recomposition when nothing changed and the call may be skipped.
+        if (composer.shouldExecute(1 & i2, (i2 & 19) != 18)) {
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            Preconditions.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+            // The modifier argument is ignored when the body runs; padding is always built from
+            // the empty modifier.
+            resultModifier = Modifier.INSTANCE;
+            Ref padded = app.layout.Layer.paddingSymmetric(resultModifier, 16.0f, 0.0f, 2);
+            Ref textModifier = app.layout.Layer.paddingSides(padded, 0.0f, 26.0f, 0.0f, 4, 5);
+            TextStyle textStyle = app.styles.TextStyles.defaultStyle;
+            Colors.text(upperCase, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocal.provider)).labelStyle, composer, 0, 0, 131068);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        AppMeasurementImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers a restart block with the same inputs so this group can recompose on its
+            // own.
+            scope.block = new StatusContentLambda(text, resultModifier, i, 1);
+        }
+    }
+}

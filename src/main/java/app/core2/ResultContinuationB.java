@@ -1,0 +1,30 @@
+package app.core2;
+
+import ak.Continuation;
+
+import app.changeip.FlowMapper;
+
+/**
+ * Continuation frame for a suspending FlowMapper.emit call; it stores the resumed result and the
+ * resume label.
+ */
+public final class ResultContinuationB
+extends Continuation {
+    public Object result;
+    public int label;
+    public final FlowMapper flowMapper;
+
+    public ResultContinuationB(FlowMapper flowMapper, yj.Continuation continuation) {
+        this.flowMapper = flowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resume, so emit picks this frame up again instead of allocating a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowMapper.emit(null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.dashboard;
+
+import app.dispatch2.o1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls the current screen's onStart and onStop hooks as the lifecycle starts and stops; any other
+ * event is ignored.
+ */
+public final class StatusWorkflowObserver extends androidx.lifecycle.t0_2 implements androidx.lifecycle.t_2 {
+    public final sb.f_2 guard;
+    public final o1_2 statusState;
+
+    @Override
+    public final void r(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 event) {
+        xp.a_2 log;
+
+        switch (event) {
+            case ON_START:
+                log = xp.c_2.a;
+                log.n("StatusWorkflow");
+                log.a("Lifecycle.Event.ON_START");
+
+                Object value = statusState.getValue();
+                // Only a WorkflowScreen carries hooks; any other state value, or a null hook,
+                // means nothing is called.
+                WorkflowScreen state = value instanceof WorkflowScreen ? (WorkflowScreen) value : null;
+                if (state != null) {
+                    Function0 onStart = state.onStart();
+                    if (onStart != null) {
+                        onStart.a();
+                    }
+                }
+                return;
+
+            case ON_STOP:
+                log = xp.c_2.a;
+                log.n("StatusWorkflow");
+                log.a("Lifecycle.Event.ON_STOP");
+
+                Object value2 = statusState.getValue();
+                WorkflowScreen state2 = value2 instanceof WorkflowScreen ? (WorkflowScreen) value2 : null;
+                if (state2 != null) {
+                    Function0 onStop = state2.onStop();
+                    if (onStop != null) {
+                        onStop.a();
+                    }
+                }
+                return;
+
+            default:
+                return;
+        }
+    }
+
+    /**
+     * The state is built in the owner's scope from the workflow and this observer, so it shares
+     * the observer's lifetime.
+     */
+    public StatusWorkflowObserver(StatusWorkflow statusWorkflow) {
+        guard = new sb.f_2(14);
+        statusState = vj.p_2.q(androidx.lifecycle.n0_2.g(this),
+            new a1.w0(statusWorkflow, this, 2));
+    }
+}

@@ -1,0 +1,26 @@
+package app.device3;
+
+import app.collectors.FlowDispatcher;
+
+import app.coroutine.Continuation;
+
+public final class DeviceOwnerContinuation extends Continuation {
+
+  public Object result;
+  public int label;
+  public final FlowDispatcher delegate;
+
+  public DeviceOwnerContinuation(FlowDispatcher delegate, app.coroutine2.Continuation continuation) {
+    super(continuation);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Keeps the result and sets the sign bit of label, then passes this same continuation back to
+    // emit.
+    this.label |= Integer.MIN_VALUE;
+    return delegate.emit(null, this);
+  }
+}

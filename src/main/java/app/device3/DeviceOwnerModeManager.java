@@ -1,0 +1,60 @@
+package app.device3;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+
+import com.valtalio.android.service.IproxyDeviceOwnerReceiver;
+
+import app.lazy.LazyMode;
+import app.lazy.LazyValue;
+import app.lazy.ResultKt;
+import app.lazy.StateDelegate;
+import app.log.Log2;
+import app.log.Logs;
+
+public final class DeviceOwnerModeManager {
+
+    public final Context context;
+    public final Object devicePolicyManager;
+
+    public final StateDelegate deviceOwnerLazy;
+
+    public DeviceOwnerModeManager(Context context) {
+        this.context = context;
+        DeviceOwnerProvider devicePolicyProvider = new DeviceOwnerProvider(this, 0);
+        this.devicePolicyManager = ResultKt.lazyWithMode(LazyMode.NONE, devicePolicyProvider);
+        this.deviceOwnerLazy = ResultKt.lazyDefault(new DeviceOwnerProvider(this, 1));
+    }
+
+    public final boolean isDeviceOwner() {
+        // Below API 24 this is always false, and the policy manager is never fetched.
+        return Build.VERSION.SDK_INT > 23
+                && ((DevicePolicyManager) ((LazyValue) this.devicePolicyManager).getValue())
+                .isDeviceOwnerApp(this.context.getPackageName());
+    }
+
+    /**
+     * Returns true only after the reboot request is made; returns false when not device owner or
+     * below API 24.
+     */
+    public final boolean rebootDevice() {
+        if (!isDeviceOwner()) {
+            Log2 log = Logs.log;
+            log.setTag("DeviceOwnerModeManager");
+            log.info("rebootDevice(): Reboot is not supported");
+            return false;
+        }
+        if (Build.VERSION.SDK_INT > 23) {
+            DevicePolicyManager devicePolicyManager = (DevicePolicyManager) ((LazyValue) this.devicePolicyManager).getValue();
+            int ownerModeFlag = IproxyDeviceOwnerReceiver.ownerModeFlag;
+            // DevicePolicyManager.reboot throws SecurityException unless this component is the
+            // active device-owner admin.
+            devicePolicyManager.reboot(
+                    new ComponentName(this.context.getApplicationContext(), IproxyDeviceOwnerReceiver.class));
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+/**
+ * Empty base with no members.
+ */
+public abstract class DiagnosticsBase {
+}

@@ -1,0 +1,513 @@
+package app.dispatch;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import androidx.datastore.preferences.protobuf.e1_2;
+
+import app.collectors.Collector;
+import app.compose.editing.EditorValue;
+import app.compose.editing.OffsetMap;
+import app.compose.editing.TextInput;
+import app.compose.geometry.Duration2;
+import app.compose.gesture.Action;
+import app.compose.gesture.Store;
+import app.compose.input.DeadKeyState;
+import app.compose.input.EditorContext;
+import app.compose.input.KeyBinding;
+import app.compose.input.KeyInputState;
+import app.compose.input.ViewState;
+import app.compose.key.Checks;
+import app.compose.key.KeyPress;
+import app.compose.node.Node;
+import app.compose.node.NodeKey;
+import app.compose.semantics.SemanticsUpdater;
+import app.compose.session.EditSession;
+import app.compose.session.Ref;
+import app.compose.state.MutableState2;
+import app.compose.text.Identity;
+import app.compose.text.Token;
+import app.config2.SuspendTask;
+import app.connection.ConnectionViewModel;
+import app.connection.NavigateToConnectionDetails;
+import app.connection2.ConnectionDetailsViewModel;
+import app.connection2.ConnectionEvent;
+import app.core2.ActiveState;
+import app.core2.AdapterFunction;
+import app.core2.ErrorState;
+import app.core2.RoutingMode;
+import app.core2.StateReporter;
+import app.core2.SwitchAdapter;
+import app.core2.TransportState;
+import app.core2.TransportState2;
+import app.core2.TunnelStatus;
+import app.core2.Watchdog;
+import app.core2.WatchdogBase;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.ErrorSink;
+import app.functions.Function1;
+import app.helpers.CollectionHelpers;
+import app.helpers.ListHelpers;
+import app.lang.Unit;
+import app.listeners.Listeners;
+import app.logging.Log2;
+import app.logging.Logs;
+import app.login2.LoginFormState;
+import app.login2.LoginTab;
+import app.registry.Registry;
+import app.registry.Resource;
+import app.runtime.BoundReference;
+import app.runtime.Flagged;
+import app.runtime.Preconditions;
+import app.rx.BufferConfig;
+import app.rx.Scheduler;
+import app.rx.ShellResult;
+import app.rx.fuseable.ScalarSupplier;
+import app.rx.helpers.IdentityFunction;
+import app.rx.helpers.RxHelpers;
+import app.rx.operators.ArraySource;
+import app.rx.operators.Buffered;
+import app.rx.operators.Empty;
+import app.rx.operators.MapOperator;
+import app.rx.operators.ScheduledSource;
+import app.rx.operators.WrapOperator;
+import app.rx.scalar.ScalarSource;
+import app.rx.schedulers.SchedulerHolder;
+import app.task.SuspendLambdaBody;
+import app.time.Durations;
+import app.time.TimeScale;
+import app.worker2.DispatchCoroutine;
+import app.worker2.WorkerHost;
+import app.background2.TimedStateWorker;
+
+import com.valtalio.android.R;
+import com.valtalio.android.service.transport.TransportServiceDelegate;
+
+import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
+
+import text.search.Regex;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One function object that routes invoke to a receiver-specific body chosen by dispatchIndex; the
+ * receiver's type depends on that index, so a wrong index gives a ClassCastException.
+ */
+public final class DispatchingFunction extends BoundReference implements Function1 {
+    public final int dispatchIndex;
+
+    /**
+     * The first seven arguments go to the bound-reference base; i4 alone picks the branch in
+     * invoke.
+     */
+    public DispatchingFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.dispatchIndex = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.dispatchIndex;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.receiver;
+        // Each case casts obj and the receiver to the types that case expects; the default case
+        // treats any index above 15 as an error report.
+        switch (i) {
+            case 0:
+                Intent intent = (Intent) obj;
+                Preconditions.checkParam(intent, "p0");
+                BatteryMonitor batteryMonitor = (BatteryMonitor) obj2;
+                batteryMonitor.getClass();
+                // Stays null for any intent whose action is not BATTERY_CHANGED, so callers must
+                // accept a null result.
+                BatteryInfo batteryInfo = null;
+                if (Preconditions.equal(intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
+                    // Missing extras fall back to defaults: status 1, level -1, voltage 0,
+                    // temperature 0.
+                    int intExtra = intent.getIntExtra("status", 1);
+                    int intExtra2 = intent.getIntExtra("level", -1);
+                    String health;
+                    // Health codes 2 to 7 map to names; 1 and any unknown code become "unknown".
+                    switch (intent.getIntExtra("health", 1)) {
+                        case 2:
+                            health = "good";
+                            break;
+                        case 3:
+                            health = "overheat";
+                            break;
+                        case 4:
+                            health = "dead";
+                            break;
+                        case 5:
+                            health = "over_voltage";
+                            break;
+                        case 6:
+                            health = "failure";
+                            break;
+                        case 7:
+                            health = "cold";
+                            break;
+                        default:
+                            health = "unknown";
+                            break;
+                    }
+                    // The temperature extra is in tenths of a degree, so 374 becomes 37 after the
+                    // float division and truncation toward zero.
+                    batteryInfo = new BatteryInfo(intExtra, intExtra2, health, intent.getIntExtra("voltage", 0), (int) (intent.getIntExtra("temperature", 0) / 10.0f));
+                }
+                return batteryInfo;
+            case 1:
+                KeyPress keyPress = (KeyPress) obj;
+                KeyEvent keyEvent = keyPress.event;
+                KeyInputState keyInputState = (KeyInputState) obj2;
+                Ref ref = keyInputState.ref;
+                boolean z = keyInputState.enabled;
+                TextInput textInput;
+                // Only key-down events whose character is not an ISO control character can produce
+                // text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = keyInputState.deadKey;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // A set high bit marks a dead key; its accent is stored with that bit cleared
+                    // and no text is produced yet.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // a dead key only arms the next key press
+                        deadKeyState.pending = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pending = deadKeyState.pending;
+                        if (pending != null) {
+                            deadKeyState.pending = null;
+                            // The pending accent is consumed on the next key, even when the two
+                            // cannot be combined.
+                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                            // getDeadChar returns 0 when the accent and key do not combine, and
+                            // the plain key is used then.
+                            codePoint = deadChar != 0 ? deadChar : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    textInput = codePoint != null ? new TextInput(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1) : null;
+                } else {
+                    textInput = null;
+                }
+                if (textInput != null) {
+                    // Text arriving while input is disabled is reported as not handled, so the
+                    // event can go elsewhere.
+                    if (!z) {
+                        return Boolean.FALSE;
+                    }
+                    keyInputState.emit(ListHelpers.single(textInput));
+                    // The reference is cleared after committing typed text.
+                    ref.value = null;
+                    return Boolean.TRUE;
+                }
+                // Only events classified as 2 go on to the keymap; the rest are left unhandled.
+                if (Checks.classify(keyEvent) != 2) {
+                    return Boolean.FALSE;
+                }
+                KeyBinding lookup = keyInputState.keymap.lookup(keyEvent);
+                // A repeating binding is refused while input is disabled, and an unbound key is
+                // refused.
+                if (lookup == null || (lookup.repeat && !z)) {
+                    return Boolean.FALSE;
+                }
+                Flagged handled = new Flagged();
+                // Starts as handled; the edit body may clear it to report the key as unconsumed.
+                handled.value = true;
+                SuspendLambdaBody edit = new SuspendLambdaBody(lookup, keyInputState, handled, 13);
+                EditorValue value = keyInputState.value;
+                OffsetMap offsetMap = keyInputState.offsetMap;
+                EditorContext context = keyInputState.editor.context();
+                // The edit works on a session copy, so the value is only replaced after the edit
+                // completes.
+                EditSession session = new EditSession(value, offsetMap, context, ref);
+                edit.invoke(session);
+                boolean sameSelection = Identity.equal(session.selection, value.selection);
+                Token text = session.text;
+                // onValueChange fires only when text or selection actually changed, which avoids
+                // redundant updates.
+                if (!sameSelection || !Preconditions.equal(text, value.text)) {
+                    keyInputState.onValueChange.invoke(EditorValue.copy(value, text, session.selection, 4));
+                }
+                ViewState viewState = keyInputState.view;
+                if (viewState != null) {
+                    // The view is marked dirty even when nothing changed.
+                    viewState.dirty = true;
+                }
+                return Boolean.valueOf(handled.value);
+            case 2:
+                Preconditions.checkParam((Set) obj, "p0");
+                Registry registry = (Registry) obj2;
+                // The entries are copied under the lock so iteration happens without holding it.
+                ReentrantLock reentrantLock = registry.lock;
+                reentrantLock.lock();
+                Iterable entries;
+                try {
+                    entries = CollectionHelpers.toList((Iterable) registry.entries.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                Iterator it = entries.iterator();
+                if (it.hasNext()) {
+                    ((Resource) it.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            case 3:
+                long millis = ((Duration2) obj).millis;
+                Store store = (Store) obj2;
+                store.getClass();
+                // Without the node nothing is launched, and the duration is dropped.
+                Node node = (Node) SemanticsUpdater.find(store, NodeKey.INSTANCE);
+                if (node != null) {
+                    Action action2 = new Action(store, millis);
+                    CoroutineBuilders.launch$default(store.scope(), null, null, new TimedStateWorker(store, millis, node, action2, null), 3);
+                }
+                return unit;
+            case 4:
+                ((Listeners) obj2).listeners.add((Function1) obj);
+                return unit;
+            case 5:
+                TransportState transportState = (TransportState) obj;
+                Preconditions.checkParam(transportState, "p0");
+                ((TransportServiceDelegate) obj2).getClass();
+                // Ordinal 0 gets a 5 second stopped watchdog, ordinal 2 gets the default, and any
+                // other ordinal gets a 30 second timeout.
+                int i2 = transportState.connection.ordinal();
+                RoutingMode routingMode = RoutingMode.FW;
+                if (i2 == 0) {
+                    return new Watchdog(routingMode, "watchdog_socks5_stopped", Durations.of(5, TimeScale.SECONDS));
+                }
+                if (i2 == 2) {
+                    return Watchdog.DEFAULT;
+                }
+                return new Watchdog(routingMode, "watchdog_socks5_timeout", Durations.of(30, TimeScale.SECONDS));
+            case 6:
+                Watchdog watchdog = (Watchdog) obj;
+                Preconditions.checkParam(watchdog, "p0");
+                ((TransportServiceDelegate) obj2).getClass();
+                return TransportServiceDelegate.emitWatchdogTrigger(watchdog);
+            case 7:
+                TransportState transportState2 = (TransportState) obj;
+                Preconditions.checkParam(transportState2, "p0");
+                ((TransportServiceDelegate) obj2).getClass();
+                // A disabled transport always reports INACTIVE, whatever its inner state.
+                boolean z2 = transportState2.isEnabled;
+                TunnelStatus tunnelStatus = TunnelStatus.INACTIVE;
+                if (z2) {
+                    TransportState2 transportState22 = transportState2.transport;
+                    if (transportState22 instanceof ErrorState) {
+                        tunnelStatus = TunnelStatus.ERROR;
+                    } else if (transportState22 instanceof ActiveState) {
+                        ActiveState activeState = (ActiveState) transportState22;
+                        // A pending command takes precedence over an IP change when picking the
+                        // active status.
+                        tunnelStatus = activeState.command != null ? TunnelStatus.ACTIVE_COMMAND : activeState.isChangingIp ? TunnelStatus.ACTIVE_CHANGING_IP : TunnelStatus.ACTIVE;
+                    }
+                }
+                return tunnelStatus;
+            case 8:
+                TunnelStatus tunnelStatus2 = (TunnelStatus) obj;
+                Preconditions.checkParam(tunnelStatus2, "p0");
+                TransportServiceDelegate transportServiceDelegate = (TransportServiceDelegate) obj2;
+                transportServiceDelegate.getClass();
+                int ordinal = tunnelStatus2.ordinal();
+                ShellResult result;
+                // Status ordinal 0 watches live state; ordinals 1 to 3 arm a 120 second watchdog;
+                // ordinal 4 emits the default once; any other ordinal throws.
+                if (ordinal == 0) {
+                    // Two separate subscriptions to the state stream are built on the same
+                    // scheduler, one through the status reporter and one through the SOCKS5
+                    // trigger mapping.
+                    ShellResult states = transportServiceDelegate.stateUpdates();
+                    Scheduler scheduler = SchedulerHolder.scheduler;
+                    ScheduledSource scheduledStates = states.onScheduler(scheduler);
+                    StateReporter stateReporter = new StateReporter(transportServiceDelegate, 7);
+                    AdapterFunction statusMapper = new AdapterFunction(stateReporter, 27);
+                    MapOperator statusMap = new MapOperator(scheduledStates, statusMapper, 0);
+                    ShellResult statusChanges = new WrapOperator(statusMap, 0);
+                    DispatchingFunction emitTrigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,
+                            "emitWatchdogTrigger",
+                            "emitWatchdogTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;)Lio/reactivex/Observable;",
+                            0, 0, 10);
+                    ShellResult statusTriggers = statusChanges.then(new AdapterFunction(emitTrigger, 28));
+                    ScheduledSource scheduledStates2 = transportServiceDelegate.stateUpdates().onScheduler(scheduler);
+                    DispatchingFunction socks5Trigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,
+                            "watchdogSocks5RestartTrigger",
+                            "watchdogSocks5RestartTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$State;)Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;",
+                            0, 0, 5);
+                    AdapterFunction socks5Mapper = new AdapterFunction(socks5Trigger, 29);
+                    MapOperator socks5Map = new MapOperator(scheduledStates2, socks5Mapper, 0);
+                    ShellResult socks5Changes = new WrapOperator(socks5Map, 0);
+                    DispatchingFunction emitSocks5Trigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,
+                            "emitWatchdogTrigger",
+                            "emitWatchdogTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;)Lio/reactivex/Observable;",
+                            0, 0, 6);
+                    ShellResult[] sources = {statusTriggers, socks5Changes.then(new SwitchAdapter(0, emitSocks5Trigger))};
+                    ArraySource arraySource = new ArraySource(3, sources);
+                    IdentityFunction identity = RxHelpers.IDENTITY;
+                    int i3 = BufferConfig.BUFFER_SIZE;
+                    // maxConcurrency 2 matches the two trigger streams merged below.
+                    RxHelpers.verifyPositive(2, "maxConcurrency");
+                    RxHelpers.verifyPositive(i3, "bufferSize");
+                    // both trigger streams are merged into one
+                    if ((Object) arraySource instanceof ScalarSupplier) {
+                        Object scalar = ((ScalarSupplier) (Object) arraySource).call();
+                        result = scalar == null ? Empty.INSTANCE : new ScalarSource(scalar, identity, 2);
+                    } else {
+                        result = new Buffered(arraySource, i3);
+                    }
+                } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
+                    int ordinal2 = tunnelStatus2.ordinal();
+                    Watchdog watchdog3;
+                    if (ordinal2 == 1) {
+                        watchdog3 = new Watchdog(RoutingMode.ALL, "watchdog_command_timeout", Durations.of(120, TimeScale.SECONDS));
+                    } else if (ordinal2 == 2) {
+                        watchdog3 = new Watchdog(RoutingMode.ALL, "watchdog_change_ip_timeout", Durations.of(120, TimeScale.SECONDS));
+                    } else if (ordinal2 == 3) {
+                        watchdog3 = new Watchdog(RoutingMode.ALL, "watchdog_error", Durations.of(120, TimeScale.SECONDS));
+                    } else {
+                        watchdog3 = Watchdog.DEFAULT;
+                    }
+                    result = TransportServiceDelegate.emitWatchdogTrigger(watchdog3);
+                } else if (ordinal == 4) {
+                    result = ShellResult.just(Watchdog.DEFAULT);
+                } else {
+                    throw new e1_2(false);
+                }
+                return result;
+            case 9:
+                WatchdogBase watchdogBase = (WatchdogBase) obj;
+                Preconditions.checkParam(watchdogBase, "p0");
+                ((TransportServiceDelegate) obj2).requestRestart(watchdogBase);
+                return unit;
+            case 10:
+                Watchdog watchdog2 = (Watchdog) obj;
+                Preconditions.checkParam(watchdog2, "p0");
+                ((TransportServiceDelegate) obj2).getClass();
+                return TransportServiceDelegate.emitWatchdogTrigger(watchdog2);
+            case 11:
+                LoginTab loginTab = (LoginTab) obj;
+                Preconditions.checkParam(loginTab, "p0");
+                LoginFormState loginFormState = (LoginFormState) obj2;
+                loginFormState.getClass();
+                MutableState2 mutableState2 = loginFormState.selectedTab;
+                // The field of the tab being left is cleared before the switch, so entered secrets
+                // do not carry over to the other tab.
+                int ordinal3 = ((LoginTab) mutableState2.getValue()).ordinal();
+                if (ordinal3 == 0) {
+                    loginFormState.passwordState.setValue("");
+                } else if (ordinal3 != 1) {
+                    throw new e1_2(false);
+                } else {
+                    loginFormState.pinState.setValue("");
+                }
+                mutableState2.setValue(loginTab);
+                return unit;
+            case 12:
+                NavigateToConnectionDetails navigateToConnectionDetails = (NavigateToConnectionDetails) obj;
+                Preconditions.checkParam(navigateToConnectionDetails, "p0");
+                ConnectionViewModel connectionViewModel = (ConnectionViewModel) obj2;
+                connectionViewModel.getClass();
+                CoroutineBuilders.launch$default(androidx.lifecycle.n0_2.g(connectionViewModel), null, null, new SuspendTask(17, connectionViewModel, navigateToConnectionDetails, null), 3);
+                return unit;
+            case 13:
+                ConnectionEvent connectionEvent = (ConnectionEvent) obj;
+                Preconditions.checkParam(connectionEvent, "p0");
+                ConnectionDetailsViewModel connectionDetailsViewModel = (ConnectionDetailsViewModel) obj2;
+                connectionDetailsViewModel.getClass();
+                CoroutineBuilders.launch$default(androidx.lifecycle.n0_2.g(connectionDetailsViewModel), null, null, new SuspendTask(19, connectionDetailsViewModel, connectionEvent, null), 3);
+                return unit;
+            case 14:
+                String str = (String) obj;
+                Preconditions.checkParam(str, "p0");
+                QrScannerActivity qrScannerActivity = (QrScannerActivity) obj2;
+                Regex regex = QrScannerActivity.LOGIN_PATTERN;
+                qrScannerActivity.getClass();
+                // Only text matching LOGIN_PATTERN closes the scanner with a result; anything else
+                // shows a toast and keeps scanning.
+                if (QrScannerActivity.LOGIN_PATTERN.matches(str)) {
+                    Intent intent2 = new Intent();
+                    intent2.putExtra("QR_SCAN_RESULT", Uri.parse(str));
+                    qrScannerActivity.setResult(-1, intent2);
+                    qrScannerActivity.finish();
+                } else {
+                    Toast.makeText(qrScannerActivity, qrScannerActivity.getString(R.string.gr_code_scanner_screen_invalid_qr_code_message), 0).show();
+                    Log2 log2 = Logs.tree;
+                    log2.tag("QrScannerActivity");
+                    log2.logFormat("Unsupported QR code data: %s", str);
+                }
+                return unit;
+            case 15:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                WorkerHost workerHost = (WorkerHost) obj2;
+                // True cancels all work; false relaunches collectors for every selected entry and
+                // the pending one, then clears them.
+                if (booleanValue) {
+                    workerHost.cancelAll();
+                } else {
+                    if (workerHost.job != null) {
+                        Object[] objArr = workerHost.selection.values;
+                        long[] jArr = workerHost.selection.control;
+                        // Control words are scanned eight slots per long; a group whose bytes are
+                        // all empty or deleted is skipped whole.
+                        int length = jArr.length - 2;
+                        // visit every occupied slot of the selection
+                        if (length >= 0) {
+                            int i4 = 0;
+                            while (true) {
+                                long j = jArr[i4];
+                                // This mask test checks whether any byte in the word has its high
+                                // bit clear, meaning at least one slot is occupied.
+                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // The final group may be partial: when i4 equals length the
+                                    // count is 7 slots, otherwise 8.
+                                    int i5 = 8 - (~(i4 - length) >>> 31);
+                                    for (int i6 = 0; i6 < i5; i6++) {
+                                        // A control byte below 128 marks a full slot; the matching
+                                        // value is at index i4*8 + i6.
+                                        if ((j & 255) < 128) {
+                                            Collector collector = (Collector) objArr[(i4 << 3) + i6];
+                                            DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(workerHost, collector, null, 0);
+                                            CoroutineBuilders.launch$default(workerHost.scope(), null, null, dispatchCoroutine, 3);
+                                        }
+                                        j >>= 8;
+                                    }
+                                    // A partial group means the last word was visited, so scanning
+                                    // stops.
+                                    if (i5 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i4 == length) {
+                                    break;
+                                }
+                                i4++;
+                            }
+                        }
+                        Collector collector2 = workerHost.pending;
+                        if (collector2 != null) {
+                            DispatchCoroutine dispatchCoroutine2 = new DispatchCoroutine(workerHost, collector2, null, 1);
+                            CoroutineBuilders.launch$default(workerHost.scope(), null, null, dispatchCoroutine2, 3);
+                        }
+                    }
+                    // The state is cleared even when no job exists, so later calls start empty.
+                    workerHost.selection.clear();
+                    workerHost.pending = null;
+                    workerHost.finishClear();
+                }
+                return unit;
+            default:
+                ((ErrorSink) obj2).report((Throwable) obj);
+                return unit;
+        }
+    }
+}

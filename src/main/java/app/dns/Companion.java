@@ -1,0 +1,7 @@
+package app.dns;
+
+/**
+ * Holds no state or members.
+ */
+public final class Companion {
+}

@@ -1,0 +1,133 @@
+package app.events
+
+import app.notifications.NotificationPermissionState
+import app.setup.ConnectFailed
+import app.setup.Connected
+import app.setup.LaunchIntent
+import app.setup.SetupConfig
+import app.setup.ShowError
+import app.setup.VpnSetupScreen
+import app.task.SwitchTask
+import app.vpn2.Binding
+import broadcast.Broadcaster
+import com.valtalio.android.R
+import constraints.LayoutConstraints
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import logging.Logs
+import online.valtalio.android.core.repo.transport_config.TransportConfig
+import parentdata.ParentData
+import result.DeviceSnapshot
+import result.ErrorState
+import result.ValueHolder
+import state.BooleanState
+import transport.TransportSource
+
+internal class StartupCoroutine(
+    private val variant: Int,
+    private var state: Any?,
+    private val repository: Any?,
+    private val permissionState: Any?,
+    private val vpnState: Any?,
+    private val launchState: Any?,
+) {
+
+    /**
+     * The meaning of each constructor slot depends on the variant, so every cast below must match
+     * the variant chosen.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Any {
+        when (variant) {
+            0 -> {
+                // Observation runs in its own child coroutine so the switch task below starts
+                // without waiting for it.
+                scope.launch {
+                    IdleTimeoutInitializer.startObserving(
+                        repository as AppComponentImpl,
+                        permissionState as ParentData,
+                        vpnState as LayoutConstraints,
+                    )
+                }
+
+                // Only the switch task's Job is returned to the caller; the observer launched
+                // above is not part of that result.
+                return scope.launch {
+                    val appComponent = repository as AppComponentImpl
+                    switchTask(
+                        appComponent,
+                        launchState as SwitchTask,
+                    )
+                }
+            }
+
+            1 -> {
+                // A null permission state is skipped, leaving all three flags unchanged.
+                val value = (state as BooleanState).value as NotificationPermissionState?
+                if (value != null) {
+                    val asked = value.asked
+                    val granted = value.granted
+                    val grantedState = permissionState as BooleanState
+                    val askedState = vpnState as BooleanState
+                    val launchingState = launchState as BooleanState
+                    Logs.logger.tag("NotificationPermWF")
+                    Logs.logger.info("New notifications permission state: granted=$granted, asked=$asked")
+
+                    grantedState.value = granted
+                    askedState.value = asked
+
+                    // Cleared after granted and asked are updated, so observers never see the
+                    // launch finished while the old permission values remain.
+                    launchingState.value = false
+                }
+            }
+
+            else -> {
+                val screen = permissionState as VpnSetupScreen
+                val setupConfig = vpnState as SetupConfig
+                // Here the repository slot holds the state and the state slot is unused.
+                val value = (repository as BooleanState).value as DeviceSnapshot?
+                if (value != null) {
+                    val config = setupConfig.config as TransportConfig
+                    val source = setupConfig.source as TransportSource
+                    val uiState = launchState as BooleanState
+                    val result = value.outcome()
+
+                    // A binding that returns an intent means the system must still confirm the
+                    // VPN, so the intent is launched instead of marking the setup connected.
+                    if (result is ValueHolder) {
+                        val intent = (result.value as Binding).intent
+                        if (intent != null) {
+                            screen.emit(LaunchIntent(intent))
+                        } else {
+                            uiState.value = Connected(source, config)
+                        }
+                    } else {
+                        // On failure the toast shows the configured IP address and the error
+                        // message, or an empty string when there is none, then the UI records a
+                        // failed connection with no cause.
+                        if ((result is ErrorState)) {
+                            val error = result.error
+                            screen.emit(
+                                ShowError(
+                                    (screen.broadcaster as Broadcaster).context.getString(
+                                        R.string.setup_toast_bind_vpn_error,
+                                        config.ipAddress,
+                                        error.message ?: "",
+                                    )
+                                )
+                            )
+
+                            uiState.value = ConnectFailed(source, null)
+                        } else {
+                            // Any outcome other than a value or an error is treated as impossible
+                            // and fails loudly.
+                            throw IllegalStateException("this should not happen: $result")
+                        }
+                    }
+                }
+            }
+        }
+        // Variants 1 and 2 have no job to hand back, so Unit is returned.
+        return Unit
+    }
+}

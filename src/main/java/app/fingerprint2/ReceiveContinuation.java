@@ -1,0 +1,26 @@
+package app.fingerprint2;
+
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Resume state for a suspended saveFingerprint call.
+ */
+public final class ReceiveContinuation extends ContinuationImpl {
+    public final DeviceFingerprintRepository owner;
+    public int label;
+    public Object result;
+
+    public ReceiveContinuation(DeviceFingerprintRepository deviceFingerprintRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = deviceFingerprintRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the low bits, so the stored state number survives
+        // re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveFingerprint(null, this);
+    }
+}

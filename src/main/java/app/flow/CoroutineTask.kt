@@ -1,0 +1,236 @@
+package app.flow
+
+import app.account.AccountFlows
+import app.availability.AvailabilityFlows
+import app.availability.CombineStep
+import app.connection.ConnectionSettingsHolder
+import app.connectivity.NetworkType
+import app.control.ConnectionController
+import app.data.StateRepositoryImpl
+import app.device.DeviceInfoScheduler
+import app.deviceinfo.DeviceInfoSender
+import app.deviceinfo.LatestTask
+import app.deviceinfo.TickerTask
+import app.events.RefreshEvent
+import app.factory.SharedFlowFactory
+import app.feature.FeatureFlowSource
+import app.feature.FeatureStatus
+import app.feature.TransformedFlow
+import app.flowkit.WrappedFlow
+import app.lifecycle.LifecycleFlows
+import app.mode.ConnectionMode
+import app.network.NetworkMonitor
+import app.network.NetworkStatus
+import app.repository.ConnectionSettingsRepository
+import app.server.ServerInfo
+import app.session.SessionFlows
+import app.session.SessionInfo
+import app.session.SessionState
+import app.settings.SettingsFlows
+import app.settingsview.SettingsObserver
+import app.speedtest.ResponseSource
+import app.speedtest.SpeedTestReportEvent
+import app.state.StateHolder
+import app.tasks.NetworkTask
+import app.vpn.VpnSettings
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Flow transform shared by several flows: [kind] selects which one runs,
+ * [receiver] is the object it reads its flows from.
+ */
+class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /**
+     * Kind 2 turns failures from a speed test report into a response.
+     */
+    constructor(event: SpeedTestReportEvent) : this(2, event)
+
+    /**
+     * Kind 1 emits the transform's result for each incoming value.
+     */
+    constructor(transform: suspend (Any?) -> Any?) : this(1, transform)
+
+    /**
+     * Each kind casts receiver, and for most kinds value, to a fixed type; a mismatched pair
+     * throws ClassCastException.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> {
+                // Kind 0 ignores the incoming value and re-emits the combined profile sources.
+                val owner = receiver as ProfileContinuation
+                collector.emitAll(
+                    combine(
+                        owner.primarySource.observe(),
+                        owner.secondarySource.observeChanges(),
+                        CombineTask(0, owner, null),
+                    ),
+                )
+            }
+            1 -> {
+                val transform = receiver as suspend (Any?) -> Any?
+                collector.emit(transform(value))
+            }
+            2 -> {
+                // Kind 2 treats the incoming value as the failure; it always emits a fresh
+                // ResponseSource built from the event's factory, whatever the error.
+                val error = value as Throwable
+                val response = ResponseSource((receiver as SpeedTestReportEvent).factory.create(null), null, null)
+                // The message is read and then dropped; it has no effect on what is emitted.
+                error.message
+                collector.emit(response)
+            }
+            3 -> {
+                val result: Flow<Any?> = if (value as Boolean) {
+                    val state = ((receiver as FeatureFlowSource).repository as StateRepositoryImpl).stateFlow()
+                    WrappedFlow(3, state)
+                } else {
+                    WrappedFlow(1, FeatureStatus.FeatureUnavailable)
+                }
+                collector.emitAll(result)
+            }
+            4 -> {
+                val result: Flow<Any?> = if (value as Boolean) {
+                    (receiver as ConnectionSettingsHolder).connectionSettingsRepo.observeSettings()
+                } else {
+                    // A false value emits one null so collectors see the settings cleared.
+                    WrappedFlow(1, null)
+                }
+                collector.emitAll(result)
+            }
+            5 -> {
+                val result: Flow<Any?> = if (value == null) {
+                    WrappedFlow(1, NetworkStatus(null, true))
+                } else {
+                    // A non-null value switches to the live monitor; a null value yields one
+                    // NetworkStatus with its second field true and no monitoring.
+                    flow(NetworkTask(9, receiver as NetworkMonitor, null))
+                }
+                collector.emitAll(result)
+            }
+            6 -> {
+                val result: Flow<Any?> = if (value != null) {
+                    val state = ((receiver as StateHolder).controller as ConnectionController).state
+                    MappedFlow(state, 15)
+                } else {
+                    // With no value the connection is reported as one false.
+                    WrappedFlow(1, false)
+                }
+                collector.emitAll(result)
+            }
+            7 -> {
+                val sender = (receiver as DeviceInfoScheduler).sender as DeviceInfoSender
+                // A null status leaves this empty, so nothing is scheduled until a true or false
+                // value arrives.
+                var result: Flow<Any?> = emptyFlow()
+                val active = value as Boolean?
+                if (active == true) {
+                    xp.c_2.a.n("DeviceInfoService")
+                    xp.c_2.a.f("Will send device info every 5 minutes because proxy status is active.")
+                    // With an active proxy the first tick fires at once, then every 5 minutes.
+                    val ticks = flow(TickerTask(0.minutes, 5.minutes, null))
+                    // Shared flow of refresh events, created on first use
+                    val events = sender.eventBus.flows.computeIfAbsent(
+                        RefreshEvent::class,
+                        inet.ipaddr.format.util.o_2(4, SharedFlowFactory(1)),
+                    ) as cl.x0
+                    result = cl.o_2.u(ticks, WrappedFlow(5, cl.z0_2(events)))
+                } else if (active == false) {
+                    xp.c_2.a.n("DeviceInfoService")
+                    xp.c_2.a.f("Will send device info every 30 minutes because proxy status is inactive.")
+                    // With an inactive proxy the first tick waits 3 minutes, then repeats every 30
+                    // minutes.
+                    val ticks = flow(TickerTask(3.minutes, 30.minutes, null))
+                    // Shared flow of refresh events, created on first use
+                    val events = sender.eventBus.flows.computeIfAbsent(
+                        RefreshEvent::class,
+                        inet.ipaddr.format.util.o_2(4, SharedFlowFactory(1)),
+                    ) as cl.x0
+                    val merged = cl.o_2.u(ticks, WrappedFlow(5, cl.z0_2(events)))
+                    // Only the inactive branch passes the merged ticks through this extra step;
+                    // the active branch emits the merged flow as is.
+                    result = cl.t_2(merged, FlowStepTask(2, null, 7))
+                }
+                collector.emitAll(result)
+            }
+            8 -> {
+                val result: Flow<Any?> = if (value as Boolean) {
+                    TransformedFlow((receiver as SettingsFlows).settingsRepository.observeSettings(), 4)
+                } else {
+                    // A false value emits ConnectionMode.NONE once.
+                    WrappedFlow(1, ConnectionMode.NONE)
+                }
+                collector.emitAll(result)
+            }
+            9 -> {
+                val result: Flow<Any?> = if (value as Boolean) {
+                    val settings = ((receiver as SettingsObserver).settingsRepository as ConnectionSettingsRepository).observeSettings()
+                    TransformedFlow(settings, 5)
+                } else {
+                    WrappedFlow(1, null)
+                }
+                collector.emitAll(result)
+            }
+            10 -> {
+                val result: Flow<Any?> = if (value as Boolean) {
+                    (receiver as AvailabilityFlows).connectivity.observe(NetworkType.WIFI_OR_LAN)
+                } else {
+                    // Unlike the other switches, a false value emits nothing here.
+                    emptyFlow()
+                }
+                collector.emitAll(result)
+            }
+            11 -> {
+                val result: Flow<Any?> = if (value as Boolean) {
+                    val settings = ((receiver as VpnSettings).settingsRepository as ConnectionSettingsRepository).observeSettings()
+                    TransformedFlow(settings, 6)
+                } else {
+                    WrappedFlow(1, null)
+                }
+                collector.emitAll(result)
+            }
+            12 -> {
+                val owner = receiver as AccountFlows
+                // The account branch follows repository state, and each step also sees the
+                // triggering value.
+                val states = cl.o_2.l((owner.repository as StateRepositoryImpl).stateFlow())
+                collector.emitAll(cl.o_2.y(states, LatestTask(4, owner, value, null)))
+            }
+            13 -> {
+                val repository = (receiver as SessionFlows).repository
+                val pair = value as Pair<*, *>
+                val server = pair.first as ServerInfo?
+                val info = pair.second as SessionInfo?
+                val result: Flow<Any?> = if (server != null) {
+                    if (info != null) {
+                        val status = (repository as StateRepositoryImpl).statusFlow()
+                        val state = (repository as StateRepositoryImpl).stateFlow()
+                        val combined = cl.s0_2(status, state, CombineStep(3, null, 1))
+                        cl.o_2.r(cl.s0_2(combined, server, info, 5), zk.k0_2.a)
+                    } else {
+                        WrappedFlow(1, SessionState(server, null, false, false))
+                    }
+                } else {
+                    // No server means one null is emitted, not an empty flow, so collectors see
+                    // the session clear.
+                    WrappedFlow(1, null)
+                }
+                collector.emitAll(result)
+            }
+            else -> {
+                // Any kind above 13 falls through to the lifecycle state flow and ignores the
+                // value.
+                collector.emitAll((receiver as LifecycleFlows).state)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.iproxy.client;
+
+import kotlin.jvm.functions.Function0;
+
+import provider.ValueProvider;
+
+/**
+ * One adapter type serves several suppliers, chosen by caseIndex at construction.
+ */
+public final class SupplierAdapter implements Function0 {
+    public final int caseIndex;
+    public final ValueProvider source;
+
+    public SupplierAdapter(ValueProvider source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 2 build a new value on every call; cases 1 and any other index return the
+        // stored value.
+        switch (this.caseIndex) {
+            case 0:
+                return this.source.create();
+            case 1:
+                return this.source.value;
+            case 2:
+                return this.source.create();
+            default:
+                return this.source.value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.login2;
+
+/**
+ * Base type for every event the login screen sends.
+ */
+public abstract class LoginEvent {
+
+}

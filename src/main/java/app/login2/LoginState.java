@@ -1,0 +1,7 @@
+package app.login2;
+
+/**
+ * Base of the login screen states.
+ */
+public abstract class LoginState {
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.task.RouteSerializerInit;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A stateless route: every instance is equal to INSTANCE and shares one fixed hash code.
+ */
+@ml.f_2
+public final class DiagnosticsRoute extends AppRoute {
+    public static final DiagnosticsRoute INSTANCE = new DiagnosticsRoute();
+    /**
+     * The serializer is created lazily on first use and then cached.
+     */
+    public static final Object $cachedSerializer$delegate = uj.a_2.c(uj.i_2.PUBLICATION, new RouteSerializerInit(28));
+
+    @Override
+    public String routeName() {
+        return "diagnostics";
+    }
+
+    public String toString() {
+        return "Diagnostics";
+    }
+
+    @Override
+    public int hashCode() {
+        return 1830156435;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiagnosticsRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((uj.h_2) $cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package app.net.ip;
+
+import java.io.IOException;
+
+import async.Resumable;
+
+/**
+ * Source of a fetch that may suspend on the given continuation or throw IOException.
+ */
+public interface Fetcher {
+   Object fetch(Resumable continuation) throws IOException;
+
+}

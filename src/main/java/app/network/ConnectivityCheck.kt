@@ -1,0 +1,17 @@
+package app.network
+
+import app.connectivity.NetworkHelper
+
+internal class ConnectivityCheck(
+    private val source: NetworkHelper,
+    private val kind: Int,
+) {
+    suspend fun invoke(): Any? {
+        val cm = source.connectivityManager
+        return when (kind) {
+            // Kind 0 waits on the primary network; every other kind waits on the fallback.
+            0 -> source.awaitNetwork(cm)
+            else -> source.awaitNetworkFallback(cm)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.network
+
+import android.net.Network
+import app.bootstrap.EventHubInitializer
+import app.connection.Connected
+import app.connection.ConnectionEvent
+import app.connection.Disconnected
+import app.connectivity.NetworkHelper
+import app.status.ConnectionKind
+import app.status.ConnectionStatus
+import app.worker2.ServiceContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import xp.c_2
+
+internal class NetworkReconnector {
+    private lateinit var helper: NetworkHelper
+    private lateinit var networkType: NetworkType
+    private lateinit var eventHub: EventHubInitializer
+    private lateinit var serviceContext: ServiceContext
+    private lateinit var scope: CoroutineScope
+
+    /**
+     * This constructor serves only the network flow; the other lateinit fields stay unset and the
+     * event handler would throw.
+     */
+    constructor(helper: NetworkHelper, networkType: NetworkType) {
+        this.helper = helper
+        this.networkType = networkType
+    }
+
+    /**
+     * This constructor serves only event handling; helper and networkType stay unset.
+     */
+    constructor(eventHub: EventHubInitializer, serviceContext: ServiceContext, scope: CoroutineScope) {
+        this.eventHub = eventHub
+        this.serviceContext = serviceContext
+        this.scope = scope
+    }
+
+    // Re-evaluates the available network every minute and emits it (or null).
+    suspend fun invoke(flowCollector: FlowCollector<Network?>, state: NetworkState): Nothing {
+        while (true) {
+            // Prefers the primary network and falls back to the secondary only when the primary is
+            // unavailable.
+            var candidate: NetworkCandidate? = state.primary.takeIf { it.isAvailable }
+                ?: state.secondary.takeIf { it.isAvailable }
+            if (candidate != null) {
+                // Only cellular candidates get the usability check; other types pass when
+                // available.
+                val usable = if (networkType == NetworkType.CELLULAR) helper.isUsable(candidate.network) else true
+                if (!usable) {
+                    candidate = null
+                }
+            }
+            c_2.a.n("NetworkProvider")
+            c_2.a.a("Found ${networkType.label} network: %s", candidate?.network)
+            // Null is emitted when nothing usable is found, so collectors can drop a lost network.
+            flowCollector.emit(candidate?.network)
+            delay(60000L)
+        }
+    }
+
+    suspend fun invoke(event: ConnectionEvent) {
+        val repository = eventHub.repository
+        EventHubInitializer.logger().info(event.toString())
+        val status = repository.getStatus(ConnectionKind.CENTRIFUGE)
+        if (event is Connected) {
+            repository.saveStatus(ConnectionStatus.withLastConnectedAt(status, System.currentTimeMillis()))
+        }
+        if (event !is Disconnected) {
+            return
+        }
+        // Code 3502 is handled as a stale connection and skips the 35-second wait below.
+        if (event.code != 3502) {
+            delay(35000L)
+            val paused = eventHub.pauseFlag.current() ?: false
+            // Uses the status read before the delay, so a Connected event during the wait is not
+            // seen here.
+            if (System.currentTimeMillis() - status.lastConnectedAt > 60000L) {
+                // A paused hub is not restarted; a missing pause flag counts as not paused.
+                if (!paused) {
+                    scope.launch(Dispatchers.IO) { eventHub.restart() }
+                }
+            } else {
+                val client = serviceContext.client
+                client.executor.submit { client.reconnect() }
+            }
+            EventHubInitializer.logger().info("Reconnect triggered because disconnected for more than 35 seconds: %s", event)
+            return
+        }
+        delay(5000L)
+        EventHubInitializer.logger().warn("Reconnect triggered because stale connection detected: %s", event)
+        val client = serviceContext.client
+        client.executor.submit { client.reconnect() }
+    }
+}

@@ -1,0 +1,51 @@
+package app.network2;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+
+import layout.Ref;
+
+import runtime.ClientContext;
+import runtime.ComposeUtils;
+
+// Recomposition callback for the configuration composables in ChangeIpTriggers
+public final class ConfigActionContent implements SuspendFunction2 {
+    /**
+     * Both composables receive the same config, host and flags; only kind picks which one runs.
+     */
+    public final EventSink config;
+    public final Ref host;
+    public final int changedFlags;
+
+    public ConfigActionContent(EventSink config, Ref host, int changedFlags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.host = host;
+        this.changedFlags = changedFlags;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        ClientContext $composer = (ClientContext) composer;
+        // kind 0 renders the configuration steps; any other value falls through to the setup
+        // screen.
+        switch (kind) {
+            case 0: {
+                // Bit 0 forces recomposition of the target even when the caller's flags report no
+                // change.
+                int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ChangeIpTriggers.renderConfigurationSteps(this.config, this.host, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ChangeIpTriggers.renderSetupScreen(this.config, this.host, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.notifications;
+
+import android.app.Application;
+
+import androidx.datastore.core.DataStore;
+
+import app.dispatch2.Editor;
+import app.dispatch2.FlowUtils;
+
+import el.AppScope;
+
+import f4.SettingsStore;
+
+import jk.Preconditions;
+
+import app.config.AppStateHolder;
+
+import app.ui2.DispatchingCallback;
+
+import uj.ResultKt;
+import uj.StateDelegate;
+
+import zk.CoroutineBuilders;
+
+public final class NotificationPermissionRepository {
+    public final Editor askedState;
+    public final DataStore dataStore;
+    public final AppScope scope;
+    public final SettingsStore settingsStore;
+
+    public final StateDelegate permissionState;
+
+    /**
+     * Throws at once if lifecycleProvider is null, before any store or scope is created.
+     */
+    public NotificationPermissionRepository(Application application, AppStateHolder lifecycleProvider) {
+        Preconditions.checkParameter(lifecycleProvider, "lifecycleProvider");
+        this.settingsStore = new SettingsStore(application);
+        this.scope = CoroutineBuilders.createScope();
+        this.askedState = FlowUtils.createState(Boolean.FALSE);
+        // Gets the single DataStore for the notifications permission file from the shared
+        // delegate, so every repository opened with the same application uses the same store.
+        this.dataStore = (DataStore) NotificationPermissionStores.permissionDataStoreProvider.getValue(application, NotificationPermissionStores.dataStoreProperties[0]);
+        // permissionState is lazy, so the callback that reads lifecycleProvider runs only on first
+        // access and not in the constructor.
+        this.permissionState = ResultKt.lazy(new DispatchingCallback(lifecycleProvider, this, 24));
+    }
+}

@@ -1,0 +1,9 @@
+package app.plugin;
+
+public enum PluginField {
+    Name,
+    Version,
+    Author,
+    Description,
+    Actions,
+}

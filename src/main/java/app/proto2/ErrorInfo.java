@@ -1,0 +1,82 @@
+package app.proto2;
+
+import com.google.protobuf.d1_2;
+import com.google.protobuf.z0_2;
+import protoutil.ProtoMethods;
+
+public final class ErrorInfo extends
+        com.google.protobuf.a0_2 implements
+        com.google.protobuf.t0_2 {
+
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+
+    public final int getCode() {
+        return code_;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+    private java.lang.String message_ = "";
+
+    public static final int TEMPORARY_FIELD_NUMBER = 3;
+    private boolean temporary_;
+
+    private static final ErrorInfo DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ErrorInfo();
+        com.google.protobuf.a0_2.p(ErrorInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static ErrorInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object f(
+            int methodToInvoke) {
+        switch (ProtoMethods.ordinal(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                        "code_",
+                        "message_",
+                        "temporary_",
+                };
+                return new d1_2(
+                        DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ErrorInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                z0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ErrorInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new com.google.protobuf.z_2(
+                                            DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw null;
+    }
+
+    private static volatile z0_2 PARSER;
+
+    public final java.lang.String getMessage() {
+        return message_;
+    }
+
+    public final boolean getTemporary() {
+        return temporary_;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.proto2;
+
+public final class PublicationBuilder extends
+        com.google.protobuf.y_2 implements
+        com.google.protobuf.t0_2 {
+    public PublicationBuilder(com.google.protobuf.a0_2 builder) {
+        super(builder);
+    }
+
+}

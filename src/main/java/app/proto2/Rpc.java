@@ -1,0 +1,65 @@
+package app.proto2;
+
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class Rpc extends
+        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private static final Rpc DEFAULT_INSTANCE = new Rpc();
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Rpc.class, DEFAULT_INSTANCE);
+    }
+
+    public Rpc() {
+        data_ = com.google.protobuf.ByteString.EMPTY;
+        method_ = "";
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private com.google.protobuf.ByteString data_;
+
+    public static final int METHOD_FIELD_NUMBER = 2;
+    private String method_;
+
+    @Override
+    public Object dispatch(int methodToInvoke) {
+        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {
+                        "data_",
+                        "method_",
+                };
+                java.lang.String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new Rpc();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser =
+                        PARSER;
+                if (parser == null) {
+                    synchronized (Rpc.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote;
+
+import checks.Preconditions;
+import json.serializers.Json;
+import network.NetworkProvider;
+
+public final class AuthRepository {
+    public final Json json;
+    public final NetworkProvider networkProvider;
+
+    /**
+     * Both arguments are checked before either field is assigned.
+     */
+    public AuthRepository(Json json, NetworkProvider networkProvider) {
+        Preconditions.checkNotNull(json, "json");
+        Preconditions.checkNotNull(networkProvider, "networkProvider");
+        this.json = json;
+        this.networkProvider = networkProvider;
+    }
+}

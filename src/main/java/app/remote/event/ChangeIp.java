@@ -1,0 +1,39 @@
+package app.remote.event;
+
+import online.valtalio.android.core.repo.events.RemoteEvent;
+
+/**
+ * Event carrying only its id. Equality and hash depend on id alone.
+ */
+public final class ChangeIp extends RemoteEvent {
+    public final String id;
+
+    public ChangeIp(String id) {
+        super(null);
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return id;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeIp(id=" + id + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if id is null.
+        return id.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ChangeIp && jk.l_2.a(id, ((ChangeIp) other).id);
+    }
+}

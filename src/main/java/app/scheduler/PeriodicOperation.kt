@@ -1,0 +1,44 @@
+package app.scheduler
+
+import kotlin.time.Duration
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import status.StatusEvent
+import app.worker2.i0_2
+import app.ui.animation.h1_2
+
+suspend fun FlowCollector<Unit>.runPeriodically(operation: PeriodicOperation, interval: Long) {
+    val log = xp.c_2.a
+    log.n("PeriodicOperationService")
+    log.f(operation.name + ": interval = " + interval)
+    // The interval is logged first, then zero or negative values stop here without emitting, which
+    // matches the zero sent for a disabled operation.
+    if (interval <= 0L) return
+    // fixed start delay before the first interval
+    delay(5000L)
+    // The first emission comes after 5 s plus the interval, so an interval of 60000 gives 65 s. It
+    // repeats until cancelled.
+    while (true) {
+        delay(interval)
+        emit(Unit)
+    }
+}
+
+suspend fun i0_2.handlePress(scope: h1_2, offset: y1.b_2) {
+    val node: x.g_2 = this
+    // The press is handled only when O is set and J is not null.
+    if (node.O) {
+        val interactionSource = node.J
+        if (interactionSource != null) {
+            coroutineScope(x.c_2(scope, offset.a, interactionSource, node, null))
+        }
+    }
+}
+
+// Emits once after the timeout, unless an event is already present.
+suspend fun FlowCollector<Unit>.emitAfterTimeout(timeout: Duration, event: StatusEvent?) {
+    if (event != null) return
+    delay(timeout)
+    emit(Unit)
+}

@@ -1,0 +1,19 @@
+package app.session
+
+import com.google.android.gms.internal.measurement.h5_2
+
+class SessionStateLambda(
+    private val session: TelemetryEventDeleter,
+    private val startMillis: Long,
+    private val endMillis: Long,
+    private val kind: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // Kind 0 marks events DEAD. Every other kind marks them SENT.
+        val status = when (kind) {
+            0 -> EventStatus.DEAD
+            else -> EventStatus.SENT
+        }
+        return h5_2.V(session.database, false, true, UpdateStatusTransaction(status, startMillis, endMillis))
+    }
+}

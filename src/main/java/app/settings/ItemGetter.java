@@ -1,0 +1,38 @@
+package app.settings;
+
+import collections.ItemList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content-type lookup for lazy items: it reads the item at the index (out-of-range indexes fail
+ * there) and always returns null, so all rows share one content type.
+ */
+public final class ItemGetter implements Function1 {
+    public final int kind;
+    public final ItemList items;
+
+    public ItemGetter(ItemList items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    break;
+                }
+            default:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    break;
+                }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings2
+
+import android.app.Application
+import androidx.datastore.core.DataStore
+import app.coroutines.FlowTransform
+import app.dispatch2.FlowUtils
+import app.model.User
+import app.proto.UserDataStores
+import app.task.ConfigSyncBlock
+import kotlinx.coroutines.runBlocking
+
+class SettingsRepository(application: Application) {
+    val kotlinBook: DataStore<*> = UserDataStores.userDataStoreDelegate.getValue(application, UserDataStores.properties[0])
+
+    init {
+        // Blocks the constructing thread until ConfigSyncBlock finishes.
+        runBlocking(ConfigSyncBlock(10, this, null))
+    }
+
+    suspend fun loadSettings(): Any? {
+        val kotlinBook100 = kotlinBook.data
+        val snow = FlowTransform(kotlinBook100, this, 3)
+        // This is null when the flow completes without a matching value, and then loadSettings
+        // returns null.
+        val kotlinBook54 = FlowUtils.firstOrNull(snow) as User?
+        return kotlinBook54?.value
+    }
+}

@@ -1,0 +1,35 @@
+package app.setup.state;
+
+import callbacks.SuspendFunction2;
+import core.Unit;
+import runtime.ClientContext;
+import runtime.ComposeUtils;
+import app.worker2.Counter;
+
+/**
+ * Renders the step content inside a button scope, forwarding the captured view model, scope and
+ * spacing.
+ */
+public final class ButtonContentLambda implements SuspendFunction2 {
+    public final StepSpec $viewModel;
+    public final Counter $this_Button;
+    public final float $verticalSpacing;
+
+    /**
+     * The changed argument is accepted but not stored; invoke always passes updateChangedFlags(1)
+     * instead.
+     */
+    public ButtonContentLambda(StepSpec viewModel, Counter $this$Button, float verticalSpacing, int $changed) {
+        this.$viewModel = viewModel;
+        this.$this_Button = $this$Button;
+        this.$verticalSpacing = verticalSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ClientContext context = (ClientContext) p1;
+        ((Integer) p2).getClass();
+        SetupScreensKt.StepContent(this.$viewModel, this.$this_Button, this.$verticalSpacing, context, ComposeUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

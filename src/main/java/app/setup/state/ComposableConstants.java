@@ -1,0 +1,33 @@
+package app.setup.state;
+
+/**
+ * All registries are built once, when the class is initialised.
+ */
+public abstract class ComposableConstants {
+
+    public static final app.registry.Registry LAMBDA_A;
+    public static final app.registry.Registry LAMBDA_B;
+    public static final app.registry.Registry LAMBDA_C;
+    public static final app.registry.Registry LAMBDA_D;
+    public static final app.registry.Registry LAMBDA_E;
+    /**
+     * These are compile-time constants. Code using them keeps the value 0 until it is recompiled.
+     */
+    public static final int FLAG_F = 0;
+    public static final int FLAG_G = 0;
+
+    static {
+        // Each registry pairs one lambda with its own fixed integer and false. The dispatcher
+        // kinds 12 to 15 differ for each of LAMBDA_B to LAMBDA_E.
+        app.setup.state.ComposeLambdaA ComposeLambdaA = new app.setup.state.ComposeLambdaA(0);
+        LAMBDA_A = new app.registry.Registry(-188436381, ComposeLambdaA, false);
+        app.task.ComposeSlotDispatcher ComposeSlotDispatcher = new app.task.ComposeSlotDispatcher(12);
+        LAMBDA_B = new app.registry.Registry(1062156564, ComposeSlotDispatcher, false);
+        app.task.ComposeSlotDispatcher ComposeSlotDispatcher_1 = new app.task.ComposeSlotDispatcher(13);
+        LAMBDA_C = new app.registry.Registry(1348520756, ComposeSlotDispatcher_1, false);
+        app.task.ComposeSlotDispatcher ComposeSlotDispatcher_2 = new app.task.ComposeSlotDispatcher(14);
+        LAMBDA_D = new app.registry.Registry(-285959573, ComposeSlotDispatcher_2, false);
+        app.task.ComposeSlotDispatcher ComposeSlotDispatcher_3 = new app.task.ComposeSlotDispatcher(15);
+        LAMBDA_E = new app.registry.Registry(-216710749, ComposeSlotDispatcher_3, false);
+    }
+}

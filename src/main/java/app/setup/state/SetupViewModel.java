@@ -1,0 +1,27 @@
+package app.setup.state;
+
+import app.setup.EffectQueue;
+import app.setup.SpeedTestScreen;
+
+import app.task.ScopedTask;
+
+import sb.EventChannel;
+
+/**
+ * Holds the setup screen's event channel and effect queue, along with the state derived in the
+ * viewModel scope.
+ */
+public final class SetupViewModel extends androidx.lifecycle.t0_2 {
+    public final SpeedTestScreen repository;
+    public final EventChannel events;
+    public final EffectQueue effects;
+    public final cl.o1_2 state;
+
+    public SetupViewModel(SpeedTestScreen repository) {
+        this.repository = repository;
+        this.events = new EventChannel(14);
+        this.effects = new EffectQueue();
+        // The state is bound to the viewModel scope, so it stops when the viewModel is cleared.
+        this.state = vj.p_2.q(androidx.lifecycle.n0_2.g(this), new ScopedTask(22, this));
+    }
+}

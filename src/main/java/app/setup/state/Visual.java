@@ -1,0 +1,7 @@
+package app.setup.state;
+
+/**
+ * Marker for what stepVisual can draw: Symbol, Pulse or Spinner.
+ */
+public interface Visual {
+}

@@ -1,0 +1,7 @@
+package app.speedtest;
+
+/**
+ * Has no fields or methods, so no instance carries any state.
+ */
+public final class SpeedTestPlaceholder {
+}

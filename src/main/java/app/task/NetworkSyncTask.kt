@@ -1,0 +1,115 @@
+package app.task
+
+import app.continuation2.LoginRepository
+import androidx.compose.foundation.MutatePriority
+import com.google.android.gms.internal.measurement.h5_2
+import dns.MiniDnsResolver
+import obvilia.IpHistoryRepository
+import io.DeleteIpHistory
+import io.IpHistoryEntity
+import app.coroutines.SuspendTaskLambda
+import app.login2.LoginApi
+import app.login2.ProceedToMain
+import messages.PipelineMessage
+import names.ErrorPair
+import online.valtalio.android.core.api.model.PhoneIpHistoryItemResponse
+import options.LoginOptions
+import app.telemetry.pipeline.ExecutorHolder
+import app.session2.ConnectionInfo
+import app.task.ConfigSyncBlock
+import app.telemetry.ConfigurationRepository2
+import app.helpers.CoroutineAdapter
+import app.flow.SuspendWorkerLambda
+
+/**
+ * Suspend block whose body is selected by [taskId]; the three arguments are interpreted per case.
+ */
+class NetworkSyncTask(
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    private val thirdArg: Any?,
+    private val taskId: Int,
+) : suspend () -> Any? {
+
+    /**
+     * This constructor always selects case 3, which forwards the message and block to the holder's
+     * send.
+     */
+    constructor(
+        holder: ExecutorHolder,
+        message: PipelineMessage,
+        block: suspend (Any?) -> Any?,
+    ) : this(holder, message, block, 3)
+
+    override suspend fun invoke(): Any? {
+        when (taskId) {
+            0 -> {
+                val priority = thirdArg as MutatePriority
+                val showBlock = secondArg as SettingsLoaderFunction
+                val toggleable = firstArg as Toggleable
+                val prevent = priority == MutatePriority.PreventUserInput
+                try {
+                    zk.z_2.M(1500L, TimedBlock(3, showBlock, null))
+                } finally {
+                    // The state is reset on every exit unless user input was blocked.
+                    if (!prevent) {
+                        toggleable.resetRefreshing()
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val repository = firstArg as ConfigurationRepository2
+                repository.showNotification(secondArg)
+                val block = ConfigSyncBlock(repository, 3)
+                val task = SuspendTaskLambda(4, thirdArg as Function4<*, *, *, *, *>, repository, null)
+                CoroutineAdapter.run(block, task)
+                return Unit
+            }
+            2 -> {
+                val name = secondArg as ErrorPair
+                val resolver = firstArg as MiniDnsResolver
+                val cname = MiniDnsResolver.resolveRandomAnswer(resolver, name) as ErrorPair?
+                // A missing CNAME or one pointing back to the same name cannot be followed.
+                if (cname == null || cname == name) {
+                    MiniDnsResolver.throwUnknownHost(thirdArg as String, RuntimeException("Failed to resolve cname"))
+                    // Reached only if throwUnknownHost returns. Either way, this branch never
+                    // continues to the lookup.
+                    throw NullPointerException()
+                }
+                // Resolution continues from the CNAME target rather than the original name.
+                return zk.z_2.G(SuspendWorkerLambda(resolver, cname, null)) as List<*>
+            }
+            3 -> {
+                val holder = firstArg as ExecutorHolder
+                return holder.send(secondArg as PipelineMessage, thirdArg as suspend (Any?) -> Any?)
+            }
+            4 -> {
+                val dependency = (firstArg as LoginApi).dependency
+                (dependency as LoginRepository).login(secondArg as String, thirdArg as LoginOptions, null)
+                // The login call's result is not inspected. Once it returns without throwing, the
+                // result is always ProceedToMain(false).
+                return ProceedToMain(false)
+            }
+            else -> {
+                // Any taskId other than 0 to 4 lands here.
+                val info = secondArg as ConnectionInfo
+                val database = (firstArg as IpHistoryRepository).database
+                val store = database.ipHistoryDao()
+                val userId = info.userId
+                val id = info.id
+                // Stored history for this user and id is deleted before the insert, so the
+                // response list replaces it. An empty list leaves no rows.
+                h5_2.V(store.database, false, true, DeleteIpHistory(Long.MAX_VALUE, userId, id))
+                // Each response yields one entity keyed by the connection's userId and id.
+                // response.ip is passed for two of the arguments.
+                val list = (thirdArg as List<PhoneIpHistoryItemResponse>).map { response ->
+                    IpHistoryEntity(info.userId, info.id, response.timestamp, response.ip, response.ip, response.ip6)
+                }
+                val insertStore = database.ipHistoryDao()
+                h5_2.V(insertStore.database, false, true, DaoTransaction(insertStore, list, 28))
+                return Unit
+            }
+        }
+    }
+}

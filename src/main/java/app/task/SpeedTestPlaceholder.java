@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class SpeedTestPlaceholder {
+}

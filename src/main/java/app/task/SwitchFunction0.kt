@@ -1,0 +1,208 @@
+package app.task
+
+import android.database.sqlite.SQLiteOpenHelper
+import android.net.Network
+import android.os.BatteryManager
+import app.developer.AnalyticsManager
+import app.developer.RestartPrompt
+import app.dispatch.BatteryMonitor
+import app.events.EventSink
+import app.flow.SessionEventsFlow
+import app.format.DescriptionFormatter
+import app.holder.ReferenceHolder
+import app.ids.IdGenerator
+import app.layout.LayoutInfo
+import app.logging.EventLogger
+import app.math.MathUtils
+import app.navigation.AppRoute
+import app.options.DescriptionOptions
+import app.requests.ListRequestCollector
+import app.requests.RefreshRequested
+import app.resolver.BackgroundTaskResolver
+import app.resources.ResourceHolder
+import app.runtime.RuntimeUtils
+import app.session.ContextContainer
+import app.session.ErrorCode
+import app.session2.ConnectionSettings
+import app.analytics.AnalyticsTracker
+import app.session3.ContinueAction
+import app.session3.PrimaryAction
+import app.session3.SecondaryAction
+import app.analytics.TrackedEvent
+import app.settings.ExpandedContentLambda
+import app.settings.SettingEditorLambda
+import app.settings3.DeveloperSettings
+import app.setup.ActionDispatcher
+import app.setup.BatteryViewModel
+import app.setup.ContinueClicked
+import app.setup.InitialStep
+import app.setup.PrimaryActionClicked
+import app.setup.SecondaryActionClicked
+import app.setup.State
+import app.setup.VisibilityChanged
+import app.session.TelemetryEventDeleter
+import app.toggle.Toggle
+import app.background.AnimationBounds
+import app.ui.animation.AnimationHost
+import app.ui.dispatch.DatabaseConfig
+import app.ui.dispatch.DatabaseOpenHelper
+import app.units.FloatValue
+import app.updates.ResourceChanged
+import app.worker2.Counter
+import online.valtalio.android.core.analytics.store.TelemetryDb_Impl
+import online.valtalio.speedtest.v2.TaskWorkRequest
+import java.io.File
+import java.io.IOException
+import java.net.Socket
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * Each selector value picks one branch and casts input to the type that branch expects. A
+ * mismatched input throws ClassCastException, and every selector outside 0 to 28 falls through to
+ * the else branch.
+ */
+class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
+    override fun invoke(): Any? {
+        return when (selector) {
+            0 -> {
+                val observer = input as DispatchObserver
+                observer.activate.invoke()
+                Unit
+            }
+            1 -> {
+                val holder = input as AnimationHost
+                val result = MathUtils.lerp(AnimationBounds.start, AnimationBounds.end, holder.fraction())
+                FloatValue(result)
+            }
+            2 -> (input as SeekBarConfig).current
+            3 -> {
+                val config = input as DatabaseConfig
+                val path = config.name
+                // Databases flagged for no-backup storage live in the app's no-backup directory
+                val helper: SQLiteOpenHelper = if (path != null && config.useNoBackupDirectory) {
+                    val base = config.context
+                    val file = File(base.getNoBackupFilesDir(), path)
+                    DatabaseOpenHelper(
+                        config.context,
+                        file.absolutePath,
+                        ReferenceHolder(2),
+                        config.callback,
+                        config.allowDataLossOnRecovery
+                    )
+                } else {
+                    DatabaseOpenHelper(
+                        config.context,
+                        config.name,
+                        ReferenceHolder(2),
+                        config.callback,
+                        config.allowDataLossOnRecovery
+                    )
+                }
+                // The WAL flag is applied before the helper is returned, so the first
+                // getWritableDatabase call opens the database with it already set.
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
+                helper
+            }
+            // "batterymanager" is the value of Context.BATTERY_SERVICE, so the cast to
+            // BatteryManager matches what that service lookup returns.
+            4 -> (input as BatteryMonitor).context.getSystemService("batterymanager") as BatteryManager
+            5 -> androidx.lifecycle.n0_2.f(input as androidx.lifecycle.y0)
+            6 -> {
+                val resolver = input as BackgroundTaskResolver
+                TaskWorkRequest(
+                    null,
+                    resolver,
+                    55
+                )
+            }
+            7 -> { (input as SettingEditorLambda).action?.invoke(); Unit }
+            8 -> { (input as ExpandedContentLambda).callback.invoke(); Unit }
+            9 -> {
+                val settings = input as ConnectionSettings
+                // Any exception from formatting the reboot trigger expression yields null instead
+                // of propagating, so a malformed or missing expression gives no description.
+                val result = try {
+                    DescriptionFormatter.describe(settings.rebootTriggers?.expression, DescriptionOptions().apply {
+                        verbose = true
+                        locale = Locale.UK
+                    })
+                } catch (e: Exception) { null }
+                result
+            }
+            10 -> {
+                val container = input as ContextContainer
+                // If the ping cannot be written, the connection is closed with PROTOCOL_ERROR and
+                // the IOException is kept as the cause. The failure is not rethrown.
+                try { container.writer.ping(2, 0, false) } catch (e: IOException) {
+                    val code = ErrorCode.PROTOCOL_ERROR
+                    container.close(code, code, e)
+                }
+                Unit
+            }
+            11 -> { input as EventSink; Unit }
+            12 -> { (input as ListRequestCollector).onEvent(RefreshRequested); Unit }
+            13 -> TelemetryEventDeleter(input as TelemetryDb_Impl)
+            14 -> RuntimeUtils.wrap(input as AppRoute)
+            15 -> input as DeveloperSettings
+            16 -> { (input as RestartPrompt).restartPending.value = true; Unit }
+            17 -> { EventLogger.log((input as AnalyticsManager).tracker, "developer_settings_restart"); Unit }
+            18 -> {
+                val holder = input as ResourceHolder
+                // An event is emitted only while the holder is not disposed, so a late call after
+                // disposal does nothing.
+                if (!holder.isDisposed()) { holder.onNext(ResourceChanged()) }
+                Unit
+            }
+            19 -> (input as SessionEventsFlow).current().value
+            20 -> { input as IdGenerator; UUID.randomUUID().toString() }
+            21 -> {
+                val counter = input as Counter
+                // The check is false when the limit is zero or negative, and otherwise true only
+                // while the count is below the limit. For example, a limit of 3 allows counts 0, 1
+                // and 2.
+                counter.limit.current() > 0 && counter.count.current() < counter.limit.current()
+            }
+            22 -> input as LayoutInfo
+            23 -> {
+                val network = input as Network
+                val socket = Socket()
+                // The socket is bound to this network and then closed straight away by use, even
+                // if bindSocket throws.
+                socket.use { network.bindSocket(it) }
+                Unit
+            }
+            24 -> {
+                val toggle = input as Toggle
+                // This flips the boolean. The new value is the negation of modifierFactory.
+                toggle.notify.update(!toggle.modifierFactory)
+                Unit
+            }
+            25 -> {
+                (input as State).step.value = InitialStep
+                Unit
+            }
+            26 -> { (input as ActionDispatcher).onAction(VisibilityChanged(true)); Unit }
+            27 -> {
+                val viewModel = input as BatteryViewModel
+                // The tracking event is recorded before the action is dispatched, and the same
+                // order holds in the two branches that follow.
+                viewModel.tracker.calculateResidual(TrackedEvent(PrimaryAction), null)
+                viewModel.onAction(PrimaryActionClicked)
+                Unit
+            }
+            28 -> {
+                val viewModel = input as BatteryViewModel
+                viewModel.tracker.calculateResidual(TrackedEvent(SecondaryAction), null)
+                viewModel.onAction(SecondaryActionClicked)
+                Unit
+            }
+            else -> {
+                val dispatcher = input as ActionDispatcher
+                (dispatcher.tracker as AnalyticsTracker).calculateResidual(TrackedEvent(ContinueAction), null)
+                dispatcher.onAction(ContinueClicked)
+                Unit
+            }
+        }
+    }
+}

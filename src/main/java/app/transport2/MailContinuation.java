@@ -1,0 +1,25 @@
+package app.transport2;
+
+import app.flow.MappingFlowCollector;
+
+public final class MailContinuation extends ak.ContinuationImpl {
+
+	public Object field;
+
+	public int count;
+
+	public final MappingFlowCollector collector;
+
+	public MailContinuation(MappingFlowCollector collector, yj.Continuation continuation) {
+		super(continuation);
+		this.collector = collector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.field = obj;
+		// Setting the top bit of count marks a resume, so emit continues rather than restarting.
+		this.count |= 1 << 31;
+		return this.collector.emit(null, this);
+	}
+}

@@ -1,0 +1,650 @@
+package app.ui2
+
+import actions.BoundAction
+import actions.ContentModel
+import actions.TextLabel
+import android.app.RemoteAction
+import android.content.Context
+import android.view.textclassifier.TextClassification
+import androidx.datastore.preferences.protobuf.e1_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import appstate.AppViewModel
+import backstack.NavBackStack
+import collections.CollectionOps
+import app.helpers.CoroutineAdapter
+import collections.Utilities
+import colors.ThemeColors
+import com.google.android.gms.internal.measurement.b4_2
+import com.google.android.gms.internal.measurement.h5_2
+import com.valtalio.android.R
+import com.valtalio.android.screen.MainActivity
+import comparison.Comparisons
+import connections.ConnectionItem
+import app.connection.ConnectionListScreen
+import app.connection.ConnectionListState
+import connections.ConnectionListWorkflow
+import content.ContentState
+import contextmenu.MenuBuilder
+import controls.ActionButtons
+import coordinates.Coordinates
+import core.UnitValue
+import core.ValuePair
+import app.dispatch3.LambdaDispatcher
+import drawing.DrawContent
+import effects.SuspendBlock
+import extras.EmptyExtras
+import functions.BinaryFunction
+import functions.UnaryFunction
+import geometry.OffsetValue
+import items.LabeledItem
+import labels.LabelResource
+import lambdas.ComposableLambdas
+import launch.EffectBlock
+import layout.LayoutModifiers
+import layout.Padding
+import layout.SizeModifiers
+import locals.AndroidLocals
+import material.ColorScheme
+import material.ColorSchemes
+import material.Icons
+import app.task.SwitchFunction0
+import material.Texts
+import material.Typography
+import material.TypographyLocals
+import menu.MenuAction
+import messages.TitledItem
+import modifier.EmptyModifier
+import navigation.NavigationContent
+import app.dashboard.ScreenContent
+import owners.ViewModelOwners
+import pointer.PointerChange
+import presenters.ContentScreens
+import producers.StateProducer
+import providers.EntryProviderLambda
+import references.FunctionRef
+import reflect.ObjectRef
+import reflect.Reflection
+import registry.EntryRegistry
+import routes.AppNavigator
+import app.navigation.AppRoute
+import routes.NavigationState
+import routes.NavigatorLocals
+import routes.StartRoute
+import runtime.ComposeEffects
+import runtime.Composer
+import runtime.ComposerSlots
+import runtime.MutableValue
+import runtime.RuntimeErrors
+import saveable.Saveables
+import savers.RouteSaver
+import screens.ScreenComposables
+import screens.ScreenState
+import sections.RenderableContent
+import sections.RenderableSection
+import selection.ContextMenuItems
+import selection.Selectable
+import selection.TextMenuState
+import serialization.BackStackSaver
+import serialization.SerializersConfig
+import snapshots.Snapshot
+import snapshots.StateObserver
+import state.ScreenModel
+import state.StateHolder
+import text.AnnotatedText
+import text.SelectionRange
+import textsearch.TextSearch
+import theme.AppColors
+import app.analytics.DeferredSupplier
+import vector.VectorImage
+import views.ViewContent
+
+/**
+ * One two-argument callable whose behaviour is picked by kind; captured is cast to the type that
+ * branch expects, so a kind paired with the wrong captured object fails with a ClassCastException
+ * on first invoke.
+ */
+class ContentLambda(val kind: Int, val captured: Any?) :
+    BinaryFunction {
+    /**
+     * The leading Int is ignored; this form builds the same object as the primary constructor.
+     */
+    constructor(unused: Int, kind: Int, captured: Any?) : this(kind, captured)
+
+    /**
+     * For most kinds a is the Composer and b the changed-flags Int; kinds 5, 7, 18, 19 and 20 take
+     * other argument pairs, noted at each branch. Any kind not listed falls to the last branch.
+     */
+    override fun invoke(a: Any?, b: Any?): Any? {
+        when (kind) {
+            0 -> { val item = captured as LabeledItem
+                val c = a as Composer
+                b as Int
+                c.startReplaceGroup(666084174); val r = item.label; c.endGroup(false); return r }
+            1 -> { val classification = captured as TextClassification
+                val c = a as Composer
+                b as Int
+                return TextClassificationItems.forClassification(classification, c) }
+            2 -> { val action = captured as RemoteAction
+                val g = a as Composer
+                b as Int
+                return TextClassificationItems.forRemoteAction(action, g) }
+            3 -> { val section = captured as RenderableSection
+                val c = a as Composer
+                b as Int
+                section.render(ComposeEffects.updateChangedFlags(1), c)
+                return UnitValue.INSTANCE }
+            4 -> { val state = captured as ScreenState
+                val composer = a as Composer
+                b as Int
+                ScreenComposables.screen(state, composer, ComposeEffects.updateChangedFlags(1))
+                return UnitValue.INSTANCE }
+            5 -> { val observer = captured as StateObserver
+                val changes = a as Set<*>
+                b as Snapshot
+                // Pending changes live in one reference holding null, a single Set, or a List of
+                // Sets, so several snapshot notifications can pile up before the observer drains
+                // them.
+                val pendingRef = observer.pendingChanges
+                // Merge the new change set into the pending ones; retry while the reference is unchanged.
+                while (true) {
+                    // Two Sets become a two-element list, and a further set is appended to an
+                    // existing list; a set is never merged element by element, so duplicates
+                    // across notifications are kept.
+                    val current = pendingRef.get()
+                    val newValue = when (current) {
+                        null -> changes
+                        is Set<*> -> CoroutineAdapter.listOf(
+                            arrayOf<Set<*>>(current, changes)
+                        )
+
+                        is List<*> -> CollectionOps.plus(current, Utilities.singletonList(changes))
+                        else -> {
+                            // Any other value in the reference breaks the null/Set/List rule, so
+                            // it is reported and then thrown rather than overwritten.
+                            RuntimeErrors.reportError("Unexpected notification")
+                            throw e1_2(10)
+                        }
+                    }
+                    // The inner loop retries the swap while the reference still holds the value
+                    // the new one was built from; once another thread changes it, the outer loop
+                    // rebuilds from the fresh value so no notification is lost.
+                    do {
+                        if (pendingRef.compareAndSet(current, newValue)) {
+                            // The executor is asked to run only when draining reports work, so a
+                            // burst of notifications does not queue one task each.
+                            if (observer.drainChanges()) {
+                                observer.onChangedExecutor.execute(
+                                    LambdaDispatcher(
+                                        8,
+                                        observer
+                                    )
+                                )
+                            }
+                            // The swap succeeded; the method always returns here, never from the
+                            // loop condition.
+                            return UnitValue.INSTANCE
+                        }
+                    } while (pendingRef.get() === current)
+                }
+            }
+            6 -> { val block = captured as RenderableContent
+                val cf = a as Composer
+                b as Int
+                block.content(ComposeEffects.updateChangedFlags(1), cf)
+                return UnitValue.INSTANCE }
+            7 -> { val chars = captured as CharArray
+                val sequence = a as CharSequence
+                val startIndex = b as Int
+                // Finds the next of the captured characters at or after startIndex; the result is
+                // the match position with length 1, e.g. searching "a,b" for ',' from 0 gives (1,
+                // 1). Null means no more matches.
+                val index = TextSearch.indexOfAny(sequence, chars, startIndex, false)
+                return if (index >= 0) ValuePair(index, 1) else null }
+            8 -> { val padding = captured as Padding
+                val composer = a as Composer
+                val changed = b as Int
+                // Bit 0 of changed forces execution; low two bits equal to 2 mean inputs are
+                // unchanged, so the body may be skipped and skipToGroupEnd keeps the slot table
+                // aligned.
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val modifier = LayoutModifiers.padding(EmptyModifier.INSTANCE, padding).then(SizeModifiers.FILL)
+                    AppColors.DEFAULT_SCHEME
+                    val style = ColorSchemes.LOCAL_COLOR_SCHEME
+                    var background = (composer.consume(style) as ColorScheme).background
+                    val onBackground = (composer.consume(style) as ColorScheme).onBackground
+                    val primary = (composer.consume(style) as ColorScheme).primary
+                    // The mask 0x7c is a constant, so these default checks decide the same way on
+                    // every call; the branches stay to mirror the defaults of the called color
+                    // function.
+                    if ((0x7c and 1) != 0) {
+                        background = (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as ColorScheme).background
+                    }
+                    val contentColor = if ((2 and 0x7c) != 0) ColorSchemes.contentColorFor(background, composer) else onBackground
+                    val backgroundColors = h5_2.m(background, 0L, composer, 2)
+                    val defaultColors = h5_2.m(0L, 0L, composer, 3)
+                    val secondaryStyle = ColorSchemes.LOCAL_COLOR_SCHEME
+                    val secondaryColors = h5_2.m(
+                        (composer.consume(secondaryStyle) as ColorScheme).secondary, ColorSchemes.contentColorFor(
+                            (composer.consume(secondaryStyle) as ColorScheme).secondary, composer
+                        ), composer, 0
+                    )
+                    val onBackgroundContent = ColorSchemes.contentColorFor(background, composer)
+                    val accent = if ((0x7c and 0x80) != 0) (composer.consume(secondaryStyle) as ColorScheme).primary else primary
+                    // The eight colors are passed positionally to ThemeColors; reordering them
+                    // swaps roles in the rendered theme.
+                    b4_2.r(
+                        modifier, null, null, null, null, false, false, false,
+                        ThemeColors(background, contentColor, backgroundColors, defaultColors, secondaryColors, background, onBackgroundContent, accent),
+                        null, null, null, composer, 12582912
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            9 -> { val navigator = captured as AppNavigator
+                val c = a as Composer
+                val changed = b as Int
+                if (c.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    // The click action is remembered and rebuilt only when the navigator instance
+                    // changes, so the button keeps a stable lambda across recompositions.
+                    val navigatorChanged = c.changedInstance(navigator)
+                    var remember = c.rememberedValue()
+                    if (navigatorChanged || remember === ComposerSlots.EMPTY) {
+                        remember = BoundAction(navigator, 5)
+                        c.updateRememberedValue(remember)
+                    }
+                    ActionButtons.button(remember as Function0<*>, null, null, c, 0, 6)
+                } else {
+                    c.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            10 -> { val block = captured as RenderableContent
+                val c = a as Composer
+                b as Int
+                block.content(ComposeEffects.updateChangedFlags(1), c)
+                return UnitValue.INSTANCE }
+            11 -> { val activity = captured as MainActivity
+                val composer = a as Composer
+                val changed = b as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val startRoute = StartRoute.INSTANCE
+                    // Both key slots hold the start route, so the saved current route is reset
+                    // only when the start route itself changes.
+                    val routeKeys = arrayOf<Any>(startRoute, startRoute)
+                    val routeSaver = RouteSaver(SerializersConfig())
+                    var remember = composer.changed(startRoute)
+                    var remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        remember2 = SwitchFunction0(14, startRoute)
+                        composer.updateRememberedValue(remember2)
+                    }
+                    val currentRoute = Saveables.rememberSaveable(
+                        routeKeys,
+                        routeSaver,
+                        remember2 as Function0<*>,
+                        composer
+                    ) as MutableValue
+                    // A fresh array is made on every recomposition, so changedInstance here sees a
+                    // new instance each time; the saveable back stack still restores from saved
+                    // state.
+                    val routes = arrayOf<AppRoute>(startRoute)
+                    val stackKeys = arrayOfNulls<Any>(0)
+                    val backStackSaver = BackStackSaver(SerializersConfig(), 0)
+                    remember = composer.changedInstance(routes)
+                    remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        remember2 = DeferredSupplier(2, routes)
+                        composer.updateRememberedValue(remember2)
+                    }
+                    val backStack = Saveables.rememberSaveable(
+                        stackKeys,
+                        backStackSaver,
+                        remember2 as Function0<*>,
+                        composer
+                    ) as NavBackStack
+                    remember = composer.changed(startRoute) or composer.changed(startRoute)
+                    remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        // Holds the start route, current route and back stack together; rebuilt
+                        // only when the start route changes.
+                        remember2 = NavigationState(startRoute, currentRoute, backStack)
+                        composer.updateRememberedValue(remember2)
+                    }
+                    val navigationState = remember2 as NavigationState
+                    val routeStack = navigationState.backStack
+                    val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+                    remember = composer.changed(context)
+                    remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        // The navigator is tied to the current Context and recreated if the
+                        // composition's context changes.
+                        remember2 = AppNavigator(context, navigationState)
+                        composer.updateRememberedValue(remember2)
+                    }
+                    val navigator = remember2 as AppNavigator
+                    // A ViewModel cannot be scoped without a store owner, so composition fails
+                    // fast here instead of creating an unscoped one.
+                    val owner = ViewModelOwners.current(composer)
+                        ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
+                    val viewModel = ViewModels.viewModel(
+                        Reflection.kotlinClass(
+                            AppViewModel::class.java
+                        ), owner, null, extras, composer
+                    ) as AppViewModel
+                    // Every registrar from the activity adds its entries before the provider is
+                    // built, so all routes are registered before the navigation content first
+                    // renders.
+                    val registry = EntryRegistry(1)
+                    val registrars = activity.navEntryRegistrars
+                    val iterator = registrars.iterator()
+                    while (iterator.hasNext()) {
+                        val next = iterator.next()
+                        val registrar = next
+                        registrar.register(registry)
+                    }
+                    val entryProvider = EntryProviderLambda(26, registry)
+                    // The navigator is provided as a composition local so screens inside the
+                    // navigation content can reach it without it being passed down.
+                    ComposeEffects.provide(
+                        NavigatorLocals.LOCAL_NAVIGATOR.provides(navigator), ComposableLambdas.remember(
+                            -1547133007,
+                            NavigationContent(
+                                viewModel,
+                                navigator,
+                                routeStack,
+                                entryProvider,
+                                3
+                            ), composer
+                        ), composer, 56
+                    )
+                    // This effect restarts when the navigator changes and its block is rebuilt
+                    // when either the activity or navigator changes.
+                    remember = composer.changedInstance(activity) or composer.changedInstance(navigator)
+                    remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        remember2 = EffectBlock(
+                            7,
+                            activity,
+                            navigator,
+                            null
+                        )
+                        composer.updateRememberedValue(remember2)
+                    }
+                    ComposeEffects.launchedEffect(
+                        composer,
+                        remember2 as BinaryFunction, navigator
+                    )
+                    val analytics = activity.analytics
+                    // Keyed on analytics and the navigation state, so the tracking effect restarts
+                    // if either object is replaced.
+                    remember = composer.changedInstance(routeStack) or composer.changedInstance(activity)
+                    remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        remember2 = EffectBlock(
+                            8,
+                            routeStack,
+                            activity,
+                            null
+                        )
+                        composer.updateRememberedValue(remember2)
+                    }
+                    ComposeEffects.launchedEffectWithKeys(
+                        analytics,
+                        navigationState,
+                        remember2 as BinaryFunction, composer
+                    )
+                    // Keyed on the back stack, so this effect restarts when a different stack
+                    // instance is in use.
+                    remember = composer.changedInstance(routeStack) or composer.changedInstance(navigationState)
+                    remember2 = composer.rememberedValue()
+                    if (remember || remember2 === ComposerSlots.EMPTY) {
+                        remember2 =
+                            EffectBlock(
+                                9,
+                                routeStack,
+                                navigationState,
+                                null
+                            )
+                        composer.updateRememberedValue(remember2)
+                    }
+                    ComposeEffects.launchedEffect(
+                        composer,
+                        remember2 as BinaryFunction, routeStack
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            12 -> { val holder = captured as StateHolder
+                val comp = a as Composer
+                b as Int
+                comp.startReplaceGroup(1831821653)
+                // uiState and sending are collected so changes to either recompose the caller,
+                // which receives them paired in a ScreenModel.
+                val m = ComposeEffects.collectAsState(holder.uiState, null, null, comp, 48, 2)
+                val m2 = ComposeEffects.collectStateAsState(holder.sending, comp)
+                val trigger = holder.trigger
+                val holderChanged = comp.changedInstance(holder)
+                var remember = comp.rememberedValue()
+                // The suspend block is re-created only for a new holder; the effect itself
+                // restarts whenever trigger changes.
+                if (holderChanged || remember === ComposerSlots.EMPTY) {
+                    remember = SuspendBlock(18, holder, null)
+                    comp.updateRememberedValue(remember)
+                }
+                ComposeEffects.launchedEffect(comp, remember as BinaryFunction, trigger)
+                val state = m.value as ContentState
+                val state2 = m2.value as Boolean
+                val s = ScreenModel(state2, state)
+                comp.endGroup(false)
+                return s }
+            13 -> { val producer = captured as StateProducer
+                val composer = a as Composer
+                b as Int
+                composer.startReplaceGroup(-1241329807)
+                // Replace-group brackets keep the producer's remembered slots separate from the
+                // caller's.
+                val value = producer.produce(composer)
+                composer.endGroup(false)
+                return value }
+            14 -> { val section = captured as RenderableSection
+                val c = a as Composer
+                b as Int
+                section.render(ComposeEffects.updateChangedFlags(1), c)
+                return UnitValue.INSTANCE }
+            15 -> { val item = captured as TitledItem
+                val composer = a as Composer
+                val changed = b as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    Texts.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            16 -> { val resource = captured as LabelResource
+                val composer = a as Composer
+                val changed = b as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    Texts.text(Utilities.stringResource(resource.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            17 -> { val image = captured as VectorImage
+                val composer = a as Composer
+                val changed = b as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    Icons.icon(image, null, null, 0L, composer, 48, 12)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            18 -> { val ref = captured as ObjectRef
+                val change = a as PointerChange
+                val offset = b as OffsetValue
+                // The pointer change is consumed so outer handlers do not also act on it; the
+                // latest offset is stored through the shared reference.
+                change.consume()
+                ref.element = offset.value
+                return UnitValue.INSTANCE }
+            19 -> { val menuState = captured as TextMenuState
+                val builder = a as MenuBuilder
+                val context = b as Context
+                val selection = menuState.selection()
+                // With no selection, both text and range are null and the menu is built without
+                // them.
+                val text = if (selection != null) selection.first as AnnotatedText? else null
+                val range = if (selection != null) selection.second as SelectionRange? else null
+                ContextMenuItems.addItems(
+                    builder,
+                    context,
+                    false,
+                    text,
+                    range,
+                    menuState.menuOptions, MenuAction(
+                        menuState,
+                        context,
+                        29
+                    )
+                )
+                return UnitValue.INSTANCE }
+            20 -> { val coordinates = captured as Coordinates
+                val first = a as Selectable
+                val second = b as Selectable
+                val firstCoordinates = first.coordinates()
+                val secondCoordinates = second.coordinates()
+                // Selectables without coordinates sort as if at position zero.
+                val firstPosition = if (firstCoordinates != null) coordinates.positionOf(firstCoordinates, 0L) else 0L
+                val secondPosition = if (secondCoordinates != null) coordinates.positionOf(secondCoordinates, 0L) else 0L
+                // The packed Long holds two floats: the low 32 bits are compared first and the
+                // high 32 bits break ties. For example low values 10f and 10f fall back to
+                // comparing the high halves.
+                val f = Float.fromBits(firstPosition.toInt())
+                val f2 = Float.fromBits(secondPosition.toInt())
+                if (f == f2) {
+                    return Comparisons.compareValues(Float.fromBits((firstPosition shr 32).toInt()), Float.fromBits((secondPosition shr 32).toInt()))
+                } else {
+                    return Comparisons.compareValues(f, f2)
+                }
+            }
+            21 -> { val block = captured as RenderableContent
+                val composer = a as Composer
+                b as Int
+                block.content(ComposeEffects.updateChangedFlags(1), composer)
+                return UnitValue.INSTANCE }
+            22 -> { val item = captured as ConnectionItem
+                val composer = a as Composer
+                val changed = b as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val title = item.title
+                    // Null and empty titles render nothing, but each branch opens its own group so
+                    // the slot structure differs by key and switching between them stays
+                    // consistent.
+                    if (title != null && title.isNotEmpty()) {
+                        composer.startReplaceGroup(1550034892)
+                        val titleText = item.title
+                        AppColors.DEFAULT_SCHEME
+                        Texts.text(
+                            titleText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                            (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).body, composer, 0,
+                            24960, 110590
+                        )
+                    } else {
+                        composer.startReplaceGroup(1542515160)
+                    }
+                    composer.endGroup(false)
+                    val subtitle = item.subtitle
+                    if (subtitle != null && subtitle.isNotEmpty()) {
+                        composer.startReplaceGroup(1550364236)
+                        val subtitleText = item.subtitle
+                        AppColors.DEFAULT_SCHEME
+                        Texts.text(
+                            subtitleText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                            (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).body, composer, 0,
+                            24960, 110590
+                        )
+                    } else {
+                        composer.startReplaceGroup(1542515160)
+                    }
+                    composer.endGroup(false)
+                    // The in-use warning is shown only for a connection that is not the selected
+                    // one, in the scheme's error color.
+                    if (item.inUse && !item.isSelected) {
+                        composer.startReplaceGroup(1550677832)
+                        val e = Utilities.stringResource(
+                            R.string.select_connection_screen_connection_already_in_use,
+                            composer
+                        )
+                        AppColors.DEFAULT_SCHEME
+                        Texts.text(
+                            e, null, (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as ColorScheme).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).body, composer, 0, 0, 131066
+                        )
+                    } else {
+                        composer.startReplaceGroup(1542515160)
+                    }
+                    composer.endGroup(false)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            23 -> { val state = captured as ConnectionListState
+                val composer = a as Composer
+                b as Int
+                ConnectionListScreen.connectionList(state, composer, ComposeEffects.updateChangedFlags(1))
+                return UnitValue.INSTANCE }
+            24 -> { val workflow = captured as ConnectionListWorkflow
+                val c = a as Composer
+                b as Int
+                c.startReplaceGroup(-1383593574)
+                val props = workflow.props
+                val workflowChanged = c.changedInstance(workflow)
+                var onEffect = c.rememberedValue()
+                // The onEffect reference is remembered per workflow instance so render receives a
+                // stable callback and is not re-invoked just for a new lambda.
+                if (workflowChanged || onEffect === ComposerSlots.EMPTY) {
+                    val reference = FunctionRef(
+                        1, workflow, ConnectionListWorkflow::class.java, "onEffect",
+                        "onEffect(Lcom/valtalio/android/screen/connections/ConnectionListWorkflow\$Effect;)V", 0,
+                        0, 12
+                    )
+                    c.updateRememberedValue(reference)
+                    onEffect = reference
+                }
+                val state = Workflows.render(props, onEffect as UnaryFunction, c, 0) as ConnectionListState
+                c.endGroup(false)
+                return state }
+            25 -> { val content = captured as DrawContent
+                val h = a as Composer
+                b as Int
+                content.draw(ComposeEffects.updateChangedFlags(1), h)
+                return UnitValue.INSTANCE }
+            26 -> { val label = captured as TextLabel
+                val h2 = a as Composer
+                val changed = b as Int
+                if (h2.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    Texts.text(label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, h2, 0, 0, 262142)
+                } else {
+                    h2.skipToGroupEnd()
+                }
+                return UnitValue.INSTANCE }
+            27 -> { val model = captured as ContentModel
+                val composer = a as Composer
+                b as Int
+                ContentScreens.present(model, composer, ComposeEffects.updateChangedFlags(1))
+                return UnitValue.INSTANCE }
+            28 -> { val screen = captured as ScreenContent
+                val f = a as Composer
+                b as Int
+                screen.show(ComposeEffects.updateChangedFlags(1), f)
+                return UnitValue.INSTANCE }
+            else -> { val view = captured as ViewContent
+                val y = a as Composer
+                b as Int
+                view.display(ComposeEffects.updateChangedFlags(1), y)
+                return UnitValue.INSTANCE }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.update;
+
+public enum InstallMethod {
+    DEVICE_OWNER,
+    ROOT;
+
+    InstallMethod() {
+    }
+}

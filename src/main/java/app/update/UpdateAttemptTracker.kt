@@ -1,0 +1,246 @@
+package app.update
+
+import android.app.Application
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.analytics.AnalyticsTracker
+import app.analytics.AppUpdateStepEvent
+import app.config.BuildInfo
+import app.config.NtpTimeSync
+import app.proto.AppInfoProvider
+import kotlinx.coroutines.flow.first
+import java.util.UUID
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Tracks an "Application update" attempt: the attempt is kept in memory and persisted in a
+ * preferences data store, and its steps and its end are reported to [AnalyticsTracker].
+ */
+class UpdateAttemptTracker(
+    application: Application,
+    private val analytics: AnalyticsTracker,
+    private val buildInfo: BuildInfo,
+    private val timeSource: NtpTimeSync,
+) {
+    private val dataStore = AppInfoProvider.dataStore(application)
+
+    // In-memory mirror of the persisted attempt. Volatile so reads across threads see the
+    // current value.
+    @Volatile
+    private var attempt: UpdateAttempt? = null
+
+    // Step of the last reported failure; cleared when an attempt starts or finishes.
+    @Volatile
+    private var pendingReason: String? = null
+
+    /** Preference keys of the persisted attempt. */
+    private object Keys {
+        val attemptId = stringPreferencesKey("appUpdate.attempt.id")
+        val fromVersion = longPreferencesKey("appUpdate.attempt.fromVersion")
+        val toVersion = stringPreferencesKey("appUpdate.attempt.toVersion")
+        val startedAt = longPreferencesKey("appUpdate.attempt.startedAt")
+    }
+
+    /**
+     * Starts a new "Application update" attempt and records the `started` event.
+     *
+     * If an earlier attempt is still left, it is first finished as `no_outcome`.
+     */
+    suspend fun startAttempt(attemptId: String?, source: String?) {
+        (attempt ?: loadAttempt())?.let {
+            // Set the field first: finishAttempt reports from the in-memory attempt, so an attempt
+            // loaded only from the store would otherwise close without a `finished` event.
+            attempt = it
+            // Finishing also clears the stored keys before the new attempt is written below.
+            finishAttempt(it, false, "no_outcome", null)
+        }
+        val started = UpdateAttempt(
+            attemptId = attemptId ?: UUID.randomUUID().toString(),
+            fromVersion = buildInfo.buildNumber,
+            toVersion = null,
+            startedAtMs = timeSource.ntpClock.now(),
+        )
+        attempt = started
+        pendingReason = null
+        dataStore.updateData { preferences ->
+            preferences.toMutablePreferences().apply {
+                this[Keys.attemptId] = started.attemptId
+                this[Keys.fromVersion] = started.fromVersion
+                val toVersion = started.toVersion
+                // Remove any target version left in the store, so it cannot mix with this attempt.
+                if (toVersion != null) this[Keys.toVersion] = toVersion else remove(Keys.toVersion)
+                this[Keys.startedAt] = started.startedAtMs
+            }
+        }
+        reportSuccess("started", mapOf("source" to source))
+    }
+
+    /**
+     * Reports a failed step of the active attempt and remembers the step. The attempt itself
+     * stays open.
+     */
+    fun reportFailure(step: String?, error: Throwable?, properties: Map<String, Any?> = emptyMap()) {
+        pendingReason = step
+        // The step is remembered even when there is no attempt to report it against.
+        val current = attempt ?: return
+        analytics.track(
+            AppUpdateStepEvent(
+                operationId = current.attemptId,
+                step = step,
+                status = "failed",
+                fromVersion = current.fromVersion,
+                toVersion = current.toVersion,
+                properties = properties,
+                error = error,
+            ),
+            null,
+        )
+    }
+
+    /**
+     * A new build became active: close the attempt as successful when the running build differs
+     * from the one the attempt started from, or equals its target version. No-op when there is
+     * no attempt.
+     */
+    suspend fun onAppReplaced() {
+        val current = resolveStaleAttempt() ?: return
+        if (
+            current.fromVersion != buildInfo.buildNumber ||
+            current.toVersion?.toLongOrNull() == buildInfo.buildNumber
+        ) {
+            reportSuccess("app_replaced")
+            finishAttempt(current, true, null)
+        }
+    }
+
+    /**
+     * A device-owner install result arrived. A successful status is ignored; any other status
+     * is reported as a failed step and closes the attempt as failed.
+     */
+    suspend fun onInstallResult(status: Int, message: String?) {
+        // A successful install is not closed here; it is closed as successful through
+        // onAppReplaced.
+        if (status == android.content.pm.PackageInstaller.STATUS_SUCCESS) return
+        val current = resolveStaleAttempt() ?: return
+        val properties = mapOf(
+            "method" to "device_owner",
+            "install_status" to status,
+            "message" to message,
+        )
+        reportFailure("install_result", null, properties)
+        // Report the failure before finishing, because finishAttempt clears the attempt and
+        // reportFailure does nothing without one.
+        finishAttempt(current, false, "install_result", null)
+    }
+
+    /** Finishes the in-memory attempt, if any, as failed with reason `timeout`. */
+    suspend fun onApplyTimeout() {
+        // Only the in-memory attempt is considered; the store is not read here.
+        attempt?.let { finishAttempt(it, false, "timeout", null) }
+    }
+
+    fun reportSuccess(
+        step: String?,
+        properties: Map<String, Any?> = emptyMap(),
+        withLogging: Boolean = false,
+    ) {
+        // Steps reported while no attempt is active are dropped.
+        val current = attempt ?: return
+        val event = AppUpdateStepEvent(
+            operationId = current.attemptId,
+            step = step,
+            status = "ok",
+            fromVersion = current.fromVersion,
+            toVersion = current.toVersion,
+            properties = properties,
+            error = null,
+        )
+        // Only the transport of the event differs between the two branches; its contents are the
+        // same.
+        when (withLogging) {
+            true -> analytics.trackWithLogging(event)
+            false -> analytics.track(event, null)
+        }
+    }
+
+    // --- internals ------------------------------------------------------------------
+
+    private suspend fun loadAttempt(): UpdateAttempt? {
+        val preferences = dataStore.data.first()
+        // An attempt missing its id, start version or start time is treated as absent. Only
+        // toVersion is optional.
+        val attemptId = preferences[Keys.attemptId] ?: return null
+        val fromVersion = preferences[Keys.fromVersion] ?: return null
+        val toVersion = preferences[Keys.toVersion]
+        val startedAt = preferences[Keys.startedAt] ?: return null
+        return UpdateAttempt(
+            attemptId = attemptId,
+            fromVersion = fromVersion,
+            toVersion = toVersion,
+            startedAtMs = startedAt,
+        )
+    }
+
+    // Returns the active attempt; one older than ATTEMPT_TIMEOUT is finished as `no_outcome` instead.
+    private suspend fun resolveStaleAttempt(): UpdateAttempt? {
+        val current = attempt ?: loadAttempt() ?: return null
+        // Cache the loaded attempt so finishAttempt and later reports see it.
+        attempt = current
+        // The attempt is stale once more than 30 minutes (1,800,000 ms) have passed since its
+        // start. For example, one started 31 minutes ago is closed as `no_outcome` and null is
+        // returned.
+        if ((timeSource.ntpClock.now() - current.startedAtMs) > ATTEMPT_TIMEOUT.inWholeMilliseconds) {
+            finishAttempt(current, false, "no_outcome", null)
+            return null
+        }
+        return current
+    }
+
+    private suspend fun finishAttempt(
+        operation: UpdateAttempt,
+        result: Boolean,
+        reason: String?,
+        error: Throwable? = null,
+    ) {
+        val status = if (result) "ok" else "failed"
+        // The duration runs from the attempt's start on the same clock. For example, a start at
+        // 1,000 ms finished at 61,000 ms gives 60,000 ms.
+        val durationMs = timeSource.ntpClock.now() - operation.startedAtMs
+        val properties = mapOf(
+            "success" to result,
+            "reason" to reason,
+            "duration_ms" to durationMs,
+        )
+        // The event comes from the in-memory attempt, not from `operation`. When no attempt is in
+        // memory, no event is sent, but the stored keys are still cleared below.
+        attempt?.let { o ->
+            analytics.track(
+                AppUpdateStepEvent(
+                    operationId = o.attemptId,
+                    step = "finished",
+                    status = status,
+                    fromVersion = o.fromVersion,
+                    toVersion = o.toVersion,
+                    properties = properties,
+                    error = error,
+                ),
+                null,
+            )
+        }
+        attempt = null
+        pendingReason = null
+        dataStore.updateData { preferences ->
+            preferences.toMutablePreferences().apply {
+                remove(Keys.attemptId)
+                remove(Keys.fromVersion)
+                remove(Keys.toVersion)
+                remove(Keys.startedAt)
+            }
+        }
+    }
+
+    companion object {
+        /** Backstop timeout for a cycle that never reports an outcome. */
+        private val ATTEMPT_TIMEOUT = 30.minutes
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+public final class UpdateFailedException extends RuntimeException {
+    public UpdateFailedException(String str) {
+        super(str);
+    }
+}

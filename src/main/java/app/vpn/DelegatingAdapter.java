@@ -1,0 +1,324 @@
+package app.vpn;
+
+import app.task.ButtonSpec;
+import app.task.SwitchFunction0;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import state.BooleanState;
+
+import config.CacheConfig;
+
+import de.blinkt.openvpn.OpenVpnService;
+import de.blinkt.openvpn.api.IOpenVPNAPIService;
+import de.blinkt.openvpn.connector.OpnVpnServiceConnector;
+import de.blinkt.openvpn.connector.VpnState;
+
+import network.NetworkType;
+
+import inet.ipaddr.AddressSegment;
+import inet.ipaddr.IPAddress;
+import inet.ipaddr.IPAddressNetwork;
+import inet.ipaddr.IPAddressSection;
+import inet.ipaddr.format.AddressDivisionBase;
+import inet.ipaddr.format.standard.AddressDivisionGrouping;
+import inet.ipaddr.format.util.DualIPv4v6AssociativeTries;
+import inet.ipaddr.ipv4.IPv4Address;
+import inet.ipaddr.ipv4.IPv4AddressAssociativeTrie;
+import inet.ipaddr.ipv6.IPv6Address;
+import inet.ipaddr.ipv6.IPv6AddressAssociativeTrie;
+import inet.ipaddr.mac.MACAddressNetwork;
+import inet.ipaddr.mac.MACAddressSegment;
+
+import app.callbacks.DispatchFunction;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
+
+import async.ToggleAction;
+import async.Pulse;
+
+import app.vpn2.HandlerCanceller;
+import app.vpn2.VpnServiceActions;
+import checks.Preconditions;
+import completion.CompletionRelay;
+import connection.ConnectionDisposable;
+import connection.ObservableRequest;
+import connection.OnDisconnect;
+import connection.StatusCallbackDisposable;
+import emission.BufferedEmitter;
+import emission.Emitter;
+import emitters.CancellationAdapter;
+import app.net.ip.IpTaskFunction;
+import results.ShellResponse;
+import results.ShellResult;
+import sources.Sources;
+import streams.StreamSource;
+import app.config.SubscriptionHandler;
+
+/**
+ * Shared callback adapter; {@code kind} selects which delegate behaviour the methods that
+ * several uses share apply.
+ */
+public final class DelegatingAdapter implements streams.SourceMapper, filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, futures.FutureBinder, results.ResultMapper, reactive.ValueMapper, IPAddressSection.TriFunction, AddressDivisionGrouping.PrefixedGroupingCreator, DualIPv4v6AssociativeTries.TriBoolFunction,  AddressDivisionBase.SegmentCreator,
+    listeners.ValueListener, reactive.ValueConsumer {
+
+  /**
+   * Single instance shared by every use of this adapter; its runtime type depends on kind, and
+   * each method casts it to the type it expects, so a wrong kind fails with ClassCastException.
+   */
+  public final Object delegate;
+  /**
+   * Selects the branch in methods that switch on it; methods without a switch ignore it.
+   */
+  public final int kind;
+
+  public DelegatingAdapter(int i, Object obj) {
+    this.kind = i;
+    this.delegate = obj;
+  }
+
+  @Override
+  public void publishValue(Object obj) {
+    ((ik.c_2) ((BooleanState) this.delegate).getValue()).i(obj);
+  }
+
+
+  @Override
+  public void accept(Object obj) {
+    switch(this.kind) {
+    case 24:
+      ((SubscriptionHandler) this.delegate).invoke(obj);
+      break;
+    case 25:
+      ((IpTaskFunction) this.delegate).invoke(obj);
+      break;
+    default:
+      ((IpTaskFunction) this.delegate).invoke(obj);
+      break;
+    }
+  }
+
+  @Override
+  public final Object apply(Object obj, Object obj2, Object obj3) {
+    return IPAddress.d((inet.ipaddr.g_2) this.delegate, (IPAddress) obj, (IPAddress) obj2, (IPAddress) obj3);
+
+  }
+
+  @Override
+  public final AddressSegment applyAsInt(int i, int i2) {
+    return MACAddressSegment.d((MACAddressNetwork.MACAddressCreator) this.delegate, i,
+        i2);
+
+  }
+
+  @Override
+  public void subscribeOnMain(final events.EventSink observer) {
+    final counters.CounterHolder counterHolder= (counters.CounterHolder) this.delegate;
+
+    // Network callbacks are delivered on the main thread, and the same handler is later used to
+    // cancel them.
+    final Handler handler= new Handler(Looper.getMainLooper());
+
+    Application context=(Application)counterHolder.application;
+    connectivity.NetworkCallbacks.register(context,handler,
+        new NetworkType(1,observer));
+    // Cancelling the observer runs the HandlerCanceller, so the callback registered above is tied
+    // to the subscription lifetime.
+    emitters.EmitterSupport.setCancellation(observer,new CancellationAdapter(new HandlerCanceller(handler)));
+  }
+
+  @Override
+  public Object toListenableFuture(final futures.FutureCompleter obj) {
+    // The delegate must be a ToggleAction; it is viewed only as a Pulse here.
+    final Pulse deferred= (ToggleAction) this.delegate;
+
+    // The relay forwards completion of the deferred value to the given completer.
+    deferred.whenComplete(new CompletionRelay(obj, deferred, 1));
+
+    // The return value is only a label string, not the future itself; the result reaches callers
+    // through the completer.
+    return "Deferred.asListenableFuture";
+  }
+
+  @Override
+  public final AddressDivisionBase createDivision(long j, long j2, int i, int i2, IPAddressNetwork iPAddressNetwork, Integer num) {
+    return AddressDivisionGrouping.i((AddressDivisionGrouping.GroupingCreator) this.delegate, j, j2,
+        i, i2, iPAddressNetwork, num);
+  }
+
+  @Override
+  public List lookupList(String str) {
+    // Host lookup goes through the resolver held by the delegate; the cast fails if that resolver
+    // is not a NetworkType.
+    return (List) ((NetworkType) ((lookup.HostLookup) this.delegate).resolver).invoke(str);
+  }
+
+  @Override
+  public void connect(Emitter emitter) {
+    switch (this.kind) {
+      case 5:
+        OpnVpnServiceConnector connector = (OpnVpnServiceConnector) this.delegate;
+        BufferedEmitter flowableEmitter = new BufferedEmitter(emitter);
+        OpenVpnService openVpnService = OpenVpnService.a;
+        Context context = connector.a;
+        Preconditions.requireNotNull(context, "context");
+        openVpnService.getClass();
+        // A negative result is taken to mean the OpenVPN app cannot be used, and the stream fails
+        // with an error instead of binding.
+        if (OpenVpnService.a(context) >= 0) {
+          AtomicBoolean isServiceDisconnected = new AtomicBoolean(false);
+          OnDisconnect serviceConnection = new OnDisconnect(
+              new ButtonSpec(20, flowableEmitter),
+              new SwitchFunction0(18, flowableEmitter)
+          );
+          // The disposable is attached before binding, so disposing the stream during or after
+          // bindService can still undo the bind.
+          ConnectionDisposable disposable = new ConnectionDisposable(isServiceDisconnected, connector, serviceConnection);
+          flowableEmitter.resource.setDisposable(disposable);
+          Intent intent = new Intent(IOpenVPNAPIService.class.getName());
+          intent.setPackage("de.blinkt.openvpn");
+          // BIND_AUTO_CREATE starts the remote service if it is not running; the package is set so
+          // only that app's service can match the intent.
+          context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+          // Set only after bindService returns, so the disposable can tell whether the bind call
+          // was already made.
+          isServiceDisconnected.set(true);
+          return;
+        }
+
+        // An error is only signalled while the subscriber is still attached; signalling after
+        // disposal would be dropped or rejected.
+        if (!flowableEmitter.resource.isDisposed()) {
+          flowableEmitter.signalError(new IllegalStateException("Open VPN is not installed"));
+        }
+        return;
+      default:
+        IOpenVPNAPIService service = (IOpenVPNAPIService) this.delegate;
+        BufferedEmitter flowableEmitter2 = new BufferedEmitter(emitter);
+        de.blinkt.openvpn.connector.a_2 statusCallback = new de.blinkt.openvpn.connector.a_2(flowableEmitter2);
+        try {
+          service.l(statusCallback);
+          // Disposal is registered only after the callback registration succeeds, so a failed
+          // registration leaves nothing to unregister.
+          emitter.setDisposable(new StatusCallbackDisposable(service, statusCallback));
+        } catch (Throwable th) {
+          // A failed registration is reported as a VpnState.Error.Other value followed by
+          // completion, not as a stream error.
+          if (!flowableEmitter2.resource.isDisposed()) {
+            flowableEmitter2.onNext(new VpnState.Error.Other(th));
+            // The done flag keeps completion from being signalled twice.
+            if (!flowableEmitter2.resource.isDisposed() && !flowableEmitter2.done) {
+              flowableEmitter2.done = true;
+              // Only the caller that moves the counter up from zero drains; a drain already
+              // running elsewhere picks up the completion.
+              if (flowableEmitter2.getAndIncrement() == 0) {
+                flowableEmitter2.drain();
+              }
+            }
+          }
+        }
+
+    }
+  }
+
+  @Override
+  public StreamSource toObservable(Object obj) {
+    RequestTag requestTag = (RequestTag) this.delegate;
+    Callback callback = (Callback) obj;
+    // Only the tag is used; the callback argument is cast but not read.
+    return Sources.from(requestTag);
+  }
+
+  @Override
+  public boolean test(Object obj) {
+    switch (this.kind) {
+      case 14:
+        CacheConfig mutableLiveData = (CacheConfig) this.delegate;
+        // Throws before invoking when the argument is null, so the delegate never sees null.
+        Preconditions.requireParameter(obj, "p0");
+        return (Boolean) mutableLiveData.invoke(obj);
+      default:
+        CacheConfig mutableLiveData2 = (CacheConfig) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (Boolean) mutableLiveData2.invoke(obj);
+    }
+  }
+
+  @Override
+  public final Object apply(Object obj, Object obj2, boolean z) {
+    switch (this.kind) {
+      case 19:
+        // Kind 19 uses the IPv4 trie; every other kind assumes an IPv6 trie.
+        return ((IPv4AddressAssociativeTrie) this.delegate).remapIfAbsent((IPv4Address) obj,
+          (Supplier<Object>) obj2, z);
+      default:
+        return ((IPv6AddressAssociativeTrie) this.delegate).remapIfAbsent((IPv6Address) obj,
+          (Supplier<Object>) obj2, z);
+    }
+
+  }
+
+
+  @Override
+  public final Object apply(Object obj) {
+    switch (this.kind) {
+      case 4:
+        ObservableRequest observableRequest = (ObservableRequest) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) observableRequest.invoke(obj);
+      case 6:
+        ObservableRequest observableRequest2 = (ObservableRequest) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) observableRequest2.invoke(obj);
+      case 10:
+        CacheConfig mutableLiveData = (CacheConfig) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) mutableLiveData.invoke(obj);
+
+      case 11:
+        CacheConfig mutableLiveData2 = (CacheConfig) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) mutableLiveData2.invoke(obj);
+      case 12:
+        VpnServiceActions configuration = (VpnServiceActions) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResponse) configuration.invoke(obj);
+      case 13:
+        CacheConfig mutableLiveData3 = (CacheConfig) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResponse) mutableLiveData3.invoke(obj);
+
+
+      case 16:
+        CacheConfig mutableLiveData5 = (CacheConfig) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        mutableLiveData5.invoke(obj);
+        // This branch runs the delegate for its side effect and returns a fixed value instead of
+        // the delegate's result.
+        return uj.a0_2.a;
+
+      case 23:
+        SubscriptionHandler mutableLiveData6 = (SubscriptionHandler) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) mutableLiveData6.invoke(obj);
+      case 26:
+        NetworkType subscriptionHandler = (NetworkType) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) subscriptionHandler.invoke(obj);
+
+      // Any kind not listed above falls back to a DispatchFunction delegate.
+      default:
+        DispatchFunction network = (DispatchFunction) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return (ShellResult) network.invoke(obj);
+    }
+
+
+  }
+}

@@ -1,0 +1,63 @@
+package app.vpn2;
+
+import app.core2.StartAction;
+
+import app.update.UpdateServiceJob;
+
+import com.valtalio.android.service.update.UpdateService;
+
+import concurrency.CoroutineBuilders;
+
+import coroutines.EmptyContext;
+
+import de.blinkt.openvpn.api.IOpenVPNAPIService;
+
+import functions.Action;
+
+import intents.ServiceIntents;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import launch.LaunchOptions;
+
+import online.valtalio.android.core.repo.transport_config.TransportConfig;
+
+/**
+ * Kind 0 starts a profile; any other kind may restart the update service.
+ */
+public final class DeferredTask implements Action {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredTask(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                IOpenVPNAPIService iOpenVPNAPIService = (IOpenVPNAPIService) this.target;
+                // Starts without the bypass extras, the same call used for older builds in
+                // ConnectVpnAction.
+                iOpenVPNAPIService.m(((TransportConfig) this.argument).profile);
+                return;
+            default:
+                AtomicBoolean started = (AtomicBoolean) this.target;
+                UpdateService updateService = (UpdateService) this.argument;
+                int flags = UpdateService.defaultFlags;
+                // Nothing happens unless the started flag is set; the check runs with runBlocking,
+                // which holds this thread until the job ends.
+                if (started.get()) {
+                    UpdateServiceJob updateServiceJob = new UpdateServiceJob(updateService, null, 0);
+                    if (((Boolean) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, updateServiceJob)).booleanValue()) {
+                        updateService.startService(ServiceIntents.create(updateService, StartAction.INSTANCE, LaunchOptions.DEFAULT));
+                    }
+                }
+                return;
+        }
+    }
+}

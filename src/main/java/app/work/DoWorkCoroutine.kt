@@ -1,0 +1,11 @@
+package app.work
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Block that resolves the worker's foreground info. */
+internal fun CoroutineWorker.foregroundInfoBlock(): suspend CoroutineScope.() -> Any =
+    { getForegroundInfo() }
+
+/** Block that runs the worker's actual work. */
+internal fun CoroutineWorker.doWorkBlock(): suspend CoroutineScope.() -> Any =
+    { doWork() }

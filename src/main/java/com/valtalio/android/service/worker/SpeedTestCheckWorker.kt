@@ -1,0 +1,53 @@
+package com.valtalio.android.service.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import appconfig.AppConfigProvider
+import common.DispatcherProvider
+import app.coroutines.SettingsStore
+import app.di2.AppComponent
+import inject.ComponentAccess
+import kotlinx.coroutines.withContext
+import speedtest.SpeedTestRepository
+import timber.log.Timber
+
+/**
+ * Checks speed tests on the IO dispatcher; any exception ends the work as a failure without a
+ * retry.
+ */
+class SpeedTestCheckWorker(
+    appContext: Context,
+    workerParams: WorkerParameters
+) : CoroutineWorker(appContext, workerParams) {
+
+    lateinit var speedTestRepository: SpeedTestRepository
+    lateinit var configProvider: AppConfigProvider
+    lateinit var dispatchers: DispatcherProvider
+    lateinit var preferencesStore: SettingsStore
+
+    init {
+        val component = ComponentAccess.get(appContext) as AppComponent
+        speedTestRepository = component.speedTestRepository.get()
+        // The returned helper is discarded; only the call itself is made here.
+        component.createReceiverHelper()
+        configProvider = component.appConfigProvider.get()
+        dispatchers = DispatcherProvider
+        preferencesStore = component.settingsStore.get()
+    }
+
+    override suspend fun doWork(): Result {
+        Timber.tag("SpeedTestCheckWorker").a("work started")
+        return try {
+            // Runs the check off the worker's default dispatcher because it may block.
+            withContext(dispatchers.io) {
+                checkSpeedTests(this@SpeedTestCheckWorker)
+            }
+            Result.success()
+        } catch (e: Exception) {
+            Timber.tag("SpeedTestCheckWorker").b(e, "Worker failed")
+            Result.failure()
+        }
+    }
+}

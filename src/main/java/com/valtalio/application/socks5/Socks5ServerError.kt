@@ -1,0 +1,7 @@
+package com.valtalio.application.socks5
+
+import androidx.annotation.Keep
+
+@Keep
+class Socks5ServerError(message: String, cause: Throwable?) :
+    RuntimeException(message, cause)

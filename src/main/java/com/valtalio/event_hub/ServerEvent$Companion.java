@@ -1,0 +1,30 @@
+package com.valtalio.event_hub;
+
+import java.lang.annotation.Annotation;
+
+import jk.ClassReference;
+import jk.Intrinsics;
+import jk.Reflection;
+
+import kotlinx.serialization.KSerializer;
+
+import ml.SealedClassSerializer;
+
+import ng.EventAnnotation;
+
+import pk.KClass;
+
+public final class ServerEvent$Companion {
+    /**
+     * Builds a new sealed serializer on every call. DeviceCommandEvent is the only registered
+     * subclass, so polymorphic input naming any other type fails. The base carries
+     * EventAnnotation.
+     */
+    public final <T> KSerializer serializer(KSerializer kSerializer) {
+        Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
+        ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ServerEvent.class);
+        KClass[] kClassArr = new KClass[1];
+        kClassArr[0] = Reflection.getOrCreateKotlinClass(DeviceCommandEvent.class);
+        return new SealedClassSerializer("com.valtalio.event_hub.ServerEvent", orCreateKotlinClass, kClassArr, new KSerializer[]{DeviceCommandEvent.$serializer.INSTANCE}, new Annotation[]{new EventAnnotation()});
+    }
+}

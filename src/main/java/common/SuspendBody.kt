@@ -1,0 +1,338 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package common
+
+import account.AccountDataStorage
+import android.net.Network
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.auth.AuthInterceptor
+import app.dispatch.BatteryMonitor
+import buffers.ItemBuffer
+import callbacks.IndexedCallback
+import collectors.IndexedCollector
+import com.valtalio.android.app.App
+import core.AppVersionInfo
+import counters.CounterHolder
+import currentip.CurrentIpClient
+import delayed.DelayedAction
+import exporting.LogExporter
+import flows.FlowTask
+import flows.MappedFlow
+import gate.FeatureGate
+import interaction.InteractionObserver
+import app.iproxy.client.ClientInfoInterceptor
+import ipclients.IpLookup
+import ipsources.HttpIpSource
+import java.io.File
+import java.io.IOException
+import jobs.PendingJob
+import keys.PreferenceKeys
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
+import lambdas.IndexedTask
+import app.dashboard.ScreenState
+import motion.TaskTimer
+import network.MobileDataSettings
+import online.valtalio.speedtest.v2.SpeedTestRunner
+import presenters.LogFileFailed
+import presenters.LogFileReady
+import app.settings.ScreenStateProducer
+import app.settings.SettingsPageLambda
+import scopes.IndexedScopeTask
+import app.background2.SessionManager
+import session.SessionStateCollector
+import settings.SettingsRepository
+import app.setup.InstallOVpnAppWorkflowScreen
+import setup.SetupFinished
+import app.setup.SetupStateProvider
+import app.settings.OpenSharingFileItem
+import sources.ValueSource
+import app.bootstrap.EventHubInitializer
+import app.bootstrap.SuspendInitializer
+import storage.PreferencesReader
+import system.SystemSettings
+import timber.log.Timber
+import transport.TransportType
+import versioning.fromContext
+import work.WorkLauncher
+
+/**
+ * One suspend body shared by several launch sites; [caseId] selects the work and [captured] holds its receiver.
+ */
+class SuspendBody(
+    @JvmField val caseId: Int,
+    @JvmField val captured: Any?,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    // Resume state; for case 12 it carries the target item index instead.
+    @JvmField
+    var label = 0
+
+    constructor(state: e0.q_2, index: Int, completion: Continuation<Any?>?) : this(12, state, completion) {
+        label = index
+    }
+
+    /**
+     * Case 12 finishes in a single entry and never suspends, which is why its label field can hold
+     * the target index instead of a resume state.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (caseId == 12) {
+            result.getOrThrow()
+            val state = captured as e0.q_2
+            val index = label
+            val position = state.e
+            // The animator is stopped only when the position is not already at the target index
+            // with offset 0, so a request for the current position leaves a running animation
+            // alone.
+            if ((position.b as d1.j1_2).h() != index || (position.c as d1.j1_2).h() != 0) {
+                val animator = state.n
+                animator.c()
+                animator.b = null
+            }
+            // The new position is written after the animator is cleared, so a stopped animation
+            // cannot overwrite it.
+            position.d(index, 0)
+            position.d = null
+            state.k?.l()
+            return Unit
+        }
+        // For every case other than 12, label 0 means not yet started and label 1 means the body
+        // has completed or resumed with its result.
+        return when (label) {
+            0 -> {
+                label = 1
+                // Runs the body with this lambda as its completion; the next entry delivers the body's result.
+                (this::runCase).startCoroutineUninterceptedOrReturn(this)
+            }
+            // Rethrows a failure from the body, otherwise passes its value on as this lambda's
+            // result.
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    /**
+     * The value returned here becomes the lambda's result, so cases that return a read value, such
+     * as the first emission or a fetched address, pass it to the caller.
+     */
+    private suspend fun runCase(): Any? {
+        return when (caseId) {
+            0 -> {
+                (captured as ChangeIpTriggers).animatable.animateTo(0f)
+                Unit
+            }
+            1 -> {
+                (captured as Animatable<Float, AnimationVector1D>).animateTo(0f)
+                Unit
+            }
+            2 -> {
+                val ref = jk.v_2()
+                val observer = captured as EventObserver
+                observer.eventSource.events.collect(IndexedCollector(ref, observer, 1))
+            }
+            3 -> {
+                (captured as SettingsLoaderFunction).load()
+                Unit
+            }
+            4 -> {
+                (captured as ValueSource).observe().first()
+            }
+            5 -> {
+                delay(1000L)
+                (captured as DelayedAction).callback.run()
+                Unit
+            }
+            6 -> {
+                val manager = captured as SessionManager
+                manager.store.state.collect(SessionStateCollector(manager, 0))
+            }
+            7 -> {
+                (captured as BatteryMonitor).source.observe().first()
+            }
+            8 -> {
+                val presenter = captured as ScreenStateProducer
+                // Any Throwable from the export, including one raised on the IO dispatcher, is
+                // logged and turned into the failed state instead of propagating.
+                try {
+                    val exporter = presenter.exporter as LogExporter
+                    val file = withContext(
+                        Dispatchers.IO,
+                        IndexedTask(5, exporter, null) as suspend CoroutineScope.() -> File,
+                    )
+                    presenter.setState(LogFileReady(file))
+                } catch (e: Throwable) {
+                    Timber.tag("AppLogsSharingPresenter")
+                    Timber.e(e, "Failed to prepare log file: ${e.message}")
+                    presenter.setState(LogFileFailed)
+                }
+                Unit
+            }
+            9 -> {
+                (captured as Flow<*>).collect()
+                Unit
+            }
+            10 -> {
+                (captured as SettingsRepository).store.observe().first()
+            }
+            11 -> {
+                (captured as ClientInfoInterceptor).provider.load()
+            }
+            13 -> {
+                (captured as AuthInterceptor).counterHolder.refresh()
+                Unit
+            }
+            14 -> {
+                val runner = captured as SpeedTestRunner
+                runner.events.collect(cl.m_2(2, runner))
+            }
+            15 -> {
+                val timer = captured as TaskTimer
+                (timer.animationState as AnimationState<Float, AnimationVector1D>).animateTo(
+                    0f,
+                    spring(stiffness = 400f, visibilityThreshold = 0.5f),
+                    block = IndexedCallback(28) as AnimationScope<Float, AnimationVector1D>.() -> Unit,
+                )
+                Unit
+            }
+            16 -> {
+                (captured as PreferencesReader).dataStore.data.firstOrNull()?.asMap() ?: emptyMap()
+            }
+            17 -> {
+                val preferences = ((captured as CounterHolder).dataStore as DataStore<Preferences>).data.first()
+                preferences[PreferenceKeys.COUNTER] ?: 0L
+            }
+            18 -> {
+                (captured as PendingJob).execute()
+                Unit
+            }
+            19 -> {
+                (captured as WorkLauncher).worker.run()
+            }
+            20 -> {
+                val provider = captured as SetupStateProvider
+                (provider.accountStorage as AccountDataStorage).update(true)
+                provider.setState(SetupFinished)
+                Unit
+            }
+            21 -> {
+                val screen = captured as InstallOVpnAppWorkflowScreen
+                screen.accountStorage.update(false)
+                screen.router.close()
+                Unit
+            }
+            22 -> {
+                val state = captured as ScreenState
+                coroutineScope(IndexedScopeTask(8, state, null) as suspend CoroutineScope.() -> Any?)
+                Unit
+            }
+            23 -> {
+                val observer = captured as InteractionObserver
+                val items = ItemBuffer()
+                observer.source.interactions.collect(IndexedCollector(items, observer, 10))
+            }
+            24 -> {
+                val page = captured as SettingsPageLambda
+                val gate = page.gate as FeatureGate
+                // Returns false without touching the gate unless it reports exactly true, so a
+                // null answer counts as disabled.
+                if (gate.isEnabled() != true) {
+                    return false
+                }
+                gate.setEnabled(true)
+                val settings = page.networkSettings as MobileDataSettings
+                val number = SystemSettings.readNumber(settings.application, "mobile_data_always_on")
+                // True only when the system setting exists and equals 1; a missing value gives
+                // false.
+                number != null && number.toInt() == 1
+            }
+            25 -> {
+                val item = captured as OpenSharingFileItem
+                val info = OpenSharingFileItem.fetch(item)
+                OpenSharingFileItem.open(item, item, info.value)
+                Unit
+            }
+            26 -> {
+                val app = captured as App
+                val versionInfo = AppVersionInfo.fromContext(app)
+                app.versionRepository.save(versionInfo.versionCode)
+                Unit
+            }
+            27 -> {
+                EventHubInitializer.start(captured as EventHubInitializer)
+                Unit
+            }
+            28 -> {
+                val initializer = captured as SuspendInitializer
+                MappedFlow(initializer.accountDataStorage.observe(), 12)
+                    .distinctUntilChanged()
+                    .collectLatest(FlowTask(25, initializer, null) as suspend (Any?) -> Unit)
+                Unit
+            }
+            else -> {
+                val client = captured as CurrentIpClient
+                // Waits at most 15000 ms for a cellular network and fails with IOException if none
+                // appears, so the lookup never runs over another transport.
+                val network: Network = client.networks.monitor.awaitNetwork(TransportType.CELLULAR, 15000L)
+                    ?: throw IOException("No cellular network")
+                val httpClient = client.clientFactory(network)
+                    ?: throw IOException("Failed to create cellular current IP client")
+                IpLookup(HttpIpSource(httpClient, 1), client.config).fetch()
+            }
+        }
+    }
+
+    /**
+     * Case 12 has to pass its index through the dedicated constructor because label holds that
+     * index, while the general constructor starts label at 0.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        if (caseId == 12) {
+            SuspendBody(captured as e0.q_2, label, completion as Continuation<Any?>)
+        } else {
+            SuspendBody(caseId, captured, completion as Continuation<Any?>)
+        }
+
+    /**
+     * A fresh body is created for each invocation so that resume state is never shared between
+     * launches.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body = create(scope, completion as Continuation<*>) as SuspendBody
+        return when (caseId) {
+            // For these cases the result is discarded and the caller is always told the body
+            // suspended, even if it returned synchronously.
+            6, 14 -> {
+                body.invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            // Case 12 always reports Unit because its body completes without suspending.
+            12 -> {
+                body.invokeSuspend(Result.success(Unit))
+                Unit
+            }
+            else -> body.invokeSuspend(Result.success(Unit))
+        }
+    }
+}

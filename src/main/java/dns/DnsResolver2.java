@@ -1,0 +1,12 @@
+package dns;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Resolver that takes a domain plus a continuation; getName labels the implementation.
+ */
+public interface DnsResolver2 {
+  Object resolve(String domain, ContinuationBase continuation);
+
+  String getName();
+}

@@ -1,0 +1,32 @@
+package dns;
+
+import base.Results;
+
+import builders.ResumableContinuation;
+
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+import runtime.NullChecks;
+
+public final class ResolveListener implements GenericFutureListener {
+  public final ResumableContinuation callback;
+
+  public ResolveListener(ResumableContinuation continuation){
+    callback = continuation;
+  }
+
+  @Override
+  public final void operationComplete(Future future) {
+    // Resumes the continuation with the Netty future's value on success, or with a failure
+    // wrapping its cause otherwise.
+    if (future.isSuccess()) {
+      callback.resumeWith(future.getNow());
+    } else {
+      Throwable cause = future.cause();
+      // A failed future is expected to carry a cause; this null check guards that.
+      NullChecks.checkExpression(cause, "cause(...)");
+      callback.resumeWith(Results.failure(cause));
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package dns3;
+
+/**
+ * Uses TypedRecord's tag, type, subtype and body layout unchanged.
+ */
+public final class DigestRecord extends TypedRecord {
+    public DigestRecord(byte typeCode, byte subtypeCode, int tag, byte[] body) {
+        super(typeCode, subtypeCode, tag, body);
+    }
+}

@@ -1,0 +1,9 @@
+package equivalence;
+
+/**
+ * Decides whether two combiners count as equivalent.
+ */
+public interface Equivalence {
+
+    boolean areEquivalent(Combiner a, Combiner b);
+}

@@ -1,0 +1,137 @@
+package net.io;
+
+import android.telephony.TelephonyDisplayInfo;
+
+import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import common.Callback;
+
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFactory;
+import io.netty.channel.socket.nio.NioDatagramChannel;
+import io.netty.channel.socket.nio.NioSocketChannel;
+
+import j$.util.stream.IntStream;
+import j$.util.stream.IntStream$VivifiedWrapper;
+
+import checks.Preconditions;
+
+import components.RequestContext;
+import components.ResultCallback;
+
+import triggers.ChangeIpTriggers;
+import triggers.EventRecord;
+
+import stomp.client.TransferProgress;
+
+import text.search.TextFormatter;
+
+import network.HttpClient;
+
+import logging.Log2;
+import logging.Logs;
+
+import java.security.cert.PKIXRevocationChecker;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One class backs several callback and factory interfaces; kind is fixed at construction and
+ * chooses what create and newChannel return.
+ */
+public final class DatabaseCallback implements TransferProgress, ResultCallback, ChannelFactory, ChangeIpTriggers, progress.TransferProgress, Callback {
+    // Selects which of the implementations this instance performs.
+    public final int kind;
+
+    public DatabaseCallback(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * This is an unchecked cast: null passes through, and any other type throws
+     * ClassCastException.
+     */
+    public static TelephonyDisplayInfo toDisplayInfo(Object obj) {
+        return (TelephonyDisplayInfo) obj;
+    }
+
+    public static PKIXRevocationChecker toRevocationChecker(Object obj) {
+        return (PKIXRevocationChecker) obj;
+    }
+
+    /**
+     * cs must not be null; its chars() stream is converted to the j$ stream type returned here.
+     */
+    public static IntStream charsStream(CharSequence cs) {
+        return IntStream$VivifiedWrapper.convert(cs.chars());
+    }
+
+    @Override
+    public String transform(String domainSpec) {
+        return domainSpec;
+    }
+
+    @Override
+    public Object create(RequestContext request) {
+        // Only kind 5 calls AbtRegistrar; every other kind returns the ExecutorsRegistrar value
+        // cast to ScheduledExecutorService.
+        switch (kind) {
+            case 5:
+                return AbtRegistrar.a(request);
+            default:
+                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+        }
+    }
+
+    @Override
+    public HttpClient createClient() {
+        return new HttpClient();
+    }
+
+    @Override
+    public void onEvent(EventRecord status) {
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public void logSqlQuery(String sqlQuery, List bindArgs) {
+        // Every kind logs the same way, and the null checks run first, so null input fails before
+        // anything is logged.
+        switch (kind) {
+            case 14:
+                Preconditions.checkNotNull(sqlQuery, "sqlQuery");
+                Preconditions.checkNotNull(bindArgs, "bindArgs");
+                Log2 log = Logs.logger;
+                log.tag("Sqlite");
+                log.info("Query: \t%s\n\targs = %s", TextFormatter.format(sqlQuery), bindArgs);
+                break;
+            default:
+                Preconditions.checkNotNull(sqlQuery, "sqlQuery");
+                Preconditions.checkNotNull(bindArgs, "bindArgs");
+                Log2 log2 = Logs.logger;
+                log2.tag("Sqlite");
+                log2.info("Query: \t%s\n\targs = %s", TextFormatter.format(sqlQuery), bindArgs);
+                break;
+        }
+    }
+
+    @Override
+    public Channel newChannel() {
+        // Only kind 6 yields a TCP NioSocketChannel; kinds 7, 12 and all others get a new
+        // NioDatagramChannel.
+        switch (kind) {
+            case 6:
+                return new NioSocketChannel();
+            case 7:
+                return new NioDatagramChannel();
+            case 12:
+                return new NioDatagramChannel();
+            default:
+                return new NioDatagramChannel();
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package online.valtalio.android.core.api.model;
+
+import checks.Preconditions;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import builders.BuildersKt;
+
+import serial.ConnectionRepository;
+import serial.UnknownFieldException;
+
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+
+import serializers.FlagSource;
+import serializers.GeneratedDescriptor;
+import serializers.LongSerializer;
+import serializers.ProfileContinuation;
+import serializers.StringSerializer;
+
+import markers.EventListener;
+
+/**
+ * Response with three required elements; only the serializer constructor exists, so instances come
+ * from decoding.
+ */
+@ConnectionRepository
+public final class SaveIpResponse {
+    public static final Companion Companion = new Companion();
+    public final String ip4;
+    public final String ip6;
+    public final long timestamp;
+
+    // Used by the serializer: all three fields are required, so bits 0 to 2 of seen must be set.
+    public SaveIpResponse(int seen, long timestamp, String ip4, String ip6) {
+        // 7 means all of bits 0 to 2; e.g. missing timestamp gives seen 3 and a missing-field
+        // error.
+        if (7 == (seen & 7)) {
+            this.ip4 = ip4;
+            this.ip6 = ip6;
+            this.timestamp = timestamp;
+        } else {
+            ProfileContinuation.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @EventListener
+    public static final class $serializer implements FlagSource {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SaveIpResponse) value);
+        }
+
+        public final void serialize(Encoder encoder, SaveIpResponse value) {
+            Preconditions.checkNotNullParameter(encoder, "encoder");
+            Preconditions.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Both ip keys are written even when null, since the descriptor marks them required.
+            output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.ip4);
+            output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.ip6);
+            output.encodeLongElement(serialDesc, 2, value.timestamp);
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public final SaveIpResponse deserialize(Decoder decoder) {
+            Preconditions.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor sDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(sDesc);
+            String ip4 = null;
+            String ip6 = null;
+            int bitMask = 0;
+            boolean decoding = true;
+            // Placeholder only; an absent timestamp is reported as missing rather than kept as 0.
+            long timestamp = 0;
+            while (decoding) {
+                int index = input.decodeElementIndex(sDesc);
+                if (index != -1) {
+                    if (index == 0) {
+                        bitMask |= 1;
+                        ip4 = (String) input.decodeNullableSerializableElement(sDesc, 0, StringSerializer.INSTANCE, ip4);
+                    } else if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        bitMask |= 4;
+                        timestamp = input.decodeLongElement(sDesc, 2);
+                    } else {
+                        bitMask |= 2;
+                        ip6 = (String) input.decodeNullableSerializableElement(sDesc, 1, StringSerializer.INSTANCE, ip6);
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            input.endStructure(sDesc);
+            return new SaveIpResponse(bitMask, timestamp, ip4, ip6);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuildersKt.nullable(stringSerializer), BuildersKt.nullable(stringSerializer), LongSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ProfileContinuation.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            GeneratedDescriptor serialDesc = new GeneratedDescriptor("online.valtalio.android.core.api.model.SaveIpResponse", INSTANCE, 3);
+            serialDesc.addElement("ip4", false);
+            serialDesc.addElement("ip6", false);
+            // Wire key is "timestamp" here, not the "t" used by SaveIpRequest.
+            serialDesc.addElement("timestamp", false);
+            descriptor = serialDesc;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

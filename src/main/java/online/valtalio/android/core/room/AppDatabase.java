@@ -1,0 +1,15 @@
+package online.valtalio.android.core.room;
+
+import io.Companion;
+import io.IpHistoryStore;
+
+import room.RoomDatabase;
+
+/**
+ * Room database exposing a single DAO for IP history.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+    public static final Companion Companion = new Companion();
+    public abstract IpHistoryStore ipHistoryDao();
+
+}

@@ -1,0 +1,15 @@
+package online.valtalio.speedtest.v2;
+
+import kotlinstd.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+import online.valtalio.speedtest.v2.ConcurrencyMode;
+
+public final class ConcurrencyMode$Companion {
+    public final KSerializer serializer() {
+        // Reads the lazily built serializer held on ConcurrencyMode, so it is created once and
+        // then reused.
+        return (KSerializer) ((Lazy) ConcurrencyMode.serializer).getValue();
+    }
+}
