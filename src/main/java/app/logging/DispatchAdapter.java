@@ -89,17 +89,15 @@ public final class DispatchAdapter implements j, ea.h_2, ea.b_2, k2_2, pi.g_2, p
             return event;
         }
         Exception ex = event.g();
-        return switch (ex) {
-            case null -> event;
-            case zc.f_2 e -> {
-                task.g.i();
-                yield event;
-            }
-            default -> {
-                task.g.h();
-                yield event;
-            }
-        };
+        if (ex == null) {
+            return event;
+        }
+        if (ex instanceof zc.f_2) {
+            task.g.i();
+        } else {
+            task.g.h();
+        }
+        return event;
     }
 
     private final Object performHttpFetch(q_2 event) {
