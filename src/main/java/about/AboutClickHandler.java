@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.changeip.SuspendTask;
 
-import common.Unit;
+import kotlin.Unit;
 
 import launcher.CoroutineBuilders;
 

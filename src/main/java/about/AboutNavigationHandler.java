@@ -19,11 +19,11 @@ import app.ui4.Marker;
 
 import com.valtalio.android.R;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns collected values into navigation. The variant decides which type obj must be, and an

@@ -1,10 +1,10 @@
 package about;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import text.Format;
+import format.Format;
 
 import app.util.CommonUtils;
 

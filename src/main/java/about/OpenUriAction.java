@@ -4,7 +4,7 @@ import app.sync.UrlOpener;
 
 import kotlin.jvm.functions.Function0;
 
-import common.Unit;
+import kotlin.Unit;
 
 public final class OpenUriAction implements Function0 {
     public final UrlOpener linkOpener;

@@ -38,12 +38,12 @@ import input.OffsetMapper;
 
 import intrinsics.Flagged;
 import intrinsics.FloatRef;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import intrinsics.Ref;
 
 import java.util.Set;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import navstate.NavDisposeResult;
 

@@ -4,7 +4,7 @@ import app.task.CommonHelpers;
 
 import format.Format;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 public final class DeviceIds {
     public final String androidId;

@@ -1,7 +1,7 @@
 package deviceinfo;
 
-import delegates.ResultKt;
-import delegates.StateDelegate;
+import uj.ResultKt;
+import uj.StateDelegate;
 
 import app.device.info.SwitchingSupplier;
 

@@ -2,7 +2,7 @@ package deviceinfo;
 
 import lambdas.UnaryFunction;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 import runtime.RemoteCommand;
 
 import session.SessionTag;

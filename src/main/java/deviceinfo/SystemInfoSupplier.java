@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 import runtime.RemoteCommand;
 
 public final class SystemInfoSupplier extends RemoteCommand implements Function0 {

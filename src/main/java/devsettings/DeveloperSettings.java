@@ -4,7 +4,7 @@ import app.settings.TypedSetting;
 
 import checks.Preconditions;
 
-import hashing.Format;
+import format.Format;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,12 +2,12 @@ package dns;
 
 import app.background.BackgroundCoroutine;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import context.EmptyContext;
 
 import runtime.ClassLookup;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import servers.ServerSource;
 

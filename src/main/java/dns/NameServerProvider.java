@@ -2,14 +2,14 @@ package dns;
 
 import app.background.BackgroundCoroutine;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import context.EmptyContext;
 
 import io.netty.resolver.dns.DnsServerAddressStream;
 import io.netty.resolver.dns.DnsServerAddressStreamProvider;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import java.util.Set;
 

@@ -1,13 +1,13 @@
 package dns;
 
-import base.Results;
+import core.Results;
 
 import builders.ResumableContinuation;
 
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class ResolveListener implements GenericFutureListener {
   public final ResumableContinuation callback;

@@ -9,7 +9,7 @@ import app.helpers.Iterables;
 import io.netty.resolver.dns.DefaultDnsServerAddressStreamProvider;
 import io.netty.resolver.dns.DnsServerAddresses;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;

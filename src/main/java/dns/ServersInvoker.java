@@ -1,6 +1,6 @@
 package dns;
 
-import base.Unit;
+import kotlin.Unit;
 
 import context.Continuation;
 

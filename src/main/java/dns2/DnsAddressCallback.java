@@ -9,7 +9,7 @@ import io.netty.util.concurrent.ScheduledFuture;
 import java.util.List;
 
 import collectionutil.EmptyItems;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Receives an address lookup result, stops the timeout and resumes the task with the address list.

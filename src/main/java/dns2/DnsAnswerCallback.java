@@ -8,7 +8,7 @@ import app.callbacks.DispatchFunction;
 import app.helpers.CoroutineAdapter;
 import message.QueryPacket;
 import message.ResponsePacket;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Receives a raw DnsResolver answer, stops the pending timeout and hands a DnsSuccess or

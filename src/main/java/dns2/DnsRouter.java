@@ -10,9 +10,9 @@ import io.netty.util.concurrent.EventExecutor;
 
 import app.callbacks.DispatchFunction;
 import core.LazyFactory;
-import core.StateDelegate;
+import uj.StateDelegate;
 import message.QueryPacket;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Chooses the query path by platform version: the legacy client below API 29, the lazily built

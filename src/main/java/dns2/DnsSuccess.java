@@ -1,7 +1,7 @@
 package dns2;
 
 import message.ResponsePacket;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Successful query result carrying the response; equality and hash follow the response only.

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.logging.Logger;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Runnable that carries four untyped arguments and picks its work by kind; each case casts the

@@ -13,7 +13,7 @@ import app.config.DnsClient;
 import core.ShortValue;
 import message.QueryPacket;
 import app.tasks.TaskDispatcher;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Sends the query over the active proxy client's channel, matching the answer by a registered id

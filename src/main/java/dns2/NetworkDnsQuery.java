@@ -15,7 +15,7 @@ import io.netty.util.concurrent.ScheduledFuture;
 
 import java.util.concurrent.TimeUnit;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import textops.Strings;
+import text.Strings;
 
 /**
  * Holds length-prefixed strings. The decoded parts and the joined text are built on the first

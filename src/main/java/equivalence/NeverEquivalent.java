@@ -1,6 +1,6 @@
 package equivalence;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 /**
  * Equivalence that treats every pair as different, after rejecting null arguments.

@@ -28,33 +28,33 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import gi.Mapper;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
-import lk.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import mj.Functions;
 
-import pi.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 import pi.ShellResult;
 
 import ri.CompositeDisposable;
 
-import ri.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import ri.DisposableAction;
 
 import t4.ThreadPool;
 
-import ti.Action;
+import io.reactivex.rxjava3.functions.Action;
 
-import ti.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ui.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import ui.ErrorHelper;
 
-import wi.Callable;
+import java.util.concurrent.Callable;
 
 /**
  * Has two modes set by the constructor: mode 0 owns a composite of subscriptions built from a

@@ -3,7 +3,7 @@ package pom;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.Format;
+import format.Format;
 import app.util.CommonUtils;
 
 @Serializable

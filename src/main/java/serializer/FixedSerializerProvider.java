@@ -2,7 +2,7 @@ package serializer;
 
 import java.util.List;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlinx.serialization.KSerializer;
 

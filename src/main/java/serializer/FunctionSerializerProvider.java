@@ -2,9 +2,9 @@ package serializer;
 
 import java.util.List;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlinx.serialization.KSerializer;
 

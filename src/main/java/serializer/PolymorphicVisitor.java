@@ -1,6 +1,6 @@
 package serializer;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 

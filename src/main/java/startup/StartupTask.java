@@ -84,11 +84,11 @@ import online.valtalio.android.core.repo.transport_config.TransportConfig;
 import app.background4.RootMobileDataController;
 import app.background4.RootMobileDataPoller;
 
-import kt.Results;
-import kt.Unit;
+import core.Results;
+import kotlin.Unit;
 
 import helpers.CollectionHelpers;
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kx.AppDispatchers;
 import kx.CoroutineBuilders;
@@ -106,14 +106,14 @@ import connections.ConnectionsViewModel;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.setup.state.ConnectionError;
 import app.setup.state.Dismissed;
 
 import factory.StoreFactory;
 
-import fmt.Format;
+import format.Format;
 
 import functions.SuspendFunction2;
 
@@ -123,7 +123,7 @@ import hosts.HostListRepository;
 
 import jobs.InitializerJob;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 import listeners.EventHubListener;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class FlagCountContinuation extends SuspendLambda implements Function3 {
+public final class FlagCountContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public int count;
 

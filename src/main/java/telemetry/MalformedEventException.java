@@ -1,6 +1,6 @@
 package telemetry;
 
-import text.Format;
+import format.Format;
 
 /**
  * Thrown when a stored telemetry event contains JSON that cannot be deserialised.

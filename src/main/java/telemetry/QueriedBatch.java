@@ -2,7 +2,7 @@ package telemetry;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.Format;
+import format.Format;
 
 /**
  * Queried telemetry events plus bookkeeping info for the sender.

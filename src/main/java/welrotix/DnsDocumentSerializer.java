@@ -38,7 +38,7 @@ public final class DnsDocumentSerializer implements ql.y_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       var descriptor = DnsDocumentSerializer.descriptor;
-      pl.a_2 composite = decoder.c(descriptor);
+      pl.a_2 composite = new pl.a_2(decoder.beginStructure(descriptor));
       uj.h_2[] serializers = DnsDocument.serializers;
       List servers = null;
       boolean decoding = true;
@@ -74,7 +74,7 @@ public final class DnsDocumentSerializer implements ql.y_2 {
       DnsDocument value = (DnsDocument) o;
       jk.l_2.e(value, "value");
       var descriptor = DnsDocumentSerializer.descriptor;
-      pl.b_2 composite = encoder.c(descriptor);
+      pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor));
       composite.g(descriptor, 0, (KSerializer) DnsDocument.serializers[0].getValue(), value.servers);
       composite.a(descriptor);
    }

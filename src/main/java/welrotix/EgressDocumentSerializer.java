@@ -46,7 +46,7 @@ public final class EgressDocumentSerializer implements ql.y_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       var descriptor = EgressDocumentSerializer.descriptor;
-      pl.a_2 composite = decoder.c(descriptor);
+      pl.a_2 composite = new pl.a_2(decoder.beginStructure(descriptor));
       NetworkDocument network = null;
       String ipStack = null;
       DnsDocument dns = null;
@@ -103,7 +103,7 @@ public final class EgressDocumentSerializer implements ql.y_2 {
       EgressDocument value = (EgressDocument) o;
       jk.l_2.e(value, "value");
       var descriptor = EgressDocumentSerializer.descriptor;
-      pl.b_2 composite = encoder.c(descriptor);
+      pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor));
       composite.g(descriptor, 0, NetworkDocumentSerializer.INSTANCE, value.network);
       // ipStack is written as a plain string, the IpStack label chosen in GostServer.
       composite.q(descriptor, 1, value.ipStack);

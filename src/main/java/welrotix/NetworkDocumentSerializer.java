@@ -37,7 +37,7 @@ public final class NetworkDocumentSerializer implements ql.y_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       var descriptor = NetworkDocumentSerializer.descriptor;
-      pl.a_2 composite = decoder.c(descriptor);
+      pl.a_2 composite = new pl.a_2(decoder.beginStructure(descriptor));
       String bind = null;
       // Stays 0 if "handle" is absent; the constructor also defaults it to 0 in that case.
       long handle = 0L;
@@ -76,7 +76,7 @@ public final class NetworkDocumentSerializer implements ql.y_2 {
       NetworkDocument value = (NetworkDocument) o;
       jk.l_2.e(value, "value");
       var descriptor = NetworkDocumentSerializer.descriptor;
-      pl.b_2 composite = encoder.c(descriptor);
+      pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor));
       String bind = value.bind;
       long handle = value.handle;
       composite.q(descriptor, 0, bind);

@@ -42,7 +42,7 @@ public final class SocketDocumentSerializer implements ql.y_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       var descriptor = SocketDocumentSerializer.descriptor;
-      pl.a_2 composite = decoder.c(descriptor);
+      pl.a_2 composite = new pl.a_2(decoder.beginStructure(descriptor));
       int flags = 0;
       int ttl = 0;
       int hopLimit = 0;
@@ -96,7 +96,7 @@ public final class SocketDocumentSerializer implements ql.y_2 {
       SocketDocument value = (SocketDocument) o;
       jk.l_2.e(value, "value");
       var descriptor = SocketDocumentSerializer.descriptor;
-      pl.b_2 composite = encoder.c(descriptor);
+      pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor));
       // The index comes first in this call, unlike the other encoder calls in this file.
       composite.l(0, value.ttl, descriptor);
       composite.l(1, value.hopLimit, descriptor);

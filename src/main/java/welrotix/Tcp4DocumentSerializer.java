@@ -39,7 +39,7 @@ public final class Tcp4DocumentSerializer implements ql.y_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       var descriptor = Tcp4DocumentSerializer.descriptor;
-      pl.a_2 composite = decoder.c(descriptor);
+      pl.a_2 composite = new pl.a_2(decoder.beginStructure(descriptor));
       int flags = 0;
       boolean sourcePortReuse = false;
       boolean closeWithRst = false;
@@ -78,7 +78,7 @@ public final class Tcp4DocumentSerializer implements ql.y_2 {
       Tcp4Document value = (Tcp4Document) o;
       jk.l_2.e(value, "value");
       var descriptor = Tcp4DocumentSerializer.descriptor;
-      pl.b_2 composite = encoder.c(descriptor);
+      pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor));
       composite.p(descriptor, 0, value.sourcePortReuse);
       composite.p(descriptor, 1, value.closeWithRst);
       composite.a(descriptor);

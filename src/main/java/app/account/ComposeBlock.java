@@ -1,10 +1,10 @@
 package app.account;
 
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m7_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m7_2;
 import app.task.n2_2;
-import app.task.r6_2;
+import a1.r6_2;
 import app.task.u2;
 
 import app.core.RegisterOperation;

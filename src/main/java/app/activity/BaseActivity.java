@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.task.n_2;
+import a1.n_2;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 public final class SelectConnectionAction extends ToggleAction {
     public final EventBase source;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 /**
  * The source is always ScreenMain.MAIN, so all instances are equal and share one hash code.

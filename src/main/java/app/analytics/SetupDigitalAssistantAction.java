@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 /**
  * The source is always ScreenMain.MAIN, so every instance is equal to every other.

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.analytics2.TelemetryDraft;
 import app.analytics2.TelemetryEnvelope;
-import coroutines.BaseContinuation;
+import continuations.BaseContinuation;
 import execution.ExecutorHolder;
 
 /**

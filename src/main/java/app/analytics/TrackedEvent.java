@@ -2,8 +2,8 @@ package app.analytics;
 
 import app.dispatch3.LambdaDispatcher;
 import app.session.EventPriority;
-import lazy.Lazies;
-import lazy.LazyMode;
+import lang.Lazies;
+import lang.LazyMode;
 import params.EventParams;
 
 /**

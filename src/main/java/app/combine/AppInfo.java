@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 
 import jk.Intrinsics;
 
-import q3.Format;
+import format.Format;
 
 /**
  * App details as strings; only versionCode is checked for null, though hashCode also dereferences

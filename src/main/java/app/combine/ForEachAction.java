@@ -8,11 +8,11 @@ import d1.Composer;
 
 import d1.RecomposeScopeImplKt;
 
-import ik.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s1.Modifier;
 
-import uj.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda rendering one screen item; kind 0 draws a system info item, any other kind a

@@ -1,7 +1,7 @@
 package app.combine;
 
 import kotlin.jvm.functions.Function0;
-import uj.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that maps a small integer to a settings action and forwards it to the provider.

@@ -1,6 +1,6 @@
 package app.combine;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 /**
  * Immutable snapshot of device, power and time/locale info; all three parts are required and

@@ -1,6 +1,6 @@
 package app.combine;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * Loaded screen state holding the app and system sections.

@@ -1,6 +1,6 @@
 package app.combine;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 /**
  * Pairs app data with system data; both are required, and equality and hash use exactly these two

@@ -1,6 +1,6 @@
 package app.combine;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package app.combine;
 
 import java.util.List;
-import jk.Preconditions;
+import checks.Preconditions;
 
 public final class SystemInfoGroupRenderModel {
     public final List items;

@@ -1,9 +1,9 @@
 package app.combine;
 
 import app.util.CommonUtils;
-import jk.Preconditions;
+import checks.Preconditions;
 import kotlin.jvm.functions.Function0;
-import q3.Format;
+import format.Format;
 
 /**
  * One row of the system info screen; description and onClick may be null, while id, label and

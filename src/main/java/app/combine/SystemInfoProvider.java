@@ -24,7 +24,7 @@ import coroutines.Dispatchers;
 
 import format.Format;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 

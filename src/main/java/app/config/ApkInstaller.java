@@ -11,7 +11,7 @@ import android.net.Uri;
 import app.logging.Log2;
 import app.logging.Logs;
 import app.setup.BackgroundTask;
-import app.stdlib.StateDelegate;
+import uj.StateDelegate;
 import app.stdlib.StdlibSupport;
 import app.task.CommonHelpers;
 import app.util.CommonUtils;

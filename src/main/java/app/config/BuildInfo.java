@@ -1,6 +1,6 @@
 package app.config;
 
-import app.format.Format;
+import format.Format;
 import app.task.CommonHelpers;
 import app.util.CommonUtils;
 

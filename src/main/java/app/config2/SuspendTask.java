@@ -9,7 +9,7 @@ import binding.LifecycleBinder;
 
 import app.config.BuildInfo;
 
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import connections.Connection;
 import connections.ConnectionListViewModel;
@@ -18,8 +18,8 @@ import app.connection.NavigateToConnectionDetails;
 
 import continuation.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import database.ConnectionRepository;
 import database.PreferenceQueries;
@@ -37,8 +37,8 @@ import flow.ValueCollector;
 
 import flowops.FlowOps;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.component.ComponentHolder;
 
@@ -87,8 +87,8 @@ import app.settings3.SettingsRepository2;
 
 import source.ValueSource;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import uj.ResultKt;
+import kotlin.Unit;
 
 import stores.PreferenceStore;
 

@@ -22,7 +22,7 @@ import checks.Preconditions;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import core.VoidResult;
+import results.VoidResult;
 
 import decoding.BarcodeDecoderFactory;
 

@@ -2,7 +2,7 @@ package app.connection;
 
 import app.util.CommonUtils;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * Value type for one connection row. Only id is required, and every other text field may be null.

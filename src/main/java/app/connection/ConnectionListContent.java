@@ -2,7 +2,7 @@ package app.connection;
 
 import callbacks.Callback4;
 
-import core.VoidResult;
+import results.VoidResult;
 
 import handlers.NetworkResolution;
 

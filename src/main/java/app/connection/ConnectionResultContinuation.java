@@ -2,7 +2,7 @@ package app.connection;
 
 import app.core2.ResumableCall;
 
-import continuations.ContinuationBase;
+import coroutines.ContinuationBase;
 
 import suspension.ContinuationHandle;
 

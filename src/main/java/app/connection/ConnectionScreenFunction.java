@@ -13,7 +13,7 @@ import app.results.NoValue;
 
 import app.functions.ResultCache;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * One class serves two slots of the connection screen, chosen by kind: 0 draws the refresh action,

@@ -71,9 +71,9 @@ import app.vector.ProvidedValues;
 
 import app.functions.Action1;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
-import app.format.Format;
+import format.Format;
 
 import app.common.Strings;
 

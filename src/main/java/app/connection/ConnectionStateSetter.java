@@ -1,6 +1,6 @@
 package app.connection;
 
-import core.VoidResult;
+import results.VoidResult;
 
 import kotlin.jvm.functions.Function0;
 

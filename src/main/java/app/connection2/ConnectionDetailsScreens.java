@@ -1,7 +1,7 @@
 package app.connection2;
 
-import app.task.l0_2;
-import app.task.m0_2;
+import a1.l0_2;
+import a1.m0_2;
 
 import app.account.ComposeBlock;
 import app.account.PaymentInfoSpec;

@@ -4,7 +4,7 @@ import app.dispatch3.LambdaDispatcher;
 import app.format.ElementFormatter;
 import app.helpers.CollectionsKt;
 import app.iteration.TransformSequence;
-import app.lang.Preconditions;
+import checks.Preconditions;
 import app.reflect.DescriptorFactory;
 import app.sequences.Sequences;
 

@@ -1,11 +1,11 @@
 package app.context2;
 
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m0_2;
-import app.task.m7_2;
-import app.task.r6_2;
-import app.task.t0_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m0_2;
+import a1.m7_2;
+import a1.r6_2;
+import a1.t0_2;
 import app.task.y6_2;
 
 import app.connection.ConnectionActions;

@@ -1,6 +1,6 @@
 package app.continuation2;
 
-import coroutines.Continuation;
+import ak.Continuation;
 
 /**
  * Continuation for getAuthToken; stores the resumed result and re-enters the same method with this

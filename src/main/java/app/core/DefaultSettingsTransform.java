@@ -96,7 +96,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
         return style;
     }
     public static binary.Result decodeBase64(String text) {
-        runtime.Preconditions.checkNotNullParameter(text, "<this>");
+        checks.Preconditions.checkNotNullParameter(text, "<this>");
         byte[] alphabet = binary.Base64Table.ALPHABET;
         int length = text.length();
         // Trailing padding and whitespace carry no data.
@@ -142,7 +142,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 // output shorter than the estimate.
                 if (outIndex != capacity) {
                     decoded = Arrays.copyOf(decoded, outIndex);
-                    runtime.Preconditions.checkNotNullExpression(decoded, "copyOf(...)");
+                    checks.Preconditions.checkNotNullExpression(decoded, "copyOf(...)");
                 }
                 break;
             }
@@ -208,9 +208,9 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
         return new settings.AppSettings(expiresAt, builder, connectionOptions, 10.0d, 1.2d, 60);
     }
     public static binary.Result toByteString(String name) {
-        runtime.Preconditions.checkNotNullParameter(name, "<this>");
+        checks.Preconditions.checkNotNullParameter(name, "<this>");
         byte[] bytes = name.getBytes(charsets.Encodings.UTF_8);
-        runtime.Preconditions.checkNotNullExpression(bytes, "getBytes(...)");
+        checks.Preconditions.checkNotNullExpression(bytes, "getBytes(...)");
         binary.Result result = new binary.Result(bytes);
         // The source string is kept on the result alongside its UTF-8 bytes.
         result.utf8 = name;
@@ -331,10 +331,10 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
         return true;
     }
     public static binary.Result of(byte... data) {
-        runtime.Preconditions.checkNotNullParameter(data, "data");
+        checks.Preconditions.checkNotNullParameter(data, "data");
         // The input is copied, so later changes to the caller's array do not reach the result.
         byte[] copyOf = Arrays.copyOf(data, data.length);
-        runtime.Preconditions.checkNotNullExpression(copyOf, "copyOf(...)");
+        checks.Preconditions.checkNotNullExpression(copyOf, "copyOf(...)");
         return new binary.Result(copyOf);
     }
     public static binary.Result wrap(byte[] array) {
@@ -502,13 +502,13 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
         switch (this.mode) {
             case 20:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                runtime.Preconditions.checkNotNullParameter(jsonWriter, "writer");
+                checks.Preconditions.checkNotNullParameter(jsonWriter, "writer");
                 // True is written as 0xFF and false as 0. read() takes any nonzero byte as true.
                 jsonWriter.sink().writeByte(booleanValue ? -1 : 0);
                 return;
             case 21:
                 long longValue = ((Number) obj).longValue();
-                runtime.Preconditions.checkNotNullParameter(jsonWriter, "writer");
+                checks.Preconditions.checkNotNullParameter(jsonWriter, "writer");
                 binary.BufferSink sink = jsonWriter.sink();
                 // This value is the bit length including a sign bit, not a leading-zero count. For
                 // example, 0 and -1 give 1 bit, 127 gives 8, 128 gives 9 and -129 gives 9.
@@ -532,8 +532,8 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 }
             default:
                 String value = (String) obj;
-                runtime.Preconditions.checkNotNullParameter(jsonWriter, "writer");
-                runtime.Preconditions.checkNotNullParameter(value, "value");
+                checks.Preconditions.checkNotNullParameter(jsonWriter, "writer");
+                checks.Preconditions.checkNotNullParameter(value, "value");
                 jsonWriter.writeUtf8(value);
                 return;
         }
@@ -548,7 +548,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
     public Object read(der.JsonReader jsonReader) throws EOFException, ProtocolException {
         switch (this.mode) {
             case 20:
-                runtime.Preconditions.checkNotNullParameter(jsonReader, "reader");
+                checks.Preconditions.checkNotNullParameter(jsonReader, "reader");
                 // A boolean must be exactly one byte long.
                 if (jsonReader.length() != 1) {
                     throw new ProtocolException("unexpected length: " + jsonReader.length() + " at " + jsonReader);
@@ -556,7 +556,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 boolean flag = jsonReader.source.readByte() != 0;
                 return Boolean.valueOf(flag);
             case 21:
-                runtime.Preconditions.checkNotNullParameter(jsonReader, "reader");
+                checks.Preconditions.checkNotNullParameter(jsonReader, "reader");
                 binary.BufferSource source = jsonReader.source;
                 long length = jsonReader.length();
                 // Accepts 1 to 8 bytes. Zero bytes, or more than a long can hold, throw.
@@ -571,7 +571,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 }
                 throw new ProtocolException("unexpected length: " + jsonReader.length() + " at " + jsonReader);
             default:
-                runtime.Preconditions.checkNotNullParameter(jsonReader, "reader");
+                checks.Preconditions.checkNotNullParameter(jsonReader, "reader");
                 return jsonReader.readString();
         }
     }

@@ -18,7 +18,7 @@ import app.appcompat.Constants;
 
 import app.dispatch2.CommandHandler;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.compat.PlatformContentBuilder;
 import app.crash.CrashReport;
 import app.dispatch.DispatchingFunction;

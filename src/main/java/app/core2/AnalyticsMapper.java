@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import app.analytics.AnalyticsTracker;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.helpers.IterableHelpers;
 import app.helpers.MapHelpers;
 import app.serialization.JsonValues;

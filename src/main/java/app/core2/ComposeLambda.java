@@ -15,11 +15,11 @@ import app.state.StateHolder;
 
 import app.widget.DelegatingState;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
-import app.base.ErrorPair;
-import app.base.UnitValue;
-import app.checks.Preconditions;
+import core.ErrorPair;
+import core.UnitValue;
+import checks.Preconditions;
 import app.compose.ClientContext;
 import app.compose.ComposeUtils;
 import app.coroutines.CombinedTaskContext;

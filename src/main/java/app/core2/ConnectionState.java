@@ -1,6 +1,6 @@
 package app.core2;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import obvilia.IpCheckResult;
 

@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.analytics.ActionSource;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.hashing.HashUtil;
 
 public final class DeviceAction extends WatchdogBase {

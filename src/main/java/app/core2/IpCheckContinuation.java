@@ -26,7 +26,7 @@ extends Continuation {
     public ReferenceBox referenceBox;
     public final CurrentIpManager currentIpManager;
 
-    public IpCheckContinuation(CurrentIpManager currentIpManager, yj.Continuation continuation) {
+    public IpCheckContinuation(CurrentIpManager currentIpManager, kotlin.coroutines.Continuation continuation) {
         this.currentIpManager = currentIpManager;
         super(continuation);
     }

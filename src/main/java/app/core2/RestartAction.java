@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import j9.ParcelCreator;
-import jk.Preconditions;
+import checks.Preconditions;
 import k9.BaseAction;
 
 /**

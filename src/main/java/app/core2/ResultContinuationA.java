@@ -14,7 +14,7 @@ extends Continuation {
     public int label;
     public final FlowMapper flowMapper;
 
-    public ResultContinuationA(FlowMapper flowMapper, yj.Continuation continuation) {
+    public ResultContinuationA(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         this.flowMapper = flowMapper;
         super(continuation);
     }

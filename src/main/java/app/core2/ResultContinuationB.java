@@ -14,7 +14,7 @@ extends Continuation {
     public int label;
     public final FlowMapper flowMapper;
 
-    public ResultContinuationB(FlowMapper flowMapper, yj.Continuation continuation) {
+    public ResultContinuationB(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         this.flowMapper = flowMapper;
         super(continuation);
     }

@@ -14,7 +14,7 @@ extends Continuation {
     public int label;
     public final FlowMapper flowMapper;
 
-    public ResultContinuationC(FlowMapper flowMapper, yj.Continuation continuation) {
+    public ResultContinuationC(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         this.flowMapper = flowMapper;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ak.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public int label;

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import ak.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.collectors.FlowDispatcher;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation extends ContinuationImpl {
     public int label;

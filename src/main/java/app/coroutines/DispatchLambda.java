@@ -10,7 +10,7 @@ import app.settings3.SettingsRepository2;
 import app.speedtest.SpeedTestClientState;
 import app.update.UpdateAttemptTracker;
 
-import ak.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import d1.Recomposer;
 
@@ -18,14 +18,14 @@ import eh.DeviceState;
 
 import h5.MutablePreferences;
 
-import ik.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uj.ResultKt;
-import uj.Unit;
+import kotlin.Unit;
 
-import xp.Timber;
+import timber.log.Timber;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Several small suspend lambdas compiled into one class; {@code $switch_field} selects the body. */
 public final class DispatchLambda extends SuspendLambda implements Function2 {

@@ -20,13 +20,13 @@ import app.transport2.TransportServiceHolder;
 
 import coroutine.ConnectionRepository;
 
-import jk.Ref;
+import kotlin.jvm.internal.Ref;
 
-import uj.Unit;
+import kotlin.Unit;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.UUID;
 

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import ak.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import w2.EventRecord;
 

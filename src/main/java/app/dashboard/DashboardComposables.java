@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.task.a7_2;
 import app.task.g6;
-import app.task.l7_2;
-import app.task.m7_2;
-import app.task.r6_2;
+import a1.l7_2;
+import a1.m7_2;
+import a1.r6_2;
 import app.task.y6_2;
 
 import app.history.SpeedTestRecord;

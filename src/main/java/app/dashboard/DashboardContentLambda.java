@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import app.task.d3_2;
-import app.task.j5_2;
-import app.task.o1_2;
-import app.task.r6_2;
+import a1.j5_2;
+import a1.o1_2;
+import a1.r6_2;
 import app.task.y6_2;
 
 import app.detail.DetailData;

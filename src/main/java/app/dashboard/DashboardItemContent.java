@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.task.l7_2;
-import app.task.m7_2;
-import app.task.r6_2;
+import a1.l7_2;
+import a1.m7_2;
+import a1.r6_2;
 
 import app.context2.Dashboard;
 import app.context2.UiUtils;
@@ -26,13 +26,13 @@ import app.util.Strings;
 
 import c0.c2_2;
 
-import ik.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jk.Intrinsics;
 
 import online.valtalio.android.core.account.PaymentPlan;
 
-import uj.Unit;
+import kotlin.Unit;
 
 import com.valtalio.android.R;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.strings.Strings;
+import text.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 

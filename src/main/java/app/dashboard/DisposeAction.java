@@ -12,7 +12,7 @@ import app.sync.ConfigurationCallbacks;
 import app.sync.ResourceCallbacks;
 import app.ui.DialogLifecycleObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import insets.Config;
 

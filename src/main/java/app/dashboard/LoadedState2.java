@@ -9,7 +9,7 @@ import dfp.DfpStatus;
 
 import format.Format;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import obvilia.IpCheckResult;
 

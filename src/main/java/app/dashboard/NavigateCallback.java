@@ -2,11 +2,11 @@ package app.dashboard;
 
 import app.login2.LoginDestination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type for many navigation buttons; mode selects the destination.

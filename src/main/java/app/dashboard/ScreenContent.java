@@ -23,10 +23,10 @@ import com.google.android.gms.internal.measurement.h5_2;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import kotlin.jvm.functions.Function0;

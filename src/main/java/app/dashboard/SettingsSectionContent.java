@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import app.task.h2_2;
-import app.task.l7_2;
-import app.task.m7_2;
-import app.task.r6_2;
+import a1.l7_2;
+import a1.m7_2;
+import a1.r6_2;
 
 import app.outline.Format;
 import app.session2.ConnectionSettings;

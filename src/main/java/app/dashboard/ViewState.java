@@ -3,7 +3,7 @@ package app.dashboard;
 import app.core2.TransportState;
 import app.task.CommonHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the dashboard; only screenState is required, transportState may be null.

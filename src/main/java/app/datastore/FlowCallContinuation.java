@@ -4,7 +4,7 @@ import app.collectors.FlowDispatcher;
 
 import continuation.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a FlowDispatcher.emit call between resumptions.

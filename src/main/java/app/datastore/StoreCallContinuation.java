@@ -1,6 +1,6 @@
 package app.datastore;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a ProtoSettingsSerializer.readFrom call between resumptions.

@@ -7,10 +7,10 @@ import android.os.Build;
 
 import com.valtalio.android.service.IproxyDeviceOwnerReceiver;
 
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
-import app.lazy.ResultKt;
-import app.lazy.StateDelegate;
+import lang.LazyMode;
+import lang.LazyValue;
+import uj.ResultKt;
+import uj.StateDelegate;
 import app.log.Log2;
 import app.log.Logs;
 

@@ -1,6 +1,6 @@
 package app.device3;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 
 /**
  * Describes how the app was installed. Every package name may be null, and equality covers all six

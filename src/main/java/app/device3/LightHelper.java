@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.camera.CameraManagerProvider;
-import app.check.Preconditions;
+import checks.Preconditions;
 import app.deferred.MultiTaskRunnable;
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
-import app.lazy.ResultKt;
+import lang.LazyMode;
+import lang.LazyValue;
+import uj.ResultKt;
 import app.log.Log2;
 import app.log.Logs;
 

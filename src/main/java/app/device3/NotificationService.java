@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.valtalio.android.R;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 import app.notify.MeasureContinuation;
 import app.notify.NotificationCompatHelper;
 import app.notify.NotificationHolder;

@@ -24,7 +24,7 @@ import screen.ComponentHolder;
 import screen.ScreenModule;
 import section.SectionProvider;
 import ui.UiFactory;
-import util.Preconditions;
+import checks.Preconditions;
 import com.valtalio.android.screen.MainActivity;
 import dns2.ExplicitTag;
 import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import resources.Actions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 to 6 maps to a fixed event; any other value emits OpenSystemInfo.

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import checks.Preconditions;
 
-import hashing.Format;
+import format.Format;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import factories.ValueFactory;
 
-import stdlib.ResultKt;
-import stdlib.StateDelegate;
+import uj.ResultKt;
+import uj.StateDelegate;
 
 public abstract class DiagnosticsDefaults {
     /**

@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import state.ResultCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import work.TransferProgress;
 

@@ -27,7 +27,7 @@ import checks.Preconditions;
 
 import com.valtalio.android.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ProvidedValues;
 

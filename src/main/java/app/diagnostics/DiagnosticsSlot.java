@@ -11,7 +11,7 @@ import functions.ResultCache;
 
 import runtime.ClientContext;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry body; kind 0 to 2 picks a specific route and any other value means the system

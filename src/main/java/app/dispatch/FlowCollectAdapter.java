@@ -14,7 +14,7 @@ import app.dispatch2.Pipeline;
 import app.dispatch3.StoreFlow;
 import app.flow.MappingFlow;
 import app.flow.MappingFlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.login.Flows;
 import app.login.ValueFlow;
 import app.task.Combiner;

@@ -6,7 +6,7 @@ import app.coroutines.base.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.FlowCollector;
 import app.dispatch2.FlowProducer;
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Flow whose collect wraps the collector in a FlowMapper and collects the source through it.

@@ -1,11 +1,11 @@
 package app.flow;
 
 import app.task.f2_2;
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m7_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m7_2;
 import app.task.q6_2;
-import app.task.r6_2;
+import a1.r6_2;
 import app.task.w0;
 
 import android.content.Context;

@@ -23,7 +23,7 @@ import app.bootstrap.MultiStepInitializer;
 import app.dashboard.ActionState;
 import app.dashboard.StatusWorkflowObserver;
 import app.helpers.CoroutineAdapter;
-import app.helpers.EmptyMap;
+import collections.EmptyMap;
 import app.helpers.IterablesKt;
 import app.helpers.MapsKt;
 import app.network2.TrafficSplitAction;
@@ -52,10 +52,10 @@ import app.startup.ReadException;
 import app.startup.ReadResult;
 import app.startup.ReadSuccess;
 
-import base.ErrorPair;
-import base.ResultKt;
+import core.ErrorPair;
+import uj.ResultKt;
 import base.ResultWrapper;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.protobuf.y_2;
@@ -63,16 +63,16 @@ import com.valtalio.event_hub.DeviceCommand;
 import com.valtalio.event_hub.DeviceCommandEvent;
 import com.valtalio.event_hub.ServerEvent;
 
-import continuations.Continuation;
-import continuations.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import continuations.InterceptorKey;
 
 import coroutines.CompletableJob;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Dispatchers2;
-import coroutines.Incomplete;
-import coroutines.Job;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 import coroutines.JobSupport;
 
 import counters.CounterHolder;
@@ -91,12 +91,12 @@ import firmware.Patterns;
 
 import flags.FlagStore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import http.ResponseBodyReader;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import intrinsics.Ref;
 import intrinsics.WindowCounter;
 
@@ -165,7 +165,7 @@ import streams.BufferedSink;
 import streams.IoStreams;
 import streams.Source;
 
-import strings.Format;
+import format.Format;
 
 import suspending.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import android.widget.EdgeEffect;
 import com.valtalio.android.R;
 import com.valtalio.android.service.worker.DeviceInfoSenderWorker;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 import app.http.StatusLine;
 import app.input.Strings;
 import app.protocol.HttpProtocol;

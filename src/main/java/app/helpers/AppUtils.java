@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import kotlinsupport.Preconditions;
+import checks.Preconditions;
 
 import app.work.CoroutineUtils;
 

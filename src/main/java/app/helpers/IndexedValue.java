@@ -1,6 +1,6 @@
 package app.helpers;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 
 /**
  * Immutable pairing of a position with a value that may be null; equality and hashing both cover

@@ -52,7 +52,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Preconditions;
+import checks.Preconditions;
 
 import online.valtalio.android.core.repo.events.RemoteEvent;
 

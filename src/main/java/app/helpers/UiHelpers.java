@@ -65,9 +65,9 @@ import f4.WorkRequestBuilderBase;
 
 import gp.ApplicationInfoProvider;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import l1.ComposableLambda;
 
@@ -107,7 +107,7 @@ import t7.Sensor2;
 
 import u7.WorkData;
 
-import vb.Strings;
+import text.Strings;
 
 import wj.EventBatch;
 import wj.EventParams;

@@ -2,7 +2,7 @@ package app.info;
 
 import checks.Preconditions;
 
-import text.Format;
+import format.Format;
 
 import app.util.CommonUtils;
 

@@ -8,7 +8,7 @@ import compose.ComposerEmpty;
 import compose.ContextKey;
 import compose.ScopeUpdate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import registry.Registry;
 

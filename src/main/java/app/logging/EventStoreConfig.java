@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.text.Strings;
+import text.Strings;
 
 /**
  * Value holder for event storage limits. equals and hashCode cover all five fields.

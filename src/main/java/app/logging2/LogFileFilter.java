@@ -3,7 +3,7 @@ package app.logging2;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 import text.search.StringUtils;
 

@@ -5,7 +5,7 @@ import java.io.PrintWriter;
 import java.util.Arrays;
 import java.util.Date;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Formats one log line and appends it to the day's file; runs on the tree's single-thread

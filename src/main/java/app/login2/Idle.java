@@ -1,12 +1,12 @@
 package app.login2;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Idle login state with handlers for login, QR scan, developer options and a PIN received from

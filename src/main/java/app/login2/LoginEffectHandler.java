@@ -12,13 +12,13 @@ import f.ActivityResult;
 
 import g4.IntentCompat;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
-import uj.Unit;
+import kotlin.Unit;
 
-import zk.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * caseIndex 0 handles a login effect by launching work in the view model scope; any other index

@@ -1,10 +1,10 @@
 package app.login2;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
-import uj.Unit;
+import kotlin.Unit;
 
 /**
  * Writes entered text into the form: kind 0 to the email field, 1 to the password field, and any

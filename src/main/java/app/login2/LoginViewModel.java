@@ -17,7 +17,7 @@ import app.helpers.CollectionsKtSingle;
 
 import app.setup.SetupViewModel;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import r9.FloatMath;
 

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.util.CommonUtils;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 /**
  * Login input made of an email and a password, neither of which may be null.

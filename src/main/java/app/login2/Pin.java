@@ -1,8 +1,8 @@
 package app.login2;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
-import vb.Strings;
+import text.Strings;
 
 /**
  * Login input made of a PIN alone, which must not be null.

@@ -1,8 +1,8 @@
 package app.login2;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
-import vb.Strings;
+import text.Strings;
 
 /**
  * Event that fills in the email field with a non-null address.

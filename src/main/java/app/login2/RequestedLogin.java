@@ -1,6 +1,6 @@
 package app.login2;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,10 @@
 package app.login2;
 
 import app.task.g6;
-import app.task.l7_2;
-import app.task.m7_2;
-import app.task.o1_2;
-import app.task.r6_2;
+import a1.l7_2;
+import a1.m7_2;
+import a1.o1_2;
+import a1.r6_2;
 import app.task.u2;
 import app.task.y3_2;
 import app.task.y6_2;

@@ -51,7 +51,7 @@ import app.style.YOffset;
 
 import dns2.ExplicitTag;
 
-import app.text.Strings;
+import text.Strings;
 
 import app.threading.MatchBuffer;
 

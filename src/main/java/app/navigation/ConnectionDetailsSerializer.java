@@ -40,7 +40,7 @@ public final class ConnectionDetailsSerializer implements ql.y_2 {
 
     public ConnectionDetailsRoute deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
-        final pl.a_2 beginStructure = decoder.c(descriptor);
+        final pl.a_2 beginStructure = new pl.a_2(decoder.beginStructure(descriptor));
         String s = null;
         boolean booleanElement = false;
         boolean booleanElement2 = false;
@@ -101,7 +101,7 @@ public final class ConnectionDetailsSerializer implements ql.y_2 {
     public void serialize(final Encoder encoder, final Object value) {
         final ConnectionDetailsRoute route = (ConnectionDetailsRoute) value;
         final SerialDescriptor descriptor = getDescriptor();
-        final pl.b_2 beginStructure = encoder.c(descriptor);
+        final pl.b_2 beginStructure = new pl.b_2(encoder.beginStructure(descriptor));
         final String connectionId = route.connectionId;
         final String slug = route.slug;
         beginStructure.q(descriptor, 0, connectionId);

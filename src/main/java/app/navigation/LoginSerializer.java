@@ -31,7 +31,7 @@ public final class LoginSerializer implements ql.y_2 {
 
     public LoginRoute deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
-        final pl.a_2 beginStructure = decoder.c(descriptor);
+        final pl.a_2 beginStructure = new pl.a_2(decoder.beginStructure(descriptor));
         String s = null;
         boolean b = true;
         int n = 0;
@@ -72,7 +72,7 @@ public final class LoginSerializer implements ql.y_2 {
         final String slug = ((LoginRoute) ((AppRoute) loginRoute)).slug;
         final String pin = loginRoute.pin;
         final SerialDescriptor descriptor = getDescriptor();
-        final pl.b_2 beginStructure = encoder.c(descriptor);
+        final pl.b_2 beginStructure = new pl.b_2(encoder.beginStructure(descriptor));
         // A null pin is left out unless the encoder writes defaults.
         if (beginStructure.C(descriptor) || pin != null) {
             beginStructure.r(descriptor, 0, f1_2.a, pin);

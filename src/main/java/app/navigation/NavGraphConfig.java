@@ -1,6 +1,6 @@
 package app.navigation;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import navstate.NavHostState;
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 
 import compose.NavigatorDefaults;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import owners.OwnerLocals;
 

@@ -9,7 +9,7 @@ import java.net.Socket;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 /**
  * Plain sockets come from network's own socket factory, so connections use that network rather

@@ -8,14 +8,14 @@ import android.net.NetworkRequest;
 import app.ui.screens.FlowConsumer;
 import app.ui.screens.InputMethodHelper;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import n8.ChangeIpTriggers;
 
 import nj.EventListener;
 
-import xp.Log2;
-import xp.Logs;
+import logging.Log2;
+import logging.Logs;
 
 import vc.MatchResult;
 

@@ -16,7 +16,7 @@ public final class NetworkFlowContinuation extends Continuation {
     public int label;
     public final SuspendTask owner;
 
-    public NetworkFlowContinuation(SuspendTask task, yj.Continuation continuation) {
+    public NetworkFlowContinuation(SuspendTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

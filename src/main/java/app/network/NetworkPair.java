@@ -1,6 +1,6 @@
 package app.network;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 public final class NetworkPair {
     public final NetworkState primary;

@@ -2,7 +2,7 @@ package app.network;
 
 import android.net.Network;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 public final class NetworkState {
     public final Network network;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -10,12 +10,12 @@ import com.valtalio.android.R;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.ComposeUi;
 import app.helpers.CollectionsKtSingle;
 import system.UiState;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import functions.ResultCache;
 import theme.ShapeDefaults;
 import foundation.Layer;

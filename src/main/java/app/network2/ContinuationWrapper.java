@@ -1,6 +1,6 @@
 package app.network2;
 
-import coroutines.Continuation;
+import ak.Continuation;
 
 import app.flow.MappingFlowCollector;
 

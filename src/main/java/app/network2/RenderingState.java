@@ -5,8 +5,8 @@ import app.task.CommonHelpers;
 import text.CacheConfig;
 import events.ActiveState;
 import events.DeviceInfo;
-import functions.Function1;
-import intrinsics.Preconditions;
+import kotlin.jvm.functions.Function1;
+import checks.Preconditions;
 
 /**
  * Value-based equality lets recomposition skip when an equal state is supplied again.

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import app.settings.SettingsPageLambda;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsNavigationAction implements Function0 {
     public final SettingsPageLambda host;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 public final class SuppressionTransition {
     /**

@@ -2,13 +2,13 @@ package app.network2;
 
 import app.task.g6;
 import app.task.h3_2;
-import app.task.j5_2;
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m0_2;
-import app.task.m7_2;
+import a1.j5_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m0_2;
+import a1.m7_2;
 import app.task.q6_2;
-import app.task.r6_2;
+import a1.r6_2;
 import app.task.w0;
 import app.task.z4_2;
 

@@ -9,9 +9,9 @@ import app.dispatch2.FlowUtils;
 
 import el.AppScope;
 
-import f4.SettingsStore;
+import startup.SettingsStore;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import app.config.AppStateHolder;
 
@@ -20,7 +20,7 @@ import app.ui2.DispatchingCallback;
 import uj.ResultKt;
 import uj.StateDelegate;
 
-import zk.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class NotificationPermissionRepository {
     public final Editor askedState;

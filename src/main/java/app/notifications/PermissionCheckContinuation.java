@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.collectors.FlowDispatcher;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PermissionCheckContinuation extends ak.Continuation {
     public final FlowDispatcher source;

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.core2.ResumableCall;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PermissionRequestContinuation extends ak.Continuation {
     public Object result;

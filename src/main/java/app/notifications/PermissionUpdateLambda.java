@@ -1,20 +1,20 @@
 package app.notifications;
 
-import ak.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import com.google.protobuf.y_2;
 
 import h5.MutablePreferences;
 
-import ik.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import app.proto.NotificationsPermissionData;
 import app.proto.NotificationsPermissionDataBuilder;
 
 import uj.ResultKt;
-import uj.Unit;
+import kotlin.Unit;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.settings3.SettingsRepository2;
 

@@ -2,11 +2,11 @@ package app.plugin;
 
 import config.Config;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatcher;
 
-import function.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import holder.Ref;
 

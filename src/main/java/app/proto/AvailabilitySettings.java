@@ -1,6 +1,6 @@
 package app.proto;
 
-import w3.ProtoMethods;
+import protoutil.ProtoMethods;
 
 public final class AvailabilitySettings extends com.google.protobuf.a0_2 implements com.google.protobuf.t0_2
 {

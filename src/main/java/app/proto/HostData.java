@@ -3,7 +3,7 @@ package app.proto;
 import java.io.InputStream;
 import java.util.List;
 
-import w3.ProtoMethods;
+import protoutil.ProtoMethods;
 
 public final class HostData extends com.google.protobuf.a0_2 implements com.google.protobuf.t0_2
 {

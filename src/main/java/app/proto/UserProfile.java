@@ -2,7 +2,7 @@ package app.proto;
 
 import java.io.InputStream;
 
-import w3.ProtoMethods;
+import protoutil.ProtoMethods;
 
 public final class UserProfile extends com.google.protobuf.a0_2 implements com.google.protobuf.t0_2
 {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import online.valtalio.android.core.repo.events.RemoteEvent;
 
 /**

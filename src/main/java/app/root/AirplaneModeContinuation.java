@@ -1,6 +1,6 @@
 package app.root;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for AirplaneModeController.setAirplaneMode across its suspensions.

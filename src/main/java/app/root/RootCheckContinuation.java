@@ -1,6 +1,6 @@
 package app.root;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Despite the class name, this also resumes setAirplaneMode. rootMode is kept across suspensions.

@@ -1,11 +1,11 @@
 package app.scanner;
 
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m0_2;
-import app.task.m7_2;
-import app.task.o1_2;
-import app.task.r6_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m0_2;
+import a1.m7_2;
+import a1.o1_2;
+import a1.r6_2;
 
 import app.changeip.diagnostics.ChangeIpDiagnosticsDurationGroup;
 import app.changeip.diagnostics.ChangeIpDiagnosticsKt;
@@ -71,7 +71,7 @@ import online.valtalio.speedtest.v2.SpeedTestMeasurementStatus;
 
 import q3.i_2;
 
-import text.search.l_2;
+import rk.l_2;
 
 import s1.o_2;
 

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.task.r6_2;
+import a1.r6_2;
 
 import androidx.lifecycle.v_2;
 

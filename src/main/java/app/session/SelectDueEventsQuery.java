@@ -1,8 +1,8 @@
 package app.session;
 
 import cursor.CursorUtil;
-import functions.Function1;
-import intrinsics.Preconditions;
+import kotlin.jvm.functions.Function1;
+import checks.Preconditions;
 import sqlite.Connection;
 import sqlite.Statement;
 

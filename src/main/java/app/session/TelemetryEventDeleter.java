@@ -2,11 +2,11 @@ package app.session;
 
 import app.task.CoroutineTask;
 import com.google.android.gms.internal.measurement.h5_2;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import query.RoomDatabaseBuilder;
 import room.MeasureContinuation;
 import tasks.SuspendContinuation;
-import text.Format;
+import format.Format;
 
 public final class TelemetryEventDeleter {
     public static final ResultCallback Companion = new ResultCallback();

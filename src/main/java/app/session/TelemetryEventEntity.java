@@ -1,8 +1,8 @@
 package app.session;
 
 import app.task.CommonHelpers;
-import intrinsics.Preconditions;
-import text.Format;
+import checks.Preconditions;
+import format.Format;
 
 /**
  * One row of telemetry_events. Equality covers every field, seq included, so two rows with the

@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.Continuation;
+import ak.Continuation;
 
 /**
  * Saved state for a suspended refreshSession call. The result and label survive across resumption.

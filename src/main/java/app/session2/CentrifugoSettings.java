@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.util.CommonUtils;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Pairs the Centrifugo token with its chat id. Both fields are always non-null.

@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.Continuation;
+import ak.Continuation;
 import users.User;
 
 /**

@@ -1,6 +1,6 @@
 package app.session2;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 import format.Format;
 import app.util.CommonUtils;
 

@@ -1,7 +1,7 @@
 package app.session2;
 
 import online.valtalio.android.core.account.PaymentPlan;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * A payment plan with an optional message. Both may be null.

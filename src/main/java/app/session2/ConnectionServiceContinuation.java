@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.Continuation;
+import ak.Continuation;
 import app.background.SuspendTask;
 
 /**
@@ -11,7 +11,7 @@ public final class ConnectionServiceContinuation extends Continuation {
     public int label;
     public final SuspendTask service;
 
-    public ConnectionServiceContinuation(SuspendTask suspendTask, coroutines.Continuation continuation) {
+    public ConnectionServiceContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = suspendTask;
     }

@@ -2,7 +2,7 @@ package app.session2;
 
 import java.util.List;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 import online.valtalio.android.core.account.RebootTriggers;
 import online.valtalio.android.core.account.WifiRebootTriggers;
 

@@ -73,7 +73,7 @@ import insets.ViewInsetsImpl;
 import insets.ViewInsets;
 
 import util.Streams;
-import util.Strings;
+import text.Strings;
 
 import graphics.ToggleAction;
 import graphics.MeasurementOutcome;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.format.Format;
+import format.Format;
 
 import kotlin.jvm.functions.Function0;
 

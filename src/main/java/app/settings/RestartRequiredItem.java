@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 
-import app.format.Format;
+import format.Format;
 import app.util.CommonUtils;
 
 /**

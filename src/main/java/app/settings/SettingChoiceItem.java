@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.format.Format;
+import format.Format;
 
 /**
  * One option in a choice list. value is an enum; id and title take part in equality together with

@@ -3,7 +3,7 @@ package app.settings;
 import app.analytics.DebugLogFilesSettingAction;
 import app.analytics.DnsTypeSettingAction;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.coroutines.SuspendTaskLambda;
 

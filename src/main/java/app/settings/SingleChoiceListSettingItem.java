@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import app.format.Format;
+import format.Format;
 import app.util.CommonUtils;
 
 /**

@@ -4,12 +4,12 @@ import android.view.Choreographer;
 import app.proto.ConnectionProfile;
 import app.proto.UserProfile;
 import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import uj.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class serves three lambdas; variant picks the body: 0 returns the default UserProfile, 1

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadSettings call so the call can continue later.

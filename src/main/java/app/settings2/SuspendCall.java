@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.flow.MappingFlowCollector;
 import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit call on the collector so the call can continue later.

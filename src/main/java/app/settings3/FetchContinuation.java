@@ -1,10 +1,10 @@
 package app.settings3;
 
-import ak.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.collectors.FlowDispatcher;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for FlowDispatcher.emit; owner holds the value it resumes with.

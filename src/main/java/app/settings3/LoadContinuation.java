@@ -1,10 +1,10 @@
 package app.settings3;
 
-import ak.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core2.ResumableCall;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for ResumableCall.emit; result holds the resumed value.

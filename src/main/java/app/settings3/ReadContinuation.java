@@ -1,6 +1,6 @@
 package app.settings3;
 
-import ak.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for getLastEmail on the repository.

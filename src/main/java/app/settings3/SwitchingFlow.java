@@ -8,11 +8,11 @@ import app.dispatch2.Flow;
 
 import app.dispatch2.FlowCollector;
 
-import uj.Unit;
+import kotlin.Unit;
 
-import zj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that wraps the downstream collector before collecting upstream; kind chooses the wrapper.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Any of the three fields may be null; equality and hashing treat null as a value of its own.

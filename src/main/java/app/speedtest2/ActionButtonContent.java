@@ -8,11 +8,11 @@ import layout.RowContentScope;
 
 import runtime.ClientContext;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 import ui.EmptyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.context2.UiUtils;
 

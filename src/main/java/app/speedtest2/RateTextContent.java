@@ -5,9 +5,9 @@ import runtime.ComposeUtils;
 
 import ui.Ref;
 
-import callbacks.SuspendFunction2;
+import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call that draws one labelled value row with the captured text, start and end values and

@@ -8,21 +8,21 @@ import app.speedtest.SpeedTestDefaults;
 
 import java.util.UUID;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
 import online.valtalio.speedtest.v2.SpeedTestBatchConfig;
 import online.valtalio.speedtest.v2.SpeedTestRunner;
 
-import uj.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsTags;
 
-import yj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zk.CoroutineBuilders;
-import zk.Pulse;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 public final class SpeedTestClickAction implements Function0 {
     public final int caseIndex;
@@ -57,7 +57,7 @@ public final class SpeedTestClickAction implements Function0 {
                 }
                 break;
             default:
-                Pulse pulse = ((SpeedTestRunner) this.owner.repository.service.getValue()).batchJob;
+                Job pulse = ((SpeedTestRunner) this.owner.repository.service.getValue()).batchJob;
                 // batchJob is null when no batch is running, and then a stop does nothing.
                 if (pulse != null) {
                     pulse.cancel(null);

@@ -2,11 +2,11 @@ package app.speedtest2;
 
 import app.speedtest.SpeedTestClientState;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Format;
+import format.Format;
 
 /**
  * A value model for the speed-test content; equality also compares the two callbacks, so the

@@ -14,11 +14,11 @@ import d1.Composables;
 
 import app.speedtest.SpeedTestClientState;
 
-import ik.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function0;
 
-import uj.Unit;
+import kotlin.Unit;
 
 import app.helpers.Resources;
 

@@ -14,7 +14,7 @@ import callbacks.ResultCache;
 
 import com.valtalio.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import failures.Failures;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaHolders;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -57,7 +57,7 @@ import ui.Ref;
 import ui.RefMaterializer;
 import ui.VerticalAlignment;
 
-import util.Strings;
+import text.Strings;
 
 /**
  * Body of the speed test overview card. It builds a padded column holding a status row (icon,

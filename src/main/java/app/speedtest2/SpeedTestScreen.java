@@ -24,7 +24,7 @@ import app.speedtest.SpeedTestClientState;
 
 import ib.CallbackHelpers;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ import mo.NetworkProvider;
 
 import online.valtalio.speedtest.v2.SpeedTestRunner;
 
-import q3.Format;
+import format.Format;
 
 import r9.FloatMath;
 

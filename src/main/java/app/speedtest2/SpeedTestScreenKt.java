@@ -1,12 +1,12 @@
 package app.speedtest2;
 
 import app.task.h3_2;
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m0_2;
-import app.task.m7_2;
-import app.task.o5_2;
-import app.task.r6_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m0_2;
+import a1.m7_2;
+import a1.o5_2;
+import a1.r6_2;
 
 import app.task.ProgressBarContent;
 import app.task.ComposeCallWrapper;

@@ -36,14 +36,14 @@ import e0.ItemScope;
 
 import fm.Text;
 
-import ik.ResultCache;
+import functions.ResultCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
 import l1.ComposableLambdas;
 
@@ -62,7 +62,7 @@ import s2.NodeFactory;
 import s2.NodeSetters;
 import s2.UiNode;
 
-import uj.Unit;
+import kotlin.Unit;
 
 import app.helpers.EmptyIterator;
 import app.helpers.Resources;

@@ -6,9 +6,9 @@ import color.ColorValue;
 
 import core.Longs;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
-import util.Strings;
+import text.Strings;
 
 import vector.ProvidedValues;
 

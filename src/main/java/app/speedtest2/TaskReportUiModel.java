@@ -5,7 +5,7 @@ import app.speedtest.ConcurrencyMode;
 
 import java.util.List;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 /**
  * Report for one speed test task: its id, transport, concurrency mode and list of measurements.

@@ -4,7 +4,7 @@ import runtime.BooleanState;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sets a boolean state: variant 0 clears it, any other variant sets it.

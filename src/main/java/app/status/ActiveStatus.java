@@ -1,8 +1,8 @@
 package app.status;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 
-import app.text.Strings;
+import text.Strings;
 
 import app.context2.UiUtils;
 

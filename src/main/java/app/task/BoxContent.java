@@ -2,7 +2,7 @@ package app.task;
 
 import animation.ContentAlignment;
 import app.worker2.Counter;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.Clip;
 import lambdas.Registry;

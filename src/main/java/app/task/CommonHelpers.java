@@ -11,7 +11,7 @@ import drawing.DrawStyle;
 import drawing.FillStyle;
 import drawing.PathStyle;
 import extras.Extras;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.Canvas;
 import graphics.ColorFilter;

@@ -2,10 +2,10 @@ package app.task;
 
 import app.worker2.Border;
 import composables.Registry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Padding;
 import runtime.ClientContext;
 import runtime.ComposeUtils;

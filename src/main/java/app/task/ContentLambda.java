@@ -1,7 +1,7 @@
 package app.task;
 
 import checks.Equality;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.Arrangements;
 import foundation.Boxes;
@@ -11,7 +11,7 @@ import foundation.RowPolicy;
 import foundation.RowScopes;
 import foundation.Rows;
 import foundation.Sizing;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResultCache;
 import functions.SuspendFunction2;
 import java.util.ArrayList;

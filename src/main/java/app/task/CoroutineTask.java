@@ -11,7 +11,7 @@ import app.base.ErrorUtils;
 import app.base.ResultPair;
 import app.cache.MemoryCache;
 import app.canvas.DrawContext;
-import app.checks.Checks;
+import runtime.Checks;
 import app.checks.Flagged;
 import app.closeable.CloseHelper;
 import app.collection.FallbackStore;

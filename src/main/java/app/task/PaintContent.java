@@ -1,6 +1,6 @@
 package app.task;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.ClientContext;
 import runtime.ComposeUtils;

@@ -1,6 +1,6 @@
 package app.task;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.Insets;
 import functions.ResultCache;
 import functions.SuspendFunction2;

@@ -11,7 +11,7 @@ public final class ScaffoldMeasurePolicy implements ik.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final uj.e_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
     public final int mode;
     public final ik.e_2 seventh;

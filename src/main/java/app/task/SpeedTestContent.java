@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import online.valtalio.speedtest.v2.SpeedTestMeasurementErrorDetail;
 import online.valtalio.speedtest.v2.SpeedTestMeasurementStatus;
 
-import core.Unit;
+import kotlin.Unit;
 import app.immutable.trie.AppHelpers;
 import format.ByteFormatter;
 import functions.SuspendFunction2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import helpers.Strings;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import layout.ArrangementHorizontal;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;

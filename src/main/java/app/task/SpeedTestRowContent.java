@@ -3,7 +3,7 @@ package app.task;
 import kotlin.jvm.functions.Function0;
 
 import colors.ColorSet;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.TextStyles;
 import runtime.ClientContext;

@@ -21,7 +21,7 @@ import app.semantics.SemanticsHelpers
 import app.semantics.SemanticsRole
 import app.semantics.SemanticsScope
 import app.serial.DescriptorBuilder
-import app.serializers.StringSerializer
+import kotlinx.serialization.internal.StringSerializer
 import app.settings.SettingItem
 import app.spacing.Spacing
 import app.sync.ActivityKey

@@ -2,7 +2,7 @@ package app.transport2;
 
 import app.flow.MappingFlowCollector;
 
-public final class VpnConnectedContinuation extends ak.ContinuationImpl {
+public final class VpnConnectedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public Object field;
 
@@ -10,7 +10,7 @@ public final class VpnConnectedContinuation extends ak.ContinuationImpl {
 
 	public final MappingFlowCollector collector;
 
-	public VpnConnectedContinuation(MappingFlowCollector collector, yj.Continuation continuation) {
+	public VpnConnectedContinuation(MappingFlowCollector collector, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

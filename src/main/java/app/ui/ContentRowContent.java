@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.task.o1_2;
+import a1.o1_2;
 import c0.c2_2;
 import c0.g2_2;
 import d1.r1_2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.task.i7_2;
-import app.task.m0_2;
+import a1.m0_2;
 import d3.v0;
 
 /**

@@ -12,7 +12,7 @@ public final class DialogLambda implements ik.e_2 {
     public final int switchCase;
     public final String label;
     public final Object content;
-    public final uj.e_2 action;
+    public final kotlin.Function action;
     public final s1.r size;
     public final long color;
     public final int changedBits;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.task.r6_2;
+import a1.r6_2;
 import app.changeip.diagnostics.ChangeIpDiagnosticsKt;
 import app.diagnostics.DiagnosticsScreens;
 import app.setup.state.SetupStepComposables;

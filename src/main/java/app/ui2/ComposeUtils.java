@@ -12,7 +12,7 @@ import contextmenu.MenuAnchors;
 import contextmenu.Route;
 import foundationlayout.Boxes;
 import foundationlayout.SizeModifiers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.TintFilter;
 import layout.ContentScales;
 import lazylist.LazyLists;

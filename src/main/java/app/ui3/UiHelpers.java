@@ -55,7 +55,7 @@ import app.vector.PathNodes;
 import app.vector.LineToNode;
 import app.vector.MoveToNode;
 
-import app.intrinsics.Preconditions;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,7 +91,7 @@ import app.geometry.CornerRadii;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResultCache;
 
 import app.context2.HeaderNameChecks;

@@ -12,11 +12,11 @@ import app.navigation.TrafficSplitConfigurationRoute;
 
 import d1.ClientContext;
 
-import ik.ResultCache;
+import functions.ResultCache;
 
-import jk.Preconditions;
+import checks.Preconditions;
 
-import uj.Unit;
+import kotlin.Unit;
 
 /**
  * One content lambda per navigation route. caseId selects the screen, and the numbers must match

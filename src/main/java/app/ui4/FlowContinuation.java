@@ -9,7 +9,7 @@ public final class FlowContinuation extends Continuation {
 	public int state;
 	public Object result;
 	
-	public FlowContinuation(FlowMapper flowMapper, yj.Continuation continuation) {
+	public FlowContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.delegate = flowMapper;
 	}

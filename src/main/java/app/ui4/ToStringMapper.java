@@ -1,6 +1,6 @@
 package app.ui4;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so a single shared instance is used.

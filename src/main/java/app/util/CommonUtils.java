@@ -28,11 +28,11 @@ import der.SerialElement;
 
 import geometry.Dispatcher;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import validation.Checks;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.SuspendBlock;
 
 import java.io.Closeable;
@@ -201,9 +201,9 @@ public abstract class CommonUtils {
      */
     public static void encodeNullableValue(Encoder e, KSerializer ks, Object v) {
         Preconditions.checkNotNull(ks, "serializer");
-        if (ks.getDescriptor().c()) e.y(ks, v);
-        else if (v == null) e.d();
-        else e.y(ks, v);
+        if (ks.getDescriptor().isNullable()) e.encodeSerializableValue(ks, v);
+        else if (v == null) e.encodeNull();
+        else e.encodeSerializableValue(ks, v);
     }
 
     /**

@@ -166,7 +166,7 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
         OpnVpnServiceConnector connector = (OpnVpnServiceConnector) this.delegate;
         BufferedEmitter flowableEmitter = new BufferedEmitter(emitter);
         OpenVpnService openVpnService = OpenVpnService.a;
-        Context context = connector.a;
+        Context context = connector.context;
         Preconditions.requireNotNull(context, "context");
         openVpnService.getClass();
         // A negative result is taken to mean the OpenVPN app cannot be used, and the stream fails

@@ -2,12 +2,12 @@ package app.vpn2;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendFunction2;
+import functions.SuspendFunction2;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import prefs.PrefsEditor;
 

@@ -20,9 +20,9 @@ import completables.CompletableOp;
 import de.blinkt.openvpn.OpenVpnService;
 import de.blinkt.openvpn.api.IOpenVPNAPIService;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mainthread.MainThread;
 

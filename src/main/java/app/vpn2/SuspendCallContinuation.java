@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import continuations.Continuation;
+import ak.Continuation;
 
 import counters.CounterHolder;
 

@@ -10,7 +10,7 @@ import app.helpers.CoroutineAdapter;
 
 import java.util.List;
 
-import lang.ErrorPair;
+import core.ErrorPair;
 
 import ranges.IntProgression;
 

@@ -28,9 +28,9 @@ import helpers.Picker;
 
 import java.util.concurrent.TimeUnit;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 

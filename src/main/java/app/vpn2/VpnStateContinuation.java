@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import continuations.Continuation;
+import ak.Continuation;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 

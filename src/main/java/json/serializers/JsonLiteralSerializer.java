@@ -1,7 +1,7 @@
 package json.serializers;
 
-import app.jvm.Preconditions;
-import app.jvm.Reflection;
+import checks.Preconditions;
+import intrinsics.Reflection;
 import app.serial.LongDescriptors;
 import app.serial.PrimitiveDescriptor;
 import app.serial.kinds.PrimitiveKinds;

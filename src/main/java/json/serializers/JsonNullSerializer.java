@@ -1,6 +1,6 @@
 package json.serializers;
 
-import app.jvm.Preconditions;
+import checks.Preconditions;
 import app.json.JsonHelper;
 import app.serial.kinds.ClassDescriptor;
 import app.serial.kinds.NullKind;

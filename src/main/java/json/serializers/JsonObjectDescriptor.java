@@ -2,10 +2,10 @@ package json.serializers;
 
 import java.util.List;
 
-import app.helpers.EmptyList;
-import app.jvm.Preconditions;
+import kotlin.collections.EmptyList;
+import checks.Preconditions;
 import app.serial.MapDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.kinds.MapKind;
 import app.work.CoroutineUtils;
 import app.work.tasks.RoomDatabaseBuilder;

@@ -2,9 +2,9 @@ package json.serializers;
 
 import java.util.Map;
 
-import app.jvm.Preconditions;
+import checks.Preconditions;
 import app.json.JsonHelper;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.work.CoroutineUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

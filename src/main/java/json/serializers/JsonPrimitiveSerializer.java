@@ -1,7 +1,7 @@
 package json.serializers;
 
-import app.jvm.Reflection;
-import app.jvm.Preconditions;
+import intrinsics.Reflection;
+import checks.Preconditions;
 import app.json.JsonHelper;
 import app.serial.kinds.ClassDescriptor;
 import app.serial.kinds.PrimitiveKinds;

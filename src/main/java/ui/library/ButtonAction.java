@@ -1,6 +1,6 @@
 package ui.library;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 

@@ -1,6 +1,6 @@
 package ui.library;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
@@ -23,7 +23,7 @@ import pom.Funding;
 import pom.Link;
 import pom.Organization;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import text.search.StringSearch;
 

@@ -4,7 +4,7 @@ import animation.AnimationValue;
 
 import app.ui.screens.MeasureContinuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.SizedCollection;
 
@@ -21,7 +21,7 @@ import modifier.ElementModifier;
 
 import app.sync.UrlOpener;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * List-body lambda that adds every item as one interval to the lazy column receiver.

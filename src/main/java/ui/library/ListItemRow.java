@@ -2,7 +2,7 @@ package ui.library;
 
 import animation.AnimationHost;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ClientContext;
 import composition.ComposeUtils;

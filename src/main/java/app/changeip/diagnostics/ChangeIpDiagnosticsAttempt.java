@@ -2,7 +2,7 @@ package app.changeip.diagnostics;
 
 import format.Format;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 /**
  * One finished or running IP-change attempt. Only previousIp must be non-null; newIp and the

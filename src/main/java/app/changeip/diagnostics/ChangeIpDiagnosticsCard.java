@@ -18,7 +18,7 @@ import composition.ComposeOps;
 import composition.LocalsMap;
 import composition.NodeApplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResultCache;
 

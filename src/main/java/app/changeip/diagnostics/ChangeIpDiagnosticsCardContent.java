@@ -3,7 +3,7 @@ package app.changeip.diagnostics;
 import composition.ComposeContext;
 import composition.ComposeOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -2,7 +2,7 @@ package app.changeip.diagnostics;
 
 import java.util.List;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 /**
  * Attempts that share one offline duration. The list is stored as given, not copied.

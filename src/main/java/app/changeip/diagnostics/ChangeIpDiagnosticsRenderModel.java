@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 /**
  * Immutable snapshot of everything the diagnostics screen draws. The nullable active* fields

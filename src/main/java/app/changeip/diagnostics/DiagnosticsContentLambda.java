@@ -1,11 +1,11 @@
 package app.changeip.diagnostics;
 
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m0_2;
-import app.task.m7_2;
-import app.task.o1_2;
-import app.task.r6_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m0_2;
+import a1.m7_2;
+import a1.o1_2;
+import a1.r6_2;
 
 import c0.b2_2;
 import c0.c2_2;

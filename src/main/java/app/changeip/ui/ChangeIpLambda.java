@@ -23,16 +23,16 @@ import indication.ColoredClickLambda;
 import indication.LocalColor;
 import indication.OperationSink;
 
-import base.Unit;
+import kotlin.Unit;
 
 import draw.ComposedModifier;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ResultCache;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
-import strings.Format;
+import format.Format;
 
 import runtime.ClientContext;
 import runtime.ComposerEmpty;

@@ -1,11 +1,11 @@
 package app.changeip.ui;
 
-import app.task.l0_2;
-import app.task.l7_2;
-import app.task.m0_2;
-import app.task.m7_2;
+import a1.l0_2;
+import a1.l7_2;
+import a1.m0_2;
+import a1.m7_2;
 import app.task.q6_2;
-import app.task.r6_2;
+import a1.r6_2;
 import app.task.z4_2;
 
 import actions.ActionContent;

@@ -1,6 +1,6 @@
 package app.changeip.ui;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * Pairs the previous and current changing-IP flags; previousIsChangingIp is null before any

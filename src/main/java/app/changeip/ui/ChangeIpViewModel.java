@@ -53,9 +53,9 @@ import outcome.ActiveState;
 import outcome.DeviceInfo;
 import outcome.ValueHolder;
 
-import lambdas.SuspendFunction2;
+import functions.SuspendFunction2;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import info.IpInfo;
 
@@ -81,7 +81,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import strings.Format;
+import format.Format;
 
 import maths.FloatMath;
 

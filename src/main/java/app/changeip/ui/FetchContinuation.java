@@ -1,6 +1,6 @@
 package app.changeip.ui;
 
-import coroutines.Continuation;
+import ak.Continuation;
 
 import app.core2.ResumableCall;
 

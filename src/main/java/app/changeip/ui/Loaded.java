@@ -2,7 +2,7 @@ package app.changeip.ui;
 
 import obvilia.IpResult;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * UI state carrying the latest IP lookup result; the result must not be null.

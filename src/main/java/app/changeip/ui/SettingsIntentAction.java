@@ -5,9 +5,9 @@ import android.content.Intent;
 import analytics.ChangeIpWorkRequest;
 import app.helpers.AppUtils;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.device.info;
 import android.media.MediaDrm;
 import android.os.Build;
 
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.device.model.CodeValue;
 import app.device.model.CountValue;
@@ -24,7 +24,7 @@ import app.picker.Picker;
 import app.result.EmptyResult;
 
 import app.runtime.FunctionBase;
-import app.runtime.Preconditions;
+import checks.Preconditions;
 
 import java.security.MessageDigest;
 import java.util.List;

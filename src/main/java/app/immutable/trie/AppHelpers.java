@@ -21,7 +21,7 @@ import compose.vector.PathBuilder;
 
 import app.choice.ChoiceListContent;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import compose.lambda.ComposableLambda;
 import compose.lambda.Registry;

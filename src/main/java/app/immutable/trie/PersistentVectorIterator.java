@@ -4,7 +4,7 @@ import app.immutable.trie.base.AbstractTrieIterator;
 
 import java.util.NoSuchElementException;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 public final class PersistentVectorIterator extends AbstractTrieIterator {
     public final Object[] tail;

@@ -1,6 +1,6 @@
 package app.io.stream;
 
-import lang.Preconditions;
+import checks.Preconditions;
 
 import sink.ForwardingSink;
 import sink.ResponseAdapter;

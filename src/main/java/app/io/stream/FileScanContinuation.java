@@ -5,7 +5,7 @@ import async.Continuation;
 import java.io.File;
 import java.util.Iterator;
 
-import lang.WindowCounter;
+import intrinsics.WindowCounter;
 
 /**
  * Suspension state for ResultCallback.scan; the fields keep the scan's locals across suspension

@@ -6,7 +6,7 @@ import builders.CounterHolder;
 
 import app.collectors.StartupTask;
 
-import common.StateDelegate;
+import uj.StateDelegate;
 
 import concurrency.CoroutineBuilders;
 
@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import jvminternal.Preconditions;
+import checks.Preconditions;
 
 import online.valtalio.android.core.api.model.DeviceTimeZoneRequest;
 

@@ -4,7 +4,7 @@ import android.net.Network;
 
 import http.OkHttpClient;
 
-import jvminternal.Preconditions;
+import checks.Preconditions;
 
 /**
  * Value holder whose equality covers both the client and the network.

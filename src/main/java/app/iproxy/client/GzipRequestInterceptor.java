@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import app.context2.Dashboard;
 
-import http.Headers;
+import okhttp3.Headers;
 import http.Interceptor;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.MediaTypeHelper;
 import http.NetworkResponse;
 import http.RequestBodyFactory;
@@ -23,7 +23,7 @@ import httprequest.HttpRequest;
 import inet.ipaddr.u_2;
 
 import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reflection.DescriptorFactory;
 

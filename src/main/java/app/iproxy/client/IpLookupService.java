@@ -1,11 +1,11 @@
 package app.iproxy.client;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import httpapi.Get;
-import httpapi.Url;
+import retrofit2.http.Url;
 
 public interface IpLookupService {
     /**

@@ -1,19 +1,19 @@
 package app.iproxy.client;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.MediaTypeHelper;
 import http.MultipartPart;
 
-import httpapi.Body;
+import retrofit2.http.Body;
 import httpapi.Get;
-import httpapi.Multipart;
-import httpapi.Part;
-import httpapi.Path;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 import httpapi.Post;
-import httpapi.Query;
+import retrofit2.http.Query;
 import httpapi.StaticHeaders;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.iproxy.client;
 
-import continuations.Continuation;
+import ak.Continuation;
 
 import java.io.IOException;
 

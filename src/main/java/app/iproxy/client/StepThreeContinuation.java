@@ -1,6 +1,6 @@
 package app.iproxy.client;
 
-import continuations.Continuation;
+import ak.Continuation;
 
 public final class StepThreeContinuation extends Continuation {
     public Object result;

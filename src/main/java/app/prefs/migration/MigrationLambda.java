@@ -19,7 +19,7 @@ import app.changeip.diagnostics.SupportMode;
 import app.datastore.SupportStatus;
 import app.fingerprint.DeviceFingerprint;
 import app.helpers.CollectionsKt;
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 import app.helpers.IterablesKt;
 import app.helpers.MapsKt;
 import app.net.ip.IpAddressInfo;
@@ -52,7 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import users.User;
 
@@ -61,10 +61,10 @@ import alerts.MissingAccount;
 
 import core.ErrorPair;
 import core.NetworkResolution;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds ten three-argument suspend lambdas in one class; classId picks the body, and every body

@@ -9,7 +9,7 @@ import sharedprefs.MigratingPreferencesStore;
 
 import java.util.LinkedHashSet;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * Builds the store that migrates SharedPreferences entries into preferences data.

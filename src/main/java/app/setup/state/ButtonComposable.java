@@ -2,7 +2,7 @@ package app.setup.state;
 
 import callbacks.ResultCache;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import runtime.ClientContext;
 import style.TextAlignment;

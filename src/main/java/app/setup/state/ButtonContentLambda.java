@@ -1,7 +1,7 @@
 package app.setup.state;
 
-import callbacks.SuspendFunction2;
-import core.Unit;
+import functions.SuspendFunction2;
+import kotlin.Unit;
 import runtime.ClientContext;
 import runtime.ComposeUtils;
 import app.worker2.Counter;

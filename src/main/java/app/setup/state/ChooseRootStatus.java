@@ -1,7 +1,7 @@
 package app.setup.state;
 
 import checks.Preconditions;
-import helpers.Format;
+import format.Format;
 import app.task.CommonHelpers;
 
 import kotlin.jvm.functions.Function0;

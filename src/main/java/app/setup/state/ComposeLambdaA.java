@@ -16,7 +16,7 @@ import app.ui.library.Dimensions;
 import ui.library.ListState;
 import app.ui.library.Styles;
 import app.ui.library.Tokens;
-import app.util.Preconditions;
+import checks.Preconditions;
 import pom.Funding;
 
 /** Composable lambdas and a factory, selected by {@code kind}. */

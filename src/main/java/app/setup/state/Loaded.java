@@ -2,7 +2,7 @@ package app.setup.state;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Loaded step with next and allow actions, plus an onResume hook called when the screen comes

@@ -2,7 +2,7 @@ package app.setup.state;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Install state offered before installing; installFailed marks a previous attempt that failed.

@@ -2,7 +2,7 @@ package app.setup.state;
 
 import callbacks.UnaryFunction;
 import checks.Preconditions;
-import helpers.Format;
+import format.Format;
 import kotlin.jvm.functions.Function0;
 
 /**

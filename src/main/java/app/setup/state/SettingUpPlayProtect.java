@@ -2,7 +2,7 @@ package app.setup.state;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Play Protect step; isPlayProtectOff reflects the last check, and onResume lets the screen

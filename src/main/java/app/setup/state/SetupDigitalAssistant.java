@@ -2,7 +2,7 @@ package app.setup.state;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Digital assistant step; isCheckingRoot and isDigitalAssistantInstalled are status flags, and the

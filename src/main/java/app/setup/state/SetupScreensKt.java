@@ -1,12 +1,12 @@
 package app.setup.state;
 
 import app.task.h2_2;
-import app.task.k4_2;
-import app.task.l7_2;
-import app.task.m7_2;
-import app.task.o5_2;
+import a1.k4_2;
+import a1.l7_2;
+import a1.m7_2;
+import a1.o5_2;
 import app.task.q6_2;
-import app.task.r6_2;
+import a1.r6_2;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;

@@ -1,10 +1,10 @@
 package app.setup.state;
 
 import app.task.f2_2;
-import app.task.k4_2;
-import app.task.l7_2;
-import app.task.m7_2;
-import app.task.r6_2;
+import a1.k4_2;
+import a1.l7_2;
+import a1.m7_2;
+import a1.r6_2;
 import app.task.t5;
 import app.task.y6_2;
 

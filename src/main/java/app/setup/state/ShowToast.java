@@ -1,6 +1,6 @@
 package app.setup.state;
 
-import vb.Strings;
+import text.Strings;
 
 /**
  * Effect that shows message as a toast.

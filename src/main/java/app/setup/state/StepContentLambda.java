@@ -1,7 +1,7 @@
 package app.setup.state;
 
-import app.task.l7_2;
-import app.task.m7_2;
+import a1.l7_2;
+import a1.m7_2;
 
 import app.theme.ThemeDefaults;
 import app.ui.ComposeUi;

@@ -2,7 +2,7 @@ package app.setup.state;
 
 import app.task.LinkClickHandler;
 
-import q3.Format;
+import format.Format;
 
 /**
  * Describes one step on the setup screen; every field is final, so a changed step means building a

@@ -1,7 +1,7 @@
 package app.speedtest.model;
 
-import app.format.Format;
-import app.runtime.Preconditions;
+import format.Format;
+import checks.Preconditions;
 
 public final class ServerConfig {
     public final Location location;

@@ -1,9 +1,9 @@
 package app.speedtest.model;
 
-import app.format.Format;
+import format.Format;
 import app.internal.ProfileContinuation;
-import app.runtime.Preconditions;
-import app.serialization.Serializable;
+import checks.Preconditions;
+import kotlinx.serialization.Serializable;
 import app.util.CommonUtils;
 
 /**

@@ -1,14 +1,14 @@
 package app.speedtest.model;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.internal.DoubleSerializer;
-import app.internal.GeneratedSerializer;
-import app.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.ProfileContinuation;
-import app.internal.StringSerializer;
-import app.runtime.Preconditions;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import checks.Preconditions;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

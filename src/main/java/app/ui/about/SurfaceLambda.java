@@ -1,8 +1,8 @@
 package app.ui.about;
 
-import app.task.l0_2;
-import app.task.m0_2;
-import app.task.o5_2;
+import a1.l0_2;
+import a1.m0_2;
+import a1.o5_2;
 import app.task.v_2;
 import app.task.y4_2;
 import app.task.z4_2;

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import app.task.l7_2;
+import a1.l7_2;
 
 import c0.t_2;
 

@@ -3,7 +3,7 @@ package app.work.tasks;
 import androidx.work.impl.WorkDatabase;
 
 import app.internal.CommandHandler;
-import app.runtime.Preconditions;
+import checks.Preconditions;
 import app.task.DatabaseQueryFunction;
 import app.work.WorkState;
 import app.work.scheduling.WorkSpecScheduler;

@@ -11,24 +11,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ml.Serializable;
-import ml.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import ng.ActionType;
 
-import pl.CompositeDecoder;
-import pl.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ql.GeneratedSerializer;
-import ql.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ql.s0_2;
 
-import uj.Lazy;
-import uj.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import uj.a_2;
 import uj.c_2;
 
-import app.helpers.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Serializable command made of a required action and an optional parameter map; the map travels
@@ -111,7 +111,7 @@ public final class DeviceCommand extends EventType {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceCommand, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            pl.b_2 beginStructure = new pl.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyValueArr = serializers;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ((Lazy) lazyValueArr[0]).getValue(), deviceCommand.action);
             // params is written only when defaults are encoded or it differs from the empty default

@@ -2,7 +2,7 @@ package com.valtalio.event_hub;
 
 import kotlinx.serialization.KSerializer;
 
-import uj.Lazy;
+import kotlin.Lazy;
 
 public final class EventType$Companion {
     public final KSerializer serializer() {

@@ -2,9 +2,9 @@ package com.valtalio.event_hub;
 
 import app.network2.ServiceFactory;
 
-import ml.Serializable;
+import kotlinx.serialization.Serializable;
 
-import uj.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import uj.a_2;
 
 @Serializable

@@ -8,7 +8,7 @@ import jk.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-import ml.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import ng.EventAnnotation;
 

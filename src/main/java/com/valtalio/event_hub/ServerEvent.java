@@ -1,6 +1,6 @@
 package com.valtalio.event_hub;
 
-import ml.Serializable;
+import kotlinx.serialization.Serializable;
 
 import json.serializers.g_2;
 

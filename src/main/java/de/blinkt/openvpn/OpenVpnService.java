@@ -8,6 +8,7 @@ import checks.Preconditions;
 
 public final class OpenVpnService {
     public static final OpenVpnService INSTANCE = new OpenVpnService();
+    public static final OpenVpnService a = INSTANCE;
 
     private OpenVpnService() {
     }
@@ -26,5 +27,9 @@ public final class OpenVpnService {
         } catch (PackageManager.NameNotFoundException unused) {
             return -1;
         }
+    }
+
+    public static int a(Context context) {
+        return getVersionCode(context);
     }
 }

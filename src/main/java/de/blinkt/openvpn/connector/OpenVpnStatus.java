@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import app.util.CommonUtils;
 
-import hashing.Format;
+import format.Format;
 
 /**
  * Value type for one status report; equality and hashing cover all four fields, so two reports

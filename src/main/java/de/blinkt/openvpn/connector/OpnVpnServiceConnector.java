@@ -13,7 +13,7 @@ import connection.ConnectionRepository;
 
 import lambdas.Action1;
 
-import reactive.ShellResult;
+import pi.ShellResult;
 
 /**
  * Holds the application context rather than the caller's context, so a connector kept in a

@@ -1,6 +1,6 @@
 package online.valtalio.speedtest.v2;
 
-import kotlinstd.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

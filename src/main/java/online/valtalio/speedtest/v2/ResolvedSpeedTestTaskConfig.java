@@ -4,28 +4,28 @@ import app.navigation.RouteFactory;
 
 import app.speedtest.ConcurrencyMode;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpersKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable task config holding an id, a concurrency mode and a list of measurements. All three
@@ -95,7 +95,7 @@ public final class ResolvedSpeedTestTaskConfig {
             // The descriptor fixes the element order: 0 is id, 1 is concurrency and 2 is
             // measurements. The indices used in the cases below and in serialize depend on it.
             SerialDescriptor sDesc = getDescriptor();
-            encoding.CompositeDecoder ctDecoder = decoder.beginStructure(sDesc);
+            kotlinx.serialization.encoding.CompositeDecoder ctDecoder = decoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = ResolvedSpeedTestTaskConfig.$childSerializers;
 
             String str = null;
@@ -141,7 +141,7 @@ public final class ResolvedSpeedTestTaskConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sDesc = getDescriptor();
-            encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
+            kotlinx.serialization.encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = ResolvedSpeedTestTaskConfig.$childSerializers;
             // Every element is always written, in descriptor order, because none has a default
             // value.

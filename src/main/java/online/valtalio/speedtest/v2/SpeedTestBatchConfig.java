@@ -2,28 +2,28 @@ package online.valtalio.speedtest.v2;
 
 import app.navigation.RouteFactory;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpersKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.UUID;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable batch of task configs with an id. The tasks element is required, and the id element
@@ -83,7 +83,7 @@ public final class SpeedTestBatchConfig {
         public SpeedTestBatchConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sDesc = getDescriptor();
-            encoding.CompositeDecoder ctDecoder = decoder.beginStructure(sDesc);
+            kotlinx.serialization.encoding.CompositeDecoder ctDecoder = decoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = SpeedTestBatchConfig.$childSerializers;
 
             String str = null;
@@ -120,10 +120,10 @@ public final class SpeedTestBatchConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sDesc = getDescriptor();
-            encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
+            kotlinx.serialization.encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = SpeedTestBatchConfig.$childSerializers;
             // The id is written unless defaults are skipped and it equals a freshly generated default
-            if ((!ctEncoder.shouldEncodeDefaults(sDesc)) &&
+            if ((!ctEncoder.shouldEncodeElementDefault(sDesc, 0)) &&
                 (Intrinsics.areEqual(value.id, UUID.randomUUID().toString()))
             ) {
                 // NOOP

@@ -9,27 +9,27 @@ import app.speedtest.BatchReportUtils;
 import app.speedtest.MeasurementStatus;
 import app.speedtest.TransportType;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable report pairing a batch config with per-transport statuses and per-measurement
@@ -115,7 +115,7 @@ public final class SpeedTestBatchReport {
         public SpeedTestBatchReport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sDesc = getDescriptor();
-            encoding.CompositeDecoder ctDecoder = decoder.beginStructure(sDesc);
+            kotlinx.serialization.encoding.CompositeDecoder ctDecoder = decoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = SpeedTestBatchReport.$childSerializers;
 
             SpeedTestBatchConfig cnfg = null;
@@ -158,7 +158,7 @@ public final class SpeedTestBatchReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sDesc = getDescriptor();
-            encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
+            kotlinx.serialization.encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = SpeedTestBatchReport.$childSerializers;
             ctEncoder.encodeSerializableElement(sDesc, 0, SpeedTestBatchConfig.$serializer.INSTANCE, value.config);
             ctEncoder.encodeSerializableElement(sDesc, 1, (KSerializer<?>) ch$childSerializers[1].getValue(), value.transportMetaStatuses);

@@ -160,7 +160,7 @@ public final class SpeedTestMeasurementConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            pl.b_2 beginStructure = new pl.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyValueArr = SpeedTestMeasurementConfig.lazyChildSerializers;
             String id = value.id;
             Long timeoutMs = value.timeoutMs;

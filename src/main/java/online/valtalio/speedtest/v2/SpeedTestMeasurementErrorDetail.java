@@ -1,6 +1,6 @@
 package online.valtalio.speedtest.v2;
 
-import app.format.Format;
+import format.Format;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class SpeedTestMeasurementErrorDetail {
             String message = value.message;
             Integer httpStatusCode = value.httpStatusCode;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            pl.b_2 beginStructure = new pl.b_2(encoder.beginStructure(serialDescriptor));
             // Optional fields are written when defaults are encoded or the value is set
             if (beginStructure.C(serialDescriptor) || httpStatusCode != null) {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package online.valtalio.speedtest.v2;
 
-import app.format.Format;
+import format.Format;
 
 import app.navigation.RouteFactory;
 

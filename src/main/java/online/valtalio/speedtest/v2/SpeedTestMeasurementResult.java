@@ -211,7 +211,7 @@ public final class SpeedTestMeasurementResult {
             l_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             // Every structure opened here must be closed with the output.a call at the end.
-            b_2 output = encoder.c(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             h_2[] lazySerializers = SpeedTestMeasurementResult.serializers;
             output.q(serialDesc, 0, value.taskId);
             output.q(serialDesc, 1, value.measurementId);
@@ -242,7 +242,7 @@ public final class SpeedTestMeasurementResult {
         public SpeedTestMeasurementResult deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.c(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean hasRemainingChunks = true;
             String taskId = null;
             String measurementId = null;

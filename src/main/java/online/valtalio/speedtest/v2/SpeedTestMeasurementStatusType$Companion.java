@@ -4,7 +4,7 @@ import app.speedtest.MeasurementStatus;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class SpeedTestMeasurementStatusType$Companion {
     public final KSerializer serializer() {

@@ -5,28 +5,28 @@ import app.speedtest.SerializerProvider;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.ProfileContinuation;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SpeedTestTaskConfig {
@@ -126,7 +126,7 @@ public final class SpeedTestTaskConfig {
             Lazy[] lazyArr = SpeedTestTaskConfig.$childSerializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, speedTestTaskConfig.id);
             // the default concurrency is only written when defaults are encoded
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || speedTestTaskConfig.concurrency != ConcurrencyMode.SEQUENTIAL) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || speedTestTaskConfig.concurrency != ConcurrencyMode.SEQUENTIAL) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), speedTestTaskConfig.concurrency);
             }
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), speedTestTaskConfig.measurements);

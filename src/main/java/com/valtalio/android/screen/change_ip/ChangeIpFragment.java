@@ -25,12 +25,12 @@ import hiltlifecycle.ViewModelFactories;
 import hiltmanagers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinstd.Lazies;
-import kotlinstd.Lazy;
-import kotlinstd.LazyThreadSafetyMode;
+import lang.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.FactoryLambda;
 import lambdas.OwnerLambda;

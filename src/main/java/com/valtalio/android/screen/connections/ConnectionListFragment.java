@@ -24,7 +24,7 @@ import hiltlifecycle.ViewModelFactories;
 import hiltmanagers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ScreenContentLambda;
 

@@ -35,7 +35,7 @@ import handlers.ItemHandler;
 
 import lazyfactory.LazyFactory;
 
-import lazyinit.LazyValue;
+import lang.LazyValue;
 import lazyinit.ThreadSafety;
 
 import producers.StoreOwnerProducer;

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import lazyfactory.LazyFactory;
 
-import lazyinit.LazyValue;
+import lang.LazyValue;
 import lazyinit.ThreadSafety;
 
 import mainthread.MainSchedulers;

@@ -40,14 +40,14 @@ import initializers.LazyInitializer;
 
 import injection.Injector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import lazycore.Lazy;
-import lazycore.LazyMode;
+import kotlin.Lazy;
+import lang.LazyMode;
 
-import lazyutil.Lazies;
+import lang.Lazies;
 
 import login.LoginEventObserver;
 import login.LoginScreen;
@@ -59,7 +59,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 import result.ActivityLauncher;
 

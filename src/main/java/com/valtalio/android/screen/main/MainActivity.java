@@ -73,7 +73,7 @@ import ad.ErrorConsumer;
 
 import ee.ReportId;
 
-import ag.Strings;
+import text.Strings;
 
 import ha.ApplicationComponent;
 

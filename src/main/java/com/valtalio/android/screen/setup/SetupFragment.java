@@ -14,9 +14,9 @@ import routing.Navigator;
 import logging.LogTree;
 import logging.Logger;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import managers.ComponentContext;
 import managers.ComponentManager;
@@ -35,8 +35,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import fragment.ActivityResultLauncher;
 import fragment.Fragment;

@@ -8,9 +8,9 @@ import setup.OwnerProvider;
 import trafficsplit.TrafficSplitEntryPoint;
 import trafficsplit.TrafficSplitViewModel;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import managers.ComponentContext;
 import managers.ComponentManager;
@@ -28,8 +28,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import fragment.Fragment;
 

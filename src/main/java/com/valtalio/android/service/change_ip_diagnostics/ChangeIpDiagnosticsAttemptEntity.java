@@ -258,11 +258,11 @@ public final class ChangeIpDiagnosticsAttemptEntity {
 
             // A null optional field is left out unless the format asks for defaults. This matches
             // the null fallback used on decode.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || newIp != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || newIp != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, newIp);
 			}
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || totalDurationSeconds != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || totalDurationSeconds != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, totalDurationSeconds);
             }
 			

@@ -174,7 +174,7 @@ public final class ChangeIpDiagnosticsDurationGroupEntity {
             compositeEncoder.encodeIntElement(0, offlineDurationSeconds, descriptor);
             // This uses List equality, so any empty list is skipped, not only EmptyList. It
             // decodes back as EmptyList and still compares equal.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(attempts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(attempts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), attempts);
             }
             compositeEncoder.endStructure(descriptor);

@@ -15,25 +15,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ml.Serializable;
-import ml.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import pl.CompositeDecoder;
-import pl.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ql.GeneratedSerializer;
-import ql.IntSerializer;
-import ql.LongSerializer;
-import ql.PluginGeneratedSerialDescriptor;
-import ql.PluginHelperInterfacesKt;
-import ql.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import uj.Deprecated;
-import uj.Lazy;
-import uj.LazyKt;
-import uj.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot of one change-IP diagnostics session. The serial form writes only the fields that
@@ -136,7 +136,7 @@ public final class ChangeIpDiagnosticsSessionEntity {
             Long startedAtMillis = changeIpDiagnosticsSessionEntity.startedAtMillis;
             SessionStatus status = changeIpDiagnosticsSessionEntity.status;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(serialDescriptor));
             SessionStatus sessionStatus = SessionStatus.IDLE;
             Lazy[] lazySerializers = serializers;
             Lazy statusSerializer = lazySerializers[0];
@@ -192,7 +192,7 @@ public final class ChangeIpDiagnosticsSessionEntity {
         public final ChangeIpDiagnosticsSessionEntity deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             SessionStatus status = null;
             Long startedAtMillis = null;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.changeip.SessionStatus;
 
-import uj.Lazy;
+import kotlin.Lazy;
 
 /**
  * Provides the SessionStatus serializer from a lazily created shared instance.

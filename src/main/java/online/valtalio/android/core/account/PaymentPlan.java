@@ -118,7 +118,7 @@ public final class PaymentPlan {
         public PaymentPlan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor2);
+            CompositeDecoder c = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             // i collects one bit per decoded element, 1 for name and 2 for expiresAt, and becomes
             // seen.
@@ -149,7 +149,7 @@ public final class PaymentPlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentPlan, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor2);
+            CompositeEncoder c = encoder.beginStructure(descriptor2);
             c.encodeStringElement(descriptor2, 0, paymentPlan.name);
             // name is always written. A non-null expiresAt is always written, and a null one only
             // when the descriptor check passes.

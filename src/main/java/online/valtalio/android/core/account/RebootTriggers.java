@@ -150,7 +150,7 @@ public final class RebootTriggers {
         public RebootTriggers deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor2);
+            CompositeDecoder c = decoder.beginStructure(descriptor2);
             String cronString = null;
             Long noNetworkTimeout = null;
             Long airplaneToggleTimeout = null;
@@ -189,7 +189,7 @@ public final class RebootTriggers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rebootTriggers, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor2);
+            CompositeEncoder c = encoder.beginStructure(descriptor2);
             // Each field is written when it is non-null, and also when null if the descriptor
             // check passes. When the check fails, an all-null instance encodes with no elements at
             // all.

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ql.s0_2;
 
-import text.Format;
+import format.Format;
 
 import uj.c_2;
 
@@ -118,7 +118,7 @@ public final class WifiRebootTriggers {
         public WifiRebootTriggers deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor2);
+            CompositeDecoder c = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             // These starting zeros never reach a built object. A missing element leaves its bit
             // unset, and the constructor then refuses to assign the fields.
@@ -149,7 +149,7 @@ public final class WifiRebootTriggers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(wifiRebootTriggers, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor2);
+            CompositeEncoder c = encoder.beginStructure(descriptor2);
             // Both longs are always written, with no descriptor check, since neither field can be
             // null.
             c.encodeLongElement(descriptor2, 0, wifiRebootTriggers.connectionTimeoutInSeconds);

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinstd.LazyKt;
 import kotlinstd.SynchronizedLazyImpl;

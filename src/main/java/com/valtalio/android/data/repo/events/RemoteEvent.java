@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import eventmodel.RemoteEventCompanion;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public abstract class RemoteEvent

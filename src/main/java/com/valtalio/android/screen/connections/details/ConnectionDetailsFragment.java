@@ -37,7 +37,7 @@ import fragmentowner.OwnerProducer;
 
 import lazyfactory.LazyFactory;
 
-import lazyinit.LazyValue;
+import lang.LazyValue;
 import lazyinit.ThreadSafety;
 
 import producers.StoreOwnerProducer;

@@ -47,7 +47,7 @@ import m9.Api;
 
 import of.AppCoroutines;
 
-import oe.Strings;
+import text.Strings;
 
 import pa.LoadedStatus;
 import pa.ObserveStatusBlock;

@@ -136,7 +136,7 @@ public final class ApkInfo {
         public final ApkInfo deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.a_2 input = decoder.c(descriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(descriptor));
             String sha1sum = null;
             int readMore = 1;
             int seenMask = 0;
@@ -176,7 +176,7 @@ public final class ApkInfo {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.b_2 output = encoder.c(descriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
             output.l(0, value.version, descriptor);
             output.q(descriptor, 1, value.sha1sum);
             output.q(descriptor, 2, value.apkUrl);

@@ -110,7 +110,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.a_2 input = decoder.c(descriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(descriptor));
             ApkInfo ovpn = null;
             int readMore = 1;
             int seenMask = 0;
@@ -143,7 +143,7 @@ public final class AppConfig {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.b_2 output = encoder.c(descriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
             ApkInfo.$serializer apkInfoSerializer = ApkInfo.$serializer.INSTANCE;
             // The write order and indices must match the descriptor: ovpn at 0, then app at 1.
             output.g(descriptor, 0, apkInfoSerializer, value.ovpn);

@@ -84,7 +84,7 @@ public final class CheckDeviceFingerprintResponse {
         public final CheckDeviceFingerprintResponse deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.a_2 input = decoder.c(descriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(descriptor));
             String message = null;
             int readMore = 1;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class CheckDeviceFingerprintResponse {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.b_2 output = encoder.c(descriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
             output.p(descriptor, 0, value.canUse);
             output.r(descriptor, 1, f1_2.a, value.message);
             output.a(descriptor);

@@ -125,7 +125,7 @@ public final class ConfigurationArtifact {
         public final ConfigurationArtifact deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.a_2 input = decoder.c(descriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             long version = 0L;
             String url = null;
@@ -165,7 +165,7 @@ public final class ConfigurationArtifact {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.b_2 output = encoder.c(descriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.version);
             output.q(descriptor, 1, value.url);
             output.q(descriptor, 2, value.sha1sum);

@@ -110,7 +110,7 @@ public final class ConfigurationArtifacts {
         public final ConfigurationArtifacts deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.a_2 input = decoder.c(descriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(descriptor));
             ConfigurationArtifact app = null;
             int readMore = 1;
             int seenMask = 0;
@@ -146,7 +146,7 @@ public final class ConfigurationArtifacts {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            pl.b_2 output = encoder.c(descriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
             ConfigurationArtifact.$serializer artifactSerializer = ConfigurationArtifact.$serializer.INSTANCE;
             // Writes app at index 0 and ovpn at index 1, which must stay in line with the
             // descriptor and deserialize.

@@ -60,9 +60,9 @@ public final class ConfigurationResponse {
 
         @Override
         public final ConfigurationResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor);
+            pl.a_2 c = new pl.a_2(decoder.beginStructure(descriptor));
             ConfigurationArtifacts configurationArtifacts = null;
             TelemetryConfiguration telemetryConfiguration = null;
             DeviceInfoConfiguration deviceInfoConfiguration = null;
@@ -98,10 +98,10 @@ public final class ConfigurationResponse {
         }
 
         public final void serialize(Encoder encoder, ConfigurationResponse configurationResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(configurationResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(configurationResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor));
             ConfigurationArtifacts configurationArtifacts = configurationResponse.artifacts;
             DeviceInfoConfiguration deviceInfoConfiguration = configurationResponse.deviceInfo;
             c.g(descriptor, 0, ConfigurationArtifacts.$serializer.INSTANCE, configurationArtifacts);
@@ -109,7 +109,7 @@ public final class ConfigurationResponse {
             // device_info is skipped when it equals a fresh DeviceInfoConfiguration, which means
             // an empty systemProps, unless app.input.C(descriptor) returns true. Decoding restores
             // that same default, so the omitted form and the written form read back equal.
-            if (app.input.C(descriptor) || !Intrinsics.areEqual(deviceInfoConfiguration, new DeviceInfoConfiguration())) {
+            if (c.C(descriptor) || !Intrinsics.areEqual(deviceInfoConfiguration, new DeviceInfoConfiguration())) {
                 c.g(descriptor, 2, DeviceInfoConfiguration.$serializer.INSTANCE, deviceInfoConfiguration);
             }
             c.a(descriptor);

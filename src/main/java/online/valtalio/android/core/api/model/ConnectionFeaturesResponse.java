@@ -60,9 +60,9 @@ public final class ConnectionFeaturesResponse {
 
         @Override
         public final ConnectionFeaturesResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor);
+            pl.a_2 c = new pl.a_2(decoder.beginStructure(descriptor));
             // Bit 1 is ipChangeBasedOnHistoryEnabled, 2 is wifiSplitEnabled and 4 is
             // fingerprintEnabled.
             int i = 0;
@@ -97,23 +97,23 @@ public final class ConnectionFeaturesResponse {
         }
 
         public final void serialize(Encoder encoder, ConnectionFeaturesResponse connectionFeaturesResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(connectionFeaturesResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(connectionFeaturesResponse, "value");
             boolean z = connectionFeaturesResponse.fingerprintEnabled;
             boolean z2 = connectionFeaturesResponse.wifiSplitEnabled;
             boolean z3 = connectionFeaturesResponse.ipChangeBasedOnHistoryEnabled;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor));
             // Only true flags are written unless app.input.C(descriptor) returns true. A false
             // flag that is left out decodes back to false, so with every flag off the output can
             // be an empty object.
-            if (app.input.C(descriptor) || z3) {
+            if (c.C(descriptor) || z3) {
                 c.p(descriptor, 0, z3);
             }
-            if (app.input.C(descriptor) || z2) {
+            if (c.C(descriptor) || z2) {
                 c.p(descriptor, 1, z2);
             }
-            if (app.input.C(descriptor) || z) {
+            if (c.C(descriptor) || z) {
                 c.p(descriptor, 2, z);
             }
             c.a(descriptor);

@@ -67,9 +67,9 @@ public final class ConnectionResponse {
 
         @Override
         public final ConnectionResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor);
+            pl.a_2 c = new pl.a_2(decoder.beginStructure(descriptor));
             Boolean bool = null;
             String str = null;
             String str2 = null;
@@ -109,10 +109,10 @@ public final class ConnectionResponse {
         }
 
         public final void serialize(Encoder encoder, ConnectionResponse connectionResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(connectionResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(connectionResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor));
             String str = connectionResponse.id;
             String str2 = connectionResponse.planMessage;
             Boolean bool = connectionResponse.inUse;
@@ -122,16 +122,16 @@ public final class ConnectionResponse {
             // app.input.C(descriptor) returns true. Omitted nulls decode back to null, so the
             // round trip keeps them.
             c.q(descriptor, 0, str);
-            if (app.input.C(descriptor) || str4 != null) {
+            if (c.C(descriptor) || str4 != null) {
                 c.r(descriptor, 1, StringSerializer.INSTANCE, str4);
             }
-            if (app.input.C(descriptor) || str3 != null) {
+            if (c.C(descriptor) || str3 != null) {
                 c.r(descriptor, 2, StringSerializer.INSTANCE, str3);
             }
-            if (app.input.C(descriptor) || bool != null) {
+            if (c.C(descriptor) || bool != null) {
                 c.r(descriptor, 3, BooleanSerializer.INSTANCE, bool);
             }
-            if (app.input.C(descriptor) || str2 != null) {
+            if (c.C(descriptor) || str2 != null) {
                 c.r(descriptor, 4, StringSerializer.INSTANCE, str2);
             }
             c.a(descriptor);

@@ -70,9 +70,9 @@ public final class DeviceInfoConfiguration {
 
         @Override
         public final DeviceInfoConfiguration deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor);
+            pl.a_2 c = new pl.a_2(decoder.beginStructure(descriptor));
             Object obj = null;
             boolean z = true;
             int i = 0;
@@ -96,15 +96,15 @@ public final class DeviceInfoConfiguration {
         }
 
         public final void serialize(Encoder encoder, DeviceInfoConfiguration deviceInfoConfiguration) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceInfoConfiguration, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceInfoConfiguration, "value");
             List list = deviceInfoConfiguration.systemProps;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor));
             // The list is omitted when it equals EmptyList.INSTANCE, unless
             // app.input.C(descriptor) returns true. Under List.equals any empty List matches, not
             // only the EmptyList object itself.
-            if (app.input.C(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (c.C(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 c.g(descriptor, 0, (KSerializer<? super List>) lazySerializers[0].getValue(), list);
             }
             c.a(descriptor);

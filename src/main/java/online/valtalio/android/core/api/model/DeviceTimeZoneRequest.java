@@ -59,9 +59,9 @@ public final class DeviceTimeZoneRequest {
 
         @Override
         public final DeviceTimeZoneRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.c(descriptor);
+            pl.a_2 c = new pl.a_2(decoder.beginStructure(descriptor));
             int i = 0;
             String str = null;
             int i2 = 0;
@@ -87,10 +87,10 @@ public final class DeviceTimeZoneRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceTimeZoneRequest deviceTimeZoneRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceTimeZoneRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceTimeZoneRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.c(descriptor);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor));
             c.q(descriptor, 0, deviceTimeZoneRequest.id);
             // Both elements are always written, since neither has a default.
             c.l(1, deviceTimeZoneRequest.rawOffsetMillis, descriptor);

@@ -107,7 +107,7 @@ public final class ErrorResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(errorResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            pl.b_2 beginStructure = new pl.b_2(encoder.beginStructure(serialDescriptor));
             // code is left out when it equals its default "", unless C on the encoder returns
             // true. A reader then restores "" from the missing key, so the value survives a round
             // trip.

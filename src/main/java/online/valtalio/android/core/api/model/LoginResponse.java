@@ -11,26 +11,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.work.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ml.Serializable;
-import ml.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import pl.CompositeDecoder;
-import pl.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ql.BooleanSerializer;
-import ql.DoubleSerializer;
-import ql.GeneratedSerializer;
-import ql.IntSerializer;
-import ql.LongSerializer;
-import ql.PluginGeneratedSerialDescriptor;
-import ql.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ql.s0_2;
 
-import uj.Lazy;
-import uj.LazyKt;
-import uj.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import uj.c_2;
 
 @Serializable
@@ -147,7 +147,7 @@ public final class LoginResponse {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = getDescriptor();
-                    CompositeEncoder composite = encoder.beginStructure(descriptor2);
+                    pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor2));
                     // A null name is skipped unless C asks for defaults; on decode the missing bit
                     // restores null, so the round trip keeps the value.
                     if (composite.C(descriptor2) || value.name != null) {
@@ -398,7 +398,7 @@ public final class LoginResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeEncoder composite = encoder.beginStructure(descriptor2);
+                pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor2));
                 // Id is always written because it is the required element; every other element is
                 // written only when it differs from its default or when C reports that defaults
                 // must be encoded.
@@ -688,7 +688,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            pl.b_2 composite = new pl.b_2(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = LoginResponse.serializers;
             // Each field is omitted when null unless C requests defaults, which matches the
             // constructor restoring null for absent fields.

@@ -455,7 +455,7 @@ public final class PhoneInfoResponse {
              */
             public final void serialize(Encoder encoder, Phone value) {
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
                 output.encodeStringElement(descriptor, 0, value.id);
                 // A null name is left out, and on reading the missing bit restores null.
                 if (output.C(descriptor) || value.name != null) {
@@ -678,7 +678,7 @@ public final class PhoneInfoResponse {
              */
             public final void serialize(Encoder encoder, PaymentInfo value) {
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
                 if (output.C(descriptor) || value.plan != null) {
                     output.encodeNullableSerializableElement(descriptor, 0, PaymentPlan.$serializer.INSTANCE, value.plan);
                 }
@@ -775,7 +775,7 @@ public final class PhoneInfoResponse {
                 
                 public final void serialize(Encoder encoder, PaymentPlan value) {
                     SerialDescriptor descriptor = this.getDescriptor();
-                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
                     // name is written without any check, since it is always required.
                     output.encodeStringElement(descriptor, 0, value.name);
                     output.endStructure(descriptor);
@@ -881,7 +881,7 @@ public final class PhoneInfoResponse {
             
             public final void serialize(Encoder encoder, SpeedtestSettingsResponse value) {
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
                 output.encodeBooleanElement(descriptor, 0, value.enabled);
                 // An interval of 0 is left out, because 0 is also the value restored when it is
                 // absent.
@@ -999,7 +999,7 @@ public final class PhoneInfoResponse {
          */
         public final void serialize(Encoder encoder, PhoneInfoResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, Phone.$serializer.INSTANCE, value.phone);
             output.encodeBooleanElement(descriptor, 1, value.isExpired);
             output.encodeSerializableElement(descriptor, 2, PaymentInfo.$serializer.INSTANCE, value.planDetails);

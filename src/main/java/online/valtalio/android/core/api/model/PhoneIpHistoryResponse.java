@@ -101,7 +101,7 @@ public final class PhoneIpHistoryResponse implements ResultWithError {
             ErrorResponse error = value.error;
             List result = value.result;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = PhoneIpHistoryResponse.$childSerializers;
             // Null values are skipped unless defaults must be encoded
             if (output.C(serialDescriptor) || result != null) {

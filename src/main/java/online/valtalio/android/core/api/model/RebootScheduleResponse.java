@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import builders.BuildersKt;
 
 import serial.ConnectionRepository;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.FlagSource;
 import serializers.GeneratedDescriptor;
 import serializers.ProfileContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.EventListener;
 
@@ -60,7 +60,7 @@ public final class RebootScheduleResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An absent key reads back as null, so a null cronString is written only when the
             // format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.cronString != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.cronString != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.cronString);
             }
             output.endStructure(serialDesc);

@@ -12,10 +12,10 @@ import builders.BuildersKt;
 import responses.ApiResponse;
 
 import serial.ConnectionRepository;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.FlagSource;
 import serializers.GeneratedDescriptor;
@@ -108,12 +108,12 @@ public final class Response<T> implements ApiResponse {
             Object obj = value.result;
             // A null result is skipped unless the format encodes defaults, matching the optional
             // flag on the element.
-            if (output.shouldEncodeElementDefault(serialDesc) || obj != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || obj != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, typeSerializer, obj);
             }
             ErrorResponse errorResponse = value.error;
             // Same rule for error: a null error is omitted from output by default.
-            if (output.shouldEncodeElementDefault(serialDesc) || errorResponse != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || errorResponse != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ErrorResponse.$serializer.INSTANCE, errorResponse);
             }
             output.endStructure(serialDesc);

@@ -10,16 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 import builders.BuildersKt;
 
 import serial.ConnectionRepository;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.FlagSource;
 import serializers.GeneratedDescriptor;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.ProfileContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.EventListener;
 

@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import builders.BuildersKt;
 
 import serial.ConnectionRepository;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.FlagSource;
 import serializers.GeneratedDescriptor;
 import serializers.ProfileContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.EventListener;
 
@@ -81,7 +81,7 @@ public final class SelectConnectionRequest {
             output.encodeStringElement(serialDesc, 1, value.installationId);
             // previousId is omitted when null unless the format encodes defaults; the other two
             // are always written.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.previousId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.previousId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.previousId);
             }
             output.endStructure(serialDesc);

@@ -1,9 +1,9 @@
 package online.valtalio.android.core.api.model;
 
 import base.EventListener;
-import base.Lazies;
-import base.LazyMode;
-import base.LazyValue;
+import lang.Lazies;
+import lang.LazyMode;
+import lang.LazyValue;
 
 import checks.Preconditions;
 
@@ -12,12 +12,12 @@ import app.work.CoroutineUtils;
 import generated.EventSink;
 import generated.FlagSource;
 import generated.GeneratedDescriptor;
-import generated.IntSerializer;
-import generated.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import generated.SerializationHelpers;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import hashing.Format;
+import format.Format;
 
 import app.speedtest.SerializerProvider;
 
@@ -515,7 +515,7 @@ public final class SendDeviceInfoRequest {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Decoding reads (index, value) pairs until the decoder returns -1. Elements can
             // arrive in any order, and the seenMask bit records each one seen.
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = SendDeviceInfoRequest.genericSerializers;
             Long agentVersion = null;
             List hardwareSnapshot = null;
@@ -717,7 +717,7 @@ public final class SendDeviceInfoRequest {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = SendDeviceInfoRequest.genericSerializers;
             output.encodeStringElement(descriptor, 0, value.appId);
             output.encodeLongElement(descriptor, 1, value.appVersionCode);
@@ -896,7 +896,7 @@ public final class SendDeviceInfoRequest {
                 Preconditions.checkNotNullParameter(encoder, "encoder");
                 Preconditions.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 EventSink booleanSerializer = EventSink.INSTANCE;
                 // Nulls are written explicitly, so each element still appears in the output and
                 // the reader's presence bits are all set.
@@ -912,7 +912,7 @@ public final class SendDeviceInfoRequest {
             public final BackgroundInfo deserialize(Decoder decoder) {
                 Preconditions.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 // Bits 1, 2, 4, 8 and 16 mark elements 0 to 4. All five together give 0x1F, the
                 // value the constructor requires.
                 int seenMask = 0;
@@ -1110,7 +1110,7 @@ public final class SendDeviceInfoRequest {
                 Preconditions.checkNotNullParameter(encoder, "encoder");
                 Preconditions.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 LazyValue[] lazySerializers = FirmwareInfo.serializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.fingerprint);
@@ -1126,7 +1126,7 @@ public final class SendDeviceInfoRequest {
             public final FirmwareInfo deserialize(Decoder decoder) {
                 Preconditions.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 LazyValue[] lazySerializers = FirmwareInfo.serializers;
                 int seenMask = 0;
                 String fingerprint = null;
@@ -1335,7 +1335,7 @@ public final class SendDeviceInfoRequest {
                 Preconditions.checkNotNullParameter(encoder, "encoder");
                 Preconditions.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 // Elements 0, 4 and 5 use encodeStringElement and must be non-null when written.
                 output.encodeStringElement(descriptor, 0, value.servicesStatus);
                 LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -1351,7 +1351,7 @@ public final class SendDeviceInfoRequest {
             public final GooglePlayInfo deserialize(Decoder decoder) {
                 Preconditions.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 // seenMask collects bits 1 to 0x20. All six must be set before the constructor
                 // accepts them.
                 int seenMask = 0;
@@ -1516,7 +1516,7 @@ public final class SendDeviceInfoRequest {
                 Preconditions.checkNotNullParameter(encoder, "encoder");
                 Preconditions.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 output.encodeStringElement(descriptor, 0, value.key);
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.value);
                 output.endStructure(descriptor);
@@ -1526,7 +1526,7 @@ public final class SendDeviceInfoRequest {
             public final HardwareSnapshotEntry deserialize(Decoder decoder) {
                 Preconditions.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 String key = null;
                 boolean reading = true;
                 int seenMask = 0;
@@ -1707,7 +1707,7 @@ public final class SendDeviceInfoRequest {
                 Preconditions.checkNotNullParameter(encoder, "encoder");
                 Preconditions.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.installer);
                 output.encodeBooleanElement(descriptor, 1, value.isSideLoaded);
@@ -1724,7 +1724,7 @@ public final class SendDeviceInfoRequest {
             public final InstallSourceRequest deserialize(Decoder decoder) {
                 Preconditions.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 int seenMask = 0;
                 boolean isSideLoaded = false;
                 boolean isAdbInstall = false;
@@ -1896,7 +1896,7 @@ public final class SendDeviceInfoRequest {
                 Preconditions.checkNotNullParameter(encoder, "encoder");
                 Preconditions.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 output.encodeBooleanElement(descriptor, 0, value.setupComplete);
                 output.encodeBooleanElement(descriptor, 1, value.installed);
                 // version is written even when null, so bit 4 is always set on read-back.
@@ -1908,7 +1908,7 @@ public final class SendDeviceInfoRequest {
             public final OvpnAppInfo deserialize(Decoder decoder) {
                 Preconditions.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 Long version = null;
                 boolean reading = true;
                 int seenMask = 0;

@@ -19,7 +19,7 @@ import ql.s0_2;
 import ql.u0_2;
 import ql.y_2;
 
-import text.search.l_2;
+import rk.l_2;
 import text.search.m_2;
 
 import uj.c_2;
@@ -275,7 +275,7 @@ public final class TelemetryConfiguration {
         public final TelemetryConfiguration deserialize(Decoder decoder) {
             jk.l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            pl.a_2 input = decoder.c(serialDescriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int mask = 0;
             int batchMaxEvents = 0;
@@ -353,7 +353,7 @@ public final class TelemetryConfiguration {
             jk.l_2.e(encoder, "encoder");
             jk.l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            pl.b_2 output = encoder.c(serialDescriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless the format asks to encode defaults.
             // The decoder then restores it from the constructor.
             if (output.C(serialDescriptor) || value.batchMaxEvents != 100) {

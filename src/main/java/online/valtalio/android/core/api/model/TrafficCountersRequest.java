@@ -165,7 +165,7 @@ public final class TrafficCountersRequest {
         public final TrafficCountersRequest deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            pl.a_2 input = decoder.c(serialDescriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(serialDescriptor));
             long trafficSimTx = 0;
             long trafficSimRx = 0;
             long trafficWifiTx = 0;
@@ -219,7 +219,7 @@ public final class TrafficCountersRequest {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            pl.b_2 output = encoder.c(serialDescriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(serialDescriptor));
             // All six counters are always written, including zeros, because the decoder requires
             // every one of them.
             output.B(serialDescriptor, 0, value.trafficSimTx);

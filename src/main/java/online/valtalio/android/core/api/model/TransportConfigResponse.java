@@ -90,7 +90,7 @@ public final class TransportConfigResponse {
         public final TransportConfigResponse deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            pl.a_2 input = decoder.c(serialDescriptor);
+            pl.a_2 input = new pl.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int socks5Port = 0;
             int heartbeatRcvPort = 0;
@@ -133,7 +133,7 @@ public final class TransportConfigResponse {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            pl.b_2 output = encoder.c(serialDescriptor);
+            pl.b_2 output = new pl.b_2(encoder.beginStructure(serialDescriptor));
             // All properties are always written, because the decoder requires every one of them.
             output.q(serialDescriptor, 0, value.name);
             output.g(serialDescriptor, 1, OvpnConfig.$serializer.INSTANCE, value.ovpn);

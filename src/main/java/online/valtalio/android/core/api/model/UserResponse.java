@@ -9,16 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.FlagSource;
 import internal.ProfileContinuation;
 import internal.SerialDescriptorBuilder;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
 
@@ -150,13 +150,13 @@ public final class UserResponse {
             compositeEncoder.encodeStringElement(descriptor, 0, userResponse.id);
             compositeEncoder.encodeStringElement(descriptor, 1, userResponse.email);
             // optional fields are written only when set, unless defaults are encoded
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || firstName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || firstName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, firstName);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || lastName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || lastName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastName);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || telegram != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || telegram != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, telegram);
             }
             compositeEncoder.endStructure(descriptor);

@@ -2,7 +2,7 @@ package online.valtalio.android.core.repo.events;
 
 import androidx.annotation.Keep;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.remote.event.RemoteEventFactory;
 

@@ -11,7 +11,7 @@ import composeui.CompositionStrategies;
 
 import fragmentapp.Fragment;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import libraries.LibrariesContent;
 

@@ -29,18 +29,18 @@ import initializers.LazyInitializer;
 
 import injection.Injector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazycore.Lazy;
-import lazycore.LazyMode;
+import kotlin.Lazy;
+import lang.LazyMode;
 
-import lazyutil.Lazies;
+import lang.Lazies;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 /**
  * Status screen shown when the app is deprecated; a Compose view with state and event observers

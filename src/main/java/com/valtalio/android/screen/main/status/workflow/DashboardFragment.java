@@ -5,9 +5,9 @@ import setup.OwnerProvider;
 
 import material.MaterialAlertDialogBuilder;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinstd.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import core.FunctionObserver;
 import core.Settings;
@@ -30,8 +30,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valtalio.android.R;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import appcompat.AlertParams;
 

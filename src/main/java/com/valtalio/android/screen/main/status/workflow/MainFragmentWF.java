@@ -41,12 +41,12 @@ import initializers.LazyInitializer;
 
 import injection.Injector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazycore.Lazy;
-import lazycore.LazyMode;
+import kotlin.Lazy;
+import lang.LazyMode;
 
-import lazyutil.Lazies;
+import lang.Lazies;
 
 import links.LinkOpen;
 import links.LinkOpenNo;
@@ -64,7 +64,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 import text.Strings;
 

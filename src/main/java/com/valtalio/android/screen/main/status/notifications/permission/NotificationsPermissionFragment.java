@@ -23,12 +23,12 @@ import initializers.LazyInitializer;
 
 import injection.Injector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazycore.Lazy;
-import lazycore.LazyMode;
+import kotlin.Lazy;
+import lang.LazyMode;
 
-import lazyutil.Lazies;
+import lang.Lazies;
 
 import permissionscreen.BasePermissionFragment;
 import permissionscreen.PermissionEventObserver;
@@ -40,7 +40,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 /**
  * Asks for the notification permission and moves on to the next destination once it is granted.

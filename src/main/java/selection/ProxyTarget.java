@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * Where the selected connection's traffic goes: the default target or a custom one.
+ */
+public interface ProxyTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI class (TODO)
+package aa;
+
+public class c0_2 {
+}

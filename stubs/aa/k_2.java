@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's draw context (size, canvas, transform).
+package aa;
+
+public abstract class k_2 {
+    /** transform. */
+    public Object i;
+
+    /** size. */
+    public abstract long D();
+
+    /** canvas. */
+    public abstract z1.r z();
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under another name; the class is e1_2.
+package androidx.datastore.preferences.protobuf;
+
+public final class ProtobufException extends e1_2 {
+    public ProtobufException(boolean unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's.
+package app.work;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <K, V> KSerializer<Map<K, V>> createMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState.
+package b1;
+
+/** A value that rests at anchors; a drag moves the offset directly. */
+public class r {
+    /** currentValue. */
+    public final d1.m1_2<Object> h;
+    /** offset. */
+    public final d1.m1_2<Float> i = new d1.m1_2<>(Float.NaN);
+    public r0_2 anchors = new r0_2(java.util.Collections.emptyMap());
+
+    public r(Object initialValue) {
+        this.h = new d1.m1_2<>(initialValue);
+    }
+
+    /** anchors. */
+    public r0_2 d() {
+        return anchors;
+    }
+
+    /** requireOffset(). */
+    public float f() {
+        float offset = i.getValue();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return offset;
+    }
+
+    /** dispatchRawDelta(delta): moves the offset and returns the delta it took. */
+    public float e(float delta) {
+        float current = i.getValue();
+        float next = (Float.isNaN(current) ? 0f : current) + delta;
+        i.setValue(next);
+        return delta;
+    }
+
+    /** updateAnchors(anchors, newTarget): the offset snaps to the target's anchor. */
+    public void updateAnchors(r0_2 newAnchors, Object target) {
+        anchors = newAnchors;
+        h.setValue(target);
+        i.setValue(newAnchors.positionOf(target));
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for RxJava 3's ObservableSubscribeOn.
+package bj;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public class SingleHolder extends pi.e_2 {
+    public final ObservableSource source;
+    public final Scheduler scheduler;
+
+    public SingleHolder(ObservableSource source, Scheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        Observable.wrap(source).subscribeOn(scheduler).subscribe(observer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScopeInstance.
+package c0;
+
+public class t0_2 extends c2_2 implements t_2 {
+    public static final t0_2 a = new t0_2();
+}

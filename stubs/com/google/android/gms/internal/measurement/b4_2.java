@@ -1,0 +1,83 @@
+// Stands in for a class R8 merged several library helpers into: stream copying (Kotlin io), elapsed time, Hilt entry
+// points, HTML text (HtmlCompat), fatal-error checks (RxJava) and the Play services SafeParcel reader.
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Html;
+import android.text.Spanned;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import dagger.hilt.android.EntryPointAccessors;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+
+public class b4_2 {
+
+    protected b4_2() {
+    }
+
+    /** Copies all of input to output with an 8 KiB buffer; returns the byte count. */
+    public static long X(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static long x(long startNanos) {
+        return Timing.elapsedMillis(startNanos);
+    }
+
+    public static Object q0(Context context, Class entryPoint) {
+        return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    public static Spanned p0(int flags, String html) {
+        return Html.fromHtml(html, flags);
+    }
+
+    public static void J0(Throwable error) {
+        Exceptions.throwIfFatal(error);
+    }
+
+    public static int L0(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int F0(Parcel parcel, int header) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static int D0(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static boolean B0(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static String i0(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static Bundle a0(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static Parcelable h0(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static Object[] j0(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static void I0(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void n0(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+}

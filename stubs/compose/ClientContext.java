@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer under another name.
+package compose;
+
+public class ClientContext extends composition.ComposeContext {
+    protected ClientContext(d1.RootNode root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty marker) under another name.
+package compose.runtime;
+
+public final class ComposerEmpty {
+    public static final d1.g_2 EMPTY = d1.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under another name.
+package coroutines;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

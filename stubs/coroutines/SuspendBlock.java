@@ -1,0 +1,29 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, the body of a suspend lambda; runStep is invokeSuspend.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendBlock extends SuspendLambda {
+
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object runStep(Object result) throws Throwable;
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        try {
+            return runStep(result);
+        } catch (Throwable thrown) {
+            throw SuspendBlock.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Recomposer.State under its shrunk name.
+package d1;
+
+public enum a2_2 implements Recomposer.State {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

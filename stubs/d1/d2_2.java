@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.runtime.Recomposer under its shrunk name.
+package d1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d2_2 extends Recomposer {
+    /** The lock that guards the recomposer's state. */
+    public final Object c = new Object();
+    /** The effect job, while running. */
+    public Object d;
+    /** Why the recomposer closed, once it has. */
+    public Throwable e;
+    /** States written since the last pass. */
+    public s.j0_2 h = new s.j0_2();
+    /** The continuation of the waiting work loop. */
+    public Object r;
+
+    public d2_2(CoroutineContext effectCoroutineContext) {
+        super(effectCoroutineContext);
+    }
+
+    /**
+     * Marks the compositions dirty for the states gathered in h and hands back no continuation to
+     * resume, as the main thread does the work.
+     */
+    public Object H() {
+        h.clear();
+        RootNode.invalidateAll();
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.work.WorkRequest.Builder under another shrunk name; the class is p_2.
+package f4;
+
+import androidx.work.WorkRequest;
+
+public abstract class WorkRequestBuilderBase extends p_2 {
+    protected WorkRequestBuilderBase(WorkRequest.Builder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DrawModifierNode as a foundation node implements it.
+package foundation;
+
+public interface DrawModifierNode {
+}

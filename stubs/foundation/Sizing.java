@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under an invented name.
+package foundation;
+
+public class Sizing {
+    public static final c0.g0_2 fillWidth = c0.g2_2.a;
+
+    public static s1.r defaultMinSize(s1.r modifier, float minWidth, float minHeight) {
+        return c0.g2_2.k(modifier, minWidth, minHeight, Float.NaN, 8);
+    }
+
+    public static s1.r width(s1.r modifier, float width) {
+        return c0.g2_2.m(modifier, width, width, 0);
+    }
+
+    /** wrapContentWidth(align). */
+    public static s1.r wrapWidth(s1.r modifier, Object alignment) {
+        return modifier.h(new c0.u0_2(alignment));
+    }
+}

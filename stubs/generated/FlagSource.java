@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer, the interface of plugin-generated serializers.
+package generated;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface FlagSource<T> extends GeneratedSerializer<T> {
+}

@@ -1,0 +1,11 @@
+// Stands in for the clip shape of a text link's selection (a path turned into a Shape).
+package j0;
+
+public class s1_2 {
+    /** The outline path. */
+    public final z1.j path;
+
+    public s1_2(z1.j path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.text.TextLinkScope's style holder: the styles of a link by interaction.
+package j0;
+
+public class w0 {
+    /** The state of the link's interactions (focused, hovered, pressed) as bits. */
+    public final Object b;
+
+    public w0(Object interactionState) {
+        this.b = interactionState;
+    }
+}

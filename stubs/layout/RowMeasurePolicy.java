@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under a second invented name.
+package layout;
+
+public class RowMeasurePolicy extends c0.b2_2 implements RowPolicy {
+    public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+
+    public static RowMeasurePolicy of(Object horizontalArrangement, Object verticalAlignment, d1.Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

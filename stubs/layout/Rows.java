@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under a third invented name.
+package layout;
+
+public class Rows {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, d1.Composer composer, int changed) {
+        return RowMeasurePolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

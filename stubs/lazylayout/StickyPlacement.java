@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.layout.StickyItemsPlacement under an invented name.
+package lazylayout;
+
+public interface StickyPlacement {
+}

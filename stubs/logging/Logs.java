@@ -1,0 +1,14 @@
+// Stands in for timber.log.Timber, whose Forest every log call goes through, under another name.
+package logging;
+
+public final class Logs {
+    public static final Logger logger = new Logger();
+    public static final Log log = new Log();
+    public static final Log2 tree = logger;
+    public static final Log2 root = logger;
+    public static final Log2 instance = logger;
+    public static final Log2 INSTANCE = logger;
+
+    private Logs() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for a shrunk class that also holds top-level library functions: I preferencesDataStore, E handleCoroutineException.
+package m7;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class t_2 {
+    protected t_2() {
+    }
+
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations) with Kotlin's default mask. */
+    public static g5.b_2 I(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, int defaults) {
+        if ((defaults & 2) != 0) {
+            corruptionHandler = null;
+        }
+        if ((defaults & 4) != 0) {
+            produceMigrations = context -> CollectionsKt.emptyList();
+        }
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        return new g5.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope));
+    }
+
+    public static void E(Throwable exception, CoroutineContext context) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

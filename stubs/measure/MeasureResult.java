@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult.
+package measure;
+
+public interface MeasureResult {
+}

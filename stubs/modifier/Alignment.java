@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.Alignment.Companion (s1.c_2) where the code names it so.
+package modifier;
+
+public final class Alignment {
+    /** Start. */
+    public static final s1.h_2 start = s1.c_2.F;
+    /** CenterHorizontally. */
+    public static final s1.h_2 centerHorizontally = s1.c_2.G;
+    /** CenterVertically. */
+    public static final s1.i_2 centerVertically = s1.c_2.D;
+
+    private Alignment() {
+    }
+}

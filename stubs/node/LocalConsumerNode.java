@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode.
+package node;
+
+public interface LocalConsumerNode {
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (s2.g_2) where the code names it so.
+package node;
+
+public final class NodeSetters {
+    /** Constructor. */
+    public static final s2.f_2 constructor = s2.g_2.b;
+    /** Constructor. */
+    public static final s2.f_2 factory = s2.g_2.b;
+    /** Constructor. */
+    public static final s2.f_2 CONSTRUCTOR = s2.g_2.b;
+    /** SetMeasurePolicy. */
+    public static final s2.e_2 setMeasurePolicy = s2.g_2.f;
+    /** SetMeasurePolicy. */
+    public static final s2.e_2 SET_MEASURE_POLICY = s2.g_2.f;
+    /** SetResolvedCompositionLocals. */
+    public static final s2.e_2 setLocals = s2.g_2.e;
+    /** SetResolvedCompositionLocals. */
+    public static final s2.e_2 SET_LOCALS = s2.g_2.e;
+    /** SetCompositeKeyHash. */
+    public static final s2.e_2 setKeyHash = s2.g_2.g;
+    /** SetCompositeKeyHash. */
+    public static final s2.e_2 SET_KEY_HASH = s2.g_2.g;
+    /** ApplyOnDeferredReuse. */
+    public static final s2.d_2 onReconcile = s2.g_2.h;
+    /** ApplyOnDeferredReuse. */
+    public static final s2.d_2 APPLY = s2.g_2.h;
+    /** SetModifier. */
+    public static final s2.e_2 setModifier = s2.g_2.d;
+    /** SetModifier. */
+    public static final s2.e_2 SET_MODIFIER = s2.g_2.d;
+
+    private NodeSetters() {
+    }
+}

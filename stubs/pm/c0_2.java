@@ -1,0 +1,32 @@
+// Stands in for okio.BufferedSource, a source read through a buffer.
+package pm;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+
+public final class c0_2 implements Source {
+    public final BufferedSource source;
+
+    public c0_2(BufferedSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        return source.read(sink, byteCount);
+    }
+
+    @Override
+    public Timeout timeout() {
+        return source.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        source.close();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx-coroutines-rx3's bridge functions (rxCompletable) under a shared short name.
+package r9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.rx3.RxCompletableKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** A Completable that runs the suspending block in context on each subscription. */
+    public static yi.b_2 s0(CoroutineContext context, Function2 block) {
+        return new yi.b_2(6, RxCompletableKt.rxCompletable(context, block));
+    }
+}

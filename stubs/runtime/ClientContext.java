@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer under another name.
+package runtime;
+
+public class ClientContext extends d1.Composer {
+    protected ClientContext(d1.RootNode root) {
+        super(root);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under another name.
+package runtime;
+
+public interface ComposeNode {
+}

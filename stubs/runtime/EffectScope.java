@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope under another name.
+package runtime;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableIntState under another name.
+package runtime;
+
+public interface MutableIntState<T> extends IntState<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
+package runtime;
+
+public interface NodeLifecycleCallback {
+}

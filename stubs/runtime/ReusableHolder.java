@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ReusableRememberObserver.
+package runtime;
+
+public interface ReusableHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.SlotWriter.
+package runtime;
+
+public interface SlotWriter {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.node.SemanticsModifierNodeKt (invalidateSemantics).
+package s2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** invalidateSemantics: semantics are read again from the node's chain when it is set next. */
+    public static void m(Object node) {
+    }
+}

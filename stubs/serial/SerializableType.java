@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.Serializable, the marker on classes that carry a generated serializer.
+package serial;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface SerializableType {
+}

@@ -1,0 +1,101 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder: reads the elements of one structure from a decoder.
+package structure;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class StructureDecoder implements CompositeDecoder {
+    private final CompositeDecoder decoder;
+
+    public StructureDecoder(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return decoder.getSerializersModule();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        decoder.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean decodeSequentially() {
+        return decoder.decodeSequentially();
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public int decodeCollectionSize(SerialDescriptor descriptor) {
+        return decoder.decodeCollectionSize(descriptor);
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    @Override
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeByteElement(descriptor, index);
+    }
+
+    @Override
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeCharElement(descriptor, index);
+    }
+
+    @Override
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeShortElement(descriptor, index);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeInlineElement(descriptor, index);
+    }
+
+    @Override
+    public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    @Override
+    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+}

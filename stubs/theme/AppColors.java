@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.MaterialTheme (its colour scheme) under a second invented name.
+package theme;
+
+public class AppColors {
+    public static final a1.l0_2 colorScheme = ThemeProvider.colorScheme;
+}

@@ -1,0 +1,34 @@
+// Stands in for kotlinx.serialization.internal.ArrayListSerializer, the serializer of a List of one element serializer.
+package u9;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+public final class d_2<E> implements KSerializer<List<E>> {
+    private final ArrayListSerializer<E> serializer;
+
+    public d_2(KSerializer<E> elementSerializer) {
+        serializer = new ArrayListSerializer<>(elementSerializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, List<E> value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<E> deserialize(Decoder decoder) {
+        return (List<E>) serializer.deserialize(decoder);
+    }
+}

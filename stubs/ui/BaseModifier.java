@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (s1.o_2), the empty modifier, where the code names it so.
+package ui;
+
+public final class BaseModifier implements s1.r.Empty {
+    public static final BaseModifier EMPTY = new BaseModifier();
+
+    private BaseModifier() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

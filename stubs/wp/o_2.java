@@ -1,0 +1,13 @@
+// Stands in for retrofit2.http.POST, the HTTP method and relative path of a call.
+package wp;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface o_2 {
+    String value() default "";
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.Shape.
+package z1;
+
+public interface l0_2 {
+    /** A shape known by its name (RectangleShape, CircleShape, ...). */
+    final class Named implements l0_2 {
+        private final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

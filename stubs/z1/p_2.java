@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Brush.
+package z1;
+
+public abstract class p_2 {
+}
