@@ -1,4 +1,4 @@
-// Stands in for small library helpers R8 merged into one class: StringBuilder endings of generated toString(), string concatenation, ColumnScope.weight, the composite-key update and DrawScope.drawPath.
+// Stands in for small library functions R8 merged into one class: StringBuilder endings of generated toString(), string concatenation, ColumnScope.weight, the composite-key update and DrawScope.drawPath.
 package a1;
 
 import d1.Composer;

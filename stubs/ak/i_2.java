@@ -1,12 +1,11 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name; u is create, w is invokeSuspend.
 package ak;
 
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements yj.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements yj.c_2<Object> {
 
-    @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

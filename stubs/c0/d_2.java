@@ -88,8 +88,8 @@ public class d_2 {
     /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the window's constraints. */
     public static void a(r modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         Node node = NodeEmitter.start(composer, "Box", modifier);
-        // No layout pass runs, so the content sees no density and unbounded (zero) packed constraints.
-        NodeEmitter.content(composer, content, new ConstraintsScope(null, 0L));
+        NodeEmitter.content(composer, content,
+                new ConstraintsScope(q3.DensityScope.current(composer), q3.ConstraintsBits.window(composer)));
         NodeEmitter.end(composer);
     }
 

@@ -4,15 +4,15 @@ package composable;
 import d1.Composer;
 
 public class ComposableLambda extends l1.k_2 {
-    public static app.registry.Registry composableLambda(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
 
-    public static app.registry.Registry remember(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
 
-    public static app.registry.Registry create(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
 }

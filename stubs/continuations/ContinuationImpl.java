@@ -2,12 +2,20 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class ContinuationImpl extends SuspendLambda {
+// Built on SuspendLambda's own base, ContinuationImpl: SuspendLambda fixes kotlin.Function to Function<Object>,
+// which Java will not let a class join with the raw function interfaces the lambdas implement.
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
+    private final int arity;
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

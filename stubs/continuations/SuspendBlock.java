@@ -2,11 +2,9 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends ContinuationImpl {
 
-    @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

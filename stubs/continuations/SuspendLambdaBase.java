@@ -2,11 +2,9 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda {
+public abstract class SuspendLambdaBase extends ContinuationImpl {
 
-    @SuppressWarnings("unchecked")
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

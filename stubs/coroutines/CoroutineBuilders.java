@@ -1,14 +1,18 @@
 // Stands in for the kotlinx.coroutines builders facade (BuildersKt, CoroutineScopeKt) under another name.
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -51,6 +55,23 @@ public final class CoroutineBuilders {
         } catch (InterruptedException interrupted) {
             throw CoroutineBuilders.<RuntimeException>rethrow(interrupted);
         }
+    }
+
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** context.job. */
+    public static Job getJob(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, handler). */
+    @SuppressWarnings("unchecked")
+    public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     /** Runs block on context and blocks the calling thread for its result. */

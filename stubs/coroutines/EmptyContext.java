@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final EmptyContext instance = INSTANCE;
 
     private EmptyContext() {
     }

@@ -1,12 +1,11 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, the body of a suspend lambda; runStep is invokeSuspend.
 package coroutines;
 
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends ContinuationImpl {
 
-    @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

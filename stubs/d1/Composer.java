@@ -238,6 +238,10 @@ public class Composer {
                 break;
             }
             if (dataKey == null) {
+                // A group of another key at this place was replaced: it leaves the composition.
+                if (candidate.dataKey == null) {
+                    forgetGroup(parent.children.remove(i));
+                }
                 break;
             }
         }
@@ -471,6 +475,15 @@ public class Composer {
         }
         endGroup();
         return scope;
+    }
+
+    /** The keys of the open groups, innermost first, for a trace of where composition is. */
+    public List<Object> currentStack() {
+        List<Object> stack = new ArrayList<>();
+        for (Group group = current; group != null && group != rootGroup; group = group.parent) {
+            stack.add(group.dataKey != null ? group.dataKey : group.key);
+        }
+        return stack;
     }
 
     /** The scope of the innermost restart group, for invalidating it. */

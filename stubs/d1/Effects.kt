@@ -3,7 +3,6 @@ package d1
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectInto
 import java.util.concurrent.ConcurrentHashMap
@@ -20,9 +19,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Thrown into an effect's coroutine when its call leaves the composition. */
 class LeftCompositionCancellationException : CancellationException("The coroutine scope left the composition")
+
+/** Stands in for androidx.compose.runtime.ProduceStateScopeImpl: produceState's producer writes the state through it. */
+class t1_2<T>(
+    state: MutableState<T>,
+    override val coroutineContext: CoroutineContext,
+) : ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}
 
 /** A LaunchedEffect's task: started when remembered, cancelled when forgotten. */
 internal class LaunchedEffectImpl(
@@ -192,5 +206,5 @@ private fun <T> producerTask(
     state: MutableState<T>,
     producer: suspend ProduceStateScope<T>.() -> Unit,
 ): suspend CoroutineScope.() -> Unit = {
-    ProduceStateScopeImpl(state, coroutineContext).producer()
+    t1_2(state, coroutineContext).producer()
 }

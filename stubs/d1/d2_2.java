@@ -12,11 +12,19 @@ public class d2_2 extends Recomposer {
     public Throwable e;
     /** States written since the last pass. */
     public s.j0_2 h = new s.j0_2();
+    /** The recomposer's state, as a2_2 values. */
+    public final cl.q1_2 u = new cl.q1_2(a2_2.Inactive);
     /** The continuation of the waiting work loop. */
     public Object r;
 
     public d2_2(CoroutineContext effectCoroutineContext) {
         super(effectCoroutineContext);
+    }
+
+    /** Publishes the state in u as well. */
+    protected void publishState(a2_2 state) {
+        super.publishState(state);
+        u.setValue(state);
     }
 
     /**

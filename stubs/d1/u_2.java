@@ -108,8 +108,8 @@ public class u_2 {
 
     /** snapshotFlow. */
     @SuppressWarnings("unchecked")
-    public static Flow<Object> G(Object block) {
-        return d1.Effects.snapshotFlow((Function0<Object>) block);
+    public static cl.h_2 G(Object block) {
+        return cl.h_2.of(d1.Effects.snapshotFlow((Function0<Object>) block));
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -4,7 +4,7 @@ package d3;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public class g_2 extends text.StyledText {
     /** text. */
     public final String i;
     /** The ranges: styles, links and string annotations. */
@@ -15,6 +15,7 @@ public final class g_2 implements CharSequence {
     }
 
     public g_2(String text, List<e_2> ranges) {
+        super(text);
         this.i = text;
         this.a = ranges;
     }

@@ -3,7 +3,7 @@ package d3;
 
 import java.util.Objects;
 
-public final class n0_2 {
+public class n0_2 {
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
@@ -40,6 +40,11 @@ public final class n0_2 {
     /** drawStyle. */
     public final b2.e_2 p;
 
+    /** SpanStyle(): every attribute left to the text it applies to. */
+    public n0_2() {
+        this(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+    }
+
     /** SpanStyle(color, fontSize, ..., shadow) with the default bits, one a parameter from bit 0. */
     public n0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -60,6 +65,50 @@ public final class n0_2 {
         this.n = (defaults & 8192) != 0 ? null : shadow;
         this.o = null;
         this.p = null;
+    }
+
+    /** SpanStyle(...) where the decoration comes under another name; kept when it is a TextDecoration. */
+    protected n0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int defaults) {
+        this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, (String) fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                textDecoration instanceof p3.l_2 ? (p3.l_2) textDecoration : null,
+                shadow instanceof z1.k0_2 ? (z1.k0_2) shadow : null, defaults);
+    }
+
+    /** This style with another colour. */
+    public n0_2(n0_2 base, long color) {
+        this.a = p3.o_2.of(color);
+        this.b = base.b;
+        this.c = base.c;
+        this.d = base.d;
+        this.e = base.e;
+        this.f = base.f;
+        this.g = base.g;
+        this.h = base.h;
+        this.i = base.i;
+        this.j = base.j;
+        this.k = base.k;
+        this.l = base.l;
+        this.m = base.m;
+        this.n = base.n;
+        this.o = base.o;
+        this.p = base.p;
+    }
+
+    /** merge(other): the other style's given attributes over this one's. */
+    public n0_2 c(n0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        long color = other.color() != z1.t_2.c ? other.color() : color();
+        return new n0_2(color, other.b != UNSPECIFIED_UNIT ? other.b : b, other.c != null ? other.c : c,
+                other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f,
+                other.g != null ? other.g : g, other.h != UNSPECIFIED_UNIT ? other.h : h, other.i != null ? other.i : i,
+                other.j != null ? other.j : j, other.k != null ? other.k : k, other.l != z1.t_2.c ? other.l : l,
+                other.m != null ? other.m : m, other.n != null ? other.n : n, 0);
     }
 
     /** The colour of the text, Color.Unspecified when the style leaves it open. */

@@ -3,7 +3,7 @@ package d3;
 
 import java.util.Objects;
 
-public final class s_2 extends u_2 {
+public class s_2 extends u_2 {
     /** tag. */
     public final String a;
     /** styles. */

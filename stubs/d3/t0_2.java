@@ -3,7 +3,7 @@ package d3;
 
 import java.util.Objects;
 
-public final class t0_2 {
+public class t0_2 {
     public final n0_2 a;
     public final n0_2 b;
     public final n0_2 c;
@@ -14,6 +14,11 @@ public final class t0_2 {
         this.b = focusedStyle;
         this.c = hoveredStyle;
         this.d = pressedStyle;
+    }
+
+    /** style, under its property name. */
+    public n0_2 getStyle() {
+        return a;
     }
 
     @Override

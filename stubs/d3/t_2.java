@@ -3,7 +3,7 @@ package d3;
 
 import java.util.Objects;
 
-public final class t_2 extends u_2 {
+public class t_2 extends u_2 {
     /** url. */
     public final String a;
     /** styles. */

@@ -5,6 +5,11 @@ public abstract class u_2 implements b_2 {
     /** styles. */
     public abstract t0_2 b();
 
+    /** styles, under its property name. */
+    public t0_2 getStyles() {
+        return b();
+    }
+
     /** linkInteractionListener. */
     public abstract a9.f_2 listener();
 }

@@ -14,6 +14,10 @@ public class e_2<T> {
         this.v = size;
     }
 
+    public e_2(Object[] content) {
+        this(content, 0);
+    }
+
     public e_2() {
         this(new Object[16], 0);
     }

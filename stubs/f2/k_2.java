@@ -22,7 +22,7 @@ public abstract class k_2 {
     }
 
     /** PathNode.Close. */
-    public static final class Close extends k_2 {
+    public static final class Close extends k_2 implements vector.ClosePath {
         @Override
         public String command() {
             return "Z";
@@ -30,7 +30,7 @@ public abstract class k_2 {
     }
 
     /** PathNode.HorizontalTo. */
-    public static final class HorizontalTo extends k_2 {
+    public static class HorizontalTo extends k_2 {
         public final float x;
 
         public HorizontalTo(float x) {
@@ -44,7 +44,7 @@ public abstract class k_2 {
     }
 
     /** PathNode.VerticalTo. */
-    public static final class VerticalTo extends k_2 {
+    public static class VerticalTo extends k_2 {
         public final float y;
 
         public VerticalTo(float y) {
@@ -90,6 +90,22 @@ public abstract class k_2 {
         @Override
         public String command() {
             return join('m', dx, dy);
+        }
+    }
+
+    /** Any other command (QuadTo, RelativeQuadTo, ReflectiveQuadTo, ...), by its SVG letter. */
+    public static final class Command extends k_2 {
+        public final char letter;
+        public final float[] values;
+
+        public Command(char letter, float... values) {
+            this.letter = letter;
+            this.values = values;
+        }
+
+        @Override
+        public String command() {
+            return join(letter, values);
         }
     }
 

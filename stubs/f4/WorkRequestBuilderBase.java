@@ -3,7 +3,7 @@ package f4;
 
 import androidx.work.WorkRequest;
 
-public abstract class WorkRequestBuilderBase extends p_2 {
+public abstract class WorkRequestBuilderBase<B extends WorkRequestBuilderBase<B, W>, W> extends p_2<B, W> {
     protected WorkRequestBuilderBase(WorkRequest.Builder builder) {
         super(builder);
     }

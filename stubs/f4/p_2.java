@@ -1,12 +1,13 @@
 // Stands in for androidx.work.WorkRequest.Builder under its shrunk name: c is the work spec, j setInitialDelay,
-// a addTag, h setExpedited, g the builder itself, c() build.
+// a addTag, h setExpedited, i setId, g the builder itself, c() build.
 package f4;
 
 import androidx.work.WorkRequest;
 
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-public abstract class p_2 {
+public abstract class p_2<B extends p_2<B, W>, W> {
     public final WorkRequest.Builder builder;
     public t7.o_2 c;
 
@@ -16,27 +17,33 @@ public abstract class p_2 {
     }
 
     /** Runs a builder call with the spec as the caller left it, then reads the spec back. */
-    private p_2 apply(Runnable call) {
+    @SuppressWarnings("unchecked")
+    private B apply(Runnable call) {
         builder.setWorkSpec$work_runtime_release(c.toWorkSpec());
         call.run();
         c = new t7.Sensor2(builder.getWorkSpec$work_runtime_release());
-        return this;
+        return (B) this;
     }
 
-    public final p_2 a(String tag) {
+    public final B a(String tag) {
         return apply(() -> builder.addTag(tag));
     }
 
-    public final p_2 j(long duration, TimeUnit timeUnit) {
+    public final B j(long duration, TimeUnit timeUnit) {
         return apply(() -> builder.setInitialDelay(duration, timeUnit));
     }
 
-    public final p_2 h(app.work.e0_2 policy) {
+    public final B h(app.work.e0_2 policy) {
         return apply(() -> builder.setExpedited(policy.toLibrary()));
     }
 
-    public final p_2 g() {
-        return this;
+    public final B i(UUID id) {
+        return apply(() -> builder.setId(id));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final B g() {
+        return (B) this;
     }
 
     protected final WorkRequest buildRequest() {
@@ -46,5 +53,5 @@ public abstract class p_2 {
         return request;
     }
 
-    public abstract Object c();
+    public abstract W c();
 }

@@ -1,4 +1,4 @@
-// Stands in for the string-building and hash-combining outlines R8 drew out of Kotlin data classes' toString and hashCode.
+// Stands in for the string-building and hash-combining outlines R8 drew out of Kotlin data classes' toString and hashCode, and of Compose groups.
 package format;
 
 public class Format {
@@ -138,5 +138,25 @@ public class Format {
 
     public static int take(int hash, int multiplier, Object value) {
         return addHash(hash, multiplier, value);
+    }
+
+    public static String groupedString(d1.Composer composer, int key, int id, d1.Composer resourceComposer, boolean isNode) {
+        return q3.i_2.r(composer, key, id, resourceComposer, isNode);
+    }
+
+    public static String stringResource(d1.Composer composer, int key, int id, d1.Composer resourceComposer, boolean isNode) {
+        return q3.i_2.r(composer, key, id, resourceComposer, isNode);
+    }
+
+    public static Throwable illegalKey(d1.Composer composer, int key, boolean isNode) {
+        return q3.i_2.n(composer, key, isNode);
+    }
+
+    public static Throwable noBranch(d1.Composer composer, int key, boolean isNode) {
+        return q3.i_2.n(composer, key, isNode);
+    }
+
+    public static Throwable unmatchedBranch(d1.Composer composer, int key, boolean isNode) {
+        return q3.i_2.n(composer, key, isNode);
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for androidx.navigation3.ui.NavDisplay: the top entry of the back stack, decorated, and back presses.
 package foundation;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -50,7 +49,7 @@ public final class Navigation {
         }
 
         void register(Composer composer) {
-            if (registered) {
+            if (registered || !composer.currentCompositionLocalMap().contains(t2.l0_2.b)) {
                 return;
             }
             Object context = composer.consume(t2.l0_2.b);

@@ -18,10 +18,15 @@ public final class NodeEmitter {
 
     /** Starts a node; the caller fills it in, composes its children and calls {@link #end}. */
     public static Node start(Composer composer, String kind, Object modifier) {
+        return start(composer, kind, modifier, new Factory(kind));
+    }
+
+    /** Starts a node that the factory makes (a Function0 giving a node) the first time. */
+    public static Node start(Composer composer, String kind, Object modifier, Function0<? extends Node> factory) {
         composer.startGroup(kind.hashCode());
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(new Factory(kind));
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }

@@ -1,17 +1,11 @@
 // Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler, the dispatcher behind Dispatchers.IO, under its shrunk name.
 package il;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import scheduler.DefaultIoScheduler;
 
-public final class d_2 extends e_2 {
+public final class d_2 extends DefaultIoScheduler {
     public static final d_2 v = new d_2();
 
     private d_2() {
-    }
-
-    @Override
-    CoroutineDispatcher target() {
-        return Dispatchers.getIO();
     }
 }

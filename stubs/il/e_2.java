@@ -1,32 +1,11 @@
 // Stands in for kotlinx.coroutines.scheduling.DefaultScheduler, the dispatcher behind Dispatchers.Default, under its shrunk name.
 package il;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import scheduler.DefaultScheduler;
 
-public class e_2 extends CoroutineDispatcher {
+public final class e_2 extends DefaultScheduler {
     public static final e_2 INSTANCE = new e_2();
 
-    e_2() {
-    }
-
-    CoroutineDispatcher target() {
-        return Dispatchers.getDefault();
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target().isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        target().dispatch(context, block);
-    }
-
-    @Override
-    public void dispatchYield(CoroutineContext context, Runnable block) {
-        target().dispatchYield(context, block);
+    private e_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.CommitTextCommand: text typed into a field, the cursor placed relative to it.
 package j3;
 
-public final class a_2 {
+public final class a_2 implements editing.EditCommand {
     public final String a;
     public final int b;
 

@@ -15,9 +15,7 @@ import kotlin.jvm.functions.Function7;
  * every call, after the lambda's own parameters.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements ik.e_2, ik.f_2, ik.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class f_2 implements ik.e_2, ik.f_2, ik.g_2 {
     public final int key;
     private final boolean tracked;
     private Object block;
@@ -76,22 +74,24 @@ public class f_2 implements ik.e_2, ik.f_2, ik.g_2, Function5<Object, Object, Ob
         return call(p1, p2, composer, changed);
     }
 
+    /** invoke with one parameter of its own. */
+    public Object render(Object p1, Object composer, int changed) {
+        return call(p1, composer, changed);
+    }
+
     /** invoke with two parameters of its own. */
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
     }
 
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
     }
 
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return call(p1, p2, p3, p4, p5, composer, changed);
     }

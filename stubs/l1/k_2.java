@@ -5,19 +5,19 @@ import d1.Composer;
 
 public class k_2 {
     /** rememberComposableLambda: the same lambda object in every pass, holding this pass's body. */
-    public static app.registry.Registry d(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaImpl d(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == d1.n_2.a) {
-            remembered = new app.registry.Registry(key, block, true);
+            remembered = new app.lambdas.ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {
-            ((app.registry.Registry) remembered).update(block);
+            ((app.lambdas.ComposableLambdaImpl) remembered).update(block);
         }
-        return (app.registry.Registry) remembered;
+        return (app.lambdas.ComposableLambdaImpl) remembered;
     }
 
     /** composableLambdaInstance: a lambda made outside a composition. */
-    public static app.registry.Registry c(int key, Object block, boolean tracked) {
-        return new app.registry.Registry(key, block, tracked);
+    public static app.lambdas.ComposableLambdaImpl c(int key, Object block, boolean tracked) {
+        return new app.lambdas.ComposableLambdaImpl(key, block, tracked);
     }
 }

@@ -3,6 +3,8 @@ package l7;
 
 import androidx.work.Data;
 
+import java.util.Map;
+
 public final class i_2 {
     public static final i_2 b = new i_2(Data.EMPTY);
 
@@ -10,5 +12,9 @@ public final class i_2 {
 
     public i_2(Data data) {
         this.data = data;
+    }
+
+    public i_2(Map<String, ?> values) {
+        this(new Data(values));
     }
 }

@@ -4,13 +4,13 @@ package l7;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 
-public final class y_2 extends f4.p_2 {
+public final class y_2 extends f4.p_2<y_2, z_2> {
     public y_2(Class<? extends ListenableWorker> workerClass) {
         super(new OneTimeWorkRequest.Builder(workerClass));
     }
 
     @Override
-    public Object c() {
+    public z_2 c() {
         return new z_2((OneTimeWorkRequest) buildRequest());
     }
 }

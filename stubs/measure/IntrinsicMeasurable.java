@@ -3,5 +3,5 @@ package measure;
 
 public interface IntrinsicMeasurable {
     /** measure(constraints). */
-    Measured measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -13,7 +13,7 @@ public final class SemanticsUpdater {
     }
 
     /** observeReads(block): runs the block now. */
-    public static void observeReads(Object node, Function0<?> block) {
-        block.invoke();
+    public static void observeReads(Object node, Object block) {
+        ((Function0<?>) block).invoke();
     }
 }

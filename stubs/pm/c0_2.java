@@ -25,8 +25,19 @@ public final class c0_2 implements Source {
         return source.timeout();
     }
 
+    /** Closes the source; an I/O failure propagates unchanged, as from the library. */
     @Override
-    public void close() throws IOException {
-        source.close();
+    public void close() {
+        try {
+            source.close();
+        } catch (IOException e) {
+            throw c0_2.<RuntimeException>propagate(e);
+        }
+    }
+
+    /** Throws a checked exception where the calling code, compiled from Kotlin, declares none. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T propagate(Throwable error) throws T {
+        throw (T) error;
     }
 }

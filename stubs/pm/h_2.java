@@ -13,7 +13,12 @@ public final class h_2 {
         this.sink = sink;
     }
 
-    public final long m(Source source) throws IOException {
-        return sink.writeAll(source);
+    /** Writes everything the source holds; an I/O failure propagates unchanged, as from the library. */
+    public final long m(Source source) {
+        try {
+            return sink.writeAll(source);
+        } catch (IOException e) {
+            throw c0_2.<RuntimeException>propagate(e);
+        }
     }
 }

@@ -4,7 +4,7 @@ package q3;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class DensityScope {
+public class DensityScope implements units.Density, units.ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -23,5 +23,26 @@ public class DensityScope {
     /** Int.toDp. */
     public float toDp(int px) {
         return px / density;
+    }
+
+    @Override
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** TextUnit.toDp: sp are scaled by the font scale. */
+    @Override
+    public float spToDp(long sp) {
+        return Float.intBitsToFloat((int) sp) * fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

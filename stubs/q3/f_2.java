@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.unit.Dp: a length in density-independent pixels.
 package q3;
 
-public final class f_2 implements Comparable<f_2> {
-    public final float a;
+public final class f_2 extends units.FloatValue implements Comparable<f_2> {
+    public final float f;
 
     public f_2(float value) {
-        this.a = value;
+        super(value);
+        this.f = value;
     }
 
     /** Dp.equals-impl0. */
@@ -15,21 +16,21 @@ public final class f_2 implements Comparable<f_2> {
 
     @Override
     public int compareTo(f_2 other) {
-        return Float.compare(a, other.a);
+        return Float.compare(f, other.f);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && b(((f_2) other).a, a);
+        return other instanceof f_2 && b(((f_2) other).f, f);
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(f);
     }
 
     @Override
     public String toString() {
-        return Float.isNaN(a) ? "Dp.Unspecified" : a + ".dp";
+        return Float.isNaN(f) ? "Dp.Unspecified" : f + ".dp";
     }
 }

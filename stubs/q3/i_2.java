@@ -1,5 +1,7 @@
-// Stands in for the string-building and hash-combining outlines R8 drew out of Kotlin data classes, under a shrunk name.
+// Stands in for the string-building and hash-combining outlines R8 drew out of Kotlin data classes and Compose groups, under a shrunk name.
 package q3;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class i_2 {
     private i_2() {
@@ -40,5 +42,18 @@ public final class i_2 {
         builder.append(secondValue);
         builder.append(third);
         return builder;
+    }
+
+    public static Throwable n(d1.Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static String r(d1.Composer composer, int key, int id, d1.Composer resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = vj.p_2.y(id, resourceComposer);
+        composer.endReplaceGroup(isNode);
+        return text;
     }
 }

@@ -100,4 +100,11 @@ public class ComposeUtils extends d1.u_2 {
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
         d(key1, key2, effect, composer);
     }
+
+    /** Checks that the slot being removed holds the value the caller expects. */
+    public static void verifySlot(SlotWriter writer, int slotIndex, Object value) {
+        if (writer.slot(slotIndex) != value) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+    }
 }

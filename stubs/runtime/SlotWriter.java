@@ -2,4 +2,6 @@
 package runtime;
 
 public interface SlotWriter {
+    /** The value in the slot at the index of the group being written. */
+    Object slot(int index);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, ui.Ref, ui.UiModifier {
+public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, modifier.ElementModifier, ui.Ref, ui.UiModifier {
     /** Modifier.foldIn: runs the operation over the elements, outermost first. */
     <R> R foldIn(R initial, Function2<? super R, ? super r, ? extends R> operation);
 
@@ -22,6 +22,11 @@ public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, ui.Re
             return this;
         }
         return new Combined(this, other);
+    }
+
+    /** Modifier.then, where the code calls it by name on a chain. */
+    default r then(r other) {
+        return h(other);
     }
 
     /** Modifier.then, as code that names the modifier modifier.Ref calls it. */

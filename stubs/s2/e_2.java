@@ -13,6 +13,12 @@ public final class e_2 implements Function2<Object, Object, Object>, nodes.NodeS
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (!(node instanceof h_2)) {
+            if (which == 0 && node instanceof d1.Node) {
+                ((d1.Node) node).setModifier(value);
+            }
+            return Unit.INSTANCE;
+        }
         h_2 target = (h_2) node;
         switch (which) {
             case 0:

@@ -5,6 +5,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** observeReads(block): runs the block now. */
+    public static void r(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
     /** invalidateSemantics: semantics are read again from the node's chain when it is set next. */
     public static void m(Object node) {
     }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI class (TODO)
+// Stands in for androidx.compose.ui.platform.ClipboardManager: where copied text goes.
 package t2;
 
-public class d1_2 {
+public interface d1_2 {
 }

@@ -65,4 +65,16 @@ public final class Strings {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** The emit step of a layout node drawn out by R8: sets the key hash on the current node, then runs the reuse hook. */
+    public static void applyKey(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object reuse) {
+        nodes.NodeOutlines.updateCompositeKeyHash(keyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    /** A vector path started with moveTo(x, y), as R8 drew it out of the icon builders. */
+    public static f2.PathBuilder e(float x, float y) {
+        f2.PathBuilder path = new f2.PathBuilder(0);
+        path.o(x, y);
+        return path;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for small library helpers R8 merged into one class: a Material icon, Rect(offset, size), ServiceCompat/ContextCompat calls and the Hilt application-context check.
+// Stands in for small library functions R8 merged into one class: a Material icon, Rect(offset, size), ServiceCompat/ContextCompat calls and the Hilt application-context check.
 package vh;
 
 public class a_2 {

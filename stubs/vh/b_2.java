@@ -1,4 +1,4 @@
-// Stands in for small library helpers R8 merged into one class: Material icons and CoroutineContext.plus.
+// Stands in for small library functions R8 merged into one class: Material icons and CoroutineContext.plus.
 package vh;
 
 public class b_2 {

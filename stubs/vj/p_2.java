@@ -1,6 +1,8 @@
-// Stands in for kotlin.collections.CollectionsKt (the list factories) under a shrunk name that R8 merged with others.
+// Stands in for kotlin.collections.CollectionsKt (the list factories) and Compose's stringResource, merged by R8 under one shrunk name.
 package vj;
 
+import android.content.Context;
+import android.content.res.Resources;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -26,5 +28,21 @@ public final class p_2 {
 
     public static List s(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static String y(int id, d1.Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String z(int id, Object[] formatArgs, d1.Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    public static String w(int id, int count, Object[] formatArgs, d1.Composer composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    private static Resources resources(d1.Composer composer) {
+        return ((Context) composer.j(t2.l0_2.b)).getResources();
     }
 }

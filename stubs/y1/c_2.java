@@ -14,6 +14,32 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** contains(offset). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center (Offset). */
+    public long c() {
+        float x = a + (c - a) / 2f;
+        float y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** translate(offset). */
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    /** overlaps(other). */
+    public boolean h(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

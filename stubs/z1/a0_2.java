@@ -28,7 +28,7 @@ public final class a0_2 {
     }
 
     /** Color.toArgb. */
-    static int toArgb(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 

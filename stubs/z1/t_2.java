@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color: a colour packed in a long (sRGB: the ARGB bits in the upper half).
 package z1;
 
-public final class t_2 {
+public final class t_2 extends graphics.ColorValue {
     /** Color.$stable. */
     public static final int h = 0;
     /** Black. */
@@ -15,10 +15,8 @@ public final class t_2 {
     /** Transparent. */
     public static final long g = a0_2.c(0x00000000);
 
-    private final long value;
-
     public t_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** The packed value. */

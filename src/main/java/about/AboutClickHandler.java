@@ -8,7 +8,7 @@ import app.changeip.SuspendTask;
 
 import kotlin.Unit;
 
-import launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class AboutClickHandler implements Function0 {
     public final int variant;

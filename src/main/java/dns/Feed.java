@@ -4,7 +4,7 @@ import app.background.BackgroundCoroutine;
 
 import coroutines.CoroutineBuilders;
 
-import context.EmptyContext;
+import coroutines.EmptyContext;
 
 import runtime.ClassLookup;
 import checks.NullChecks;

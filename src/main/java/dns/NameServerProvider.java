@@ -4,7 +4,7 @@ import app.background.BackgroundCoroutine;
 
 import coroutines.CoroutineBuilders;
 
-import context.EmptyContext;
+import coroutines.EmptyContext;
 
 import io.netty.resolver.dns.DnsServerAddressStream;
 import io.netty.resolver.dns.DnsServerAddressStreamProvider;

@@ -2,7 +2,7 @@ package dns;
 
 import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ValueCollector;
 

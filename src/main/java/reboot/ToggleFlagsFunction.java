@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three ways of combining two booleans, chosen by kind: 0 gives enabled || force,
  * 1 gives a Pair, and any other value gives yn.c_2.
  */
-public final class ToggleFlagsFunction extends SuspendLambda implements Function3 {
+public final class ToggleFlagsFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public boolean force;
     // Selects which of the combined results this instance produces.

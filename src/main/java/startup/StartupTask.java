@@ -91,8 +91,8 @@ import helpers.CollectionHelpers;
 import kotlin.collections.EmptyList;
 
 import kx.AppDispatchers;
-import kx.CoroutineBuilders;
-import kx.CoroutineStart;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.connection.ConnectionItemSpec;
 import app.connection.NavigateToConnectionDetails;

@@ -17,7 +17,7 @@ import app.session2.AccountData;
 import status.FlagHolder;
 
 // Several three-argument suspend lambdas share this class; caseIndex selects which one runs.
-public final class ContinuationDispatcher extends SuspendLambda implements Function3 {
+public final class ContinuationDispatcher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object value;
     public final int caseIndex;

@@ -18,16 +18,20 @@ open class Recomposer(val effectCoroutineContext: CoroutineContext) {
     val currentState: StateFlow<a2_2> get() = stateFlow
 
     suspend fun runRecomposeAndApplyChanges() {
-        stateFlow.value = a2_2.Idle
+        publishState(a2_2.Idle)
         try {
             RootNode.flushAll()
             awaitCancellation()
         } finally {
-            stateFlow.value = a2_2.ShutDown
+            publishState(a2_2.ShutDown)
         }
     }
 
     fun cancel() {
-        stateFlow.value = a2_2.ShutDown
+        publishState(a2_2.ShutDown)
+    }
+
+    protected open fun publishState(state: a2_2) {
+        stateFlow.value = state
     }
 }

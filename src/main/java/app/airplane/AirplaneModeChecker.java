@@ -6,7 +6,7 @@ import app.component.ComponentHolder;
 
 import continuations.ContinuationFrame;
 
-import dispatch.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import dispatch.DispatcherRegistry;
 

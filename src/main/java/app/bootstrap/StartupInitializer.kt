@@ -7,7 +7,7 @@ import androidx.lifecycle.withStarted
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import app.work.await
+import androidx.work.await
 import com.valtalio.android.service.update.PostUpdateService
 import com.valtalio.android.service.worker.TelemetryCleanupWorker
 import config.ConfigurationRepository

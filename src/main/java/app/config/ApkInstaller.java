@@ -8,8 +8,8 @@ import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
 
-import app.logging.Log2;
-import app.logging.Logs;
+import logging.Log2;
+import logging.Logs;
 import app.setup.BackgroundTask;
 import uj.StateDelegate;
 import app.stdlib.StdlibSupport;

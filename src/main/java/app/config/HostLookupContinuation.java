@@ -26,7 +26,7 @@ import java.net.UnknownHostException;
  * addresses. 1 stores the value under the telemetry key, 3 under the auth token key, and any other
  * index under the last email key. 2 sets the host.
  */
-public final class HostLookupContinuation extends SuspendLambda implements Function2 {
+public final class HostLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int index;
     public final String value;

@@ -16,7 +16,7 @@ import connections.ConnectionListViewModel;
 import connections.ConnectionsViewModel;
 import app.connection.NavigateToConnectionDetails;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jobrunner.SingleJobRunner;
 
-import jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import jobs.JobHandle;
 import jobs.OperationSink;
 import jobs.StandaloneJob;
@@ -105,7 +105,7 @@ import app.update.UpdateAttemptTracker;
  * One suspend lambda class serves many call sites; id picks the body, target holds the receiver or
  * the lambda's first argument, and arg holds the captured value.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int id;
    public Object target;
    public final Object arg;

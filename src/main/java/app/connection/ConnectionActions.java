@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launching.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import launching.StartMode;
 
 import listeners.ScanCallback;

@@ -14,13 +14,13 @@ import app.sequences.Sequences;
  */
 public final class CombinedContext extends Dashboard {
 
-    public final app.lang.KClass key;
+    public final kotlin.reflect.KClass key;
 
     public final Object value;
 
     public final Dashboard next;
 
-    public CombinedContext(app.lang.KClass key, Object value, Dashboard next) {
+    public CombinedContext(kotlin.reflect.KClass key, Object value, Dashboard next) {
         Preconditions.checkParameterNotNull(value, "value");
         Preconditions.checkParameterNotNull(next, "next");
         this.key = key;
@@ -29,7 +29,7 @@ public final class CombinedContext extends Dashboard {
     }
 
     @Override
-    public final Object resolve(app.lang.KClass targetKey) {
+    public final Object resolve(kotlin.reflect.KClass targetKey) {
         if (targetKey.equals(key)) {
             // The stored value is cast to the Java class of the key, so a value of another type
             // fails here.
@@ -39,7 +39,7 @@ public final class CombinedContext extends Dashboard {
     }
 
     @Override
-    public final Dashboard copyWith(app.lang.KClass targetKey, Object value) {
+    public final Dashboard copyWith(kotlin.reflect.KClass targetKey, Object value) {
         Dashboard effectiveParent;
         // Replacing or removing this key drops this node and keeps the rest of the chain
         // unchanged.

@@ -444,7 +444,7 @@ public abstract class Dashboard {
         return String.format("%6s", Arrays.copyOf(new Object[]{s}, 1));
     }
 
-    public abstract Object resolve(jk.f_2 type);
+    public abstract Object resolve(kotlin.reflect.KClass type);
 
     public static final BuildInfo createBuildInfo(BuildInfoCompanion companion, Context context) {
         LongPair h;
@@ -568,7 +568,7 @@ public abstract class Dashboard {
         return vpnKeyIcon = builder.b();
     }
 
-    public abstract Dashboard copyWith(jk.f_2 type, Object value);
+    public abstract Dashboard copyWith(kotlin.reflect.KClass type, Object value);
 
     // Enqueues the periodic telemetry upload; the interval is given in seconds and never below 15 minutes
     public static d0_2 scheduleTelemetrySender(Application context, int intervalSeconds) {

@@ -7,12 +7,12 @@ public final class EmptyContext extends Dashboard {
     public static final EmptyContext EMPTY = new EmptyContext();
 
     @Override
-    public final Object resolve(app.lang.KClass key) {
+    public final Object resolve(kotlin.reflect.KClass key) {
         return null;
     }
 
     @Override
-    public final Dashboard copyWith(app.lang.KClass key, Object value) {
+    public final Dashboard copyWith(kotlin.reflect.KClass key, Object value) {
         // A null value removes a key, and there is nothing to remove, so the same instance is
         // returned.
         if (value != null) {

@@ -24,7 +24,7 @@ import app.compose.ClientContext;
 import app.compose.ComposeUtils;
 import app.coroutines.CombinedTaskContext;
 import app.coroutines.ContextElement;
-import app.coroutines.EmptyContext;
+import coroutines.EmptyContext;
 import app.coroutines.Interceptor;
 import app.coroutines.InterceptorKey;
 import app.coroutines.TaskContext;

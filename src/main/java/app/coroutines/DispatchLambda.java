@@ -28,7 +28,7 @@ import timber.log.Timber;
 import kotlin.coroutines.Continuation;
 
 /** Several small suspend lambdas compiled into one class; {@code $switch_field} selects the body. */
-public final class DispatchLambda extends SuspendLambda implements Function2 {
+public final class DispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the argument given to create. Each body casts it to the type its own case expects.
      */

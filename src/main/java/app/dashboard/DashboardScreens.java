@@ -7,7 +7,7 @@ import a1.l7_2;
 import a1.m7_2;
 import a1.o1_2;
 import a1.r6_2;
-import app.task.t5;
+import a1.t5;
 import app.task.u2;
 import app.task.z3_2;
 

@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.collectors.FlowDispatcher;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.proto.VersionData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.device3;
 
 import app.collectors.FlowDispatcher;
 
-import app.coroutine.Continuation;
+import ak.Continuation;
 
 public final class DeviceOwnerContinuation extends Continuation {
 
@@ -10,7 +10,7 @@ public final class DeviceOwnerContinuation extends Continuation {
   public int label;
   public final FlowDispatcher delegate;
 
-  public DeviceOwnerContinuation(FlowDispatcher delegate, app.coroutine2.Continuation continuation) {
+  public DeviceOwnerContinuation(FlowDispatcher delegate, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.delegate = delegate;
   }

@@ -11,8 +11,8 @@ import lang.LazyMode;
 import lang.LazyValue;
 import uj.ResultKt;
 import uj.StateDelegate;
-import app.log.Log2;
-import app.log.Logs;
+import logging.Log2;
+import logging.Logs;
 
 public final class DeviceOwnerModeManager {
 

@@ -15,8 +15,8 @@ import app.deferred.MultiTaskRunnable;
 import lang.LazyMode;
 import lang.LazyValue;
 import uj.ResultKt;
-import app.log.Log2;
-import app.log.Logs;
+import logging.Log2;
+import logging.Logs;
 
 /**
  * Sets the torch mode on every camera that reports a flash unit.

@@ -2,7 +2,7 @@ package app.device3;
 
 import app.component.ComponentHolder;
 
-import app.coroutine.Continuation;
+import ak.Continuation;
 
 public final class ResumeContinuation extends Continuation {
     public Object result;

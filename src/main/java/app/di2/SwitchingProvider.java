@@ -255,7 +255,7 @@ public final class SwitchingProvider implements inject.Flow {
                     SuspendTask suspendTask = new SuspendTask(8, settingsRepo, null);
                     // An unboxing cast: a null result from the suspend task would throw
                     // NullPointerException here rather than pick a branch.
-                    if ((Boolean) coroutines.CoroutineBuilders.runBlocking(coroutinecontext.EmptyContext.INSTANCE, suspendTask)) {
+                    if ((Boolean) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendTask)) {
                         // The two branches differ only in the ResolverLambda argument (15 vs 16).
                         // The choice is fixed for the lifetime of the returned DnsResolver, so a
                         // later settings change needs a new instance.

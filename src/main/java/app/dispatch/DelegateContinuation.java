@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.coroutines.core.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.MappingFlowCollector;
 
 /**

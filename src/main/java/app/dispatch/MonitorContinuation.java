@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for BatteryMonitor.monitor.

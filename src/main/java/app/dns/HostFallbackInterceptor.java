@@ -31,7 +31,7 @@ import requests.HttpRequest;
 import logging.Log2;
 import logging.Logs;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Sends requests for the service host to the current REST host and, on a network

@@ -21,7 +21,7 @@ import logging.Logs;
 
 import coroutines.CoroutineContexts;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Sends requests for the service host through a blocking job; when that fails,

@@ -21,12 +21,12 @@ import java.io.File
 import java.util.UUID
 
 import app.work.e0_2
-import app.work.e_2
-import app.work.i_2
-import app.work.k0_2
-import app.work.n_2
-import app.work.x_2
-import app.work.y_2
+import l7.e_2
+import l7.i_2
+import l7.k0_2
+import l7.n_2
+import l7.x_2
+import l7.y_2
 
 import m7.r
 

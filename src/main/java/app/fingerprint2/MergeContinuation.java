@@ -1,6 +1,6 @@
 package app.fingerprint2;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.Mutex2;
 
 /**

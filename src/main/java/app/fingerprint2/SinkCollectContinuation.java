@@ -1,8 +1,8 @@
 package app.fingerprint2;
 
 import app.changeip.FlowMapper;
-import app.coroutines.base.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended FlowMapper.emit call.

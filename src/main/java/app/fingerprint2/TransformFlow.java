@@ -2,8 +2,8 @@ package app.fingerprint2;
 
 import app.changeip.FlowMapper;
 import app.coroutines.FlowTransform;
-import app.coroutines.base.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.FlowCollector;
 import app.dispatch2.FlowProducer;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.fingerprint2;
 
 import app.channel.ChannelState;
 import app.channel.FlowSlot;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for verifyFingerprint. It holds the channel state, the slot and the done flag

@@ -167,7 +167,7 @@ import streams.Source;
 
 import format.Format;
 
-import suspending.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import tasks.TriggerTask;
 

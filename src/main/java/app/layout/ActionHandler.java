@@ -22,7 +22,7 @@ import compose.DisposableScope;
 import compose.FloatHolder;
 import app.config.BuildInfo;
 import config.DnsConnection;
-import context.EmptyContext;
+import coroutines.EmptyContext;
 import contextmenu.ContextMenuNode;
 import contextmenu.TextContextMenuDataNode;
 import conversions.FloatMath;

@@ -1,7 +1,7 @@
 package app.login2;
 
-import app.task.h7_2;
-import app.task.i7_2;
+import a1.h7_2;
+import a1.i7_2;
 
 import app.config.BuildInfo;
 import app.ui.screens.ScreenContentLambda;

@@ -6,7 +6,7 @@ import a1.m7_2;
 import a1.o1_2;
 import a1.r6_2;
 import app.task.u2;
-import app.task.y3_2;
+import a1.y3_2;
 import app.task.y6_2;
 
 import app.config.BuildInfo;

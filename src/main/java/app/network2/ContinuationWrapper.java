@@ -9,7 +9,7 @@ public final class ContinuationWrapper extends Continuation {
 
     public int label;
     public final MappingFlowCollector owner;
-    public ContinuationWrapper(MappingFlowCollector owner, continuation.Continuation $completion) {
+    public ContinuationWrapper(MappingFlowCollector owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.network2;
 
 import app.task.g6;
-import app.task.h3_2;
+import a1.h3_2;
 import a1.j5_2;
 import a1.l0_2;
 import a1.l7_2;
@@ -10,7 +10,7 @@ import a1.m7_2;
 import app.task.q6_2;
 import a1.r6_2;
 import app.task.w0;
-import app.task.z4_2;
+import a1.z4_2;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 

@@ -3,7 +3,7 @@ package app.settings2;
 import android.view.Choreographer;
 import app.proto.ConnectionProfile;
 import app.proto.UserProfile;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import checks.Preconditions;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.flow.MappingFlowCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.speedtest2;
 
-import app.task.h3_2;
+import a1.h3_2;
 import a1.l0_2;
 import a1.l7_2;
 import a1.m0_2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.task.i7_2;
+import a1.i7_2;
 import a1.m0_2;
 import d3.v0;
 

@@ -107,7 +107,7 @@ import app.toggle.ToggleLambda;
 
 import app.context.Context;
 import app.context.Element;
-import app.context.EmptyContext;
+import coroutines.EmptyContext;
 import app.context.Key;
 
 import app.checks.Require;

@@ -9,7 +9,7 @@ import com.valtalio.android.service.transport.TransportService;
 import com.valtalio.android.service.update.UpdateService;
 import com.valtalio.dns.proxy.DnsProxy;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.JobImpl;
 
 import de.blinkt.openvpn.api.IOpenVPNAPIService;

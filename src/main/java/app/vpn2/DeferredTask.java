@@ -6,7 +6,7 @@ import app.update.UpdateServiceJob;
 
 import com.valtalio.android.service.update.UpdateService;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import coroutines.EmptyContext;
 

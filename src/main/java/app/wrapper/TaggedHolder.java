@@ -80,8 +80,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import logging.CrashLogger;
 
-import logs.Log2;
-import logs.Logs;
+import logging.Log2;
+import logging.Logs;
 
 import lookup.Closeable2;
 

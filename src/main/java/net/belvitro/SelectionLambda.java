@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Combines egress, network and split flag into a Selection; the network may be null, the flag must
  * be a non-null Boolean.
  */
-public final class SelectionLambda extends SuspendLambda implements Function4 {
+public final class SelectionLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Egress egress;
     public Network network;
     public boolean wifiSplit;

@@ -6,7 +6,7 @@ import a1.m0_2;
 import a1.m7_2;
 import app.task.q6_2;
 import a1.r6_2;
-import app.task.z4_2;
+import a1.z4_2;
 
 import actions.ActionContent;
 

@@ -13,7 +13,7 @@ public final class FetchContinuation extends Continuation {
     public Object lastResult;
     public final ResumableCall flow;
 
-    public FetchContinuation(ResumableCall call, async.Continuation continuation) {
+    public FetchContinuation(ResumableCall call, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = call;
     }

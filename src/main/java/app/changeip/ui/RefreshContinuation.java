@@ -13,7 +13,7 @@ public final class RefreshContinuation extends Continuation {
     public Object lastResult;
     public final ResumableCall flow;
 
-    public RefreshContinuation(ResumableCall call, async.Continuation continuation) {
+    public RefreshContinuation(ResumableCall call, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = call;
     }

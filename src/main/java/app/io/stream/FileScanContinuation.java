@@ -1,6 +1,6 @@
 package app.io.stream;
 
-import async.Continuation;
+import ak.Continuation;
 
 import java.io.File;
 import java.util.Iterator;

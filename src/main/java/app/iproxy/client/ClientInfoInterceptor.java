@@ -8,7 +8,7 @@ import app.collectors.StartupTask;
 
 import uj.StateDelegate;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.config.BuildInfo;
 import app.config.DeviceInfo;

@@ -5,7 +5,7 @@ import a1.k4_2;
 import a1.l7_2;
 import a1.m7_2;
 import a1.r6_2;
-import app.task.t5;
+import a1.t5;
 import app.task.y6_2;
 
 import app.settings.ComposableContent;

@@ -6,7 +6,7 @@ import c0.t_2;
 
 import jk.l_2;
 
-import text.search.m_2;
+import rk.m_2;
 
 import uj.a0_2;
 

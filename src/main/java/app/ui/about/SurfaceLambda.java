@@ -3,9 +3,9 @@ package app.ui.about;
 import a1.l0_2;
 import a1.m0_2;
 import a1.o5_2;
-import app.task.v_2;
-import app.task.y4_2;
-import app.task.z4_2;
+import a1.v_2;
+import a1.y4_2;
+import a1.z4_2;
 
 import c0.k1_2;
 import c0.p_2;

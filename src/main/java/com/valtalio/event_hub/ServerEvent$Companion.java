@@ -12,7 +12,7 @@ import kotlinx.serialization.SealedClassSerializer;
 
 import ng.EventAnnotation;
 
-import pk.KClass;
+import kotlin.reflect.KClass;
 
 public final class ServerEvent$Companion {
     /**

@@ -149,11 +149,11 @@ public final class PaymentPlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentPlan, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor2);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor2));
             c.encodeStringElement(descriptor2, 0, paymentPlan.name);
             // name is always written. A non-null expiresAt is always written, and a null one only
             // when the descriptor check passes.
-            if (app.input.C(descriptor2) || paymentPlan.expiresAt != null) {
+            if (c.C(descriptor2) || paymentPlan.expiresAt != null) {
                 c.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, paymentPlan.expiresAt);
             }
             c.endStructure(descriptor2);

@@ -189,20 +189,20 @@ public final class RebootTriggers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rebootTriggers, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor2);
+            pl.b_2 c = new pl.b_2(encoder.beginStructure(descriptor2));
             // Each field is written when it is non-null, and also when null if the descriptor
             // check passes. When the check fails, an all-null instance encodes with no elements at
             // all.
-            if (app.input.C(descriptor2) || rebootTriggers.cronString != null) {
+            if (c.C(descriptor2) || rebootTriggers.cronString != null) {
                 c.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, rebootTriggers.cronString);
             }
-            if (app.input.C(descriptor2) || rebootTriggers.noNetworkTimeoutInSeconds != null) {
+            if (c.C(descriptor2) || rebootTriggers.noNetworkTimeoutInSeconds != null) {
                 c.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, rebootTriggers.noNetworkTimeoutInSeconds);
             }
-            if (app.input.C(descriptor2) || rebootTriggers.noNetworkAirplaneToggleTimeoutInSeconds != null) {
+            if (c.C(descriptor2) || rebootTriggers.noNetworkAirplaneToggleTimeoutInSeconds != null) {
                 c.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, rebootTriggers.noNetworkAirplaneToggleTimeoutInSeconds);
             }
-            if (app.input.C(descriptor2) || rebootTriggers.lowBatteryThreshold != null) {
+            if (c.C(descriptor2) || rebootTriggers.lowBatteryThreshold != null) {
                 c.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, rebootTriggers.lowBatteryThreshold);
             }
             c.endStructure(descriptor2);

@@ -20,7 +20,7 @@ import ql.u0_2;
 import ql.y_2;
 
 import rk.l_2;
-import text.search.m_2;
+import rk.m_2;
 
 import uj.c_2;
 import uj.i_2;

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Color.Companion (z1.t_2) where the code names it so.
+package graphics;
+
+public final class Colors {
+    /** Black. */
+    public static final long black = z1.t_2.b;
+
+    private Colors() {
+    }
+}

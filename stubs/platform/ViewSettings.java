@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.ViewConfiguration.
+package platform;
+
+public interface ViewSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle (d3.v0) where the code names it so.
+package text;
+
+public interface HierarchyStyle {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (f2.i0_2) where the code names it so.
+package vector;
+
+public final class VectorDefaults {
+    /** DefaultFillType. */
+    public static final int defaultFillType = f2.i0_2.a;
+
+    private VectorDefaults() {
+    }
+}
