@@ -21,9 +21,8 @@ public class d2_2 extends Recomposer {
         super(effectCoroutineContext);
     }
 
-    /** Publishes the state in u as well. */
-    protected void publishState(a2_2 state) {
-        super.publishState(state);
+    /** Publishes each new state in u as well. */
+    protected void stateChanged(a2_2 state) {
         u.setValue(state);
     }
 

@@ -16,5 +16,5 @@ public abstract class s0_2 {
     public abstract boolean d();
 
     /** getPathForRange(start, end). */
-    public abstract Object i(int start, int end);
+    public abstract z1.j i(int start, int end);
 }

@@ -7,4 +7,9 @@ public class ImageVectorBuilder extends e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 defaults);
     }
+
+    @Override
+    public ProvidedValues b() {
+        return new ProvidedValues(super.b());
+    }
 }

@@ -3,7 +3,7 @@ package f2;
 
 import java.util.List;
 
-public class f_2 implements ProvidedValues, vector.ProvidedValues, vector.VectorIcon, graphics.VectorIcon, graphics.ProvidedValues {
+public class f_2 implements vector.ProvidedValues, vector.VectorIcon, graphics.VectorIcon, graphics.ProvidedValues {
     public final String a;
     public final float b;
     public final float c;
@@ -26,6 +26,10 @@ public class f_2 implements ProvidedValues, vector.ProvidedValues, vector.Vector
         this.g = tintBlendMode;
         this.h = autoMirror;
         this.i = paths;
+    }
+
+    protected f_2(f_2 built) {
+        this(built.a, built.b, built.c, built.d, built.e, built.f, built.g, built.h, built.i);
     }
 
     @Override

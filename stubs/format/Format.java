@@ -159,4 +159,12 @@ public class Format {
     public static Throwable unmatchedBranch(d1.Composer composer, int key, boolean isNode) {
         return q3.i_2.n(composer, key, isNode);
     }
+
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

@@ -1,18 +1,4 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another name.
 package l1;
 
-import d1.Composer;
-
-public class ComposableLambda extends l1.k_2 {
-    public static app.lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
-
-    public static app.lambdas.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
-
-    public static app.lambdas.ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
-}
+public class ComposableLambda extends l1.k_2 {}

@@ -15,9 +15,4 @@ public class k_2 {
         }
         return (app.lambdas.ComposableLambdaImpl) remembered;
     }
-
-    /** composableLambdaInstance: a lambda made outside a composition. */
-    public static app.lambdas.ComposableLambdaImpl c(int key, Object block, boolean tracked) {
-        return new app.lambdas.ComposableLambdaImpl(key, block, tracked);
-    }
 }

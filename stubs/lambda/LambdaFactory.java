@@ -7,12 +7,4 @@ public class LambdaFactory extends l1.k_2 {
     public static app.lambdas.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
-
-    public static app.lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
-
-    public static app.lambdas.ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
 }

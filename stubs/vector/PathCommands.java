@@ -61,6 +61,11 @@ public class PathCommands extends f2.g_2 {
         q(dx1, dy1, dx2, dy2);
     }
 
+    /** reflectiveQuadToRelative, as the code names it with two coordinates. */
+    public void reflectiveCurveToRelative(float dx, float dy) {
+        reflectiveQuadToRelative(dx, dy);
+    }
+
     public void quadTo(float x1, float y1, float x2, float y2) {
         nodes.add(new f2.k_2.Command('Q', x1, y1, x2, y2));
     }

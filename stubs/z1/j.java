@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.Outline's path operation target (drawing is not done here).
+// Stands in for androidx.compose.ui.graphics.Path (no path is drawn here).
 package z1;
 
 public interface j {
-    /** addRect (packed offset). */
-    void d(long topLeft);
+    /** translate(offset). */
+    void d(long offset);
 }

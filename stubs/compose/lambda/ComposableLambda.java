@@ -1,18 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another name.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name.
 package compose.lambda;
 
-import d1.Composer;
-
-public class ComposableLambda extends l1.k_2 {
-    public static app.lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
-
-    public static app.lambdas.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return d(key, block, composer);
-    }
-
-    public static app.lambdas.ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return d(key, block, composer);
+public class ComposableLambda extends compose.lambda.Registry {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -8,7 +8,7 @@ import fm.Text;
 
 import jk.PropertyReference;
 
-import jk.Reflection;
+import runtime.Reflection;
 
 import pk.Property;
 

@@ -31,7 +31,12 @@ open class Recomposer(val effectCoroutineContext: CoroutineContext) {
         publishState(a2_2.ShutDown)
     }
 
-    protected open fun publishState(state: a2_2) {
+    private fun publishState(state: a2_2) {
         stateFlow.value = state
+        stateChanged(state)
+    }
+
+    /** Told of each new state. */
+    protected open fun stateChanged(state: a2_2) {
     }
 }

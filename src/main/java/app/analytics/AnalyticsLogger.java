@@ -18,7 +18,7 @@ import uj.ResultKt;
 import bundles.FloatMath;
 import checks.Preconditions;
 import com.google.android.gms.internal.measurement.h5_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.android.gms.internal.measurement.FirebaseAnalytics;
 import consent.ConsentStatus;
 import consent.ConsentType;
 import logging.Log2;

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.config.BuildInfo;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.android.gms.internal.measurement.FirebaseAnalytics;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import runtime.Reflection;
 
 import kotlin.jvm.functions.Function0;
 

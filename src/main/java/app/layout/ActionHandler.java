@@ -57,7 +57,7 @@ import handles.Shape;
 import handles.ShapeDefaults;
 import handles.ShapeParams;
 import checks.Preconditions;
-import intrinsics.Reflection;
+import runtime.Reflection;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.util.concurrent.Future;
 import j$.util.Objects;

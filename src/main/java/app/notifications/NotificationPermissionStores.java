@@ -7,7 +7,7 @@ import c5.DataStoreDelegate;
 import fm.Text;
 
 import jk.PropertyReference;
-import jk.Reflection;
+import runtime.Reflection;
 
 import pk.Property;
 

@@ -60,7 +60,7 @@ class PushTokenSender(context: Context) {
 
         val log = c_2.a
         log.n("PushTokenSender")
-        log.i("Scheduled token registration")
+        log.f("Scheduled token registration")
     }
 
     @Keep

@@ -19,7 +19,7 @@ import app.navigation.TrafficSplitConfigurationRoute;
 
 import ea.ResultListener;
 
-import jk.Reflection;
+import runtime.Reflection;
 
 import l1.Registry;
 

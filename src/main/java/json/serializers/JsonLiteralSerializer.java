@@ -1,7 +1,7 @@
 package json.serializers;
 
 import checks.Preconditions;
-import intrinsics.Reflection;
+import runtime.Reflection;
 import app.serial.LongDescriptors;
 import app.serial.PrimitiveDescriptor;
 import app.serial.kinds.PrimitiveKinds;

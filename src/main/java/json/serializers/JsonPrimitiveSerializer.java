@@ -1,6 +1,6 @@
 package json.serializers;
 
-import intrinsics.Reflection;
+import runtime.Reflection;
 import checks.Preconditions;
 import app.json.JsonHelper;
 import app.serial.kinds.ClassDescriptor;

@@ -22,7 +22,7 @@ import httprequest.HttpRequest;
 
 import inet.ipaddr.u_2;
 
-import jvminternal.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import reflection.DescriptorFactory;

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import jk.ClassReference;
 import jk.Intrinsics;
-import jk.Reflection;
+import runtime.Reflection;
 
 import kotlinx.serialization.KSerializer;
 

@@ -40,7 +40,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import intrinsics.Reflection;
+import runtime.Reflection;
 
 /**
  * Status screen shown when the app is deprecated; a Compose view with state and event observers

@@ -64,7 +64,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import intrinsics.Reflection;
+import runtime.Reflection;
 
 import text.Strings;
 

@@ -40,7 +40,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import intrinsics.Reflection;
+import runtime.Reflection;
 
 /**
  * Asks for the notification permission and moves on to the next destination once it is granted.
