@@ -24,4 +24,10 @@ public class t0_2 {
         handler.invoke(scope);
         return true;
     }
+
+    @Override
+    public String toString() {
+        return "KeyboardActions(" + (onDone != null ? "onDone" : "") + (onDone != null && onNext != null ? ", " : "")
+                + (onNext != null ? "onNext" : "") + ")";
+    }
 }

@@ -9,7 +9,7 @@ import d1.Node;
  * Modifier elements that carry behaviour (click, toggle, text input, test tag, semantics) write it into
  * the node when the chain is set, so a run can find and use them.
  */
-public class UiNode extends Node implements h_2 {
+public class UiNode extends Node implements h_2, a3.z_2 {
     /** ComposeUiNode.Companion. */
     public static final g_2 Companion = h_2.s;
 
@@ -43,6 +43,12 @@ public class UiNode extends Node implements h_2 {
     @Override
     public void setCompositeKeyHash(int keyHash) {
         this.compositeKeyHash = keyHash;
+    }
+
+    /** SemanticsPropertyReceiver.set: a semantics block run against the node writes into its semantics. */
+    @Override
+    public void c(Object key, Object value) {
+        semantics.put(String.valueOf(key), value);
     }
 
     @Override

@@ -7,7 +7,7 @@ import a1.m7_2;
 import a1.o1_2;
 import app.task.q6_2;
 import a1.r6_2;
-import app.task.w0;
+import a1.w0;
 
 import c0.g2_2;
 import c0.u0_2;

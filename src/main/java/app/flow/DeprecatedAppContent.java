@@ -6,7 +6,7 @@ import a1.l7_2;
 import a1.m7_2;
 import app.task.q6_2;
 import a1.r6_2;
-import app.task.w0;
+import a1.w0;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import a1.m0_2;
 import a1.m7_2;
 import app.task.q6_2;
 import a1.r6_2;
-import app.task.w0;
+import a1.w0;
 import a1.z4_2;
 
 import androidx.datastore.preferences.protobuf.e1_2;

@@ -1,4 +1,4 @@
-package com.valtalio.application.service.transport
+package com.valtalio.android.service.transport
 
 /**
  * Thrown for transport service failures. The cause is optional, so a plain state error can be
