@@ -105,12 +105,9 @@ public final class Preconditions {
     }
 
     public static String formatMessage(String paramName) {
-        try {
-            Intrinsics.checkNotNullParameter(null, paramName);
-        } catch (NullPointerException exception) {
-            return exception.getMessage();
-        }
-        return paramName;
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName()
+                + ", parameter " + paramName;
     }
 
     public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {

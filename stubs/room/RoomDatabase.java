@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class RoomDatabase extends MeasureContinuation {
+public abstract class RoomDatabase extends m6.v_2 {
     public abstract List c(LinkedHashMap autoMigrationSpecs);
 
     public abstract androidx.room.InvalidationTracker d();

@@ -1,4 +1,4 @@
-// Stands in for the string-building and hash-combining outlines R8 drew out of Kotlin data classes, under a shrunk name.
+// Stands in for the string-building and hash-combining outlines R8 drew out of Kotlin data classes and Compose code, under a shrunk name.
 package vb;
 
 public final class j {
@@ -11,5 +11,15 @@ public final class j {
 
     public static String g(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static f2.g_2 e(float x, float y) {
+        f2.g_2 path = new f2.g_2(0);
+        path.o(x, y);
+        return path;
+    }
+
+    public static void i(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object reuse) {
+        nodes.NodeOutlines.updateCompositeKeyHash(keyHash, composer, setKeyHash, sameComposer, reuse);
     }
 }

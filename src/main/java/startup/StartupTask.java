@@ -183,10 +183,10 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
      * instance after construction.
      */
     public StartupTask(int caseId, Object argument, Object extra, Continuation completion) {
+        super(2, completion);
         this.caseId = caseId;
         this.argument = argument;
         this.extra = extra;
-        super(2, completion);
     }
 
     @Override
@@ -701,10 +701,10 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
      * carry the receiver over from the creating instance.
      */
     public StartupTask(Object receiver, Object argument, Object extra, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
         this.argument = argument;
         this.extra = extra;
-        super(2, completion);
     }
 }

@@ -12,8 +12,8 @@ public final class AppSettingsEvent extends AnalyticsEvent {
     public final EventPriority category;
 
     public AppSettingsEvent(AppSettings appSettings) {
-        jk.l_2.e(appSettings, "settings");
         super("event.app_settings");
+        jk.l_2.e(appSettings, "settings");
         this.settings = appSettings;
         this.category = EventPriority.ESSENTIAL;
     }

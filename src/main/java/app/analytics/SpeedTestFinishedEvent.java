@@ -25,9 +25,9 @@ public final class SpeedTestFinishedEvent extends AnalyticsEvent {
      * argument may be null.
      */
     public SpeedTestFinishedEvent(String speedTestId, String clientId, String status, ReportPayload reportPayload, String fatalErrorMessage, Failure failure) {
+        super("event.speed_test_finished");
         jk.l_2.e(speedTestId, "speedTestId");
         jk.l_2.e(clientId, "clientId");
-        super("event.speed_test_finished");
         this.speedTestId = speedTestId;
         this.clientId = clientId;
         this.status = status;

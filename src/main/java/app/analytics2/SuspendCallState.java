@@ -25,8 +25,8 @@ public final class SuspendCallState extends ak.c_2 {
     public DeviceFingerprintRepository cacheKey;
 
     public SuspendCallState(CommonEventPropertiesProvider commoneventpropertiesprovider, ak.c_2 continuation) {
-        owner = commoneventpropertiesprovider;
         super(continuation);
+        owner = commoneventpropertiesprovider;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendLoopState extends ak.c_2 {
     public Object value;
 
     public SuspendLoopState(CommonEventPropertiesProvider provider, ak.c_2 continuation) {
-        owner = provider;
         super(continuation);
+        owner = provider;
     }
 
     @Override

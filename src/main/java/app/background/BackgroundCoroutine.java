@@ -43,11 +43,11 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
     public final Object input;
 
     public BackgroundCoroutine(int caseId, Object input, yj.c_2 completion) {
+        super(2, completion);
         this.caseId = caseId;
         this.input = input;
         // Fields are set before super runs so that caseId and input are in place before anything
         // else can see the object.
-        super(2, completion);
     }
 
     @Override

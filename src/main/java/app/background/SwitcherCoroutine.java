@@ -26,9 +26,9 @@ public final class SwitcherCoroutine extends ak.i_2 implements ik.e_2 {
     public final Object owner;
 
     public SwitcherCoroutine(int caseId, Object owner, yj.c_2 completion) {
+        super(2, completion);
         this.caseId = caseId;
         this.owner = owner;
-        super(2, completion);
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class SwitcherCoroutine extends ak.i_2 implements ik.e_2 {
      * Used by case 2 to carry enabled forward, since that case takes no boolean from its input.
      */
     public SwitcherCoroutine(boolean enabled, ComponentHolder owner, yj.c_2 completion) {
+        super(2, completion);
         this.caseId = 2;
         this.enabled = enabled;
         this.owner = owner;
-        super(2, completion);
     }
 }

@@ -27,8 +27,8 @@ extends Continuation {
     public final CurrentIpManager currentIpManager;
 
     public IpCheckContinuation(CurrentIpManager currentIpManager, kotlin.coroutines.Continuation continuation) {
-        this.currentIpManager = currentIpManager;
         super(continuation);
+        this.currentIpManager = currentIpManager;
     }
 
     @Override

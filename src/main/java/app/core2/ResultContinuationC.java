@@ -15,8 +15,8 @@ extends Continuation {
     public final FlowMapper flowMapper;
 
     public ResultContinuationC(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
-        this.flowMapper = flowMapper;
         super(continuation);
+        this.flowMapper = flowMapper;
     }
 
     @Override

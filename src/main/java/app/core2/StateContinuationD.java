@@ -13,8 +13,8 @@ extends Continuation {
     public final CurrentIpManager currentIpManager;
 
     public StateContinuationD(CurrentIpManager currentIpManager, Continuation continuation) {
-        this.currentIpManager = currentIpManager;
         super(continuation);
+        this.currentIpManager = currentIpManager;
     }
 
     @Override

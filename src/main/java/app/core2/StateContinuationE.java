@@ -28,8 +28,8 @@ extends Continuation {
     public final CurrentIpManager currentIpManager;
 
     public StateContinuationE(CurrentIpManager currentIpManager, Continuation continuation) {
-        this.currentIpManager = currentIpManager;
         super(continuation);
+        this.currentIpManager = currentIpManager;
     }
 
     @Override

@@ -14,8 +14,8 @@ extends Continuation {
     public final CurrentIpManager currentIpManager;
 
     public StateContinuationF(CurrentIpManager currentIpManager, Continuation continuation) {
-        this.currentIpManager = currentIpManager;
         super(continuation);
+        this.currentIpManager = currentIpManager;
     }
 
     @Override

@@ -15,8 +15,8 @@ extends Continuation {
     public final CurrentIpManager currentIpManager;
 
     public StateContinuationG(CurrentIpManager currentIpManager, Continuation continuation) {
-        this.currentIpManager = currentIpManager;
         super(continuation);
+        this.currentIpManager = currentIpManager;
     }
 
     @Override

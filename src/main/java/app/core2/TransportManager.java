@@ -84,6 +84,7 @@ public final class TransportManager extends TransportManagerBase {
                             Socks5ServerProvider socks5ServerProvider, DeviceFingerprintRepository deviceFingerprintRepo,
                             SettingsRepository settingsRepository, ConnectionRepository connectionSettingRepository,
                             AnalyticsMapper watchdogConfig, FingerprintSocketPolicy fingerprintSocketPolicy, Set vpnConnectedHooks) {
+        super("TransportManager", MeasureContinuation.DISPATCHER, new StopCommandMatcher(), 8);
         Preconditions.checkNotNullParameter(vpnInteractor, "vpnInteractor");
         Preconditions.checkNotNullParameter(airplaneModeManager, "airplaneModeManager");
         Preconditions.checkNotNullParameter(currentIpManager, "currentIpManager");
@@ -95,7 +96,6 @@ public final class TransportManager extends TransportManagerBase {
         Preconditions.checkNotNullParameter(vpnConnectedHooks, "vpnConnectedHooks");
         // Argument checks run before super so that a null dependency fails before any base state
         // is created.
-        super("TransportManager", MeasureContinuation.DISPATCHER, new StopCommandMatcher(), 8);
         this.vpnInteractor = vpnInteractor;
         this.airplaneModeManager = airplaneModeManager;
         this.settingsRepository = settingsRepository;

@@ -28,8 +28,8 @@ public final class NtpSyncService {
     public final ExecutorService executor;
 
     public NtpSyncService(ResultListener cache, DefaultSettingsTransform networkClient, Analytics resolver4, List ntpHosts, long initialDelayMs, long retryDelayMs, long minWaitTimeMs, long timeoutMs) {
-        Checks.checkNotNull(ntpHosts, "ntpHosts");
         super();
+        Checks.checkNotNull(ntpHosts, "ntpHosts");
         this.store = cache;
         this.resolver = resolver4;
         this.ntpHosts = ntpHosts;

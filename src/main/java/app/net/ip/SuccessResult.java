@@ -13,9 +13,9 @@ public final class SuccessResult extends Dispatcher {
     public final String address;
 
     public SuccessResult(String family, String address) {
+        super();
         // A null address is rejected before any field is set.
         Checks.checkNotNull(address, "address");
-        super();
         this.type = family;
         this.address = address;
     }

@@ -1,5 +1,8 @@
-package com.valtalio.application.service.push
+package com.valtalio.android.service.push
 
+import account.AccountDataStorage
+import action.ActionType
+import ai.b_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -7,33 +10,38 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Build
-import android.util.Log
 import androidx.core.app.NotificationCompat
-import com.app.core.account.AccountDataStorage
-import com.app.core.account.TokenInvalidationCallback
-import com.app.core.di.AppComponent
+import app.remote.event.RemoteEventFactory
+import app.remote.event.RemoteEventQueue
+import background.__JobFacade
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.valtalio.android.R
-import com.valtalio.application.screen.main.MainActivity
-import com.valtalio.application.service.transport.TransportService
+import com.valtalio.android.screen.MainActivity
+import com.valtalio.android.service.transport.TransportService
+import di.ServiceScopeComponent
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.SentryLevel
+import k9.BaseAction
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import w.d.a.d.a
 
 /**
  * Receives FCM messages. Data payloads are dispatched by their "action" key, and notification
  * payloads are shown as a local notification. A message can carry both, and then both branches
  * run.
  */
-class PushService : FirebaseMessagingService() {
+class PushService : FirebaseMessagingService(), b_2 {
 
     lateinit var accountDataStorage: AccountDataStorage
 
-    lateinit var tokenInvalidationCallback: TokenInvalidationCallback
+    lateinit var remoteEventQueue: RemoteEventQueue
+
+    private val lock = Any()
+
+    @Volatile
+    private var componentManager: xh.h_2? = null
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Messages without a data payload skip action handling entirely, so no breadcrumb is
@@ -44,42 +52,19 @@ class PushService : FirebaseMessagingService() {
             val breadcrumb = Breadcrumb("Push received").apply {
                 this.level = SentryLevel.INFO
                 this.category = "app.push"
-                // A missing "action" key is logged as "undefined". Unknown actions fall through
-                // the when with no effect.
+                // A missing "action" key is logged as "undefined". Unknown actions are dropped
+                // with no effect.
                 this.setData("action", action ?: "undefined")
             }
             Sentry.addBreadcrumb(breadcrumb)
 
-            when (action) {
-                "refresh1" -> GlobalScope.launch { refresh(this@PushService) }
-                "change_ip_v2" -> GlobalScope.launch { changeIp(this@PushService) }
-                "reboot_device" -> {
-                    // The reboot service calls startForeground in its onCreate, so starting it
-                    // with startForegroundService on API 26+ keeps it within the foreground-start
-                    // deadline.
-                    val intent = a.u(this)
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        startForegroundService(intent)
-                    } else {
-                        startService(intent)
-                    }
-                }
-                "app_upgrade" -> GlobalScope.launch { appUpgrade(this@PushService) }
-                "sign_out" -> {
-                    // Stored account data is cleared before listeners are notified, so any
-                    // listener that reads the storage already sees the signed-out state.
-                    accountDataStorage.clear()
-                    tokenInvalidationCallback.notifyListeners()
-                }
-                "debug_report" -> {
-                    // The Sentry event ID is logged so a given report can be matched to its device
-                    // log.
-                    val id = Sentry.captureMessage("DebugReport")
-                    Log.w(
-                        "PushService",
-                        "Debug report submitted. SentryID = $id"
-                    )
-                }
+            // Each action (refresh, IP change, reboot, upgrade, sign-out, debug report...) becomes
+            // the same remote event that the event hub delivers, so one executor runs them all.
+            val actionType = ActionType.values().firstOrNull { it.code == action }
+            if (actionType != null) {
+                // A message without a "commandId" key falls back to the action's code as its id.
+                val commandId = remoteMessage.data["commandId"] ?: actionType.code
+                remoteEventQueue.enqueue(RemoteEventFactory.create(actionType, commandId, remoteMessage.data), "push")
             }
         }
 
@@ -95,7 +80,7 @@ class PushService : FirebaseMessagingService() {
             // PendingIntent slot, and the intent can be fired only once.
             val pendingIntent = PendingIntent.getActivity(
                 this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val channelId = getString(R.string.firebase_notification_channel_id)
@@ -133,25 +118,34 @@ class PushService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         GlobalScope.launch {
-            val credentials = accountDataStorage.getAccountData()
-            credentials?.let {
-                PushTokenSender(this@PushService).enqueueTokenRegistration(token)
+            __JobFacade(16, this@PushService, token).invoke(this)
+        }
+    }
+
+    override fun b(): Any {
+        // The volatile read skips the lock once the component manager is set.
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = xh.h_2(this)
+                }
             }
         }
+        return componentManager!!.b()
     }
 
     override fun onCreate() {
         super.onCreate()
         // Dependencies are pulled from the app component here, so the lateinit fields are unset
         // before onCreate runs.
-        val component = a.K(this) as AppComponent
-        accountDataStorage = component.accountDataStorage()
-        tokenInvalidationCallback = component.tokenInvalidationCallbackProvider.get()
+        val component = (b() as ServiceScopeComponent).hostComponent
+        accountDataStorage = component.accountDataStorageProvider.get() as AccountDataStorage
+        remoteEventQueue = component.remoteEventQueueProvider.get() as RemoteEventQueue
     }
 
-    fun startTransportService(request: TransportService.StartRequest) {
+    fun startTransportService(request: BaseAction) {
         val context = applicationContext
-        val intent = a.v(context, request)
+        val intent = Intent(context, TransportService::class.java).putExtra("start_request", request)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(intent)
         } else {

@@ -1,40 +1,67 @@
-package com.valtalio.application.service.reboot
+package com.valtalio.android.service.reboot
 
+import account.AccountDataStorage
+import ai.b_2
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.graphics.Color
+import android.os.Build
 import android.os.IBinder
+import android.os.Parcelable
 import androidx.core.app.NotificationCompat
-import com.app.core.account.AccountDataStorage
-import com.app.core.di.AppComponent
-import com.app.core.system.reboot.RebootManager
+import androidx.core.app.ServiceCompat
+import app.analytics.ActionSource
+import app.analytics.SystemSource
 import com.valtalio.android.R
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.plusAssign
+import di.ServiceScopeComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
-import kotlinx.coroutines.rx2.rxCompletable
-import w.d.a.d.a
+import reboot.RebootCallback
+import reboot.RebootExecutor
 
 /**
  * Foreground service that reboots the device when the proxy is active, and otherwise stops itself.
  */
-class RebootService : Service() {
+class RebootService : Service(), b_2 {
     lateinit var accountDataStorage: AccountDataStorage
-    lateinit var rebootManager: RebootManager
+    lateinit var rebootExecutor: RebootExecutor
     lateinit var notificationManager: NotificationManager
 
-    private val subscription = CompositeDisposable()
+    private val subscription = Job()
+
+    private val lock = Any()
+
+    @Volatile
+    private var componentManager: xh.h_2? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun b(): Any {
+        // The volatile read skips the lock once the component manager is set.
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = xh.h_2(this)
+                }
+            }
+        }
+        return componentManager!!.b()
+    }
+
     override fun onCreate() {
         super.onCreate()
-        val component = a.K(this) as AppComponent
+        val component = (b() as ServiceScopeComponent).hostComponent
 
-        accountDataStorage = component.accountDataStorage()
-        rebootManager = component.rebootManager()
+        accountDataStorage = component.accountDataStorageProvider.get() as AccountDataStorage
+        rebootExecutor = component.rebootExecutorProvider.get() as RebootExecutor
         notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val channelId = getString(R.string.service_notification_channel_id)
@@ -47,32 +74,37 @@ class RebootService : Service() {
             .build()
         // This must happen early in onCreate. Services started via startForegroundService are
         // killed if startForeground is not called in time.
-        startForeground(NOTIFICATION_ID, notification)
+        ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, DEFAULT_FLAGS)
+    }
 
-        subscription += rxCompletable {
-            // Reboot only while the proxy is active
-            val isActive = accountDataStorage.getAccountData()?.isActive == true
-
-            if (!isActive) {
-                // Passing false leaves the ongoing notification in place while the service stops.
-                stopForeground(false)
-                stopSelf()
-            } else {
-                // runInterruptible lets disposing the subscription in onDestroy interrupt a
-                // blocking reboot attempt.
-                runInterruptible { rebootManager.tryToReboot(this@RebootService) }
-            }
+    /**
+     * A start without a source counts as a system one, so the proxy check still applies to it.
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val source = intent?.getParcelableExtra<Parcelable>(EXTRA_ACTION_SOURCE) as? ActionSource ?: SystemSource
+        // A system reboot happens only while the proxy is active; otherwise the notification is
+        // dismissed and the service stops. Failures end the flow quietly.
+        CoroutineScope(Dispatchers.Main + subscription).launch {
+            (RebootCallback(this@RebootService, 0).invoke(source) as Flow<*>).collect()
         }
-            .onErrorComplete()
-            .subscribe()
+        return START_NOT_STICKY
     }
 
     override fun onDestroy() {
-        subscription.dispose()
+        subscription.cancel()
         super.onDestroy()
     }
 
-    fun showRebootError(message: String?) {
+    /**
+     * [onFailure] runs after each failed attempt; each error message is shown as a notification.
+     */
+    suspend fun performReboot(onFailure: () -> Any?) {
+        // runInterruptible lets cancelling the subscription in onDestroy interrupt a blocking
+        // reboot attempt.
+        runInterruptible { rebootExecutor.tryToReboot(onFailure, RebootCallback(this, 1)) }
+    }
+
+    fun showErrorNotification(message: String?) {
         val channelId = getString(R.string.service_notification_channel_id)
         val notification = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.drawable.ic_notification)
@@ -95,5 +127,25 @@ class RebootService : Service() {
     companion object {
         private const val NOTIFICATION_ID: Int = 35
         private const val REBOOT_ERROR_ID: Int = 36
+
+        const val EXTRA_ACTION_SOURCE = "action_source"
+
+        /**
+         * The foreground service type the service starts with: a short one-off job where types
+         * exist, none before.
+         */
+        @JvmField
+        val DEFAULT_FLAGS: Int =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE
+            else 0
+
+        /**
+         * A null [onFailure] runs nothing after a failed attempt.
+         */
+        @JvmStatic
+        suspend fun performReboot(service: RebootService, onFailure: (() -> Any?)?): Any? {
+            service.performReboot(onFailure ?: {})
+            return Unit
+        }
     }
 }

@@ -101,9 +101,9 @@ class TransportService : Service(), b_2 {
         // The delegate is the application's single one, shared with the screens and workers, so
         // it is taken from the component instead of being built here.
         val app = (b() as ServiceScopeComponent).hostComponent
-        delegate = app.transportProvider.get()
+        delegate = app.transportServiceDelegateProvider.get() as TransportServiceDelegate
         notificationService = app.createNotificationService()
-        wakeupScheduler = WakeupScheduler(application, app.scopeProvider.get() as CoroutineScope, app.accountDataStorage.get() as AccountStorage)
+        wakeupScheduler = WakeupScheduler(application, app.scopeProvider.get() as CoroutineScope, app.accountDataStorageProvider.get() as AccountStorage)
         super.onCreate()
         // The wake lock is only created here. It is released once in onDestroy, and only if it is
         // held.
