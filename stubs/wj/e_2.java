@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.builders.MapBuilder under its shrunk name: hands on to the stdlib builder.
+// Stands in for kotlin.collections.builders.MapBuilder under its shrunk name: hands on to the stdlib builder; b builds it.
 package wj;
 
 import java.util.AbstractMap;
@@ -22,5 +22,9 @@ public class e_2 extends AbstractMap {
     @Override
     public Set entrySet() {
         return map.entrySet();
+    }
+
+    public Map b() {
+        return MapsKt.build(map);
     }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.session.EventPriority;
 
-import tracking.EventParams;
+import params.EventParams;
 
 /**
  * Fixed setup-complete event. Success is always true, since no constructor takes it.

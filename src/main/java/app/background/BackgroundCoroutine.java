@@ -46,8 +46,6 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
         super(2, completion);
         this.caseId = caseId;
         this.input = input;
-        // Fields are set before super runs so that caseId and input are in place before anything
-        // else can see the object.
     }
 
     @Override

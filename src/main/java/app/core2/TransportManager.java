@@ -94,8 +94,6 @@ public final class TransportManager extends TransportManagerBase {
         Preconditions.checkNotNullParameter(connectionSettingRepository, "connectionSettingRepository");
         Preconditions.checkNotNullParameter(fingerprintSocketPolicy, "fingerprintSocketPolicy");
         Preconditions.checkNotNullParameter(vpnConnectedHooks, "vpnConnectedHooks");
-        // Argument checks run before super so that a null dependency fails before any base state
-        // is created.
         this.vpnInteractor = vpnInteractor;
         this.airplaneModeManager = airplaneModeManager;
         this.settingsRepository = settingsRepository;

@@ -110,7 +110,7 @@ import u7.WorkData;
 import text.Strings;
 
 import wj.EventBatch;
-import wj.EventParams;
+import params.EventParams;
 
 import app.session3.SessionRequest;
 

@@ -1,0 +1,7 @@
+package welrotix;
+
+/**
+ * Socket options of an egress configuration.
+ */
+public interface ResolveContinuation {
+}
