@@ -3,6 +3,12 @@ package http;
 
 import okhttp3.RequestBody;
 
+import okio.BufferedSink;
+
 public abstract class MediaTypeHelper extends RequestBody {
     public static final RequestBodyFactory Companion = new RequestBodyFactory();
+
+    // Kotlin declares no checked exceptions here; an IOException still passes through.
+    @Override
+    public abstract void writeTo(BufferedSink sink);
 }

@@ -3,7 +3,7 @@ package ul;
 
 import okhttp3.Response;
 
-public final class h0_2 {
+public class h0_2 {
     public final Response response;
     public final int w;
     public final boolean J;

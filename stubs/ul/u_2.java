@@ -3,7 +3,7 @@ package ul;
 
 import okhttp3.HttpUrl;
 
-public final class u_2 {
+public class u_2 {
     public final HttpUrl url;
 
     public u_2(HttpUrl url) {

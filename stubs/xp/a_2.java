@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber.Forest under its shrunk name: n is tag, a/b debug, f info, j/l warn, d error, m plant.
+// Stands in for timber.log.Timber.Forest under its shrunk name: n is tag, a/b debug, i verbose, f info, j/l warn, d error, m plant.
 package xp;
 
 import timber.log.Timber;
@@ -17,6 +17,10 @@ public final class a_2 {
 
     public void b(Throwable thrown, String message, Object... args) {
         Timber.Forest.d(thrown, message, args);
+    }
+
+    public void i(String message, Object... args) {
+        Timber.Forest.v(message, args);
     }
 
     public void f(String message, Object... args) {

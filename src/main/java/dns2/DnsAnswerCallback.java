@@ -6,8 +6,8 @@ import io.netty.util.concurrent.ScheduledFuture;
 
 import app.callbacks.DispatchFunction;
 import app.helpers.CoroutineAdapter;
-import message.QueryPacket;
-import message.ResponsePacket;
+import app.dns.message.RawDnsRequest;
+import app.dns.message.RawDnsResponse;
 import checks.Preconditions;
 
 /**
@@ -15,11 +15,11 @@ import checks.Preconditions;
  * DnsFailure to the continuation.
  */
 public final class DnsAnswerCallback implements DnsResolver.Callback {
-    public final QueryPacket request;
+    public final RawDnsRequest request;
     public final ScheduledFuture future;
     public final DispatchFunction continuation;
 
-    public DnsAnswerCallback(ScheduledFuture scheduledFuture, DispatchFunction dispatchFunction, QueryPacket query) {
+    public DnsAnswerCallback(ScheduledFuture scheduledFuture, DispatchFunction dispatchFunction, RawDnsRequest query) {
         this.future = scheduledFuture;
         this.continuation = dispatchFunction;
         this.request = query;
@@ -32,9 +32,9 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
         // Stops the timeout task so it does not cancel a query that has already completed; false
         // leaves a running task alone.
         this.future.cancel(false);
-        QueryPacket query = this.request;
+        RawDnsRequest query = this.request;
         // the first two bytes of the answer are dropped
-        ResponsePacket response = new ResponsePacket(query.sender, query.recipient, query.header.id,
+        RawDnsResponse response = new RawDnsResponse(query.sender, query.recipient, query.header.id,
                 CoroutineAdapter.copyRange(answer.length >= 2 ? 2 : answer.length, answer.length, answer));
         this.continuation.invoke(new DnsSuccess(response));
     }

@@ -5,11 +5,11 @@ import android.net.Network;
 import io.netty.util.concurrent.EventExecutor;
 
 import app.callbacks.DispatchFunction;
-import message.QueryPacket;
+import app.dns.message.RawDnsRequest;
 
 /**
  * One way to send a DNS query; implementations finish by invoking the continuation with a result.
  */
 public interface DnsQueryStrategy {
-    void query(Network network, QueryPacket request, EventExecutor executor, DispatchFunction continuation);
+    void query(Network network, RawDnsRequest request, EventExecutor executor, DispatchFunction continuation);
 }

@@ -11,7 +11,7 @@ import io.netty.util.concurrent.EventExecutor;
 import app.callbacks.DispatchFunction;
 import core.LazyFactory;
 import uj.StateDelegate;
-import message.QueryPacket;
+import app.dns.message.RawDnsRequest;
 import checks.Preconditions;
 
 /**
@@ -31,7 +31,7 @@ public final class DnsRouter implements DnsQueryStrategy {
     }
 
     @Override
-    public void query(Network network, QueryPacket request, EventExecutor executor, DispatchFunction continuation) {
+    public void query(Network network, RawDnsRequest request, EventExecutor executor, DispatchFunction continuation) {
         Preconditions.checkNotNull(request, "request");
 
         // Below API 29 the fallback handles the query and the lazy value is never read.

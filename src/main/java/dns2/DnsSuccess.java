@@ -1,15 +1,15 @@
 package dns2;
 
-import message.ResponsePacket;
+import app.dns.message.RawDnsResponse;
 import checks.Preconditions;
 
 /**
  * Successful query result carrying the response; equality and hash follow the response only.
  */
 public final class DnsSuccess implements RemoteCommand {
-    public final ResponsePacket response;
+    public final RawDnsResponse response;
 
-    public DnsSuccess(ResponsePacket response) {
+    public DnsSuccess(RawDnsResponse response) {
         // Rejects a null response, so hashCode can call it without a check.
         Preconditions.checkNotNull(response, "response");
         this.response = response;

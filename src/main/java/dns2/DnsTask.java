@@ -1,12 +1,11 @@
 package dns2;
 
-import app.config.DnsClient;
-import core.ShortValue;
-import handlers.PendingCallback;
+import com.valtalio.dns.proxy.DnsClient;
+import kotlin.jvm.functions.Function1;
 import logging.Log2;
 import logging.Logs;
-import message.PacketHeader;
-import message.QueryPacket;
+import app.dns.message.DnsHeader;
+import app.dns.message.RawDnsRequest;
 import app.work.WorkConfiguration;
 import workmodel.WorkId;
 import workscheduling.WorkScheduler;
@@ -65,31 +64,31 @@ public final class DnsTask implements Runnable {
             // it.
             case 0: {
                 DnsClient client = (DnsClient) this.first;
-                QueryPacket request = (QueryPacket) this.second;
-                short id = ((ShortValue) this.third).value;
+                RawDnsRequest request = (RawDnsRequest) this.second;
+                short id = (Short) this.third;
                 ChannelOutboundInvoker channel = (Channel) this.fourth;
                 try {
-                    String host = (String) client.serverHost;
+                    String host = (String) client.serverAddress;
                     InetSocketAddress recipient = new InetSocketAddress(host, 53);
                     // Port 0 lets the system pick the local port.
                     InetSocketAddress sender = new InetSocketAddress(0);
                     Preconditions.checkNotNull(request, "request");
-                    PacketHeader header = request.header;
-                    DnsOpCode opCode = header.opCode;
-                    boolean flag = header.flag;
-                    int reserved = header.reserved;
+                    DnsHeader header = request.header;
+                    DnsOpCode opCode = header.dnsOpCode;
+                    boolean flag = header.isRecursionDesired;
+                    int reserved = header.z;
                     int questionCount = header.questionCount;
-                    int extraCount = header.extraCount;
+                    int extraCount = header.additionalRecordCount;
                     // the query goes out under the id assigned by the client
-                    PacketHeader queryHeader = new PacketHeader(id & 0xffff, opCode, flag, reserved, questionCount, extraCount);
-                    byte[] queryBytes = request.queryBytes;
-                    byte[] extraBytes = request.extraBytes;
-                    channel.writeAndFlush(new QueryPacket(recipient, sender, queryHeader, queryBytes, extraBytes));
+                    DnsHeader queryHeader = new DnsHeader(id & 0xffff, opCode, flag, reserved, questionCount, extraCount);
+                    byte[] queryBytes = request.originalPacket;
+                    byte[] extraBytes = request.payloadWithoutHeader;
+                    channel.writeAndFlush(new RawDnsRequest(recipient, sender, queryHeader, queryBytes, extraBytes));
                 } catch (Exception e) {
                     Log2 log = Logs.root;
                     log.tag("DnsClient");
                     log.log(e, "Failed to send query: " + request);
-                    PendingCallback callback = ((PendingQueries) client.mutex).remove(id);
+                    Function1 callback = ((PendingQueries) client.pendingQueries).remove(id);
                     if (callback != null) {
                         Future future = (Future) callback.invoke(DnsFailure.INSTANCE);
                     }

@@ -9,9 +9,8 @@ import app.callbacks.DispatchFunction;
 
 import java.util.concurrent.TimeUnit;
 
-import app.config.DnsClient;
-import core.ShortValue;
-import message.QueryPacket;
+import com.valtalio.dns.proxy.DnsClient;
+import app.dns.message.RawDnsRequest;
 import app.tasks.TaskDispatcher;
 import checks.Preconditions;
 
@@ -21,9 +20,9 @@ import checks.Preconditions;
  */
 public final class LegacyDnsQuery implements DnsQueryStrategy {
     @Override
-    public void query(Network network, QueryPacket request, EventExecutor executor, DispatchFunction continuation) {
+    public void query(Network network, RawDnsRequest request, EventExecutor executor, DispatchFunction continuation) {
         Preconditions.checkNotNull(request, "request");
-        DnsClient dnsClient = com.valtalio.dns.proxy.DnsProxy.activeClient;
+        DnsClient dnsClient = com.valtalio.dns.proxy.DnsProxy.upstreamClient;
         // Without an active client or channel the query fails at once.
         if (dnsClient == null) {
             continuation.invoke(DnsFailure.INSTANCE);
@@ -37,7 +36,7 @@ public final class LegacyDnsQuery implements DnsQueryStrategy {
                 continuation.invoke(DnsFailure.INSTANCE);
                 return;
             }
-            ShortValue queryId = ((PendingQueries) dnsClient.mutex).register(continuation);
+            Short queryId = ((PendingQueries) dnsClient.pendingQueries).register(continuation);
             // A null id means no id could be registered, so the query fails instead of being sent.
             if (queryId == null) {
                 continuation.invoke(DnsFailure.INSTANCE);

@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 import app.core.DispatchHelper;
 import dispatch.ExecutorCallback;
 import app.callbacks.DispatchFunction;
-import message.QueryPacket;
+import app.dns.message.RawDnsRequest;
 
 import io.netty.util.concurrent.EventExecutor;
 import io.netty.util.concurrent.ScheduledFuture;
@@ -34,7 +34,7 @@ public final class NetworkDnsQuery implements DnsQueryStrategy {
     }
 
     @Override
-    public void query(Network network, QueryPacket request, EventExecutor executor, DispatchFunction continuation) {
+    public void query(Network network, RawDnsRequest request, EventExecutor executor, DispatchFunction continuation) {
         Preconditions.checkNotNull(request, "request");
         this.backend.getClass();
         // DnsResolver is only available from API 29, so older devices fail immediately.
@@ -48,6 +48,6 @@ public final class NetworkDnsQuery implements DnsQueryStrategy {
         // callbacks cancel this task on completion.
         ScheduledFuture scheduledFuture = executor.schedule(new CancelSignalTask(cancellationSignal, 0), 10000L, TimeUnit.MILLISECONDS);
 
-        ((DnsResolver)this.resolverSupplier.invoke()).rawQuery(network, request.queryBytes, 4, new ExecutorCallback(2, executor), cancellationSignal, new DnsAnswerCallback(scheduledFuture, continuation, request));
+        ((DnsResolver)this.resolverSupplier.invoke()).rawQuery(network, request.originalPacket, 4, new ExecutorCallback(2, executor), cancellationSignal, new DnsAnswerCallback(scheduledFuture, continuation, request));
     }
 }

@@ -6,7 +6,7 @@ import b8.c_2;
 
 import bm.m_2;
 
-import f2.g_2;
+import ul.g_2;
 
 import il.d_2;
 import il.e_2;

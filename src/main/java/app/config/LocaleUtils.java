@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public abstract class LocaleUtils {
     public static final SettingsStore Companion = new SettingsStore();
 
-    public static void applyLocale(Context context, boolean saveOriginal) {
+    public static void configure(Context context, boolean saveOriginal) {
         LocaleSettings localeSettings = new LocaleSettings(context);
         Object value = ((Editor) localeSettings.localeLazy.getValue()).getValue();
         String tag = (String) value;

@@ -8,13 +8,13 @@ import http.MediaTypeHelper;
 import http.MultipartPart;
 
 import retrofit2.http.Body;
-import httpapi.Get;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
-import httpapi.Post;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
-import httpapi.StaticHeaders;
+import retrofit2.http.Headers;
 
 import java.util.List;
 
@@ -37,83 +37,82 @@ import online.valtalio.android.core.api.model.SendDeviceMetricsRequest;
 import online.valtalio.android.core.api.model.TransportConfigResponse;
 import online.valtalio.android.core.api.model.UserResponse;
 
-import rest.HttpResponse;
 
 public interface IproxyApi {
     /**
      * Every suspend method takes its continuation last and returns its result or a suspension
      * marker.
      */
-    @Get("v2/configuration")
+    @GET("v2/configuration")
     Object getConfiguration(Continuation<? super ConfigurationResponse> completion);
 
-    @Get("v2/check_device_fingerprint")
+    @GET("v2/check_device_fingerprint")
     Object checkDeviceFingerprint(@Query("deviceFingerprint") String deviceFingerprint, Continuation<? super CheckDeviceFingerprintResponse> completion);
 
     /**
      * The z-req-auth header marks calls that need authentication; login, configuration and
      * fingerprint checks go without it.
      */
-    @Post("v2/phone-ip-history/{connectionId}/improved")
-    @StaticHeaders("z-req-auth: 1")
+    @POST("v2/phone-ip-history/{connectionId}/improved")
+    @Headers("z-req-auth: 1")
     Object saveConnectionIp(@Path("connectionId") String connectionId, @Body SaveIpRequest request, Continuation<? super SaveIpResponse> completion);
 
-    @Post("v2/phone/{phoneId}/device_info")
+    @POST("v2/phone/{phoneId}/device_info")
     @GzipCompressed
-    @StaticHeaders("z-req-auth: 1")
+    @Headers("z-req-auth: 1")
     Object sendDeviceInfo(@Path("phoneId") String phoneId, @Body SendDeviceInfoRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
 
-    @Post("v2/telemetry")
-    @StaticHeaders("Content-Encoding: gzip")
-    Object uploadTelemetry(@Body MediaTypeHelper body, Continuation<? super HttpResponse<Unit>> completion);
+    @POST("v2/telemetry")
+    @Headers("Content-Encoding: gzip")
+    Object uploadTelemetry(@Body MediaTypeHelper body, Continuation<? super retrofit2.Response<Unit>> completion);
 
-    @Get("v2/my-phones")
-    @StaticHeaders("z-req-auth: 1")
+    @GET("v2/my-phones")
+    @Headers("z-req-auth: 1")
     Object getMyPhones(Continuation<? super List<ConnectionResponse>> completion);
 
-    @Post("v2/phone/{phoneId}/logout")
-    @StaticHeaders("z-req-auth: 1")
+    @POST("v2/phone/{phoneId}/logout")
+    @Headers("z-req-auth: 1")
     Object logoutPhone(@Path("phoneId") String phoneId, Continuation<? super LogoutResponse> completion);
 
-    @Post("v2/device_metrics")
-    @StaticHeaders("z-req-auth: 1")
+    @POST("v2/device_metrics")
+    @Headers("z-req-auth: 1")
     Object sendDeviceMetrics(@Body SendDeviceMetricsRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
 
-    @Post("v2/login")
+    @POST("v2/login")
     Object loginWithPassword(@Body LoginRequest$Password request, Continuation<? super LoginResponse> completion);
 
-    @Get("v2/phone/{phoneId}/config")
-    @StaticHeaders("z-req-auth: 1")
+    @GET("v2/phone/{phoneId}/config")
+    @Headers("z-req-auth: 1")
     Object getTransportConfig(@Path("phoneId") String phoneId, Continuation<? super Response<TransportConfigResponse>> completion);
 
-    @Get("v2/user")
-    @StaticHeaders("z-req-auth: 1")
+    @GET("v2/user")
+    @Headers("z-req-auth: 1")
     Object getUser(Continuation<? super UserResponse> completion);
 
-    @Post("v2/select_connection")
-    @StaticHeaders("z-req-auth: 1")
+    @POST("v2/select_connection")
+    @Headers("z-req-auth: 1")
     Object selectConnection(@Body SelectConnectionRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
 
-    @Get("v2/phone/{phoneId}")
-    @StaticHeaders("z-req-auth: 1")
+    @GET("v2/phone/{phoneId}")
+    @Headers("z-req-auth: 1")
     Object getPhoneInfo(@Path("phoneId") String phoneId, Continuation<? super Response<PhoneInfoResponse>> completion);
 
-    @Get("v2/phone-ip-history/{phoneId}")
-    @StaticHeaders("z-req-auth: 1")
+    @GET("v2/phone-ip-history/{phoneId}")
+    @Headers("z-req-auth: 1")
     Object getPhoneIpHistory(@Path("phoneId") String phoneId, Continuation<? super PhoneIpHistoryResponse> completion);
 
-    @Post("v2/connection/login")
+    @POST("v2/connection/login")
     Object loginWithPin(@Body LoginRequest$Pin request, Continuation<? super LoginResponse> completion);
 
-    @Post("v2/phone/{phoneId}/firebase_token")
-    @StaticHeaders("z-req-auth: 1")
+    @POST("v2/phone/{phoneId}/firebase_token")
+    @Headers("z-req-auth: 1")
     Object registerPushToken(@Path("phoneId") String phoneId, @Body RegisterPushTokenRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
 
     /**
      * Multipart form: requestId goes as a named part and the file as a raw part.
      */
     @Multipart
-    @Post("v2/phone/{phoneId}/upload_logs")
-    @StaticHeaders("z-req-auth: 1")
+    @POST("v2/phone/{phoneId}/upload_logs")
+    @Headers("z-req-auth: 1")
     Object uploadLogs(@Path("phoneId") String phoneId, @Part("requestId") String requestId, @Part MultipartPart file, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
 }

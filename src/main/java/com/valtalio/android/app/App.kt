@@ -7,12 +7,12 @@ import android.os.SystemClock
 import app.base.BaseApplication
 import app.bootstrap.AppInitializer
 import app.bootstrap.FinalMainProcessInitializer
-import app.bootstrap.IndexedInitializer
+import app.bootstrap.ComponentInitializer as IndexedInitializer
 import app.bootstrap.MainProcessInitializer
 import app.bootstrap.ProcessInitializer
 import app.bootstrap.SharedInitializer
 import app.bootstrap.StartupManager
-import app.context.ContextConfigurator
+import app.config.LocaleUtils as ContextConfigurator
 import app.context.ContextEntryPoint
 import app.coroutines.LaunchBlock
 import app.runtime.RuntimeManager

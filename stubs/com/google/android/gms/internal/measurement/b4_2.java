@@ -1,5 +1,6 @@
 // Stands in for a class R8 merged several library helpers into: stream copying (Kotlin io), elapsed time, Hilt entry
-// points, HTML text (HtmlCompat), fatal-error checks (RxJava) and the Play services SafeParcel reader.
+// points, HTML text (HtmlCompat), fatal-error checks (RxJava), the Play services SafeParcel reader and the host rewrite
+// of a request (OkHttp).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -79,5 +80,11 @@ public class b4_2 {
 
     public static void n0(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** The same request sent to another host (OkHttp's url.newBuilder().host(host)). */
+    public static b8.c_2 M0(httprequest.HttpRequest request, String host) {
+        okhttp3.Request original = request.request;
+        return new b8.c_2(original.newBuilder().url(original.url().newBuilder().host(host).build()).build());
     }
 }

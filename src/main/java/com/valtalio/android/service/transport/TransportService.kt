@@ -115,7 +115,7 @@ class TransportService : Service(), b_2 {
         notificationManager = NotificationManagerCompat.from(this)
 
         // Account data, SOCKS5, VPN and transport states are merged into one state by the
-        // delegate itself, which also runs the server heartbeats and the transport watchdog.
+        // delegate itself, which also runs the transport watchdog.
 
         // The scope's job is copied into a local so the disposable captures this instance rather
         // than reading a property later.
@@ -186,8 +186,7 @@ class TransportService : Service(), b_2 {
             notificationManager.cancel(R.id.notification_transport_service_error)
             with (delegate) {
                 when (request) {
-                    // Requests are only handed on. The delegate decides when they run, relative
-                    // to the other queued state changes.
+                    // Requests are only handed on; the delegate runs the transport.
                     is StartAction -> startTransport()
                     // A user or intent restart restarts everything and is tagged "request" so its
                     // origin can be told apart.

@@ -37,11 +37,11 @@ public final class RawDnsRequestEncoder extends MessageToMessageEncoder {
         final ByteBuf data = alloc.ioBuffer(1024);
         Intrinsics.checkNotNull(data);
         final DnsHeader messageHeader = message.header;
-        data.writeShort(messageHeader.transactionId);
+        data.writeShort(messageHeader.id);
         // Only the opcode and RD survive; QR and every other flag bit are written as zero. A
         // standard query with RD set becomes 0x0100.
-        int flags = ((messageHeader.opCode.byteValue() & 15) << 11);
-        flags = (messageHeader.recursionDesired) ? (flags | 256) : flags;
+        int flags = ((messageHeader.dnsOpCode.byteValue() & 15) << 11);
+        flags = (messageHeader.isRecursionDesired) ? (flags | 256) : flags;
         data.writeShort(flags);
         data.writeShort(messageHeader.questionCount);
         // The answer and authority counts are always 0, matching the four bytes the decoder

@@ -39,7 +39,7 @@ import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.FragmentViewLifecycleOwner;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import analytics.Analytics;
 import analytics.AnalyticsEvent;

@@ -1,0 +1,7 @@
+package com.valtalio.android.app
+
+/** The process the application object lives in: the app's main process or any other one. */
+enum class ProcessType {
+    MAIN,
+    OTHER
+}
