@@ -2,6 +2,8 @@
 package http;
 
 public class MediaType {
+    public static final companions.MediaTypeCompanion Companion = new companions.MediaTypeCompanion();
+
     public final okhttp3.MediaType mediaType;
 
     public MediaType(okhttp3.MediaType mediaType) {

@@ -1,0 +1,14 @@
+// Stands in for retrofit2.Retrofit under another name: create(service) makes the implementation of an API interface.
+package rest;
+
+public final class Retrofit {
+    public final retrofit2.Retrofit retrofit;
+
+    public Retrofit(retrofit2.Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    public final <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
+}
