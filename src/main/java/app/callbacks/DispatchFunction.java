@@ -20,10 +20,10 @@ import app.login2.Pin;
 import app.login2.PopulatePin;
 import app.network2.RenderingState;
 import app.prefs.Sender;
-import app.relay.ResultHolder;
+import dns2.RemoteCommand;
 import app.settings.SettingsPageLambda;
 import app.setup.SetupViewModel;
-import app.tunnel.SubmitState;
+import app.dns.message.RawDnsRequest;
 import app.ui3.UiUtilsKt;
 import app.vpn.ForegroundRunnable;
 
@@ -252,8 +252,8 @@ public final class DispatchFunction implements ik.c_2 {
                 }
                 case 8: {
                     ChannelHandlerContext ctx = (ChannelHandlerContext) this.first;
-                    SubmitState refreshPromise = (SubmitState) this.second;
-                    ResultHolder promise = (ResultHolder) arg;
+                    RawDnsRequest refreshPromise = (RawDnsRequest) this.second;
+                    RemoteCommand promise = (RemoteCommand) arg;
                     jk.l_2.e(promise, "result");
                     // The work is submitted to the channel's own executor so it runs on the
                     // channel's event loop thread, and the returned Future is handed back to the

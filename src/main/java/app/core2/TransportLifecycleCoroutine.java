@@ -42,7 +42,7 @@ import logging.Log;
 import logging.Logs;
 
 import net.Endpoint;
-import net.IpStack;
+import welrotix.IpStack;
 import net.SocketPolicy;
 
 import socks.Socks5Server;

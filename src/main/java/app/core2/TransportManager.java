@@ -8,7 +8,7 @@ import app.vpn.DelegatingAdapter;
 import app.flow.MappingFlow;
 import telemetry.SuspendActionLambda;
 import app.coroutines.TransformingFlow;
-import b8.Socks5Server;
+import socks.Socks5Server;
 import bh.PreferencesStore;
 import bh.StoreBackend;
 import bj.DistinctOp;

@@ -21,7 +21,7 @@ import com.valtalio.dns.proxy.DnsClient$start$2;
 import compose.DisposableScope;
 import compose.FloatHolder;
 import app.config.BuildInfo;
-import config.DnsConnection;
+import com.valtalio.dns.proxy.DnsClient;
 import coroutines.EmptyContext;
 import contextmenu.ContextMenuNode;
 import contextmenu.TextContextMenuDataNode;
@@ -31,7 +31,7 @@ import descriptorbuilder.SerialBuilder;
 import descriptorbuilder.SerialKinds;
 import app.dns.message.RawDnsResponse;
 import dns2.DnsSuccess;
-import dnsquery.PendingQueries;
+import dns2.PendingQueries;
 import drawing.DrawScope;
 import editing.CommitText;
 import editing.DeleteAll;
@@ -341,12 +341,11 @@ public final class ActionHandler implements Function1 {
                     // its list.
                     return (List) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, loadTask);
                 case 14:
-                    DnsConnection dnsConnection = (DnsConnection) this.element;
+                    DnsClient dnsConnection = (DnsClient) this.element;
                     RawDnsResponse response = (RawDnsResponse) obj;
-                    int classInit = DnsClient$start$2.classInit;
                     Preconditions.checkNotNullParameter(response, "response");
                     // The response id is narrowed to short to look up its pending handler.
-                    short queryId = (short) response.id;
+                    short queryId = (short) response.transactionId;
                     Function1 handler = ((PendingQueries) dnsConnection.pendingQueries).take(queryId);
                     Future future;
                     // A response with no pending handler for its id still yields a succeeded

@@ -4,7 +4,7 @@ import d1.b3_2;
 
 import java.lang.annotation.Annotation;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import online.valtalio.android.core.api.model.DeviceInfoConfiguration;
 import online.valtalio.android.core.api.model.DnsConfig;

@@ -31,7 +31,7 @@ import app.dashboard.ScreenContent;
 import app.dashboard.StatusWorkflowObserver;
 import app.dfp.Dfp;
 import app.dfp.DfpStatus;
-import app.dns.DnsRequestInfo;
+import app.dns.message.DnsQueryPacket;
 import app.draw.DrawCacheScope;
 import app.flow.StateHolder;
 import app.font.CachedFont;
@@ -180,7 +180,7 @@ public final class CoroutineTask implements Callback {
      * Always builds the label 18 variant. The handler argument is not kept; the reply is written
      * through the channel context alone.
      */
-    public CoroutineTask(ChannelHandlerContext channelHandlerContext, DnsProxyServer$DnsServerHandler handler, DnsRequestInfo dnsRequestInfo) {
+    public CoroutineTask(ChannelHandlerContext channelHandlerContext, DnsProxyServer$DnsServerHandler handler, DnsQueryPacket dnsRequestInfo) {
         this.label = 18;
         this.receiver = channelHandlerContext;
         this.argument = dnsRequestInfo;
@@ -798,7 +798,7 @@ public final class CoroutineTask implements Callback {
                     return changedRows;
                 case 18:
                     ChannelHandlerContext channelHandlerContext = (ChannelHandlerContext) this.receiver;
-                    DnsRequestInfo dnsRequestInfo = (DnsRequestInfo) this.argument;
+                    DnsQueryPacket dnsRequestInfo = (DnsQueryPacket) this.argument;
                     // The result must be the list of addresses resolved for the question; each one
                     // becomes an answer record.
                     Iterable addresses = (List) result;
@@ -811,7 +811,7 @@ public final class CoroutineTask implements Callback {
                     DatagramDnsResponse response = new DatagramDnsResponse(dnsRequestInfo.getSender(), dnsRequestInfo.getRecipient(), dnsRequestInfo.getHeader().id)
                             .addRecord(DnsSection.QUESTION, new DefaultDnsQuestion(dnsRequestInfo.getQuestion().name, dnsRequestInfo.getQuestion().type));
                     response.setRecursionAvailable(true);
-                    response.setRecursionDesired(dnsRequestInfo.getHeader().recursionDesired);
+                    response.setRecursionDesired(dnsRequestInfo.getHeader().isRecursionDesired);
                     response.setZ(dnsRequestInfo.getHeader().z);
                     for (InetAddress address : (Iterable<InetAddress>) addresses) {
                         // Each answer carries the raw address bytes, 4 for IPv4 and 16 for IPv6,

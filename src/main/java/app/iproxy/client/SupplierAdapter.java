@@ -1,6 +1,6 @@
 package app.iproxy.client;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import provider.ValueProvider;
 

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl, the base of a compiled function reference.
+package runtime;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionRefBase extends FunctionReferenceImpl {
+    public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
