@@ -3,13 +3,7 @@ package http;
 
 import inet.ipaddr.u_2;
 
-import okhttp3.Response;
-
-public interface Interceptor extends okhttp3.Interceptor {
-    NetworkResponse intercept(u_2 chain);
-
+public interface Interceptor extends RequestInterceptor {
     @Override
-    default Response intercept(okhttp3.Interceptor.Chain chain) {
-        return intercept(new u_2(chain)).response;
-    }
+    NetworkResponse intercept(u_2 chain);
 }

@@ -22,6 +22,10 @@ public final class a_2 {
         return new p_2(LazyKt.lazy(mode, initializer));
     }
 
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static p_2 d(Function0 initializer) {
         return new p_2(LazyKt.lazy(initializer));
     }

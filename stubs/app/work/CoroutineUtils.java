@@ -21,4 +21,9 @@ public final class CoroutineUtils {
     public static <K, V> KSerializer<Map<K, V>> createMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
     }
+
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows: rows changed by the last statement. */
+    public static int changes(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -66,7 +66,7 @@ import app.settings3.SettingsRepository2;
  * its id on every call. Scoping or caching, if any, is done by whoever wraps this provider, not
  * here.
  */
-public final class SwitchingProvider implements inject.Flow {
+public final class SwitchingProvider implements dagger.internal.Provider {
     public final AppComponent component;
     /**
      * Selects the binding. Valid values are 0-99 and 100-106; any other value makes get() throw
@@ -846,7 +846,7 @@ public final class SwitchingProvider implements inject.Flow {
                     // The three ValueTriple/ValuePair/CounterHolder bundles are passed to
                     // CommandRegistry by position. Their field order must match what
                     // CommandRegistry expects.
-                    provider.Provider accountDataStorageSource = appComponent.accountDataStorageProvider;
+                    dagger.internal.Provider accountDataStorageSource = appComponent.accountDataStorageProvider;
                     AppContextHolder appContextHolder = appComponent.appContextHolder;
                     account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) accountDataStorageSource.get();
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();

@@ -131,7 +131,7 @@ class ServiceFactory(val kind: Int) : () -> Any? {
 
         15 -> m1.a_2.f
 
-        14 -> DnsProxy.instance
+        14 -> DnsProxy.INSTANCE
 
         13 -> ql.s0_2.f(
             "com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionStatus",

@@ -3,9 +3,12 @@ package app.root
 import app.background4.MobileDataControl
 import shellbuilder.ShellBuilder
 import rootshell.ShellHolder
-import libshell.CommandResult
-import libshell.Shell
-import libshell.ShellCommand
+import shell.ShellResult as CommandResult
+import shell.ShellSession as Shell
+import shell.Shell as ShellCommand
+import app.root.ShellException as ConnectionRepository
+import app.root.ShellOutputLogger as CommandListener
+import app.root.ExecutorList as ResultCallback
 import logging.Logs
 
 class AirplaneModeController(val rootProvider: MobileDataControl, val kind: Int) {
@@ -80,9 +83,9 @@ class AirplaneModeController(val rootProvider: MobileDataControl, val kind: Int)
         val output = ResultCallback(0, this@AirplaneModeController)
         val errorCallback = ResultCallback(1, this@AirplaneModeController)
         val command = ShellCommand(shell)
-        command.add(cmd)
-        command.errorCallback = errorCallback
-        command.outputCallback = output
-        return command.execute()
+        command.addCommand(cmd)
+        command.stderr = errorCallback
+        command.stdout = output
+        return command.run()
     }
 }

@@ -12,6 +12,10 @@ public final class ShellException extends RuntimeException {
         Preconditions.checkNotNull(str, "message");
     }
 
+    public ShellException(String str) {
+        this(str, 0);
+    }
+
     public ShellException(String str, Throwable th) {
         super(str, th);
     }

@@ -17,8 +17,8 @@ import online.valtalio.speedtest.v2.SpeedTestMeasurementStatus;
 import online.valtalio.speedtest.v2.SpeedTestTransportMetaStatus;
 
 public abstract class BatchReportUtils {
-    public static final List transportTypes =
-            CollectionsKt.listOf(new NetworkType[]{NetworkType.WIFI, NetworkType.SIM});
+    public static final List<TransportType> transportTypes =
+            CollectionsKt.listOf(new TransportType[]{TransportType.WIFI, TransportType.SIM});
 
     /**
      * PENDING and RUNNING count as unfinished; COMPLETED, FAILED and CANCELED count as finished.
@@ -91,7 +91,7 @@ public abstract class BatchReportUtils {
             SpeedTestTransportMetaStatus transportMetaStatus) {
         Intrinsics.checkNotNullParameter(report, "<this>");
         Intrinsics.checkNotNullParameter(transportMetaStatus, "transportMetaStatus");
-        NetworkType transportType = transportMetaStatus.transportType;
+        TransportType transportType = transportMetaStatus.transportType;
         Iterable statuses =
                 report.transportMetaStatuses;
         ArrayList updatedStatuses =

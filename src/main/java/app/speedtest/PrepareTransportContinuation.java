@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PrepareTransportContinuation extends ContinuationImpl {
     public int label;
 
-    public NetworkType transportType;
+    public TransportType transportType;
 
     public NetworkBindingResult bindingResult;
 

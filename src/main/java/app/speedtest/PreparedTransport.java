@@ -9,7 +9,7 @@ import online.valtalio.speedtest.v2.SpeedTestTransportMetaStatus;
  * guards.
  */
 public final class PreparedTransport {
-    public final NetworkType transportType;
+    public final TransportType transportType;
 
     public final NetworkBindingResult networkBindingResult;
 
@@ -17,7 +17,7 @@ public final class PreparedTransport {
 
     public final SpeedTestTransportMetaStatus metaStatus;
 
-    public PreparedTransport(NetworkType transportType, NetworkBindingResult networkBindingResult, SpeedTestApi api, SpeedTestTransportMetaStatus metaStatus) {
+    public PreparedTransport(TransportType transportType, NetworkBindingResult networkBindingResult, SpeedTestApi api, SpeedTestTransportMetaStatus metaStatus) {
         Intrinsics.checkNotNullParameter(transportType, "transportType");
         Intrinsics.checkNotNullParameter(networkBindingResult, "networkBindingResult");
         Intrinsics.checkNotNullParameter(metaStatus, "metaStatus");

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds resolveNetwork's state across suspension points.
  */
 public final class ProbeContinuation extends ContinuationImpl {
-    public NetworkType transportType;
+    public TransportType transportType;
 
     public Object result;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds parseResponse's state across suspension points.
  */
 public final class ReportContinuation extends ContinuationImpl {
-    public NetworkType transportType;
+    public TransportType transportType;
 
     public Object result;
 

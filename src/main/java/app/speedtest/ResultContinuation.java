@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds measure's state across suspension points.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public NetworkType transportType;
+    public TransportType transportType;
 
     public Object result;
 

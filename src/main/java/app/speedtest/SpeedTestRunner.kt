@@ -1,12 +1,15 @@
 package app.speedtest
 
 import com.google.android.gms.internal.measurement.b4_2
-import ea.ResultListener
+import events.ResultListener
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -22,13 +25,22 @@ class SpeedTestRunner(
     private val api: SpeedTestApi,
     private val taskConfig: SpeedTestTaskConfig,
     private val ioDispatcher: CoroutineDispatcher,
-    private val clock: ResultListener,
+    private val clock: ResultListener?,
 ) {
     private data class ByteCounters(
         var startNanos: Long = 0L,
         var downloaded: Long = 0L,
         var uploaded: Long = 0L,
     )
+
+    // Runs every measurement of the task, one after another unless the task asks for parallel.
+    suspend fun runTest(): List<SpeedTestMeasurementResult> = coroutineScope {
+        if (taskConfig.concurrency == ConcurrencyMode.PARALLEL) {
+            taskConfig.measurements.map { async { runTest(it) } }.awaitAll()
+        } else {
+            taskConfig.measurements.map { runTest(it) }
+        }
+    }
 
     suspend fun runTest(config: SpeedTestMeasurementConfig): SpeedTestMeasurementResult {
         /**
@@ -38,10 +50,10 @@ class SpeedTestRunner(
 
         val counters = ByteCounters()
         try {
-            return withTimeout(config.timeoutMs) {
+            return withTimeout(config.effectiveTimeoutMs()) {
                 when (config.direction) {
-                    ConnectionDirection.DOWNLOAD -> measureDownload(config, counters)
-                    ConnectionDirection.UPLOAD -> measureUpload(config, counters)
+                    TransferDirection.DOWNLOAD -> measureDownload(config, counters)
+                    TransferDirection.UPLOAD -> measureUpload(config, counters)
                 }
             }
         } catch (e: TimeoutCancellationException) {
@@ -63,8 +75,8 @@ class SpeedTestRunner(
                 status = MeasurementStatus.FAILED,
                 errorType = SpeedTestErrorType.RUNTIME_ERROR,
                 errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = e.message,
-                    exceptionType = e.javaClass.simpleName,
+                    null, e.message,
+                    e.javaClass.simpleName, 0,
                 ),
             )
         }
@@ -73,8 +85,8 @@ class SpeedTestRunner(
          * managed to record.
          */
         val transferredByteSize = when (config.direction) {
-            ConnectionDirection.DOWNLOAD -> counters.downloaded
-            ConnectionDirection.UPLOAD -> counters.uploaded
+            TransferDirection.DOWNLOAD -> counters.downloaded
+            TransferDirection.UPLOAD -> counters.uploaded
         }
         /**
          * Nothing was transferred before the timeout, so it is reported as a failed test with the
@@ -83,14 +95,14 @@ class SpeedTestRunner(
         if (transferredByteSize <= 0L) {
             return createResult(
                 config = config,
-                elapsedMillis = config.timeoutMs,
+                elapsedMillis = config.effectiveTimeoutMs(),
                 bytesSent = 0L,
                 bytesReceived = 0L,
                 bitrate = 0.0,
                 status = MeasurementStatus.FAILED,
                 errorType = SpeedTestErrorType.TEST_TIMED_OUT,
                 errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = "Timed out after ${config.timeoutMs}ms",
+                    null, "Timed out after ${config.effectiveTimeoutMs()}ms", null, 0,
                 ),
             )
         }
@@ -102,7 +114,7 @@ class SpeedTestRunner(
         val elapsedMillis = if (counters.startNanos != 0L) {
             max(1L, b4_2.x(counters.startNanos))
         } else {
-            config.timeoutMs
+            config.effectiveTimeoutMs()
         }
         /**
          * Bytes to bits, then ms to seconds: 1,000,000 bytes in 2000 ms gives 8,000,000 * 1000 /
@@ -125,8 +137,8 @@ class SpeedTestRunner(
         config: SpeedTestMeasurementConfig,
         counters: ByteCounters,
     ): SpeedTestMeasurementResult {
-        val transferBytes = config.transferBytes
-        val timeoutMillis = config.timeoutMs
+        val transferBytes = config.effectiveTransferBytes()
+        val timeoutMillis = config.effectiveTimeoutMs()
         val startedAt = System.nanoTime()
         counters.startNanos = startedAt
         return try {
@@ -146,8 +158,8 @@ class SpeedTestRunner(
                 status = MeasurementStatus.FAILED,
                 errorType = SpeedTestErrorType.NETWORK_ERROR,
                 errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = e.message,
-                    exceptionType = e.javaClass.simpleName,
+                    null, e.message,
+                    e.javaClass.simpleName, 0,
                 ),
             )
         }
@@ -157,8 +169,8 @@ class SpeedTestRunner(
         config: SpeedTestMeasurementConfig,
         counters: ByteCounters,
     ): SpeedTestMeasurementResult {
-        val transferBytes = config.transferBytes
-        val timeoutMillis = config.timeoutMs
+        val transferBytes = config.effectiveTransferBytes()
+        val timeoutMillis = config.effectiveTimeoutMs()
         var uploadedBytes = 0L
         val startedAt = System.nanoTime()
         counters.startNanos = startedAt
@@ -200,8 +212,8 @@ class SpeedTestRunner(
                 status = MeasurementStatus.FAILED,
                 errorType = SpeedTestErrorType.NETWORK_ERROR,
                 errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = e.message,
-                    exceptionType = e.javaClass.simpleName,
+                    null, e.message,
+                    e.javaClass.simpleName, 0,
                 ),
             )
         }
@@ -268,8 +280,8 @@ class SpeedTestRunner(
                 status = MeasurementStatus.FAILED,
                 errorType = SpeedTestErrorType.NETWORK_ERROR,
                 errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = e.message,
-                    exceptionType = e.javaClass.simpleName,
+                    null, e.message,
+                    e.javaClass.simpleName, 0,
                 ),
             )
         } finally {
@@ -315,11 +327,11 @@ class SpeedTestRunner(
     ): SpeedTestMeasurementResult {
         return SpeedTestMeasurementResult(
             taskConfig.id,
-            config.measurementId,
+            config.id,
             config.transportType,
             config.direction,
-            config.transferBytes,
-            config.timeoutMs,
+            config.effectiveTransferBytes(),
+            config.effectiveTimeoutMs(),
             bytesSent,
             bytesReceived,
             elapsedMillis,

@@ -13,6 +13,9 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -26,9 +29,9 @@ class SpeedTestRunner2(
     private val context: SpeedTestEndpointConfig,
     private val httpClientBuilder: OkHttpClient.Builder,
     private val json: Json,
-    private val listener: ResultListener?,
+    val listener: ResultListener?,
     private val networkProvider: NetworkProvider,
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val timeoutMillis: Long = 5_000L,
     private val apiFactory: (SpeedTestEndpointConfig, OkHttpClient, Json) -> SpeedTestApi =
         { config, client, serializer -> SpeedTestApi.create(config, client, serializer) },
@@ -48,13 +51,22 @@ class SpeedTestRunner2(
         SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustManager), null) }.socketFactory
     }
 
-    private fun mergeResults(report: SpeedTestBatchReport, results: List<SpeedTestMeasurementResult>): SpeedTestBatchReport {
+    fun mergeResults(report: SpeedTestBatchReport, results: List<SpeedTestMeasurementResult>): SpeedTestBatchReport {
         // Each result is sent to the listener in list order as it is folded in, so listener calls
         // match the merge order; an empty list returns the report unchanged.
         return results.fold(report) { acc, result ->
             listener?.onResult(result)
-            withResult(acc, result)
+            BatchReportUtils.withResult(acc, result)
         }
+    }
+
+    // Every transport is prepared in its own coroutine on scope; the map holds one entry per
+    // transport once all of them are done.
+    suspend fun createTransportApiMap(scope: CoroutineScope): Map<TransportType, PreparedTransport> {
+        return BatchReportUtils.transportTypes
+            .map { transport -> scope.async { transport to prepareTransport(transport) } }
+            .awaitAll()
+            .toMap()
     }
 
     // RUNNING is always reported before resolution; exactly one later status follows, either
@@ -64,6 +76,7 @@ class SpeedTestRunner2(
             SpeedTestTransportMetaStatus(
                 transport,
                 MeasurementStatus.RUNNING,
+                null, null, null, null, null, null, null, null,
             )
         )
 
@@ -75,9 +88,9 @@ class SpeedTestRunner2(
             val failure = SpeedTestTransportMetaStatus(
                 transport,
                 MeasurementStatus.FAILED,
-                errorType = SpeedTestErrorType.NO_NETWORK,
-                errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = message,
+                null, null, null, null, null, null, SpeedTestErrorType.NO_NETWORK,
+                SpeedTestMeasurementErrorDetail(
+                    null, message, null, 0,
                 ),
             )
             listener?.onStatus(failure)
@@ -119,17 +132,17 @@ class SpeedTestRunner2(
                 return SpeedTestTransportMetaStatus(
                     transport,
                     MeasurementStatus.FAILED,
-                    errorType = errorType,
-                    errorDetail = errorDetail,
+                    null, null, null, null, null, null, errorType,
+                    errorDetail,
                 )
             }
             val body = response.body()
                 ?: return SpeedTestTransportMetaStatus(
                     transport,
                     MeasurementStatus.FAILED,
-                    errorType = SpeedTestErrorType.EMPTY_RESPONSE,
-                    errorDetail = SpeedTestMeasurementErrorDetail(
-                        message = "Empty response body",
+                    null, null, null, null, null, null, SpeedTestErrorType.EMPTY_RESPONSE,
+                    SpeedTestMeasurementErrorDetail(
+                        null, "Empty response body", null, 0,
                     ),
                 )
             // The body is closed by use even if reading fails, releasing the connection back to
@@ -141,9 +154,9 @@ class SpeedTestRunner2(
                 return SpeedTestTransportMetaStatus(
                     transport,
                     MeasurementStatus.FAILED,
-                    errorType = SpeedTestErrorType.EMPTY_RESPONSE,
-                    errorDetail = SpeedTestMeasurementErrorDetail(
-                        message = "Empty response body",
+                    null, null, null, null, null, null, SpeedTestErrorType.EMPTY_RESPONSE,
+                    SpeedTestMeasurementErrorDetail(
+                        null, "Empty response body", null, 0,
                     ),
                 )
             }
@@ -151,21 +164,22 @@ class SpeedTestRunner2(
             SpeedTestTransportMetaStatus(
                 transport,
                 MeasurementStatus.COMPLETED,
-                meta.ip,
+                meta.clientIp,
                 meta.country,
-                meta.region,
-                meta.city,
-                meta.isp,
-                meta.asn,
+                meta.colo,
+                meta.visitScheme,
+                meta.httpProtocol,
+                meta.tlsVersion,
+                null, null,
             )
         } catch (e: IOException) {
             SpeedTestTransportMetaStatus(
                 transport,
                 MeasurementStatus.FAILED,
-                errorType = SpeedTestErrorType.NETWORK_ERROR,
-                errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = e.message,
-                    exceptionType = e.javaClass.simpleName,
+                null, null, null, null, null, null, SpeedTestErrorType.NETWORK_ERROR,
+                SpeedTestMeasurementErrorDetail(
+                    null, e.message,
+                    e.javaClass.simpleName, 0,
                 ),
             )
         } catch (e: Throwable) {
@@ -176,10 +190,10 @@ class SpeedTestRunner2(
             SpeedTestTransportMetaStatus(
                 transport,
                 MeasurementStatus.FAILED,
-                errorType = SpeedTestErrorType.RUNTIME_ERROR,
-                errorDetail = SpeedTestMeasurementErrorDetail(
-                    message = e.message,
-                    exceptionType = e.javaClass.simpleName,
+                null, null, null, null, null, null, SpeedTestErrorType.RUNTIME_ERROR,
+                SpeedTestMeasurementErrorDetail(
+                    null, e.message,
+                    e.javaClass.simpleName, 0,
                 ),
             )
         }
@@ -190,12 +204,12 @@ class SpeedTestRunner2(
         val network: Network? = when (transport) {
             // Waits up to timeoutMillis (5000 by default) for the requested transport; null means
             // it did not appear in time.
-            TransportType.CELLULAR -> monitor.awaitCellularNetwork(timeoutMillis)
+            TransportType.SIM -> monitor.awaitCellularNetwork(timeoutMillis)
             TransportType.WIFI -> monitor.awaitWifiNetwork(timeoutMillis)
         }
         if (network == null) {
             val error = when (transport) {
-                TransportType.CELLULAR -> "Cellular network not available"
+                TransportType.SIM -> "Cellular network not available"
                 TransportType.WIFI -> "Wi-Fi or LAN network not available"
             }
             return NetworkBindingResult(null, null, error)

@@ -21,7 +21,7 @@ public abstract class SpeedTestTaskConfigs {
         Object taskCompanion = SpeedTestTaskConfig.Companion;
         ConcurrencyMode$Companion concurrencyCompanion = ConcurrencyMode.Companion;
         Object measurementCompanion = SpeedTestMeasurementConfig.Companion;
-        NetworkType wifi = NetworkType.WIFI;
+        TransportType wifi = TransportType.WIFI;
         TransferDirection download = TransferDirection.DOWNLOAD;
         SpeedTestMeasurementConfig wifiDown = new SpeedTestMeasurementConfig("wifi_down", wifi, download);
         TransferDirection upload = TransferDirection.UPLOAD;
@@ -29,7 +29,7 @@ public abstract class SpeedTestTaskConfigs {
         List wifiMeasurements = ArraysKt.asList(new SpeedTestMeasurementConfig[]{wifiDown,
                 new SpeedTestMeasurementConfig("wifi_up", wifi, upload)});
         wifiTaskConfig = new SpeedTestTaskConfig("task_wifi_report", wifiMeasurements);
-        NetworkType sim = NetworkType.SIM;
+        TransportType sim = TransportType.SIM;
         List simMeasurements = ArraysKt.asList(new SpeedTestMeasurementConfig[]{new SpeedTestMeasurementConfig("sim_down", sim, download),
                 new SpeedTestMeasurementConfig("sim_up", sim, upload)});
         simTaskConfig = new SpeedTestTaskConfig("task_sim_report", simMeasurements);

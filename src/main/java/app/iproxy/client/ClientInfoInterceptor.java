@@ -123,7 +123,7 @@ public final class ClientInfoInterceptor implements Interceptor {
             // A null value makes JSONObject drop the key, so the time zone fields are left out of
             // the JSON.
             clientInfo.put("deviceTimeZoneId", deviceTimeZoneRequest != null ? deviceTimeZoneRequest.id : null);
-            clientInfo.put("deviceTimeZoneOffsetMillis", deviceTimeZoneRequest != null ? Integer.valueOf(deviceTimeZoneRequest.offsetMillis) : null);
+            clientInfo.put("deviceTimeZoneOffsetMillis", deviceTimeZoneRequest != null ? Integer.valueOf(deviceTimeZoneRequest.rawOffsetMillis) : null);
             String clientInfoJson = clientInfo.toString();
             Preconditions.checkNotNullExpressionValue(clientInfoJson, "toString(...)");
             newBuilder.header("X-Client-Info", clientInfoJson);

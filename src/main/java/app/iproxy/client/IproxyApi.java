@@ -60,7 +60,7 @@ public interface IproxyApi {
     @POST("v2/phone/{phoneId}/device_info")
     @GzipCompressed
     @Headers("z-req-auth: 1")
-    Object sendDeviceInfo(@Path("phoneId") String phoneId, @Body SendDeviceInfoRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
+    Object sendDeviceInfo(@Path("phoneId") String phoneId, @Body SendDeviceInfoRequest request, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> completion);
 
     @POST("v2/telemetry")
     @Headers("Content-Encoding: gzip")
@@ -76,7 +76,7 @@ public interface IproxyApi {
 
     @POST("v2/device_metrics")
     @Headers("z-req-auth: 1")
-    Object sendDeviceMetrics(@Body SendDeviceMetricsRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
+    Object sendDeviceMetrics(@Body SendDeviceMetricsRequest request, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> completion);
 
     @POST("v2/login")
     Object loginWithPassword(@Body LoginRequest$Password request, Continuation<? super LoginResponse> completion);
@@ -91,7 +91,7 @@ public interface IproxyApi {
 
     @POST("v2/select_connection")
     @Headers("z-req-auth: 1")
-    Object selectConnection(@Body SelectConnectionRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
+    Object selectConnection(@Body SelectConnectionRequest request, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> completion);
 
     @GET("v2/phone/{phoneId}")
     @Headers("z-req-auth: 1")
@@ -106,7 +106,7 @@ public interface IproxyApi {
 
     @POST("v2/phone/{phoneId}/firebase_token")
     @Headers("z-req-auth: 1")
-    Object registerPushToken(@Path("phoneId") String phoneId, @Body RegisterPushTokenRequest request, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
+    Object registerPushToken(@Path("phoneId") String phoneId, @Body RegisterPushTokenRequest request, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> completion);
 
     /**
      * Multipart form: requestId goes as a named part and the file as a raw part.
@@ -114,5 +114,5 @@ public interface IproxyApi {
     @Multipart
     @POST("v2/phone/{phoneId}/upload_logs")
     @Headers("z-req-auth: 1")
-    Object uploadLogs(@Path("phoneId") String phoneId, @Part("requestId") String requestId, @Part MultipartPart file, Continuation<? super Response<kotlinx.serialization.json.b_2>> completion);
+    Object uploadLogs(@Path("phoneId") String phoneId, @Part("requestId") String requestId, @Part okhttp3.MultipartBody.Part file, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> completion);
 }

@@ -47,12 +47,7 @@ public final class DeviceCommandEvent extends ServerEvent<DeviceCommand> {
             EventAnnotation eventAnnotation = new EventAnnotation();
             // The annotation list is created on first use. EventAnnotation is attached so it can
             // be read from this descriptor's class annotations.
-            if (pluginDescriptor.classAnnotations == null) {
-                pluginDescriptor.classAnnotations = new ArrayList(1);
-            }
-            ArrayList arrayList = pluginDescriptor.classAnnotations;
-            Intrinsics.checkNotNull(arrayList);
-            arrayList.add(eventAnnotation);
+            pluginDescriptor.pushClassAnnotation(eventAnnotation);
             descriptor = pluginDescriptor;
         }
 

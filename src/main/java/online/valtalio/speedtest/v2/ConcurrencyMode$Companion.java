@@ -4,12 +4,12 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
-import online.valtalio.speedtest.v2.ConcurrencyMode;
+import app.speedtest.ConcurrencyMode;
 
 public final class ConcurrencyMode$Companion {
     public final KSerializer serializer() {
         // Reads the lazily built serializer held on ConcurrencyMode, so it is created once and
         // then reused.
-        return (KSerializer) ((Lazy) ConcurrencyMode.serializer).getValue();
+        return (KSerializer) ((Lazy) ConcurrencyMode.$cachedSerializer$delegate).getValue();
     }
 }

@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class SpeedTestBatchConfig {
     public final String id;
-    public final List tasks;
+    public final List<SpeedTestTaskConfig> tasks;
 
     /**
      * Objects built in code always get the fixed id "batch_diagnostics_default". Tasks are stored
@@ -131,7 +131,7 @@ public final class SpeedTestBatchConfig {
                 ctEncoder.encodeStringElement(sDesc, 0, value.id);
             }
             // Tasks are always written, because that element is not optional.
-            ctEncoder.encodeSerializableElement(sDesc, 1, (KSerializer<?>) ch$childSerializers[1].getValue(), value.tasks);
+            ctEncoder.encodeSerializableElement(sDesc, 1, (KSerializer) ch$childSerializers[1].getValue(), value.tasks);
             ctEncoder.endStructure(sDesc);
         }
 

@@ -161,8 +161,8 @@ public final class SpeedTestBatchReport {
             kotlinx.serialization.encoding.CompositeEncoder ctEncoder = encoder.beginStructure(sDesc);
             Lazy[] ch$childSerializers = SpeedTestBatchReport.$childSerializers;
             ctEncoder.encodeSerializableElement(sDesc, 0, SpeedTestBatchConfig.$serializer.INSTANCE, value.config);
-            ctEncoder.encodeSerializableElement(sDesc, 1, (KSerializer<?>) ch$childSerializers[1].getValue(), value.transportMetaStatuses);
-            ctEncoder.encodeSerializableElement(sDesc, 2, (KSerializer<?>) ch$childSerializers[2].getValue(), value.measurementStatuses);
+            ctEncoder.encodeSerializableElement(sDesc, 1, (KSerializer) ch$childSerializers[1].getValue(), value.transportMetaStatuses);
+            ctEncoder.encodeSerializableElement(sDesc, 2, (KSerializer) ch$childSerializers[2].getValue(), value.measurementStatuses);
             ctEncoder.endStructure(sDesc);
         }
 
@@ -259,11 +259,11 @@ public final class SpeedTestBatchReport {
                     var taskToStatusItem =
                         new SpeedTestMeasurementStatus(
                             task.id,
-                            msr.measurementId,
+                            msr.id,
                             msr.transportType,
-                            msr.threads,
-                            msr.direction(),
-                            msr.duration(),
+                            msr.direction,
+                            msr.effectiveTransferBytes(),
+                            msr.effectiveTimeoutMs(),
                             0L,
                             0L,
                             0L,

@@ -17,7 +17,7 @@ class SpeedTestBatchRunner(
     private val aggregator: SpeedTestRunner2,
 ) {
     suspend fun run(): SpeedTestBatchReport {
-        var report = SpeedTestBatchReport.createPendingReport(config)
+        var report = SpeedTestBatchReport.Companion.createPendingReport(config)
 
         // Prepare every transport before any task runs
         val preparedMap = coroutineScope {
@@ -57,9 +57,9 @@ class SpeedTestBatchRunner(
                         task.id,
                         it.id,
                         it.transportType,
-                        it.type,
-                        it.targetUrl(),
-                        it.durationMs(),
+                        it.direction,
+                        it.effectiveTransferBytes(),
+                        it.effectiveTimeoutMs(),
                         0L,
                         0L,
                         0L,
@@ -67,7 +67,7 @@ class SpeedTestBatchRunner(
                         MeasurementStatus.FAILED,
                         SpeedTestErrorType.NO_NETWORK,
                         SpeedTestMeasurementErrorDetail(
-                            other = binding.errorMessage ?: "Required network unavailable",
+                            null, binding.errorMessage ?: "Required network unavailable", null, 0,
                         ),
                     )
                 }
@@ -82,9 +82,9 @@ class SpeedTestBatchRunner(
 
             val runner = SpeedTestRunner(
                 api = api,
-                task = task,
-                dispatcher = aggregator.ioDispatcher,
-                listener = aggregator.listener,
+                taskConfig = task,
+                ioDispatcher = aggregator.ioDispatcher,
+                clock = aggregator.listener,
             )
             // Waiting here keeps tasks strictly sequential. Results are merged only after all of
             // the runner's child coroutines finish.

@@ -11,6 +11,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SpeedTestMeasurementErrorType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SpeedTestErrorType.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) SpeedTestErrorType.$cachedSerializer$delegate).getValue();
     }
 }

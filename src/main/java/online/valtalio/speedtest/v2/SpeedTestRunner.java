@@ -14,7 +14,7 @@ import app.speedtest.SpeedTestClientState;
 import app.speedtest.SpeedTestDefaults;
 import app.speedtest.SpeedTestEndpointConfig;
 import app.speedtest.SpeedTestRunner2;
-import online.valtalio.speedtest.v2.TransportType;
+import app.speedtest.TransportType;
 
 import app.timing.TaskTimer;
 
@@ -96,7 +96,7 @@ public final class SpeedTestRunner {
         SpeedTestBatchReport report = speedTestClientState.report;
         if (report != null) {
             List list = BatchReportUtils.transportTypes;
-            Iterable transportStatuses = report.transportStatuses;
+            Iterable transportStatuses = report.transportMetaStatuses;
             ArrayList updatedTransportStatuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportStatuses, 10));
             for (Object item : transportStatuses) {
                 SpeedTestTransportMetaStatus transportStatus = (SpeedTestTransportMetaStatus) item;
@@ -120,7 +120,7 @@ public final class SpeedTestRunner {
                 }
                 updatedMeasurementStatuses.add(speedTestMeasurementStatus);
             }
-            updatedReport = SpeedTestBatchReport.copy$default(report, updatedTransportStatuses, updatedMeasurementStatuses, 1);
+            updatedReport = SpeedTestBatchReport.copy(report, updatedTransportStatuses, updatedMeasurementStatuses, 1);
         } else {
             updatedReport = null;
         }

@@ -42,7 +42,7 @@ public final class SpeedTestTaskConfig {
 
     public final ConcurrencyMode concurrency;
 
-    public final List measurements;
+    public final List<SpeedTestMeasurementConfig> measurements;
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

@@ -3,9 +3,9 @@ package online.valtalio.speedtest.v2;
 import app.speedtest.MeasurementStatus;
 import app.speedtest.SerializerProvider;
 import app.speedtest.SpeedTestErrorType;
-import online.valtalio.speedtest.v2.TransportType;
+import app.speedtest.TransportType;
 
-import kotlin.Deprecated;
+import stdlib.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

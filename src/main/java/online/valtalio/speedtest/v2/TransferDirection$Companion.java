@@ -1,6 +1,6 @@
 package online.valtalio.speedtest.v2;
 
-import online.valtalio.speedtest.v2.TransferDirection;
+import app.speedtest.TransferDirection;
 
 import kotlin.Lazy;
 

@@ -1,6 +1,6 @@
 package online.valtalio.speedtest.v2;
 
-import online.valtalio.speedtest.v2.TransportType;
+import app.speedtest.TransportType;
 
 import kotlin.Lazy;
 

@@ -15,6 +15,13 @@ public final class h5_2 {
     private h5_2() {
     }
 
+    /** Room's DBUtil.performSuspending; the block sees the connection as sqlite.Connection. */
+    public static Object V(androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction,
+                connection -> block.invoke(sqlite.Connection.of(connection)), continuation);
+    }
+
     public static void o(Closeable closeable, Throwable cause) {
         ProgressCallback.closeFinally(closeable, cause);
     }

@@ -47,7 +47,7 @@ public abstract class LoginResponseMapper {
         // Fails immediately if the response has no features object, because ConnectionFeatures is
         // built from its fields without a fallback.
         Preconditions.checkNotNull(connectionFeaturesResponse, "<this>");
-        ConnectionFeatures connectionFeatures = new ConnectionFeatures(connectionFeaturesResponse.historyBasedIpChange, connectionFeaturesResponse.wifiSplitEnabled, connectionFeaturesResponse.domainNameBasedFingerprintEnabled);
+        ConnectionFeatures connectionFeatures = new ConnectionFeatures(connectionFeaturesResponse.ipChangeBasedOnHistoryEnabled, connectionFeaturesResponse.wifiSplitEnabled, connectionFeaturesResponse.fingerprintEnabled);
         final Long ipChangeMinutesInterval = phone.ipChangeMinutesInterval;
         final Long ipChangeDelaySeconds = phone.ipChangeDelaySeconds;
         final Integer attempts = phone.ipChangeAttempts;
@@ -55,7 +55,7 @@ public abstract class LoginResponseMapper {
         final int ipChangeAttempts = attempts != null ? attempts.intValue() : 3;
         final long ipChangeHistoryMinutes = phone.ipChangeHistoryMinutes;
         final DnsConfig dns = phone.dns;
-        final List dnsServers = dns != null ? dns.servers : null;
+        final List dnsServers = dns != null ? dns.ipList : null;
         final IpStack ipStack = IpStackLookup.fromName(phone.ipStack);
         final String fingerprint = phone.fingerprint;
         final RebootScheduleResponse rebootSchedule = phone.rebootSchedule;

@@ -49,7 +49,7 @@ public abstract class PhoneInfoMapper {
         final ConnectionPaymentInfo connectionPaymentInfo = new ConnectionPaymentInfo(plan, planDetails.planMessage);
         final ConnectionFeaturesResponse connectionFeaturesResponse = phone.features;
         Preconditions.checkNotNull(connectionFeaturesResponse, "<this>");
-        final ConnectionFeatures connectionFeatures = new ConnectionFeatures(connectionFeaturesResponse.historyBasedIpChange, connectionFeaturesResponse.wifiSplitEnabled, connectionFeaturesResponse.domainNameBasedFingerprintEnabled);
+        final ConnectionFeatures connectionFeatures = new ConnectionFeatures(connectionFeaturesResponse.ipChangeBasedOnHistoryEnabled, connectionFeaturesResponse.wifiSplitEnabled, connectionFeaturesResponse.fingerprintEnabled);
         final Long ipChangeMinutesInterval = phone.ipChangeMinutesInterval;
         final Long ipChangeDelaySeconds = phone.ipChangeDelaySeconds;
         final Integer attempts = phone.ipChangeAttempts;
@@ -57,7 +57,7 @@ public abstract class PhoneInfoMapper {
         final int ipChangeAttempts = attempts != null ? attempts.intValue() : 3;
         final long ipChangeHistoryMinutes = phone.ipChangeHistoryMinutes;
         final DnsConfig dns = phone.dns;
-        final List dnsServers = dns != null ? dns.servers : null;
+        final List dnsServers = dns != null ? dns.ipList : null;
         final IpStack ipStack = IpStackLookup.fromName(phone.ipStack);
         final boolean deviceEgressTcp4SourcePortReuse = phone.deviceEgressTcp4SourcePortReuse;
         final boolean deviceEgressTcp4CloseWithRst = phone.deviceEgressTcp4CloseWithRst;

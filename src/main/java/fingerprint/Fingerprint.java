@@ -1,0 +1,22 @@
+package fingerprint;
+
+/**
+ * A device fingerprint profile sent by the server, kept as its raw value. There is no equals
+ * override, so two instances are equal only when they are the same object.
+ */
+public final class Fingerprint {
+    public static final Companion Companion = new Companion();
+    public final String value;
+
+    public Fingerprint(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Fingerprint(value=" + value + ")";
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Hilt's ApplicationContextModule (dagger.hilt.android.internal.modules), which R8 merged with other
+// small classes; the int names the merged class and is not read.
+package app.core;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public final Context applicationContext;
+
+    public AppContextHolder(Context applicationContext, int kind) {
+        this.applicationContext = applicationContext;
+    }
+}

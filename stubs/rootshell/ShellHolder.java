@@ -1,0 +1,82 @@
+// Stands in for eu.chainfire.libsuperuser.Shell.Pool.SU (not served on Maven Central): hands out a su shell that runs commands and reports their output lines.
+package rootshell;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import listeners.LineListener;
+import listeners.OutputListener;
+import shellcore.ShellThreads;
+
+public final class ShellHolder {
+    public static final ShellHolder instance = new ShellHolder("su");
+
+    public final String shell;
+
+    public ShellHolder(String shell) {
+        this.shell = shell;
+    }
+
+    public Session open() throws IOException {
+        return new Session(Runtime.getRuntime().exec(shell));
+    }
+
+    public static final class Session {
+        private final String marker = UUID.randomUUID().toString();
+        private final Process process;
+        private final BufferedReader stdout;
+        private final BufferedReader stderr;
+
+        Session(Process process) {
+            this.process = process;
+            this.stdout = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+            this.stderr = new BufferedReader(new InputStreamReader(process.getErrorStream(), StandardCharsets.UTF_8));
+        }
+
+        /** Runs one command and returns its exit code; each output line goes to the listener. */
+        public synchronized int execute(String command, Object listener) throws IOException {
+            OutputStream input = process.getOutputStream();
+            input.write((command + "\necho " + marker + " $?\necho " + marker + " >&2\n").getBytes(StandardCharsets.UTF_8));
+            input.flush();
+            Future<?> errors = ShellThreads.EXECUTOR.submit(() -> {
+                String line;
+                while ((line = stderr.readLine()) != null && !line.equals(marker)) {
+                    if (listener instanceof OutputListener) {
+                        ((OutputListener) listener).onStderr(line);
+                    }
+                }
+                return null;
+            });
+            String line;
+            int exitCode = -1;
+            while ((line = stdout.readLine()) != null) {
+                if (line.startsWith(marker + " ")) {
+                    exitCode = Integer.parseInt(line.substring(marker.length() + 1).trim());
+                    break;
+                }
+                if (listener instanceof LineListener) {
+                    ((LineListener) listener).onStdout(line);
+                }
+            }
+            try {
+                errors.get();
+            } catch (ExecutionException | InterruptedException e) {
+                throw new IOException(e);
+            }
+            if (line == null) {
+                throw new IOException("Shell died");
+            }
+            return exitCode;
+        }
+
+        public void close() {
+            process.destroy();
+        }
+    }
+}
