@@ -12,6 +12,11 @@ public final class SemanticsUpdater {
         return ((d1.b3_2) local).defaultValue();
     }
 
+    /** currentValueOf(local) under another name. */
+    public static Object find(Object node, Object local) {
+        return currentValueOf(node, local);
+    }
+
     /** observeReads(block): runs the block now. */
     public static void observeReads(Object node, Object block) {
         ((Function0<?>) block).invoke();

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.valtalio.event_hub.DeviceAction")
-enum class ActionType(val code: String) {
+enum class ActionType(@JvmField val code: String) {
     @SerialName("refresh1")
     REFRESH("refresh1"),
 

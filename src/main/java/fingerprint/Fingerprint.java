@@ -1,7 +1,7 @@
 package fingerprint;
 
 /**
- * A device fingerprint profile sent by the server, kept as its raw value. There is no equals
+ * A fingerprint named by a remote command, kept as its raw value. There is no equals
  * override, so two instances are equal only when they are the same object.
  */
 public final class Fingerprint {

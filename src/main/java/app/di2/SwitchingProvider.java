@@ -14,7 +14,7 @@ import cache.CacheConfig;
 
 import proc.ProcessChecker;
 
-import dbcallback.DatabaseCallback;
+import net.io.DatabaseCallback;
 
 import java.io.File;
 import java.util.ArrayList;

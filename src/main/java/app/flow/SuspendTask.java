@@ -2,7 +2,7 @@ package app.flow;
 
 import account.User;
 
-import actions.ActionType;
+import action.ActionType;
 
 import android.app.Application;
 import android.content.Context;

@@ -14,7 +14,7 @@ import serializers.EnumSerializers;
 import singletons.SingletonSerializer;
 
 import app.speedtest.ConcurrencyMode;
-import speedtest.SpeedTestMeasurementErrorType;
+import app.speedtest.SpeedTestErrorType;
 import app.speedtest.TransferDirection;
 import app.speedtest.TransportType;
 
@@ -24,7 +24,7 @@ import state.StateFactory;
 
 import text.TextDefaults;
 
-import transition.AnimationHost;
+import lazylist.AnimationHost;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -138,7 +138,7 @@ public final class RouteFactory implements Function0 {
                 SpeedTestMeasurementConfig.Companion.getClass();
                 return TransferDirection.Companion.serializer();
             case 26:
-                return EnumSerializers.ofValues("online.valtalio.speedtest.v2.SpeedTestMeasurementErrorType", SpeedTestMeasurementErrorType.values());
+                return EnumSerializers.ofValues("online.valtalio.speedtest.v2.SpeedTestMeasurementErrorType", SpeedTestErrorType.values());
             case 27:
                 SpeedTestMeasurementProgress.Companion.getClass();
                 return TransportType.Companion.serializer();

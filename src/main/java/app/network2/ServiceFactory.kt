@@ -1,6 +1,6 @@
 package app.network2
 
-import actions.ActionType
+import action.ActionType
 import android.os.Build
 import android.os.Handler
 import android.os.Looper

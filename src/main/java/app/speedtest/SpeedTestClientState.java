@@ -20,6 +20,11 @@ public final class SpeedTestClientState {
       this.fatalErrorMessage = fatalErrorMessage;
    }
 
+   // A run is over once it stopped with a final report, a cancellation or a fatal error.
+   public final boolean isFinished() {
+      return !this.isRunning && (this.finalReport != null || this.isCancelled || this.fatalErrorMessage != null);
+   }
+
    // each bit of mask keeps the current value of the matching field
    public static SpeedTestClientState copy$default(SpeedTestClientState state, boolean isRunning, boolean isCancelled, SpeedTestBatchReport report, SpeedTestBatchReport finalReport, String fatalErrorMessage, int mask) {
       // Example: a mask of 0x1F keeps every field, while a mask of 0 takes every argument.

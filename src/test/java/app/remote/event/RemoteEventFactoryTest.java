@@ -43,8 +43,8 @@ public class RemoteEventFactoryTest {
         for (int i = 0; i < actions.length; i++) {
             ActionType action = actions[i];
             // Each wire name decodes back to its constant.
-            assertEquals(action, Json.Default.decodeFromString(ActionType.Companion.serializer(), "\"" + action.getCode() + "\""));
-            assertEquals(action.getCode(), expected[i], RemoteEventFactory.create(action, "id", none).getClass());
+            assertEquals(action, Json.Default.decodeFromString(ActionType.Companion.serializer(), "\"" + action.code + "\""));
+            assertEquals(action.code, expected[i], RemoteEventFactory.create(action, "id", none).getClass());
         }
     }
 

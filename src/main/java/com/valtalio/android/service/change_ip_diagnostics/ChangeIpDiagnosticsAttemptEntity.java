@@ -4,7 +4,7 @@ import app.changeip.AttemptStatus;
 
 import format.Format;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -252,7 +252,7 @@ public final class ChangeIpDiagnosticsAttemptEntity {
 			final String newIp = value.newIp;
 			final Integer totalDurationSeconds = value.totalDurationSeconds;
             
-            compositeEncoder.encodeIntElement(0, attemptNumber, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, attemptNumber);
 
             compositeEncoder.encodeStringElement(descriptor, 1, value.previousIp);
 
@@ -272,7 +272,7 @@ public final class ChangeIpDiagnosticsAttemptEntity {
         }
 
 		public KSerializer[] typeParametersSerializers() {
-			return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+			return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

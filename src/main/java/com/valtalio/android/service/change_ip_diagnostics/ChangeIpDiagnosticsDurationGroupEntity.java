@@ -2,7 +2,7 @@ package com.valtalio.android.service.change_ip_diagnostics;
 
 import java.util.List;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -171,7 +171,7 @@ public final class ChangeIpDiagnosticsDurationGroupEntity {
 
             int offlineDurationSeconds = value.offlineDurationSeconds;
             List attempts = value.attempts;
-            compositeEncoder.encodeIntElement(0, offlineDurationSeconds, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, offlineDurationSeconds);
             // This uses List equality, so any empty list is skipped, not only EmptyList. It
             // decodes back as EmptyList and still compares equal.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(attempts, EmptyList.INSTANCE)) {
@@ -181,7 +181,7 @@ public final class ChangeIpDiagnosticsDurationGroupEntity {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// A sent batch is a seq range of telemetry_events: the sender marks it, or moves it to a later send time.
+// The stored events: a sent batch is a seq range that the sender marks or moves to a later send time, and stale
+// non-essential events are trimmed away.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TelemetryEventBatchTest {
+public class TelemetryEventStoreTest {
     private SQLiteConnection connection;
 
     @Before
@@ -33,10 +34,6 @@ public class TelemetryEventBatchTest {
                 + " kind TEXT NOT NULL, ts INTEGER NOT NULL, name TEXT NOT NULL, priority INTEGER NOT NULL,"
                 + " labels_json TEXT NOT NULL, attrs_json TEXT NOT NULL, next_send_at_boot_count INTEGER NOT NULL,"
                 + " next_send_at_elapsed_realtime INTEGER NOT NULL, status INTEGER NOT NULL, attempts INTEGER NOT NULL)");
-        for (int seq = 1; seq <= 5; seq++) {
-            execute("INSERT INTO telemetry_events VALUES (" + seq + ", 'event-" + seq + "', 'event', 1000, 'event.start',"
-                    + " 0, '{}', '{}', 1, 0, 0, 0)");
-        }
     }
 
     @After
@@ -46,30 +43,46 @@ public class TelemetryEventBatchTest {
 
     @Test
     public void aBatchIsMarkedSentOrRescheduledByItsSeqRange() {
+        for (int seq = 1; seq <= 5; seq++) {
+            insert(seq, 1000, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        }
         Object marked = new UpdateStatusTransaction(EventStatus.SENT, 2, 4).invoke(sqlite.Connection.of(connection));
         assertEquals(3, marked);
-        assertEquals("0:0 1:1 1:1 1:1 0:0", statusAndAttempts());
+        assertEquals("0:0 1:1 1:1 1:1 0:0", columns("status", "attempts"));
 
         Object moved = new RescheduleEventsTransaction(2, 30_000L, 5, 5).invoke(sqlite.Connection.of(connection));
         assertEquals(1, moved);
-        assertEquals("1:0 1:0 1:0 1:0 2:30000", sendTimes());
-        assertEquals("0:0 1:1 1:1 1:1 0:1", statusAndAttempts());
+        assertEquals("1:0 1:0 1:0 1:0 2:30000", columns("next_send_at_boot_count", "next_send_at_elapsed_realtime"));
+        assertEquals("0:0 1:1 1:1 1:1 0:1", columns("status", "attempts"));
     }
 
     @Test
     public void anEmptyOrReversedRangeChangesNothing() {
+        for (int seq = 1; seq <= 3; seq++) {
+            insert(seq, 1000, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        }
         assertEquals(0, new UpdateStatusTransaction(EventStatus.DEAD, 9, 12).invoke(sqlite.Connection.of(connection)));
-        assertEquals(0, new RescheduleEventsTransaction(2, 30_000L, 4, 2).invoke(sqlite.Connection.of(connection)));
-        assertEquals("0:0 0:0 0:0 0:0 0:0", statusAndAttempts());
-        assertEquals("1:0 1:0 1:0 1:0 1:0", sendTimes());
+        assertEquals(0, new RescheduleEventsTransaction(2, 30_000L, 3, 1).invoke(sqlite.Connection.of(connection)));
+        assertEquals("0:0 0:0 0:0", columns("status", "attempts"));
+        assertEquals("1:0 1:0 1:0", columns("next_send_at_boot_count", "next_send_at_elapsed_realtime"));
     }
 
-    private String statusAndAttempts() {
-        return columns("status", "attempts");
+    @Test
+    public void onlyStandardEventsOfTheStatusBeforeTheCutoffAreTrimmed() {
+        insert(1, 500, EventPriority.STANDARD, EventStatus.PENDING);
+        insert(2, 999, EventPriority.STANDARD, EventStatus.PENDING);
+        insert(3, 1000, EventPriority.STANDARD, EventStatus.PENDING);
+        insert(4, 500, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        insert(5, 500, EventPriority.STANDARD, EventStatus.SENT);
+
+        new app.task.TelemetryEventDeleter(EventStatus.PENDING, 1000).i(sqlite.Connection.of(connection));
+
+        assertEquals("3:1000 4:500 5:500", columns("seq", "ts"));
     }
 
-    private String sendTimes() {
-        return columns("next_send_at_boot_count", "next_send_at_elapsed_realtime");
+    private void insert(int seq, long timestamp, EventPriority priority, EventStatus status) {
+        execute("INSERT INTO telemetry_events VALUES (" + seq + ", 'event-" + seq + "', 'event', " + timestamp
+                + ", 'event.start', " + priority.code + ", '{}', '{}', 1, 0, " + status.code + ", 0)");
     }
 
     private String columns(String first, String second) {

@@ -1,0 +1,35 @@
+package di
+
+import android.app.Application
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * Application-wide bindings. The application component calls these directly for each binding it
+ * builds.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object AppModule {
+
+    /**
+     * The application's default scope. A failing child job does not cancel the others, so one
+     * failed start-up task leaves the rest running.
+     */
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideCoroutineScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @JvmStatic
+    @Provides
+    fun provideApplication(context: Context): Application = Contexts.getApplication(context)
+}

@@ -1,0 +1,7 @@
+package listscreen;
+
+/**
+ * An entry of a list screen.
+ */
+public interface ListEntry {
+}

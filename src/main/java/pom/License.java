@@ -1,0 +1,7 @@
+package pom;
+
+/**
+ * A licence of a library.
+ */
+public final class License {
+}

@@ -1,0 +1,8 @@
+package resources;
+
+/**
+ * Something held until release is called.
+ */
+public interface Releasable {
+    void release();
+}

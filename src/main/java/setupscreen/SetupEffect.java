@@ -1,0 +1,7 @@
+package setupscreen;
+
+/**
+ * An effect of the setup screen.
+ */
+public interface SetupEffect {
+}

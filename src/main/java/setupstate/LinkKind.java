@@ -1,0 +1,7 @@
+package setupstate;
+
+/**
+ * The kinds of link a setup step can open.
+ */
+public enum LinkKind {
+}

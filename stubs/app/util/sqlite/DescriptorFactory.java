@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor under another name.
+package app.util.sqlite;
+
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static SerialDescriptor buildTypedDescriptorNoInit(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+}
