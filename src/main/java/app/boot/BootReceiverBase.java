@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import app.di2.AppComponent;
 import app.immutable.trie.AppHelpers;
-import app.launch.Launcher;
-import app.transport.TransportService;
+import app.session2.AccountManager;
+import app.background2.SessionStore;
 
 import com.valtalio.android.service.BootCompleteReceiver;
 
@@ -34,9 +34,9 @@ public abstract class BootReceiverBase extends BroadcastReceiver {
                         AppHelpers.getEntryPoint(context);
                 BootCompleteReceiver injectable = (BootCompleteReceiver) this;
                 AppComponent appComponent = (AppComponent) entryPoint;
-                injectable.launcher = (Launcher) appComponent.launcherProvider.get();
+                injectable.launcher = (AccountManager) appComponent.launcherProvider.get();
                 injectable.scope = (CoroutineScope) appComponent.scopeProvider.get();
-                injectable.transportService = (TransportService) appComponent.transportServiceProvider.get();
+                injectable.transportService = (SessionStore) appComponent.transportServiceProvider.get();
                 // Set last, so the fast path never sees ready before all three fields are
                 // assigned.
                 ready = true;

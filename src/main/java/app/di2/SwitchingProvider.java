@@ -407,7 +407,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     builders.DatabaseBuilder databaseBuilder = RoomDatabaseBuilder.databaseBuilder(application, TelemetryDb.class, "telemetry.db");
                     // Query logging is wired only in debug builds. Each build gets its own
                     // single-thread executor, so logged queries come out in the order they ran.
-                    if (buildInfo.debug) {
+                    if (buildInfo.isDebug) {
                         DatabaseCallback databaseCallback = new DatabaseCallback(15);
                         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
@@ -516,7 +516,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // Debug builds validate every ApiService method when create() is called (case
                     // 33), so annotation errors fail early. Release builds defer validation until
                     // each method is first called.
-                    retrofitBuilder.validateEagerly = buildInfo.debug;
+                    retrofitBuilder.validateEagerly = buildInfo.isDebug;
                     return retrofitBuilder.build();
                 }
             case 35:
@@ -754,7 +754,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     Intrinsics.checkNotNullParameter(buildInfo, "buildInfo");
                     builders.DatabaseBuilder databaseBuilder = RoomDatabaseBuilder.databaseBuilder(application, AppDatabase.class, "main.db");
-                    if (buildInfo.debug) {
+                    if (buildInfo.isDebug) {
                         DatabaseCallback databaseCallback = new DatabaseCallback(14);
                         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
