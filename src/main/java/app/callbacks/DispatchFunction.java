@@ -351,8 +351,8 @@ public final class DispatchFunction implements ik.c_2 {
                             if (config != null) {
                                 errorReporter.c("config.deviceId", config.deviceId);
                                 errorReporter.c("config.name", config.name);
-                                errorReporter.c("config.vnet4_ip", config.vnet4Ip != null ? config.vnet4Ip : "none");
-                                errorReporter.c("config.vnet4_gateway", config.vnet4Gateway != null ? config.vnet4Gateway : "none");
+                                errorReporter.c("config.vnet4_ip", config.ipAddress != null ? config.ipAddress : "none");
+                                errorReporter.c("config.vnet4_gateway", config.gateway != null ? config.gateway : "none");
                             } else {
                                 errorReporter.c("config", "none");
                             }

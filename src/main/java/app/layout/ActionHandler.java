@@ -75,8 +75,8 @@ import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 import jsonutil.TaskUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import listscreen.ListEntry;
-import listscreen.ListScreenViewModel;
+import app.network2.TrafficSplitAction;
+import app.network2.TrafficSplitSetupViewModel;
 import app.sync.ActivityKey;
 import menu.MenuEvent;
 import node.SemanticsNode;
@@ -269,8 +269,8 @@ public final class ActionHandler implements Function1 {
                     prefix.append(commandText);
                     return prefix.toString();
                 case 9:
-                    ListScreenViewModel listScreenViewModel = (ListScreenViewModel) this.element;
-                    ListEntry listEntry = (ListEntry) obj;
+                    TrafficSplitSetupViewModel listScreenViewModel = (TrafficSplitSetupViewModel) this.element;
+                    TrafficSplitAction listEntry = (TrafficSplitAction) obj;
                     Preconditions.checkNotNullParameter(listEntry, "it");
                     // Launches on the view model's scope and returns at once, without waiting for
                     // the task.

@@ -1,7 +1,7 @@
 package app.session2;
 
 import checks.Preconditions;
-import users.User;
+import app.account.User;
 
 /**
  * Immutable snapshot of an account's state. The user is required, but the connection may be null.

@@ -1,7 +1,7 @@
 package app.session2;
 
 import ak.Continuation;
-import users.User;
+import app.account.User;
 
 /**
  * Holds the locals fetchAccountData needs after it resumes: the user, the connection, the active

@@ -45,7 +45,7 @@ public final class IproxyDeviceOwnerReceiver extends DeviceAdminReceiver {
 		}
 		// Publishes the live isDeviceOwner() result rather than assuming a value for the disable
 		// event.
-		Flow flow = (Flow) deviceOwnerModeManager.state.getValue();
+		Flow flow = (Flow) deviceOwnerModeManager.deviceOwnerLazy.getValue();
 		Boolean bool = deviceOwnerModeManager.isDeviceOwner();
 		Editor editor = (Editor) flow;
 		// getClass() throws NullPointerException if the state value is null.
@@ -66,7 +66,7 @@ public final class IproxyDeviceOwnerReceiver extends DeviceAdminReceiver {
 			Intrinsics.throwUninitializedPropertyAccessException("deviceOwnerModeManager");
 			throw null;
 		}
-		Flow flow = (Flow) deviceOwnerModeManager.state.getValue();
+		Flow flow = (Flow) deviceOwnerModeManager.deviceOwnerLazy.getValue();
 		Boolean bool = deviceOwnerModeManager.isDeviceOwner();
 		Editor editor = (Editor) flow;
 		editor.getClass();

@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.valtalio.android.R
-import dg.DownloadHelper
+import app.download2.DownloadHelper
 import ib.provide
 import java.io.File
 import app.di2.AppComponent

@@ -1,7 +1,0 @@
-package listscreen;
-
-/**
- * An entry of a list screen.
- */
-public interface ListEntry {
-}
