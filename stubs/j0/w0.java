@@ -3,9 +3,9 @@ package j0;
 
 public class w0 {
     /** The state of the link's interactions (focused, hovered, pressed) as bits. */
-    public final Object b;
+    public final d1.j1_2 b;
 
-    public w0(Object interactionState) {
+    public w0(d1.j1_2 interactionState) {
         this.b = interactionState;
     }
 }

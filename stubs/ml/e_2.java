@@ -17,8 +17,9 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 public final class e_2<T> extends AbstractPolymorphicSerializer<T> {
     private final SealedClassSerializer<T> serializer;
 
-    public e_2(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses, KSerializer<? extends T>[] subclassSerializers, Annotation[] classAnnotations) {
-        serializer = new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+    @SuppressWarnings("unchecked")
+    public e_2(String serialName, KClass<T> baseClass, KClass<?>[] subclasses, KSerializer<?>[] subclassSerializers, Annotation[] classAnnotations) {
+        serializer = new SealedClassSerializer<>(serialName, baseClass, (KClass<? extends T>[]) subclasses, (KSerializer<? extends T>[]) subclassSerializers, classAnnotations);
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class NodeDrawScope {
     public abstract q3.n_2 getLayoutDirection();
 
     /** CanvasDrawScope. */
-    public abstract static class CanvasScope {
+    public abstract static class CanvasScope extends drawing.CanvasScope {
         public DrawContext drawContext;
     }
 

@@ -8,6 +8,11 @@ package q1;
 public class g_2 {
     static final ThreadLocal<g_2> current = new ThreadLocal<>();
 
+    /** currentThreadSnapshot: the snapshot current on this thread, or null. */
+    public static g_2 currentThreadSnapshot() {
+        return current.get();
+    }
+
     /** restoreCurrent: makes the snapshot that makeCurrent handed back current again. */
     public static void q(g_2 previous) {
         if (previous == null) {

@@ -11,4 +11,8 @@ public final class DescriptorFactory {
     public static <T> Class<T> toJavaClass(KClass<T> kotlinClass) {
         return JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    public static <T> Class<T> javaClassOf(KClass<T> kotlinClass) {
+        return JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

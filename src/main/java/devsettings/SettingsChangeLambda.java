@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import lambdas.Action1;
 
-import options.ConnectionRepository;
+import app.root.RootLibrary;
 
 import results.VoidResult;
 
@@ -32,7 +32,7 @@ public final class SettingsChangeLambda implements Action1 {
                 this.onChange.invoke(DeveloperSettings.copy$default(this.settings, booleanValue, null, false, 6));
                 break;
             case 1:
-                ConnectionRepository connectionRepository = (ConnectionRepository) obj;
+                RootLibrary connectionRepository = (RootLibrary) obj;
                 // A null root library value is rejected before a copy is made.
                 Preconditions.checkNotNullParameter(connectionRepository, "value");
                 this.onChange.invoke(DeveloperSettings.copy$default(this.settings, false, connectionRepository, false, 5));

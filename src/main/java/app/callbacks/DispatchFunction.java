@@ -561,7 +561,7 @@ public final class DispatchFunction implements ik.c_2 {
                     jk.l_2.e(loginData, "loginData");
                     // A Password login is tracked as the email method. Every other LoginData
                     // subtype is tracked as the PIN method.
-                    viewModel.analytics.track(new LoginClickAction(loginData instanceof Password ? EmailLoginMethod.INSTANCE : PinLoginMethod.INSTANCE), null);
+                    viewModel.analytics.track(new LoginClickAction(loginData instanceof Password ? EmailLoginMethod.EMAIL : PinLoginMethod.PIN), null);
                     finish.i(loginData);
                     return uj.a0_2.a;
                 }

@@ -38,7 +38,7 @@ public final class LoginFormState {
      * Builds request parameters from the selected tab: PinLogin gives Pin, EmailLogin gives
      * Password; any other ordinal throws.
      */
-    public final TransferProgress toParams() {
+    public final LoginInput toParams() {
         int ordinal = ((LoginTab) this.selectedTab.getValue()).ordinal();
         if (ordinal == 0) {
             return new Pin((String) this.pinState.getValue());

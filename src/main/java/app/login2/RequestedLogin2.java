@@ -4,9 +4,9 @@ package app.login2;
  * Action sent when login starts with the given non-null parameters.
  */
 public final class RequestedLogin2 extends LoginAction {
-    public final TransferProgress params;
+    public final LoginInput params;
 
-    public RequestedLogin2(TransferProgress params) {
+    public RequestedLogin2(LoginInput params) {
         super();
         jk.l_2.e(params, "params");
         this.params = params;

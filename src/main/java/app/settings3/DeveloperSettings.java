@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.task.CommonHelpers;
 
-import ig.Library;
+import app.root.RootLibrary;
 
 import jk.Intrinsics;
 
@@ -10,18 +10,18 @@ import jk.Intrinsics;
  * Immutable developer options compared by value; rootLibrary must be non-null when built by copy.
  */
 public final class DeveloperSettings {
-    public final Library rootLibrary;
+    public final RootLibrary rootLibrary;
     public final boolean useSmartRetryInterceptor;
     public final boolean verboseHttpLogsEnabled;
 
-    public DeveloperSettings(final boolean useSmartRetryInterceptor, final Library rootLibrary, final boolean verboseHttpLogsEnabled) {
+    public DeveloperSettings(final boolean useSmartRetryInterceptor, final RootLibrary rootLibrary, final boolean verboseHttpLogsEnabled) {
         this.useSmartRetryInterceptor = useSmartRetryInterceptor;
         this.rootLibrary = rootLibrary;
         this.verboseHttpLogsEnabled = verboseHttpLogsEnabled;
     }
 
     // Each set bit in n keeps the current value of the matching field instead of the argument.
-    public static DeveloperSettings copy(final DeveloperSettings developerSettings, boolean useSmartRetryInterceptor, Library rootLibrary, boolean verboseHttpLogsEnabled, int n) {
+    public static DeveloperSettings copy$default(final DeveloperSettings developerSettings, boolean useSmartRetryInterceptor, RootLibrary rootLibrary, boolean verboseHttpLogsEnabled, int n) {
         // Bit 0x1 keeps the retry flag, 0x2 keeps rootLibrary, 0x4 keeps verbose logging; n = 0x7
         // returns an equal copy.
         if ((n & 0x1) != 0x0) {
@@ -75,6 +75,6 @@ public final class DeveloperSettings {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendBooleanAndClose(new StringBuilder("DeveloperSettings(useSmartRetryInterceptor=").append(this.useSmartRetryInterceptor).append(", rootLibrary=").append(this.rootLibrary).append(", verboseHttpLogsEnabled="), this.verboseHttpLogsEnabled, ")");
+        return CommonHelpers.appendFlagAndText(new StringBuilder("DeveloperSettings(useSmartRetryInterceptor=").append(this.useSmartRetryInterceptor).append(", rootLibrary=").append(this.rootLibrary).append(", verboseHttpLogsEnabled="), this.verboseHttpLogsEnabled, ")");
     }
 }

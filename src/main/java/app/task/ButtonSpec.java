@@ -312,13 +312,13 @@ public final class ButtonSpec implements ik.c_2 {
                 SpeedTestMeasurementStatus status = (SpeedTestMeasurementStatus) obj;
                 jk.l_2.e(status, "status");
                 // Progress fields are copied and the status is set to RUNNING unless
-                // ep.o_2.a(status.k) already holds, in which case the status is returned as is.
-                return !ep.o_2.a(status.k) ? SpeedTestMeasurementStatus.a(status, speedTestMeasurementProgress.g, speedTestMeasurementProgress.h, speedTestMeasurementProgress.i, speedTestMeasurementProgress.j, ep.n_2.RUNNING, null, null, 63) : status;
+                // the status is already finished, in which case it is returned as is.
+                return !app.speedtest.BatchReportUtils.isFinished(status.status) ? SpeedTestMeasurementStatus.copy$default(status, speedTestMeasurementProgress.bytesSent, speedTestMeasurementProgress.bytesReceived, speedTestMeasurementProgress.elapsedMillis, speedTestMeasurementProgress.speedBitsPerSecond, app.speedtest.MeasurementStatus.RUNNING, null, null, 63) : status;
             case 27:
                 SpeedTestMeasurementResult speedTestMeasurementResult = (SpeedTestMeasurementResult) target;
                 SpeedTestMeasurementStatus status2 = (SpeedTestMeasurementStatus) obj;
                 jk.l_2.e(status2, "status");
-                return SpeedTestMeasurementStatus.a(status2, speedTestMeasurementResult.g, speedTestMeasurementResult.h, speedTestMeasurementResult.i, speedTestMeasurementResult.j, speedTestMeasurementResult.k, speedTestMeasurementResult.l, speedTestMeasurementResult.m, 63);
+                return SpeedTestMeasurementStatus.copy$default(status2, speedTestMeasurementResult.bytesSent, speedTestMeasurementResult.bytesReceived, speedTestMeasurementResult.elapsedMillis, speedTestMeasurementResult.speedBitsPerSecond, speedTestMeasurementResult.status, speedTestMeasurementResult.errorType, speedTestMeasurementResult.errorDetail, 63);
             case 28:
                 f0.u_2 lazyState = (f0.u_2) target;
                 d1.l0_2 DisposableEffect3 = (d1.l0_2) obj;

@@ -33,7 +33,7 @@ import prefetch.PrefetchRequest;
 import prefetch.PrefetchScheduler;
 import prefetch.Prefetcher;
 import prefetch.ThrottleState;
-import reflect.DescriptorFactory;
+import reflection.DescriptorFactory;
 import runtime.ClientContext;
 import scripting.MatchResult;
 import snapshots.Snapshot;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class CommonHelpers {
-    public static String appendBoolean(StringBuilder sb, boolean z, String str) {
+    public static String appendFlagAndText(StringBuilder sb, boolean z, String str) {
         sb.append(z);
         sb.append(str);
         return sb.toString();
@@ -74,7 +74,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static void appendLong(StringBuilder sb, String str, long j2, String str2) {
+    public static void appendStringLongString(StringBuilder sb, String str, long j2, String str2) {
         sb.append(str);
         sb.append(j2);
         sb.append(str2);
@@ -211,7 +211,7 @@ public abstract class CommonHelpers {
                     ? com.google.android.gms.internal.measurement.n_2.h
                     : com.google.android.gms.internal.measurement.n_2.j;
         } else {
-            throw new IllegalArgumentException(concat("Object has no function ", str));
+            throw new IllegalArgumentException(concatStrings("Object has no function ", str));
         }
     }
 
@@ -479,14 +479,14 @@ public abstract class CommonHelpers {
         return Long.compare(j2 ^ 0x8000000000000000L, j3 ^ 0x8000000000000000L);
     }
 
-    public static ClassCastException classCastFromNext(Iterator it) {
+    public static ClassCastException unexpectedNextType(Iterator it) {
         // Calls next only for its side effects: the iterator advances and an empty iterator throws
         // before the exception is built.
         it.next().getClass();
         return new ClassCastException();
     }
 
-    public static String concatInt(String str, int i, String str2) {
+    public static String concatWithInt(String str, int i, String str2) {
         return new StringBuilder(str).append(i).append(str2).toString();
     }
 
@@ -494,7 +494,7 @@ public abstract class CommonHelpers {
         return new StringBuilder(str).append(obj).append(c2).toString();
     }
 
-    public static String concat(String str, String str2) {
+    public static String concatStrings(String str, String str2) {
         return new StringBuilder(str).append(str2).toString();
     }
 

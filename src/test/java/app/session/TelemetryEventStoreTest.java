@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +79,38 @@ public class TelemetryEventStoreTest {
         new app.task.TelemetryEventDeleter(EventStatus.PENDING, 1000).i(sqlite.Connection.of(connection));
 
         assertEquals("3:1000 4:500 5:500", columns("seq", "ts"));
+    }
+
+    @Test
+    public void dueEventsOfTheStatusAndPriorityComeOldestFirstUpToTheLimit() {
+        insert(1, 1000, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        insert(2, 1000, EventPriority.STANDARD, EventStatus.PENDING);
+        insert(3, 1000, EventPriority.ESSENTIAL, EventStatus.SENT);
+        insert(4, 1000, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        insert(5, 1000, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        insert(6, 1000, EventPriority.ESSENTIAL, EventStatus.PENDING);
+        new RescheduleEventsTransaction(2, 30_000L, 4, 4).invoke(sqlite.Connection.of(connection));
+
+        List<?> due = (List<?>) new SelectDueEventsQuery(2, 10_000L, EventStatus.PENDING, EventPriority.ESSENTIAL, 2)
+                .invoke(sqlite.Connection.of(connection));
+        assertEquals("1 5", seqs(due));
+        TelemetryEventEntity first = (TelemetryEventEntity) due.get(0);
+        assertEquals("event-1", first.id);
+        assertEquals(EventPriority.ESSENTIAL, first.priority);
+        assertEquals(EventStatus.PENDING, first.status);
+
+        // In the same boot an event is due once the elapsed time reaches its send time.
+        List<?> later = (List<?>) new SelectDueEventsQuery(2, 30_000L, EventStatus.PENDING, EventPriority.STANDARD, 10)
+                .invoke(sqlite.Connection.of(connection));
+        assertEquals("1 2 4 5 6", seqs(later));
+    }
+
+    private static String seqs(List<?> events) {
+        StringBuilder seqs = new StringBuilder();
+        for (Object event : events) {
+            seqs.append(seqs.length() == 0 ? "" : " ").append(((TelemetryEventEntity) event).seq);
+        }
+        return seqs.toString();
     }
 
     private void insert(int seq, long timestamp, EventPriority priority, EventStatus status) {

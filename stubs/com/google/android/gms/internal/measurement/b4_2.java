@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import android.text.Html;
 import android.text.Spanned;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,7 +31,7 @@ public class b4_2 {
     }
 
     public static Object q0(Context context, Class entryPoint) {
-        return EntryPointAccessors.fromApplication(context, entryPoint);
+        return EntryPoints.get(context, entryPoint);
     }
 
     public static Spanned p0(int flags, String html) {

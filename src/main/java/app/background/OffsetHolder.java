@@ -1,0 +1,5 @@
+package app.background;
+
+public final class OffsetHolder {
+    public final OffsetPair pair = new OffsetPair();
+}
