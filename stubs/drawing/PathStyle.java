@@ -2,9 +2,4 @@
 package drawing;
 
 public class PathStyle extends DrawStyle {
-    public final float width;
-
-    public PathStyle(float width) {
-        this.width = width;
-    }
 }

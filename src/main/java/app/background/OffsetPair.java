@@ -1,7 +1,7 @@
 package app.background;
 
 /**
- * Two offsets that move together: first follows the drag and second is the part still settling.
+ * Two offsets kept side by side; a reset puts the first at a given offset and the second back at zero.
  */
 public final class OffsetPair {
     public final Offset first = new Offset();

@@ -180,6 +180,6 @@ public final class AppSettings {
         sb.append(this.isNonEssentialTelemetryEnabled);
         sb.append(", isWriteLogsToFileEnabled=");
         // The final boolean and closing parenthesis are appended by a shared helper.
-        return CommonHelpers.appendBooleanAndClose(sb, this.isWriteLogsToFileEnabled, ")");
+        return CommonHelpers.appendFlagAndText(sb, this.isWriteLogsToFileEnabled, ")");
     }
 }
