@@ -36,7 +36,7 @@ public final class AvailabilitySettings extends com.google.protobuf.a0_2 impleme
                 return (byte) 1;
             case 2:
                 Object[] infoObjects = { "available_", "ipChangeHistoryMinutes_" };
-                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "", infoObjects);
+                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0002", infoObjects);
             case 3:
                 return new AvailabilitySettings();
             case 4:

@@ -36,8 +36,8 @@ public final class ClientStatus extends com.google.protobuf.a0_2 implements com.
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] infoObjects = { "available_", "" };
-                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "", infoObjects);
+                Object[] infoObjects = { "available_", "id_" };
+                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208", infoObjects);
             case 3:
                 return new ClientStatus();
             case 4:

@@ -45,7 +45,7 @@ public final class ConnectionRecord extends com.google.protobuf.a0_2 implements 
                 return (byte) 1;
             case 2:
                 Object[] infoObjects = { "path_", "lastConnectionTimestamp_", "type_" };
-                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "", infoObjects);
+                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0208", infoObjects);
             case 3:
                 return new ConnectionRecord();
             case 4:

@@ -45,7 +45,7 @@ public final class HostData extends com.google.protobuf.a0_2 implements com.goog
                 return (byte) 1;
             case 2:
                 Object[] infoObjects = { "host_", ConnectionRecord.class };
-                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "", infoObjects);
+                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", infoObjects);
             case 3:
                 return new HostData();
             case 4:

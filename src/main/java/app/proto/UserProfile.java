@@ -78,7 +78,7 @@ public final class UserProfile extends com.google.protobuf.a0_2 implements com.g
                 return (byte) 1;
             case 2:
                 Object[] infoObjects = { "userId_", "email_", "firstName_", "lastName_", "migrated_", "telegram_" };
-                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "", infoObjects);
+                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0208", infoObjects);
             case 3:
                 return new UserProfile();
             case 4:

@@ -72,7 +72,7 @@ public final class ClientInfo extends
                         "chanInfo_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\n\u0004\n";
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 3:

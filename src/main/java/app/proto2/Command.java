@@ -81,7 +81,7 @@ public final class Command extends
             case 2:
                 Object[] objects = {
                         "bitField0_",
-                        "",
+                        "id_",
                         "connect_",
                         "subscribe_",
                         "unsubscribe_",
@@ -96,7 +96,7 @@ public final class Command extends
                         "subRefresh_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\r\u0000\u0001\u0001\u000f\r\u0000\u0000\u0000\u0001\u0004\u0004\u1009\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1009\u0003\u0008\u1009\u0004\u0009\u1009\u0005\n\u1009\u0006\u000b\u1009\u0007\u000c\u1009\u0008\r\u1009\u0009\u000e\u1009\n\u000f\u1009\u000b";
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 3:

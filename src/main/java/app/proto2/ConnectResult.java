@@ -39,7 +39,7 @@ public final class ConnectResult extends
                         "info_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             case 3:
                 return new ConnectResult();
             case 4:

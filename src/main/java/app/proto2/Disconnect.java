@@ -45,7 +45,7 @@ public final class Disconnect extends
                         "reconnect_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0007", objects);
             case 3:
                 return new Disconnect();
             case 4:

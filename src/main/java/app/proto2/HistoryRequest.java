@@ -43,7 +43,7 @@ public final class HistoryRequest extends
                         "reverse_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0009\u0004\u0000\u0000\u0000\u0001\u0208\u0007\u0004\u0008\u1009\u0000\u0009\u0007", objects);
             case 3:
                 return new HistoryRequest();
             case 4:

@@ -41,7 +41,7 @@ public final class HistoryResult extends
                         "offset_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0002", objects);
             case 3:
                 return new HistoryResult();
             case 4:

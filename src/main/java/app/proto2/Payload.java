@@ -36,7 +36,7 @@ public final class Payload extends
                         "data_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", objects);
             case 3:
                 return new Payload();
             case 4:

@@ -89,7 +89,7 @@ public final class Publication extends
                         TagsDefaultEntryHolder.defaultEntry,
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0004\u0000\u0001\u0004\u0007\u0004\u0001\u0000\u0000\u0004\n\u0005\u1009\u0000\u0006\u0002\u0007\u0032";
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 3:

@@ -69,7 +69,7 @@ public final class Publication2 extends
                         "data_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0007\u0005\u0000\u0000\u0000\u0001\u0007\u0004\u0208\u0005\u0002\u0006\u0007\u0007\n", objects);
             case 3:
                 return new Publication2();
             case 4:

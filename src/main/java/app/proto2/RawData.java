@@ -30,7 +30,7 @@ public final class RawData extends
                         "data_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n";
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 3:

@@ -166,7 +166,7 @@ public final class Reply extends
                 Object[] objects = {
                         "bitField0_",
                         "channel_",
-                        "",
+                        "pub_",
                         "join_",
                         "leave_",
                         "unsubscribe_",
@@ -177,7 +177,7 @@ public final class Reply extends
                         "refresh_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\n\u0000\u0001\u0002\u000c\n\u0000\u0000\u0000\u0002\u0208\u0004\u1009\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1009\u0003\u0008\u1009\u0004\u0009\u1009\u0005\n\u1009\u0006\u000b\u1009\u0007\u000c\u1009\u0008";
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 3:

@@ -35,7 +35,7 @@ public final class Rpc extends
                         "method_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0208";
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 3:

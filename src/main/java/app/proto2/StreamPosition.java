@@ -33,7 +33,7 @@ public final class StreamPosition extends
                         "epoch_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", objects);
             case 3:
                 return new StreamPosition();
             case 4:

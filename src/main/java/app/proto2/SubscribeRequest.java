@@ -33,7 +33,7 @@ public final class SubscribeRequest extends
                         "token_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
             case 3:
                 return new SubscribeRequest();
             case 4:

@@ -33,7 +33,7 @@ public final class TtlInfo extends
                         "ttl_",
                 };
                 return new d1_2(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0004", objects);
             case 3:
                 return new TtlInfo();
             case 4:

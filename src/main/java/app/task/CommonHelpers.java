@@ -306,7 +306,7 @@ public abstract class CommonHelpers {
         drawScope.drawLine(j2, j3, j4, f2, (i2 & 0x10) != 0 ? 0 : i);
     }
 
-    public static void drawPath(DrawScope drawScope, Path path, Brush brush, float f2, PathStyle pathStyle, int i) {
+    public static void drawPathWithDefaults(DrawScope drawScope, Path path, Brush brush, float f2, PathStyle pathStyle, int i) {
         drawScope.drawPath(path, brush, (i & 4) != 0 ? 1.0F : f2, (i & 8) != 0 ? FillStyle.DEFAULT : pathStyle,
                 (i & 0x20) != 0 ? 3 : 0);
     }
