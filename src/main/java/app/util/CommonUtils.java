@@ -77,7 +77,7 @@ import units.UnitType;
 
 import node.MeasureScope;
 
-import proto.ProtoMethods;
+import protoutil.ProtoMethods;
 
 import socket.SocketConnection;
 
@@ -96,12 +96,24 @@ public abstract class CommonUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return concatStrings(a, b, c, d, e);
+    }
+
+    public static String withTag(String a, String b, String c, String d, String e) {
+        return concatStrings(a, b, c, d, e);
+    }
+
     public static String appendThreeAndGet(StringBuilder sb, String a, String b, String c) {
         sb.append(a); sb.append(b); sb.append(c); return sb.toString();
     }
 
     public static String appendFourAndGet(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a); sb.append(b); sb.append(c); sb.append(d); return sb.toString();
+    }
+
+    public static String finishWithStrings(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourAndGet(sb, a, b, c, d);
     }
 
     /**
@@ -113,6 +125,26 @@ public abstract class CommonUtils {
 
     public static StringBuilder buildStringBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return buildStringBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return buildStringBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return buildStringBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(long v, String a, String b) {
+        return buildLongString(v, a, b);
+    }
+
+    public static StringBuilder buildMessage(long v, String a, String b) {
+        return buildLongString(v, a, b);
     }
 
     /**
@@ -155,6 +187,10 @@ public abstract class CommonUtils {
 
     public static void appendFourStrings(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a); sb.append(b); sb.append(c); sb.append(d);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendFourStrings(sb, a, b, c, d);
     }
 
     public static void appendAndPutProperty(StringBuilder sb, String a, String b, OpenSSLProvider p, String key) {
