@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import app.util.DefaultValues;
 
-import app.helpers.Iterables;
+import app.helpers.IterablesKt;
 
 import io.netty.resolver.dns.DefaultDnsServerAddressStreamProvider;
 import io.netty.resolver.dns.DnsServerAddresses;
@@ -36,7 +36,7 @@ public final class ServerCache extends LruCache<Set<String>, DnsServerAddresses>
         return defaults;
       }
       Iterable<String> hosts = key;
-      final int size = Iterables.collectionSizeOrDefault(10, hosts);
+      final int size = IterablesKt.collectionSizeOrDefault(10, hosts);
       ArrayList<InetSocketAddress> addresses = new ArrayList<>(size);
       for (String host : hosts) {
         InetSocketAddress socketAddress = getByName(host);
