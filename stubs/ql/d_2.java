@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class d_2<E> implements KSerializer<List<E>> {
+public class d_2<E> implements KSerializer<List<E>> {
     private final ArrayListSerializer<E> serializer;
 
     /** Kind 0 is the array list; no other kind is built here. */
