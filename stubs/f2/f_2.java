@@ -3,7 +3,7 @@ package f2;
 
 import java.util.List;
 
-public class f_2 implements vector.ProvidedValues, vector.VectorIcon, graphics.VectorIcon, graphics.ProvidedValues {
+public class f_2 implements compose.vector.ImageVector, vector.ProvidedValues, vector.VectorIcon, graphics.VectorIcon, graphics.ProvidedValues {
     public final String a;
     public final float b;
     public final float c;

@@ -16,4 +16,8 @@ public final class ProtoMethods {
     public static int c(int method) {
         return ordinal(method);
     }
+
+    public static int getMethodIndex(int method) {
+        return ordinal(method);
+    }
 }

@@ -19,6 +19,19 @@ public final class o_2 {
         this.kind = kind;
     }
 
+    /** Kind 0 is kotlin.text.MatchResult: the stdlib match it hands on to. */
+    public kotlin.text.MatchResult match;
+
+    public o_2(kotlin.text.MatchResult match) {
+        this.kind = 0;
+        this.match = match;
+    }
+
+    /** MatchResult.groupValues. */
+    public rk.k_2 z() {
+        return new rk.k_2(match.getGroupValues());
+    }
+
     public HandshakeCertificates g() {
         HandshakeCertificates.Builder builder = new HandshakeCertificates.Builder();
         if (i != null) {

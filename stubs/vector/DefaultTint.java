@@ -4,6 +4,8 @@ package vector;
 public final class DefaultTint {
     /** DefaultFillType. */
     public static final int fillType = f2.i0_2.a;
+    public static final int defaultFillType = f2.i0_2.a;
+    public static final int tint = f2.i0_2.a;
 
     private DefaultTint() {
     }

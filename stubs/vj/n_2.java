@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt under its shrunk name.
+// Stands in for kotlin.collections.ArraysKt under its shrunk name, merged by R8 with Material icon holders (d, x, y).
 package vj;
 
 import java.util.List;
@@ -26,5 +26,26 @@ public final class n_2 {
 
     public static Object v(Object[] array) {
         return ArraysKt.first(array);
+    }
+
+    /** The built Icons.Outlined.ExpandMore, kept once its first user has built it. */
+    public static f2.f_2 d;
+    private static f2.f_2 phoneAndroid;
+    private static f2.f_2 warning;
+
+    /** Icons.Filled.PhoneAndroid. */
+    public static f2.f_2 x() {
+        if (phoneAndroid == null) {
+            phoneAndroid = new f2.f_2("Filled.PhoneAndroid", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return phoneAndroid;
+    }
+
+    /** Icons.Filled.Warning. */
+    public static f2.f_2 y() {
+        if (warning == null) {
+            warning = new f2.f_2("Filled.Warning", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return warning;
     }
 }

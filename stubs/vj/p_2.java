@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (the list factories) and Compose's stringResource, merged by R8 under one shrunk name.
+// Stands in for kotlin.collections.CollectionsKt (the list factories), Compose's stringResource and Material icon holders (a_3, j, k), merged by R8 under one shrunk name.
 package vj;
 
 import android.content.Context;
@@ -44,5 +44,26 @@ public final class p_2 {
 
     private static Resources resources(d1.Composer composer) {
         return ((Context) composer.j(t2.l0_2.b)).getResources();
+    }
+
+    /** The built Icons.Filled.Apps, kept once its first user has built it. */
+    public static f2.f_2 a_3;
+    private static f2.f_2 publicIcon;
+    private static f2.f_2 smartphone;
+
+    /** Icons.Filled.Public. */
+    public static f2.f_2 j() {
+        if (publicIcon == null) {
+            publicIcon = new f2.f_2("Filled.Public", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return publicIcon;
+    }
+
+    /** Icons.Filled.Smartphone. */
+    public static f2.f_2 k() {
+        if (smartphone == null) {
+            smartphone = new f2.f_2("Filled.Smartphone", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return smartphone;
     }
 }

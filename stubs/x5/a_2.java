@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.viewmodel.navigation3 EntryViewModel: the view-model stores of the entries, by key.
 package x5;
 
-public class a_2 {
+public class a_2 extends androidx.lifecycle.ViewModel {
     /** The stores by entry key. */
     public final java.util.LinkedHashMap<Object, Object> i = new java.util.LinkedHashMap<>();
 

@@ -6,8 +6,11 @@ import android.content.Context;
 
 public final class AppContextHolder {
     public final Context applicationContext;
+    /** The same context, under the name the screens' factories read. */
+    public final Context context;
 
     public AppContextHolder(Context applicationContext, int kind) {
         this.applicationContext = applicationContext;
+        this.context = applicationContext;
     }
 }

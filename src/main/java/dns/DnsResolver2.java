@@ -6,7 +6,7 @@ import coroutines.ContinuationBase;
  * Resolver that takes a domain plus a continuation; getName labels the implementation.
  */
 public interface DnsResolver2 {
-  Object resolve(String domain, ContinuationBase continuation);
+  Object resolve(String domain, kotlin.coroutines.Continuation continuation);
 
   String getName();
 }

@@ -6,7 +6,7 @@ import app.analytics.DeviceActionTriggered
 
 class DeviceRebootManager(
     val rebootServiceStarter: RebootServiceStarter,
-    val rebootAvailabilityProvider: RemoteCommand,
+    val rebootAvailabilityProvider: DeviceOwnerRebootSetup,
     val analytics: AnalyticsTracker
 ) {
     /**
@@ -14,8 +14,8 @@ class DeviceRebootManager(
      * tracked.
      */
     suspend fun rebootIfAvailable(reason: String, actionSource: ActionSource) {
-        val isAvailable = rebootAvailabilityProvider.ownership.isDeviceOwner() ||
-                rebootAvailabilityProvider.root.isRootAvailable()
+        val isAvailable = rebootAvailabilityProvider.deviceOwnerModeManager.isDeviceOwner() ||
+                rebootAvailabilityProvider.rootProvider.isRootAvailable()
         if (!isAvailable) {
             skipReboot(reason, actionSource)
             return

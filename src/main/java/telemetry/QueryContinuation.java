@@ -23,7 +23,7 @@ public final class QueryContinuation extends ContinuationImpl {
             this.result = $result;
             // The sign bit marks a resume, so onTrigger ignores the null state argument.
             this.label |= Integer.MIN_VALUE;
-            return TelemetrySendScheduler.onTrigger(this.owner, null, this);
+            return this.owner.onTrigger(null, this);
         }
     }
 }

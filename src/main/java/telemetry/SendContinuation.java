@@ -2,7 +2,7 @@ package telemetry;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import up.r0_2;
+import retrofit2.Response;
 
 /**
  * Holds the saved queue, events, count and full-batch flag for handleResponse across a suspension.
@@ -13,7 +13,7 @@ public final class SendContinuation extends ContinuationImpl {
     public int label;
     public int count;
     public final TelemetrySender owner;
-    public r0_2 queue;
+    public Response queue;
     public List events;
 
     public SendContinuation(TelemetrySender telemetrySender, ContinuationImpl continuation) {

@@ -36,7 +36,7 @@ public final class StateChangeHandler extends j implements Function2 {
         // Indexes 1 and 2 run the same call; any index above 4 runs the last body.
         int caseIndex = this.caseIndex;
         if (caseIndex == 0) {
-            return TelemetrySendScheduler.onTrigger((TelemetrySendScheduler) this.i, (LifecycleState) p0, (Continuation) p1);
+            return ((TelemetrySendScheduler) this.i).onTrigger((LifecycleState) p0, (Continuation) p1);
         }
         if (caseIndex == 1) {
             return r9.g_2.O((Function1) p0, (m6.v_2) this.i, (Continuation) p1);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import app.telemetry.TelemetryConfigHolder
-import app.settings3.SettingsRepository
+import app.settings3.SettingsRepository2 as SettingsRepository
 import app.config.AppStateHolder
 
 class TelemetrySendScheduler(

@@ -1,9 +1,10 @@
 package telemetry
 
-import com.google.android.gms.internal.measurement.h5_2
+import androidx.room.util.performSuspending
+import sqlite.Connection
 import app.session.RescheduleEventsTransaction
 
 internal suspend fun TelemetrySender.windowedSend(count: Int, offset: Long, from: Long, to: Long) {
-    // The two boolean flags are passed unchanged to h5_2.V.
-    h5_2.V(eventStore.database, false, true, RescheduleEventsTransaction(count, offset, from, to))
+    // The two boolean flags are passed unchanged to performSuspending.
+    performSuspending(eventStore.database, false, true) { RescheduleEventsTransaction(count, offset, from, to).invoke(Connection.of(it)) }
 }

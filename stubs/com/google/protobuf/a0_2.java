@@ -6,7 +6,14 @@ import java.io.InputStream;
 public abstract class a0_2 extends GeneratedMessageLite {
 
     /** The generated method whose number is one more than the ordinal of GeneratedMessageLite.MethodToInvoke. */
-    public abstract Object f(int method);
+    public Object f(int method) {
+        return dispatch(method);
+    }
+
+    /** The same generated method under its other name; a message overrides one of the two. */
+    public Object dispatch(int method) {
+        throw new AbstractMethodError(getClass().getName() + " generates no methods");
+    }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

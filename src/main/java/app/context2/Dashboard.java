@@ -68,7 +68,7 @@ import app.work.d0_2;
 import app.work.f0_2;
 import app.work.g0_2;
 
-import text.search.m_2;
+import rk.m_2;
 
 import s1.o_2;
 import s1.r;

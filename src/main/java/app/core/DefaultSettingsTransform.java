@@ -412,7 +412,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                             effect = new app.setup.BackgroundJob(viewModel, this, navigator, null, 21);
                             composer.updateRememberedValue(effect);
                         }
-                        compose.ComposeUtils.launchEffect(composer, (functions.SuspendBlock) effect, viewModel);
+                        compose.ComposeUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
                     } else {
                         // A ViewModelStoreOwner must be present in composition. Without one this
                         // throws instead of rendering.
@@ -474,7 +474,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                         }
                         // The effect is keyed on the view model and the navigator, so the job
                         // restarts when either one changes.
-                        compose.ComposeUtils.launchKeyedEffect(connectionViewModel, x, (functions.SuspendBlock) job, composer);
+                        compose.ComposeUtils.launchKeyedEffect(connectionViewModel, x, (kotlin.jvm.functions.Function2) job, composer);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import reflect.Property;
+import pk.Property;
 
 import runtime.KPropertyImpl;
 import runtime.Reflection;

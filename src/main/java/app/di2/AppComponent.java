@@ -1,5 +1,6 @@
 package app.di2;
 
+import android.app.Application;
 import android.content.Context;
 
 import app.bootstrap.EventHubInitializer;
@@ -23,129 +24,151 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AppComponent implements ContextEntryPoint, GeneratedComponent {
     public final AppContextHolder appContextHolder;
+    /**
+     * The application context module; the screens' factories read the context from it.
+     */
+    public final AppContextHolder appModule;
     public Provider<CoroutineScope> coroutineScopeProvider;
-    public Provider<lifecycle.ForegroundTracker> foregroundTrackerProvider;
-    public Provider<EventHubInitializer> eventHubInitializerProvider;
-    public Provider<events.EventHub> eventHubProvider;
-    public Provider<proxy.ProxyStatusRepository> proxyStatusRepositoryProvider;
-    public Provider<rootaccess.RootProvider> rootAccessProvider;
-    public Provider<root.RootLibraryType> rootLibraryTypeProvider;
-    public Provider<flags.FeatureFlags> featureFlagsProvider;
-    public Provider<configsource.RemoteConfigSource> remoteConfigSourceProvider;
-    public Provider<remoteconfig.ConfigCache> configCacheProvider;
-    public Provider<remoteconfig.ConfigDefaults> configDefaultsProvider;
+    public Provider foregroundTrackerProvider;
+    public Provider eventHubInitializerProvider;
+    public Provider eventHubProvider;
+    public Provider proxyStatusRepositoryProvider;
+    public Provider rootAccessProvider;
+    public Provider rootLibraryTypeProvider;
+    public Provider featureFlagsProvider;
+    public Provider remoteConfigSourceProvider;
+    public Provider configCacheProvider;
+    public Provider configDefaultsProvider;
     public Provider<app.config.BuildInfo> buildInfoProvider;
-    public Provider<app.root2.RootShellProvider> rootShellProvider;
-    public Provider<network.ApiClient> apiClientProvider;
-    public Provider<serialization.JsonFormat> jsonProvider;
-    public Provider<tls.HandshakeCertificates> handshakeCertificatesProvider;
-    public Provider<dnsresolver.DnsResolver> dnsProvider;
-    public Provider<settings.SettingsRepository> settingsRepositoryProvider;
-    public Provider<http.OkHttpClient> okHttpClientProvider;
-    public Provider<app.auth.AuthInterceptor> authInterceptorProvider;
-    public Provider<account.AccountDataStorage> accountDataStorageProvider;
-    public Provider<store.TokenStore> tokenStoreProvider;
-    public Provider<userstore.UserStore> userStoreProvider;
-    public Provider<preferences.AppPreferences> appPreferencesProvider;
+    public Provider rootShellProvider;
+    public Provider apiClientProvider;
+    public Provider jsonProvider;
+    public Provider handshakeCertificatesProvider;
+    public Provider dnsProvider;
+    public Provider settingsRepositoryProvider;
+    public Provider okHttpClientProvider;
+    public Provider authInterceptorProvider;
+    public Provider accountDataStorageProvider;
+    public Provider tokenStoreProvider;
+    public Provider userStoreProvider;
+    public Provider appPreferencesProvider;
     public Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
-    public Provider<app.analytics.AnalyticsLogger> analyticsLoggerProvider;
-    public Provider<history.IpHistoryDao> ipHistoryDaoProvider;
-    public Provider<online.valtalio.android.core.analytics.store.TelemetryDb> telemetryDbProvider;
-    public Provider<app.config.NtpTimeSync> timeSourceProvider;
-    public Provider<app.config.NtpTimeSync> kronosTimeSourceProvider;
-    public Provider<app.background2.SessionStore> sessionStoreProvider;
-    public Provider<realtime.RealtimeClient> realtimeClientProvider;
-    public Provider<registration.DeviceRegistrar> deviceRegistrarProvider;
-    public Provider<api.ApiService> apiServiceProvider;
-    public Provider<rest.Retrofit> retrofitProvider;
-    public Provider<retry.RetryInterceptor> retryInterceptorProvider;
-    public Provider<retry.SmartRetryInterceptor> smartRetryInterceptorProvider;
-    public Provider<network.NetworkMonitor> networkMonitorProvider;
-    public Provider<retry.SimpleRetryInterceptor> simpleRetryInterceptorProvider;
-    public Provider<deprecation.DeprecationInterceptor> deprecationInterceptorProvider;
-    public Provider<root.RootStateStore> rootStateStoreProvider;
-    public Provider<app.config.InstallationIdProvider> installationIdSource;
-    public Provider<app.background2.SessionManager> sessionManagerProvider;
-    public Provider<device.AppStateTracker> appStateTrackerProvider;
-    public Provider<upload.TelemetrySenderHolder> telemetrySenderHolderProvider;
-    public Provider<telemetry.TelemetrySender> telemetrySenderProvider;
-    public Provider<reboot.NoOpDeviceCheck> deviceCheckProvider;
-    public Provider<realtime.RealtimeState> realtimeStateProvider;
-    public Provider<realtime.PingScheduler> pingSchedulerProvider;
-    public Provider<realtime.MessageParser> messageParserProvider;
-    public Provider<realtime.ReconnectPolicy> reconnectPolicyProvider;
-    public Provider<com.valtalio.android.service.transport.TransportServiceDelegate> transportServiceDelegateProvider;
-    public Provider<ipinfo.IpInfoRepository> ipInfoRepositoryProvider;
-    public Provider<status.DeviceStatusProvider> deviceStatusProvider;
-    public Provider<proxy.ProxyConnectionManager> proxyConnectionManagerProvider;
-    public Provider<network.ConnectivityChecker> connectivityCheckerProvider;
-    public Provider<api.HttpClientProvider> apiHttpClientProvider;
-    public Provider<proc.ConnectionController> connectionControllerProvider;
-    public Provider<signals.SignalBus> signalBusProvider;
-    public Provider<transport.ServerSession> serverSessionProvider;
-    public Provider<servers.ServerRepository> serverRepositoryProvider;
-    public Provider<app.config.PreferencesStore> preferencesStoreProvider;
-    public Provider<resolve.HttpTimeClient> httpTimeClientProvider;
-    public Provider<device.DeviceIdentifiers> deviceIdentifiersProvider;
-    public Provider<servers.ServerCache> serverCacheProvider;
-    public Provider<online.valtalio.android.core.room.AppDatabase> appDatabaseProvider;
-    public Provider<transport.TransportPreferences> transportPreferencesProvider;
-    public Provider<tunnel.TunnelManager> tunnelManagerProvider;
-    public Provider<natives.NativeBridge> nativeBridgeProvider;
-    public Provider<foreground.ForegroundServiceController> foregroundServiceControllerProvider;
-    public Provider<remote.RemoteControlService> realtimeListenerProvider;
-    public Provider<app.remote.RemoteCommandExecutor> remoteCommandExecutorProvider;
-    public Provider<control.DeviceSettingsController> deviceSettingsControllerProvider;
-    public Provider<reboot.RebootManager> rebootManagerProvider;
-    public Provider<reboot.RebootServiceStarter> rebootServiceStarterProvider;
-    public Provider<reboot.RebootExecutor> rebootExecutorProvider;
-    public Provider<control.DeviceController> deviceControllerProvider;
-    public Provider<clock.UptimeClock> uptimeClockProvider;
-    public Provider<commands.CommandRegistry> commandRegistryProvider;
-    public Provider<report.DeviceStateReporter> deviceStateReporterProvider;
-    public Provider<control.CommandQueue> commandQueueProvider;
-    public Provider<connectivity.NetworkInfoReader> networkInfoReaderProvider;
-    public Provider<report.SendDeviceInfoUseCase> sendDeviceInfoUseCaseProvider;
-    public Provider<rootexec.RootCommandRunner> rootCommandRunnerProvider;
-    public Provider<natives.NativeBinaryInstaller> nativeBinaryInstallerProvider;
-    public Provider<fingerprint.FingerprintRootInteractor> fingerprintRootInteractorProvider;
-    public Provider<device.CarrierInfoReader> carrierInfoReaderProvider;
-    public Provider<deviceinfo.TelemetryInfoCollector> telemetryInfoCollectorProvider;
-    public Provider<triggers.ExternalTriggers> externalTriggersProvider;
-    public Provider<natives.NativeCommandHandler> nativeCommandHandlerProvider;
-    public Provider<remote.SpeedTestCommandHandler> speedTestCommandHandlerProvider;
-    public Provider<analytics.SpeedTestReporter> speedTestReporterProvider;
-    public Provider<app.remote.SpeedTestRunner> speedTestRunnerProvider;
-    public Provider<rootmode.RootModeChecker> rootModeCheckerProvider;
-    public Provider<shelltools.ShellTools> shellToolsProvider;
-    public Provider<app.changeip.ChangeIpDiagnosticsRunner> changeIpDiagnosticsRunnerProvider;
-    public Provider<changeip.CurrentIpClient> currentIpClientProvider;
-    public Provider<app.changeip.ConfigStore> configStoreProvider;
-    public Provider<telemetry.TelemetryRepository> telemetryRepositoryProvider;
-    public Provider<telemetry.TelemetrySendScheduler> telemetrySchedulerProvider;
-    public Provider<binding.TransportServiceBinder> transportServiceBinderProvider;
-    public Provider<work.PeriodicWorkScheduler> periodicWorkSchedulerProvider;
-    public Provider<changeip.ChangeIpController> changeIpControllerProvider;
-    public Provider<flags.FeatureFlagReporter> featureFlagReporterProvider;
-    public Provider<connectivity.SpeedTestScheduler> speedTestSchedulerProvider;
-    public Provider<notifications.NotificationHelper> notificationHelperProvider;
-    public Provider<rootshell.RootShellFactory> rootShellFactoryProvider;
+    public Provider analyticsLoggerProvider;
+    public Provider ipHistoryDaoProvider;
+    public Provider telemetryDbProvider;
+    public Provider timeSourceProvider;
+    public Provider kronosTimeSourceProvider;
+    public Provider sessionStoreProvider;
+    public Provider realtimeClientProvider;
+    public Provider deviceRegistrarProvider;
+    public Provider apiServiceProvider;
+    public Provider retrofitProvider;
+    public Provider retryInterceptorProvider;
+    public Provider smartRetryInterceptorProvider;
+    public Provider networkMonitorProvider;
+    public Provider simpleRetryInterceptorProvider;
+    public Provider deprecationInterceptorProvider;
+    public Provider rootStateStoreProvider;
+    public Provider installationIdSource;
+    public Provider sessionManagerProvider;
+    public Provider appStateTrackerProvider;
+    public Provider telemetrySenderHolderProvider;
+    public Provider telemetrySenderProvider;
+    public Provider deviceCheckProvider;
+    public Provider realtimeStateProvider;
+    public Provider pingSchedulerProvider;
+    public Provider messageParserProvider;
+    public Provider reconnectPolicyProvider;
+    public Provider transportServiceDelegateProvider;
+    public Provider ipInfoRepositoryProvider;
+    public Provider deviceStatusProvider;
+    public Provider proxyConnectionManagerProvider;
+    public Provider connectivityCheckerProvider;
+    public Provider apiHttpClientProvider;
+    public Provider connectionControllerProvider;
+    public Provider signalBusProvider;
+    public Provider serverSessionProvider;
+    public Provider serverRepositoryProvider;
+    public Provider preferencesStoreProvider;
+    public Provider httpTimeClientProvider;
+    public Provider deviceIdentifiersProvider;
+    public Provider serverCacheProvider;
+    public Provider appDatabaseProvider;
+    public Provider transportPreferencesProvider;
+    public Provider tunnelManagerProvider;
+    public Provider nativeBridgeProvider;
+    public Provider foregroundServiceControllerProvider;
+    public Provider realtimeListenerProvider;
+    public Provider remoteCommandExecutorProvider;
+    public Provider deviceSettingsControllerProvider;
+    public Provider rebootManagerProvider;
+    public Provider rebootServiceStarterProvider;
+    public Provider rebootExecutorProvider;
+    public Provider deviceControllerProvider;
+    public Provider uptimeClockProvider;
+    public Provider commandRegistryProvider;
+    public Provider deviceStateReporterProvider;
+    public Provider commandQueueProvider;
+    public Provider networkInfoReaderProvider;
+    public Provider sendDeviceInfoUseCaseProvider;
+    public Provider rootCommandRunnerProvider;
+    public Provider nativeBinaryInstallerProvider;
+    public Provider fingerprintRootInteractorProvider;
+    public Provider carrierInfoReaderProvider;
+    public Provider telemetryInfoCollectorProvider;
+    public Provider externalTriggersProvider;
+    public Provider nativeCommandHandlerProvider;
+    public Provider speedTestCommandHandlerProvider;
+    public Provider speedTestReporterProvider;
+    public Provider speedTestRunnerProvider;
+    public Provider rootModeCheckerProvider;
+    public Provider shellToolsProvider;
+    public Provider changeIpDiagnosticsRunnerProvider;
+    public Provider currentIpClientProvider;
+    public Provider configStoreProvider;
+    public Provider telemetryRepositoryProvider;
+    public Provider telemetrySchedulerProvider;
+    public Provider transportServiceBinderProvider;
+    public Provider periodicWorkSchedulerProvider;
+    public Provider changeIpControllerProvider;
+    public Provider featureFlagReporterProvider;
+    public Provider speedTestSchedulerProvider;
+    public Provider notificationHelperProvider;
+    public Provider rootShellFactoryProvider;
     public Provider<RuntimeManager> runtimeManagerProvider;
     public Provider<StartupManager> startupManagerProvider;
+    public Provider<app.core2.AppComponents> appComponents;
     public Provider analytics;
     public Provider buildInfo;
     public Provider accountDataStorage;
+    public Provider launcherProvider;
     public Provider timeProvider;
     public Provider servicePreferencesProvider;
     public Provider scopeProvider;
     public Provider retrofit;
+    public Provider appStorage;
     public Provider installerProvider;
     public Provider changeIpController;
     public Provider speedTestReporter;
     public Provider transportServiceDelegate;
+    public Provider remoteConfig;
+    public Provider appRemoteConfig;
+    public Provider imageProvider;
+    public Provider airplaneModeManager;
+    public Provider connectivityMonitor;
+    public Provider networkConfig;
+    public Provider currentIpManager;
+    public Provider currentIpManagerProvider;
+    public Provider currentIpRepository;
+    public Provider ipHistoryRepositoryProvider;
+    public Provider customDnsResolverProvider;
+    public Provider deviceInfoSenderProvider;
+    public Provider eventBusSubscriber;
+    public Provider appStateHolder;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
+        this.appModule = appContextHolder;
         initialize();
     }
 
@@ -263,30 +286,51 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.rootShellFactoryProvider = new SwitchingProvider(this, 106);
         this.runtimeManagerProvider = DoubleCheck.provider(() -> new RuntimeManager());
         this.startupManagerProvider = DoubleCheck.provider(() -> new StartupManager((EventHubInitializer) eventHubInitializerProvider.get()));
-        // Names used by the screens and initializers for the bindings above; each is the same
-        // provider object, so a singleton stays one instance under either name.
+        this.appComponents = DoubleCheck.provider(() -> new app.core2.AppComponents(hilt.Contexts.getApplication(appContextHolder.applicationContext)));
+        // Names used by the screens, workers and initializers for the bindings above; each is the
+        // same provider object, so a singleton stays one instance under either name.
         this.analytics = analyticsTrackerProvider;
         this.buildInfo = buildInfoProvider;
         this.accountDataStorage = accountDataStorageProvider;
+        this.launcherProvider = accountDataStorageProvider;
         this.timeProvider = settingsRepositoryProvider;
         this.servicePreferencesProvider = appPreferencesProvider;
         this.scopeProvider = coroutineScopeProvider;
         this.retrofit = apiClientProvider;
+        this.appStorage = apiServiceProvider;
         this.installerProvider = rootShellProvider;
         this.changeIpController = changeIpControllerProvider;
         this.speedTestReporter = speedTestReporterProvider;
         this.transportServiceDelegate = transportServiceDelegateProvider;
+        this.remoteConfig = featureFlagsProvider;
+        this.appRemoteConfig = featureFlagsProvider;
+        this.imageProvider = networkMonitorProvider;
+        this.airplaneModeManager = proxyConnectionManagerProvider;
+        this.connectivityMonitor = connectivityCheckerProvider;
+        this.networkConfig = installationIdSource;
+        this.currentIpManager = serverSessionProvider;
+        this.currentIpManagerProvider = serverSessionProvider;
+        this.currentIpRepository = serverRepositoryProvider;
+        this.ipHistoryRepositoryProvider = serverCacheProvider;
+        this.customDnsResolverProvider = dnsProvider;
+        this.deviceInfoSenderProvider = sendDeviceInfoUseCaseProvider;
+        this.eventBusSubscriber = sendDeviceInfoUseCaseProvider;
+        this.appStateHolder = appStateTrackerProvider;
     }
 
     public static Context applicationContextOf(AppComponent appComponent) {
         return appComponent.appContextHolder.applicationContext;
     }
 
+    private Application application() {
+        return hilt.Contexts.getApplication(appContextHolder.applicationContext);
+    }
+
     /**
      * Built anew on every call; the binding has no scope.
      */
-    public final deviceinfo.DeviceInfoCollector deviceInfoCollector() {
-        return new deviceinfo.DeviceInfoCollector(hilt.Contexts.getApplication(appContextHolder.applicationContext));
+    public final app.device2.Broadcaster deviceInfoCollector() {
+        return new app.device2.Broadcaster(application());
     }
 
     public final natives.NativeBinaryInstaller nativeBinaryInstaller() {
@@ -294,11 +338,19 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     }
 
     /**
+     * Sets the members of an EventHubInitializer after its constructor ran.
+     */
+    public static void injectEventHubInitializer(AppComponent appComponent, EventHubInitializer eventHubInitializer) {
+        eventHubInitializer.accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
+        eventHubInitializer.clientStore = (dns.Invoker) appComponent.customDnsResolverProvider.get();
+    }
+
+    /**
      * Sets the application's injected fields. Runs once, from BaseApplication.onCreate, after the
      * initializers and before Application.onCreate.
      */
     public final void injectApp(App app) {
-        app.defaultScope = (CoroutineScope) coroutineScopeProvider.get();
+        app.defaultScope = coroutineScopeProvider.get();
         app.runtimeManager = runtimeManagerProvider.get();
         app.startupManager = startupManagerProvider.get();
     }

@@ -36,7 +36,7 @@ import dagger.internal.Provider;
 import devsettings.DeveloperSettingsViewModel;
 
 import device.AppInfoProvider;
-import device.Broadcaster;
+import app.device2.Broadcaster;
 
 import deviceowner.DeviceOwnerModeManager;
 
@@ -79,7 +79,7 @@ import provider.NetworkProvider;
 import app.config2.AppRemoteConfig;
 import app.config2.RootConfigStore;
 
-import app.coroutines.SpeedTestReporter;
+import app.analytics.SpeedTestReporter;
 
 import repository.ConnectionRepository;
 
@@ -107,7 +107,7 @@ import speedtest.SpeedTestScreen;
 import app.dashboard.StatusWorkflow;
 import app.dashboard.StatusWorkflowObserver;
 
-import storage.SettingsRepository;
+import app.settings3.SettingsRepository2;
 
 import app.combine.SystemInfoProvider;
 
@@ -122,7 +122,7 @@ import app.ui3.UiUtilsKt;
 import app.vpn2.RetrofitApiProvider;
 import vpn.VpnContextProvider;
 import app.vpn2.VpnDependencies;
-import vpn.VpnFlagSource;
+import vpn.VpnInteractor;
 import app.vpn2.VpnModule;
 
 import work.WorkerBinder;
@@ -160,7 +160,7 @@ public final class ProviderFactory implements Provider {
             return new ConfigLoader(
                (AppRemoteConfig)appComponent.remoteConfig.get(),
                (BuildInfo)appComponent.buildInfo.get(),
-               (SettingsRepository)appComponent.timeProvider.get()
+               (SettingsRepository2)appComponent.timeProvider.get()
             );
          case 1:
             return new AccountScreenViewModel(
@@ -198,7 +198,7 @@ public final class ProviderFactory implements Provider {
             return new SettingsViewModel(
                new SettingsPageLambda(
                   (ConnectionRepository)serviceModule.component.clockProvider.get(),
-                  (SettingsRepository)serviceModule.component.timeProvider.get(),
+                  (SettingsRepository2)serviceModule.component.timeProvider.get(),
                   new ScreenStateProducer(serviceModule.component.createDataStore()),
                   new ConnectionListScreen(
                      new LocaleSettings(UiUtilsKt.findApplication(serviceModule.component.appModule.context).getApplicationContext()),
@@ -246,7 +246,7 @@ public final class ProviderFactory implements Provider {
                   (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get(),
                   serviceModule.component.createDataSync(),
                   (MobileDataControl)serviceModule.component.authProvider.get(),
-                  (SettingsRepository)serviceModule.component.timeProvider.get(),
+                  (SettingsRepository2)serviceModule.component.timeProvider.get(),
                   (DeviceOwnerModeManager)serviceModule.component.deviceOwnerModeManager.get(),
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
                   serviceModule.component.createStorageHelper(),
@@ -276,12 +276,12 @@ public final class ProviderFactory implements Provider {
                   new LoginApi(
                      (IproxyApi)serviceModule.component.appStorage.get(),
                      (InstallationIdProvider)serviceModule.component.networkConfig.get(),
-                     (SettingsRepository)serviceModule.component.timeProvider.get(),
+                     (SettingsRepository2)serviceModule.component.timeProvider.get(),
                      (ContinuationRunner)serviceModule.component.continuationRunner.get(),
                      (ConfigResolver)serviceModule.component.cacheProvider.get()
                   ),
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
-                  (SettingsRepository)serviceModule.component.timeProvider.get(),
+                  (SettingsRepository2)serviceModule.component.timeProvider.get(),
                   serviceModule.newDeviceInfo()
                ),
                new ConnectionListScreen(
@@ -319,7 +319,7 @@ public final class ProviderFactory implements Provider {
                         UiUtilsKt.findApplication(serviceModule.component.appModule.context),
                         (TelemetryClient)serviceModule.component.telemetryClient.get()
                      ),
-                     (VpnFlagSource)serviceModule.component.flagSource.get(),
+                     (VpnInteractor)serviceModule.component.flagSource.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get(),
                      new Broadcaster(UiUtilsKt.findApplication(serviceModule.component.appModule.context)),
                      (RootShellProvider)serviceModule.component.installerProvider.get(),
@@ -327,7 +327,7 @@ public final class ProviderFactory implements Provider {
                      serviceModule.newDeviceInfo()
                   ),
                   new VpnSetupScreen(
-                     (VpnFlagSource)serviceModule.component.flagSource.get(),
+                     (VpnInteractor)serviceModule.component.flagSource.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get(),
                      (ConfigResolver)serviceModule.component.cacheProvider.get(),
                      serviceModule.component.createInstallerConfig(),
@@ -358,7 +358,7 @@ public final class ProviderFactory implements Provider {
                   new SetupStateProvider((AnalyticsTracker)serviceModule.component.analytics.get(), (AccountManager)serviceModule.component.accountDataStorage.get()),
                   (DeviceFingerprintRepository)serviceModule.component.deviceFingerprintRepository.get(),
                   (AccountManager)serviceModule.component.accountDataStorage.get(),
-                  (SettingsRepository)serviceModule.component.timeProvider.get(),
+                  (SettingsRepository2)serviceModule.component.timeProvider.get(),
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
                   serviceModule.newDeviceInfo()
                )
@@ -372,7 +372,7 @@ public final class ProviderFactory implements Provider {
             return new VpnModule(
                UiUtilsKt.findApplication(appComponent.appModule.context),
                (ContinuationRepo)appComponent.billingProvider.get(),
-               (VpnFlagSource)appComponent.flagSource.get(),
+               (VpnInteractor)appComponent.flagSource.get(),
                (RetrofitApiProvider)serviceModule.dispatcherProvider.get()
             );
          case 16:

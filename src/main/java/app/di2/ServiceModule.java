@@ -3,7 +3,7 @@ package app.di2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import device.Broadcaster;
+import app.device2.Broadcaster;
 
 import tracking.Analytics;
 

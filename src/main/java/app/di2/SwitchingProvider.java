@@ -46,16 +46,16 @@ import online.valtalio.android.core.room.AppDatabase;
 import reboot.RebootServiceStarter;
 import reboot.NoOpDeviceCheck;
 
-import exec.ExecutorHolder;
+import app.telemetry.pipeline.ExecutorHolder;
 
-import threadpool.ThreadPool;
+import pool.ThreadPool;
 
 import http.OkHttpClient;
 
 import rest.Retrofit;
 
 import app.analytics.AnalyticsLogger;
-import analytics.SpeedTestReporter;
+import app.analytics.SpeedTestReporter;
 
 import coroutines.Dispatchers;
 
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         // Kept in a local so the root-dependent cases (106, 83, 85, 93) can compare against it by
         // identity. Only LIBSU selects the mode-1 variants; every other library type falls through
         // to mode 0.
-        root.RootLibraryType libsuType = root.RootLibraryType.LIBSU;
+        app.root.RootLibrary libsuType = app.root.RootLibrary.LIBSU;
         AppComponent appComponent = component;
         int id = this.id;
         // Ids are grouped by hundreds: 0-99 in the second switch, 100-199 in the first.
@@ -108,28 +108,28 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     {
                         // Read only to touch the constant. The value is not passed on, and the
                         // scheduler takes no period argument.
-                        long period = work.PeriodicWorkScheduler.PERIOD;
+                        Object companion = app.update.UpdateAttemptTracker.Companion;
                         Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                         app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                         app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                         NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
-                        return new work.PeriodicWorkScheduler(application, tracker, buildInfo, timeSource);
+                        return new app.update.UpdateAttemptTracker(application, tracker, buildInfo, timeSource);
                     }
                 case 102:
                     {
                         Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                         ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
-                        changeip.CurrentIpClient currentIpClient = (changeip.CurrentIpClient) appComponent.currentIpClientProvider.get();
+                        app.changeip.CurrentIpClient currentIpClient = (app.changeip.CurrentIpClient) appComponent.currentIpClientProvider.get();
                         preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
-                        rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
-                        deviceinfo.DeviceInfoCollector deviceInfoCollector = appComponent.deviceInfoCollector();
+                        app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
+                        app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
                         network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                         return new changeip.ChangeIpController(application, configStore, currentIpClient, servicePreferences, rootProvider, deviceInfoCollector, networkMonitor);
                     }
                 case 103:
                     {
-                        remoteconfig.ConfigCache configCache = (remoteconfig.ConfigCache) appComponent.configCacheProvider.get();
-                        flags.FeatureFlags featureFlags = (flags.FeatureFlags) appComponent.featureFlagsProvider.get();
+                        settings.LocalStore configCache = (settings.LocalStore) appComponent.configCacheProvider.get();
+                        app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                         app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                         return new flags.FeatureFlagReporter(configCache, featureFlags, tracker);
                     }
@@ -142,13 +142,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 105:
                     {
                         Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                        device.AppStateTracker appStateTracker = (device.AppStateTracker) appComponent.appStateTrackerProvider.get();
-                        return new notifications.NotificationHelper(application, appStateTracker);
+                        app.config.AppStateHolder appStateTracker = (app.config.AppStateHolder) appComponent.appStateTrackerProvider.get();
+                        return new app.notifications.NotificationPermissionRepository(application, appStateTracker);
                     }
                 case 106:
                     {
-                        root.RootLibraryType rootLibraryType = (root.RootLibraryType) appComponent.rootLibraryTypeProvider.get();
-                        rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                        app.root.RootLibrary rootLibraryType = (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get();
+                        app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                         // The null checks run after both providers have been called. A null
                         // therefore fails here, naming the parameter, instead of inside
                         // RootShellFactory.
@@ -157,9 +157,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         // Identity comparison works because RootLibraryType is compared to the
                         // enum constant. A null can't reach this point because of the check above.
                         if (rootLibraryType == libsuType) {
-                            return new rootshell.RootShellFactory(rootProvider, 1);
+                            return new app.reboot.RebootController(rootProvider, 1);
                         }
-                        return new rootshell.RootShellFactory(rootProvider, 0);
+                        return new app.reboot.RebootController(rootProvider, 0);
                     }
                 default:
                     throw new AssertionError(id);
@@ -177,12 +177,12 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 2:
                 {
-                    events.EventHub eventHub = (events.EventHub) appComponent.eventHubProvider.get();
-                    proxy.ProxyStatusRepository proxyStatusRepository = (proxy.ProxyStatusRepository) appComponent.proxyStatusRepositoryProvider.get();
+                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
                     // The provider itself is passed, not an OkHttpClient. This defers building the
                     // HTTP client, whose graph (case 18) pulls in DNS, settings and feature flags,
                     // until the initializer asks for it.
-                    inject.DelegateProvider okHttpClientProvider = appComponent.okHttpClientProvider;
+                    dagger.internal.Provider okHttpClientProvider = appComponent.okHttpClientProvider;
                     EventHubInitializer eventHubInitializer = new EventHubInitializer(eventHub, proxyStatusRepository, okHttpClientProvider);
                     // Members are injected after construction, so the fields they set are not yet
                     // populated inside the EventHubInitializer constructor. Returning before this
@@ -195,50 +195,50 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     lambdas.EventFunction firstFunction = new lambdas.EventFunction(3);
                     lambdas.EventFunction secondFunction = new lambdas.EventFunction(2);
                     Application application = di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent));
-                    return new events.EventHub(firstFunction, secondFunction, application);
+                    return new hostlist.HostRepository(firstFunction, secondFunction, application);
                 }
             case 4:
                 {
                     Application application = di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent));
                     ThreadPool primaryThreadPool = appComponent.primaryThreadPool();
-                    triples.ValueTriple proxyStatusSources = appComponent.proxyStatusSources();
+                    app.component.ComponentHolder proxyStatusSources = appComponent.proxyStatusSources();
                     ThreadPool secondaryThreadPool = appComponent.secondaryThreadPool();
-                    return new proxy.ProxyStatusRepository(application, primaryThreadPool, proxyStatusSources, secondaryThreadPool);
+                    return new app.airplane.AirplaneModeChecker(application, primaryThreadPool, proxyStatusSources, secondaryThreadPool);
                 }
             case 5:
-                return di.AppModule.provideRootProvider(di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent)), (root.RootLibraryType) appComponent.rootLibraryTypeProvider.get());
+                return di.AppModule.provideRootProvider(di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent)), (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get());
             case 6:
-                return di.AppModule.provideRootLibraryType((flags.FeatureFlags) appComponent.featureFlagsProvider.get());
+                return di.AppModule.provideRootLibraryType((app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get());
             case 7:
                 {
                     // Read only for its class-initialisation side effect. The value is unused.
-                    Object companion = flags.FeatureFlags.Companion;
-                    configsource.RemoteConfigSource remoteConfigSource = (configsource.RemoteConfigSource) appComponent.remoteConfigSourceProvider.get();
+                    Object companion = app.config2.AppRemoteConfig.$$delegatedProperties;
+                    flags.FlagStore remoteConfigSource = (flags.FlagStore) appComponent.remoteConfigSourceProvider.get();
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
-                    return new flags.FeatureFlags(remoteConfigSource, buildInfo);
+                    return new app.config2.AppRemoteConfig(remoteConfigSource, buildInfo);
                 }
             case 8:
                 {
-                    remoteconfig.ConfigCache configCache = (remoteconfig.ConfigCache) appComponent.configCacheProvider.get();
-                    return di.AppModule.provideRemoteConfigSource((remoteconfig.ConfigDefaults) appComponent.configDefaultsProvider.get(), configCache);
+                    settings.LocalStore configCache = (settings.LocalStore) appComponent.configCacheProvider.get();
+                    return di.AppModule.provideRemoteConfigSource((settings.RemoteStore) appComponent.configDefaultsProvider.get(), configCache);
                 }
             case 9:
                 {
                     Application application = di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent));
-                    return new remoteconfig.ConfigCache(application);
+                    return new settings.LocalStore(application);
                 }
             case 10:
                 return di.AppModule.provideConfigDefaults();
             case 11:
                 {
                     Application application = di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent));
-                    return util.BuildInfoFactory.fromContext(app.config.BuildInfo.Companion, application);
+                    return app.context2.Dashboard.createBuildInfo(app.config.BuildInfo.Companion, application);
                 }
             case 12:
-                return di.AppModule.provideRootShell((root.RootLibraryType) appComponent.rootLibraryTypeProvider.get(), (rootaccess.RootProvider) appComponent.rootAccessProvider.get());
+                return di.AppModule.provideRootShell((app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get(), (app.background4.MobileDataControl) appComponent.rootAccessProvider.get());
             case 13:
-                return di.AppModule.provideApiClient((serialization.JsonFormat) appComponent.jsonProvider.get(), (app.config.BuildInfo) appComponent.buildInfoProvider.get(), (tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get(), (dnsresolver.DnsResolver) appComponent.dnsProvider.get(),
-                        (flags.FeatureFlags) appComponent.featureFlagsProvider.get());
+                return di.AppModule.provideApiClient((serialization.JsonFormat) appComponent.jsonProvider.get(), (app.config.BuildInfo) appComponent.buildInfoProvider.get(), (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get(), (dns.Invoker) appComponent.dnsProvider.get(),
+                        (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get());
             case 14:
                 // The constant 27 is passed through unchanged. Its meaning is defined by
                 // CacheConfig.
@@ -247,7 +247,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return di.AppModule.provideHandshakeCertificates(hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext));
             case 16:
                 {
-                    settings.SettingsRepository settingsRepo = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepo = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(settingsRepo, "settingsRepo");
                     // Blocks the calling thread until the settings read completes. Whichever
                     // thread first resolves the DNS binding, possibly the main thread, waits on
@@ -260,10 +260,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         // The choice is fixed for the lifetime of the returned DnsResolver, so a
                         // later settings change needs a new instance.
                         resolve.ResolverLambda resolverLambda = new resolve.ResolverLambda(15);
-                        return new dnsresolver.DnsResolver(resolverLambda);
+                        return new dns.Invoker(resolverLambda);
                     }
                     resolve.ResolverLambda resolverLambda = new resolve.ResolverLambda(16);
-                    return new dnsresolver.DnsResolver(resolverLambda);
+                    return new dns.Invoker(resolverLambda);
                 }
             case 17:
                 {
@@ -273,7 +273,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 18:
                 {
                     Context context = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    tls.HandshakeCertificates handshakeCertificates = (tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
+                    okhttp3.tls.HandshakeCertificates handshakeCertificates = (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
                     app.auth.AuthInterceptor authInterceptor = (app.auth.AuthInterceptor) appComponent.authInterceptorProvider.get();
                     // The same SharedFunction(28) is also built in cases 31 and 82. Each call
                     // creates a separate instance.
@@ -285,8 +285,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // needs it, not while this client is being built.
                     inject.LazyValue lazyBuildInfo = inject.LazyValue.of(appComponent.buildInfoProvider);
                     api.HeadersInterceptor headersInterceptor = new api.HeadersInterceptor(sharedFunction, installationIdProvider, systemInfo, lazyBuildInfo);
-                    dnsresolver.DnsResolver dns = (dnsresolver.DnsResolver) appComponent.dnsProvider.get();
-                    flags.FeatureFlags featureFlags = (flags.FeatureFlags) appComponent.featureFlagsProvider.get();
+                    dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
+                    app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                     // Checks run after every dependency has been fetched, so a null from any
                     // provider surfaces here with the parameter name.
                     Intrinsics.checkNotNullParameter(handshakeCertificates, "handshakeCertificates");
@@ -295,7 +295,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
                     // The flag is read once, when the client is built. Toggling httpBodyLogging
                     // afterwards does not change this client's log level.
-                    boolean booleanValue = (Boolean) featureFlags.httpBodyLogging.value();
+                    boolean booleanValue = (Boolean) featureFlags.verboseHttpLogs$delegate.resolve();
                     http.OkHttpClientBuilder builder = new http.OkHttpClientBuilder();
                     HttpLogLevelHolder logger = new HttpLogLevelHolder(10);
                     logging.HttpLoggingInterceptor loggingInterceptor = new logging.HttpLoggingInterceptor(logger);
@@ -309,7 +309,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // Application interceptors run in insertion order: default headers, then auth,
                     // then the custom headers. A later interceptor can overwrite a header set by
                     // an earlier one.
-                    builder.addInterceptor(new interceptors.DefaultHeadersInterceptor());
+                    builder.addInterceptor(new app.iproxy.client.GzipRequestInterceptor());
                     builder.addInterceptor(authInterceptor);
                     builder.addInterceptor(headersInterceptor);
                     File cacheDir = context.getCacheDir();
@@ -331,42 +331,42 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // TLS uses the app's own handshake certificates and trust manager from case 15
                     // instead of the platform default. Requests to hosts those don't trust fail
                     // the handshake.
-                    builder.sslSocketFactory(handshakeCertificates.sslSocketFactory(), handshakeCertificates.trustManager);
+                    builder.sslSocketFactory(handshakeCertificates.sslSocketFactory(), handshakeCertificates.trustManager());
                     // Clients derived through newBuilder() (case 34) inherit these interceptors,
                     // the cache, the DNS and the TLS settings.
                     return new OkHttpClient(builder);
                 }
             case 19:
                 {
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     CounterHolder authState = appComponent.authState();
                     return new app.auth.AuthInterceptor(accountDataStorage, authState);
                 }
             case 20:
                 {
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
-                    store.TokenStore tokenStore = (store.TokenStore) appComponent.tokenStoreProvider.get();
-                    userstore.UserStore userStore = (userstore.UserStore) appComponent.userStoreProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
+                    app.settings2.SettingsRepository tokenStore = (app.settings2.SettingsRepository) appComponent.tokenStoreProvider.get();
+                    app.continuation2.ResultCallback userStore = (app.continuation2.ResultCallback) appComponent.userStoreProvider.get();
                     preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
-                    return new account.AccountDataStorage(settingsRepository, tokenStore, userStore, appPreferences);
+                    return new app.session2.AccountManager(settingsRepository, tokenStore, userStore, appPreferences);
                 }
             case 21:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new store.TokenStore(application);
+                    return new app.settings2.SettingsRepository(application);
                 }
             case 22:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    store.TokenStore tokenStore = (store.TokenStore) appComponent.tokenStoreProvider.get();
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.settings2.SettingsRepository tokenStore = (app.settings2.SettingsRepository) appComponent.tokenStoreProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
                     // Builds a second, unshared DeviceStatusProvider from its own application and
                     // preferences lookups. It is not the instance returned by case 53.
                     Application application1 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     preferences.AppPreferences appPreferences1 = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
-                    status.DeviceStatusProvider deviceStatusProvider = new status.DeviceStatusProvider(application1, appPreferences1);
-                    return new userstore.UserStoreImpl(application, tokenStore, settingsRepository, appPreferences, deviceStatusProvider);
+                    app.cleanup.SessionCleaner deviceStatusProvider = new app.cleanup.SessionCleaner(application1, appPreferences1);
+                    return new app.continuation2.LoginRepository(application, tokenStore, settingsRepository, appPreferences, deviceStatusProvider);
                 }
             case 23:
                 {
@@ -389,7 +389,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     TelemetryDb db = (TelemetryDb) appComponent.telemetryDbProvider.get();
                     Intrinsics.checkNotNullParameter(db, "db");
-                    history.IpHistoryDao ipHistoryDao = db.ipHistoryDao();
+                    app.session.TelemetryEventDeleter ipHistoryDao = db.eventDao();
                     // Provides methods are non-nullable, so a null DAO is rejected here with the
                     // standard message instead of being injected.
                     if (ipHistoryDao == null) {
@@ -452,16 +452,16 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     inject.LazyValue lazyDeviceRegistrar = inject.LazyValue.of(appComponent.deviceRegistrarProvider);
                     InstallationIdProvider installationIdProvider = (InstallationIdProvider) appComponent.installationIdSource.get();
                     inject.LazyValue lazyRealtimeListener = inject.LazyValue.of(appComponent.realtimeListenerProvider);
-                    realtime.RealtimeState realtimeState = (realtime.RealtimeState) appComponent.realtimeStateProvider.get();
-                    return new realtime.RealtimeClient(buildInfo, sharedFunction, lazyDeviceRegistrar, installationIdProvider, lazyRealtimeListener, realtimeState);
+                    app.analytics2.CachedSessionKeys realtimeState = (app.analytics2.CachedSessionKeys) appComponent.realtimeStateProvider.get();
+                    return new app.analytics2.CommonEventPropertiesProvider(buildInfo, sharedFunction, lazyDeviceRegistrar, installationIdProvider, lazyRealtimeListener, realtimeState);
                 }
             case 32:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     sysinfo.SystemInfo systemInfo = new sysinfo.SystemInfo(application);
-                    api.ApiService apiService = (api.ApiService) appComponent.apiServiceProvider.get();
+                    app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     root.RootStateStore rootStateStore = (root.RootStateStore) appComponent.rootStateStoreProvider.get();
-                    return new registration.DeviceRegistrar(systemInfo, apiService, rootStateStore);
+                    return new app.fingerprint2.DeviceFingerprintRepository(systemInfo, apiService, rootStateStore);
                 }
             case 33:
                 {
@@ -470,15 +470,15 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // Retrofit creates a dynamic proxy for the interface. With validateEagerly set
                     // (see case 34), malformed method annotations fail here instead of on first
                     // use.
-                    Object apiService = retrofit.create(api.ApiService.class);
+                    Object apiService = retrofit.create(app.iproxy.client.IproxyApi.class);
                     Intrinsics.checkNotNullExpressionValue(apiService, "create(...)");
-                    return (api.ApiService) apiService;
+                    return (app.iproxy.client.IproxyApi) apiService;
                 }
             case 34:
                 {
                     OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    retry.RetryInterceptor retryInterceptor = (retry.RetryInterceptor) appComponent.retryInterceptorProvider.get();
+                    app.dns.HostInterceptor retryInterceptor = (app.dns.HostInterceptor) appComponent.retryInterceptorProvider.get();
                     deprecation.DeprecationInterceptor deprecationInterceptor = (deprecation.DeprecationInterceptor) appComponent.deprecationInterceptorProvider.get();
                     api.ErrorInterceptor errorInterceptor = new api.ErrorInterceptor();
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
@@ -521,27 +521,27 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 35:
                 {
-                    flags.FeatureFlags featureFlags = (flags.FeatureFlags) appComponent.featureFlagsProvider.get();
-                    retry.SmartRetryInterceptor smartRetryInterceptor = (retry.SmartRetryInterceptor) appComponent.smartRetryInterceptorProvider.get();
-                    retry.SimpleRetryInterceptor simpleRetryInterceptor = (retry.SimpleRetryInterceptor) appComponent.simpleRetryInterceptorProvider.get();
+                    app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
+                    app.dns.SmartRetryInterceptor2 smartRetryInterceptor = (app.dns.SmartRetryInterceptor2) appComponent.smartRetryInterceptorProvider.get();
+                    app.dns.HostFallbackInterceptor simpleRetryInterceptor = (app.dns.HostFallbackInterceptor) appComponent.simpleRetryInterceptorProvider.get();
                     Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
                     Intrinsics.checkNotNullParameter(smartRetryInterceptor, "smartRetryInterceptor");
                     Intrinsics.checkNotNullParameter(simpleRetryInterceptor, "retryInterceptor");
                     // The flag is read once, when the binding is resolved. Both interceptors were
                     // built already, so the unused one still cost its dependencies.
-                    if ((Boolean) featureFlags.smartNetworking.value()) {
+                    if ((Boolean) featureFlags.useSmartRetryInterceptor$delegate.resolve()) {
                         return smartRetryInterceptor;
                     }
                     return simpleRetryInterceptor;
                 }
             case 36:
                 {
-                    proxy.ProxyStatusRepository proxyStatusRepository = (proxy.ProxyStatusRepository) appComponent.proxyStatusRepositoryProvider.get();
-                    events.EventHub eventHub = (events.EventHub) appComponent.eventHubProvider.get();
-                    dnsresolver.DnsResolver dns = (dnsresolver.DnsResolver) appComponent.dnsProvider.get();
-                    retry.DnsFallback dnsFallback = new retry.DnsFallback(dns);
+                    app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
+                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
+                    app.dns.HostResolver dnsFallback = new app.dns.HostResolver(dns);
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                    return new retry.SmartRetryInterceptor(proxyStatusRepository, eventHub, dnsFallback, networkMonitor);
+                    return new app.dns.SmartRetryInterceptor2(proxyStatusRepository, eventHub, dnsFallback, networkMonitor);
                 }
             case 37:
                 {
@@ -550,14 +550,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 38:
                 {
-                    proxy.ProxyStatusRepository proxyStatusRepository = (proxy.ProxyStatusRepository) appComponent.proxyStatusRepositoryProvider.get();
-                    events.EventHub eventHub = (events.EventHub) appComponent.eventHubProvider.get();
-                    return new retry.SimpleRetryInterceptor(proxyStatusRepository, eventHub);
+                    app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
+                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    return new app.dns.HostFallbackInterceptor(proxyStatusRepository, eventHub);
                 }
             case 39:
                 {
                     lifecycle.ForegroundTracker foregroundTracker = (lifecycle.ForegroundTracker) appComponent.foregroundTrackerProvider.get();
-                    flags.FeatureFlags featureFlags = (flags.FeatureFlags) appComponent.featureFlagsProvider.get();
+                    app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                     inject.LazyValue lazyBuildInfo = inject.LazyValue.of(appComponent.buildInfoProvider);
                     return new deprecation.DeprecationInterceptor(foregroundTracker, featureFlags, lazyBuildInfo);
                 }
@@ -574,31 +574,31 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 42:
                 {
                     app.background2.SessionStore sessionStore = (app.background2.SessionStore) appComponent.sessionStoreProvider.get();
-                    device.AppStateTracker appStateTracker = (device.AppStateTracker) appComponent.appStateTrackerProvider.get();
+                    app.config.AppStateHolder appStateTracker = (app.config.AppStateHolder) appComponent.appStateTrackerProvider.get();
                     ExecutorHolder executorHolder = appComponent.executorHolder();
-                    upload.TelemetrySenderHolder telemetrySenderHolder = (upload.TelemetrySenderHolder) appComponent.telemetrySenderHolderProvider.get();
+                    app.telemetry.TelemetryConfigHolder telemetrySenderHolder = (app.telemetry.TelemetryConfigHolder) appComponent.telemetrySenderHolderProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     NoOpDeviceCheck deviceCheck = (NoOpDeviceCheck) appComponent.deviceCheckProvider.get();
                     return new app.background2.SessionManager(sessionStore, appStateTracker, executorHolder, telemetrySenderHolder, timeSource, deviceCheck);
                 }
             case 43:
-                return new device.AppStateTracker();
+                return new app.config.AppStateHolder();
             case 44:
                 {
                     inject.LazyValue lazyTelemetrySender = inject.LazyValue.of(appComponent.telemetrySenderProvider);
-                    return new upload.TelemetrySenderHolder(lazyTelemetrySender);
+                    return new app.telemetry.TelemetryConfigHolder(lazyTelemetrySender);
                 }
             case 45:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    api.ApiService apiService = (api.ApiService) appComponent.apiServiceProvider.get();
+                    app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    return new upload.HttpTelemetrySender(application, apiService, json);
+                    return new app.telemetry.ConfigurationRepository2(application, apiService, json);
                 }
             case 46:
                 return NoOpDeviceCheck.INSTANCE;
             case 47:
-                return new realtime.RealtimeState();
+                return new app.analytics2.CachedSessionKeys();
             case 48:
                 return new realtime.PingScheduler();
             case 49:
@@ -611,25 +611,25 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 51:
                 {
                     ipinfo.IpInfoRepository ipInfoRepository = (ipinfo.IpInfoRepository) appComponent.ipInfoRepositoryProvider.get();
-                    proxy.ProxyConnectionManager proxyConnectionManager = (proxy.ProxyConnectionManager) appComponent.proxyConnectionManagerProvider.get();
-                    transport.ServerSession serverSession = (transport.ServerSession) appComponent.serverSessionProvider.get();
-                    tunnel.TunnelManager tunnelManager = (tunnel.TunnelManager) appComponent.tunnelManagerProvider.get();
-                    registration.DeviceRegistrar deviceRegistrar = (registration.DeviceRegistrar) appComponent.deviceRegistrarProvider.get();
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
+                    app.core2.CurrentIpManager serverSession = (app.core2.CurrentIpManager) appComponent.serverSessionProvider.get();
+                    app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
+                    app.fingerprint2.DeviceFingerprintRepository deviceRegistrar = (app.fingerprint2.DeviceFingerprintRepository) appComponent.deviceRegistrarProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    transport.TransportAnalytics transportAnalytics = new transport.TransportAnalytics(tracker);
+                    app.core2.AnalyticsMapper transportAnalytics = new app.core2.AnalyticsMapper(tracker);
                     natives.NativeBridge nativeBridge = (natives.NativeBridge) appComponent.nativeBridgeProvider.get();
                     int characteristics = collect.BaseImmutableList.FLAGS;
                     collect.EmptyImmutableList emptyList = collect.EmptyImmutableList.EMPTY;
-                    transport.TransportConfig transportConfig = new transport.TransportConfig(ipInfoRepository, proxyConnectionManager, serverSession, tunnelManager, deviceRegistrar, settingsRepository, servicePreferences, transportAnalytics, nativeBridge, emptyList);
+                    app.core2.TransportManager transportConfig = new app.core2.TransportManager(ipInfoRepository, proxyConnectionManager, serverSession, tunnelManager, deviceRegistrar, settingsRepository, servicePreferences, transportAnalytics, nativeBridge, emptyList);
                     sysinfo.SystemInfo systemInfo = new sysinfo.SystemInfo(15, (byte) 0);
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
-                    servers.ServerRepository serverRepository = (servers.ServerRepository) appComponent.serverRepositoryProvider.get();
-                    servers.ServerCache serverCache = (servers.ServerCache) appComponent.serverCacheProvider.get();
-                    pairs.ValuePair serverPair = new pairs.ValuePair(serverRepository, serverCache);
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
+                    obvilia.CurrentIpRepository serverRepository = (obvilia.CurrentIpRepository) appComponent.serverRepositoryProvider.get();
+                    obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
+                    kotlin.Pair serverPair = new kotlin.Pair(serverRepository, serverCache);
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                    settings.SettingsRepository settingsRepository1 = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository1 = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     app.analytics.AnalyticsTracker tracker1 = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     foreground.ForegroundServiceController foregroundServiceController = (foreground.ForegroundServiceController) appComponent.foregroundServiceControllerProvider.get();
                     return new com.valtalio.android.service.transport.TransportServiceDelegate(transportConfig, systemInfo, accountDataStorage, serverPair, networkMonitor, settingsRepository1, tracker1, foregroundServiceController);
@@ -637,42 +637,42 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 52:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    api.ApiService apiService = (api.ApiService) appComponent.apiServiceProvider.get();
-                    status.DeviceStatusProvider deviceStatusProvider = (status.DeviceStatusProvider) appComponent.deviceStatusProvider.get();
+                    app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
+                    app.cleanup.SessionCleaner deviceStatusProvider = (app.cleanup.SessionCleaner) appComponent.deviceStatusProvider.get();
                     return new ipinfo.IpInfoRepository(application, apiService, deviceStatusProvider);
                 }
             case 53:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
-                    return new status.DeviceStatusProvider(application, appPreferences);
+                    return new app.cleanup.SessionCleaner(application, appPreferences);
                 }
             case 54:
                 {
-                    proxy.ProxyStatusRepository proxyStatusRepository = (proxy.ProxyStatusRepository) appComponent.proxyStatusRepositoryProvider.get();
+                    app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
                     network.ConnectivityChecker connectivityChecker = (network.ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
                     api.HttpClientProvider httpClientProvider = (api.HttpClientProvider) appComponent.apiHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClientProvider, "provider");
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    return new proxy.ProxyConnectionManager(proxyStatusRepository, connectivityChecker, httpClientProvider, tracker);
+                    return new app.airplane.AirplaneModeManager(proxyStatusRepository, connectivityChecker, httpClientProvider, tracker);
                 }
             case 55:
                 {
-                    flags.FeatureFlags featureFlags = (flags.FeatureFlags) appComponent.featureFlagsProvider.get();
-                    dnsresolver.DnsResolver dns = (dnsresolver.DnsResolver) appComponent.dnsProvider.get();
-                    retry.DnsFallback dnsFallback = new retry.DnsFallback(dns);
+                    app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
+                    dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
+                    app.dns.HostResolver dnsFallback = new app.dns.HostResolver(dns);
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                    events.EventHub eventHub = (events.EventHub) appComponent.eventHubProvider.get();
+                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
                     // The two probes use different constructor overloads (argument order differs),
                     // not just different arguments.
                     network.ConnectivityProbe smartProbe = new network.ConnectivityProbe(dnsFallback, networkMonitor, eventHub);
-                    events.EventHub eventHub1 = (events.EventHub) appComponent.eventHubProvider.get();
-                    dnsresolver.DnsResolver dns1 = (dnsresolver.DnsResolver) appComponent.dnsProvider.get();
+                    hostlist.HostRepository eventHub1 = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    dns.Invoker dns1 = (dns.Invoker) appComponent.dnsProvider.get();
                     network.NetworkMonitor networkMonitor1 = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                     network.ConnectivityProbe simpleProbe = new network.ConnectivityProbe(eventHub1, dns1, networkMonitor1);
                     Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
                     // As in case 35, the flag value is captured when the binding is provided.
-                    if ((Boolean) featureFlags.smartNetworking.value()) {
+                    if ((Boolean) featureFlags.useSmartRetryInterceptor$delegate.resolve()) {
                         return smartProbe;
                     }
                     return simpleProbe;
@@ -680,21 +680,21 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 56:
                 {
                     OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
-                    tls.HandshakeCertificates handshakeCertificates = (tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
+                    okhttp3.tls.HandshakeCertificates handshakeCertificates = (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
-                    dnsresolver.DnsResolver dns = (dnsresolver.DnsResolver) appComponent.dnsProvider.get();
+                    dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     return new api.HttpClientProvider(okHttpClient, handshakeCertificates, networkMonitor, connectionController, dns);
                 }
             case 57:
                 {
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     ProcessChecker processChecker = new ProcessChecker(application);
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                    device.AppStateTracker appStateTracker = (device.AppStateTracker) appComponent.appStateTrackerProvider.get();
+                    app.config.AppStateHolder appStateTracker = (app.config.AppStateHolder) appComponent.appStateTrackerProvider.get();
                     signals.SignalBus signalBus = (signals.SignalBus) appComponent.signalBusProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     return new proc.ConnectionController(settingsRepository, servicePreferences, processChecker, rootProvider, networkMonitor, appStateTracker, signalBus, tracker);
@@ -703,14 +703,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new signals.SignalBus();
             case 59:
                 {
-                    proxy.ProxyConnectionManager proxyConnectionManager = (proxy.ProxyConnectionManager) appComponent.proxyConnectionManagerProvider.get();
-                    servers.ServerRepository serverRepository = (servers.ServerRepository) appComponent.serverRepositoryProvider.get();
+                    app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
+                    obvilia.CurrentIpRepository serverRepository = (obvilia.CurrentIpRepository) appComponent.serverRepositoryProvider.get();
                     resolve.HttpTimeClient httpTimeClient = (resolve.HttpTimeClient) appComponent.httpTimeClientProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
-                    servers.ServerCache serverCache = (servers.ServerCache) appComponent.serverCacheProvider.get();
+                    obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    transport.TransportPreferences transportPreferences = (transport.TransportPreferences) appComponent.transportPreferencesProvider.get();
-                    return new transport.ServerSession(proxyConnectionManager, serverRepository, httpTimeClient, servicePreferences, serverCache, tracker, transportPreferences);
+                    app.core2.ChangeIpTriggers transportPreferences = (app.core2.ChangeIpTriggers) appComponent.transportPreferencesProvider.get();
+                    return new app.core2.CurrentIpManager(proxyConnectionManager, serverRepository, httpTimeClient, servicePreferences, serverCache, tracker, transportPreferences);
                 }
             case 60:
                 {
@@ -719,8 +719,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     api.HttpClientProvider httpClientProvider = (api.HttpClientProvider) appComponent.apiHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClientProvider, "provider");
                     device.DeviceIdentifiers deviceIdentifiers = (device.DeviceIdentifiers) appComponent.deviceIdentifiersProvider.get();
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
-                    return new servers.ServerRepository(preferencesStore, httpTimeClient, httpClientProvider, deviceIdentifiers, settingsRepository);
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
+                    return new obvilia.CurrentIpRepository(preferencesStore, httpTimeClient, httpClientProvider, deviceIdentifiers, settingsRepository);
                 }
             case 61:
                 {
@@ -746,7 +746,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     inject.LazyValue lazyApiService = inject.LazyValue.of(appComponent.apiServiceProvider);
                     preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
-                    return new servers.ServerCache(database, lazyApiService, appPreferences);
+                    return new obvilia.IpHistoryRepository(database, lazyApiService, appPreferences);
                 }
             case 65:
                 {
@@ -768,14 +768,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 66:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new transport.TransportPreferences(application);
+                    return new app.core2.ChangeIpTriggers(application);
                 }
             case 67:
                 {
-                    proxy.ProxyConnectionManager proxyConnectionManager = (proxy.ProxyConnectionManager) appComponent.proxyConnectionManagerProvider.get();
+                    app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
-                    return new tunnel.TunnelManager(proxyConnectionManager, networkMonitor, connectionController);
+                    return new app.network4.Socks5ServerProvider();
                 }
             case 68:
                 return new natives.NativeBridge();
@@ -783,7 +783,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                    tunnel.TunnelManager tunnelManager = (tunnel.TunnelManager) appComponent.tunnelManagerProvider.get();
+                    app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     return new foreground.ForegroundServiceController(application, networkMonitor, tunnelManager, connectionController, tracker);
@@ -791,22 +791,22 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 70:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    app.remote.RemoteCommandExecutor remoteCommandExecutor = (app.remote.RemoteCommandExecutor) appComponent.remoteCommandExecutorProvider.get();
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
-                    return new remote.RemoteControlService(application, remoteCommandExecutor, accountDataStorage);
+                    app.remote.ImmediateCommandExecutor remoteCommandExecutor = (app.remote.ImmediateCommandExecutor) appComponent.remoteCommandExecutorProvider.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
+                    return new app.remote.RemoteCommandExecutor(application, remoteCommandExecutor, accountDataStorage);
                 }
             case 71:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
                     control.DeviceSettingsController deviceSettingsController = (control.DeviceSettingsController) appComponent.deviceSettingsControllerProvider.get();
-                    triples.ValueTriple commandSources = appComponent.commandSources();
-                    transport.ServerSession serverSession = (transport.ServerSession) appComponent.serverSessionProvider.get();
+                    app.component.ComponentHolder commandSources = appComponent.commandSources();
+                    app.core2.CurrentIpManager serverSession = (app.core2.CurrentIpManager) appComponent.serverSessionProvider.get();
                     com.valtalio.android.service.transport.TransportServiceDelegate delegate = (com.valtalio.android.service.transport.TransportServiceDelegate) appComponent.transportServiceDelegateProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    reboot.RebootManager rebootManager = (reboot.RebootManager) appComponent.rebootManagerProvider.get();
-                    return new app.remote.RemoteCommandExecutor(application, accountDataStorage, servicePreferences, deviceSettingsController, commandSources, serverSession, delegate, tracker, rebootManager);
+                    reboot.DeviceRebootManager rebootManager = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
+                    return new app.remote.ImmediateCommandExecutor(application, accountDataStorage, servicePreferences, deviceSettingsController, commandSources, serverSession, delegate, tracker, rebootManager);
                 }
             case 72:
                 {
@@ -816,9 +816,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 73:
                 {
                     RebootServiceStarter rebootServiceStarter = (RebootServiceStarter) appComponent.rebootServiceStarterProvider.get();
-                    reboot.RebootExecutor rebootExecutor = (reboot.RebootExecutor) appComponent.rebootExecutorProvider.get();
+                    reboot.DeviceOwnerRebootSetup rebootExecutor = (reboot.DeviceOwnerRebootSetup) appComponent.rebootExecutorProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    return new reboot.RebootManager(rebootServiceStarter, rebootExecutor, tracker);
+                    return new reboot.DeviceRebootManager(rebootServiceStarter, rebootExecutor, tracker);
                 }
             case 74:
                 {
@@ -828,8 +828,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 75:
                 {
                     control.DeviceController deviceController = (control.DeviceController) appComponent.deviceControllerProvider.get();
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
-                    return new reboot.RebootExecutor(deviceController, rootProvider);
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
+                    return new reboot.DeviceOwnerRebootSetup(deviceController, rootProvider);
                 }
             case 76:
                 {
@@ -848,16 +848,16 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // CommandRegistry expects.
                     dagger.internal.Provider accountDataStorageSource = appComponent.accountDataStorageProvider;
                     AppContextHolder appContextHolder = appComponent.appContextHolder;
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) accountDataStorageSource.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) accountDataStorageSource.get();
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
                     timing.ClockSource clockSource = appComponent.clockSource();
-                    triples.ValueTriple accountSources = new triples.ValueTriple(accountDataStorage, preferencesStore, clockSource);
-                    account.AccountDataStorage accountDataStorage1 = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
-                    report.DeviceStateReporter deviceStateReporter = (report.DeviceStateReporter) appComponent.deviceStateReporterProvider.get();
-                    pairs.ValuePair reporterPair = new pairs.ValuePair(accountDataStorage1, deviceStateReporter);
+                    app.component.ComponentHolder accountSources = new app.component.ComponentHolder(accountDataStorage, preferencesStore, clockSource);
+                    app.session2.AccountManager accountDataStorage1 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
+                    app.device.DeviceMetricsReporter deviceStateReporter = (app.device.DeviceMetricsReporter) appComponent.deviceStateReporterProvider.get();
+                    kotlin.Pair reporterPair = new kotlin.Pair(accountDataStorage1, deviceStateReporter);
                     Application application = hilt.Contexts.getApplication(appContextHolder.applicationContext);
-                    account.AccountDataStorage accountDataStorage2 = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
-                    report.SendDeviceInfoUseCase sendDeviceInfoUseCase = (report.SendDeviceInfoUseCase) appComponent.sendDeviceInfoUseCaseProvider.get();
+                    app.session2.AccountManager accountDataStorage2 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
+                    app.device.DeviceInfoReporter sendDeviceInfoUseCase = (app.device.DeviceInfoReporter) appComponent.sendDeviceInfoUseCaseProvider.get();
                     triggers.ExternalTriggers externalTriggers = (triggers.ExternalTriggers) appComponent.externalTriggersProvider.get();
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     Intrinsics.checkNotNullParameter(accountDataStorage2, "accountDataStorage");
@@ -874,50 +874,50 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     deviceInfoTrigger.fourth = externalTriggers;
                     deviceInfoTrigger.fifth = buildInfo;
                     Application application1 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
-                    transport.TransportPreferences transportPreferences = (transport.TransportPreferences) appComponent.transportPreferencesProvider.get();
+                    app.core2.ChangeIpTriggers transportPreferences = (app.core2.ChangeIpTriggers) appComponent.transportPreferencesProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     CounterHolder settingsState = new CounterHolder(application1, settingsRepository, servicePreferences, transportPreferences, tracker);
                     // The coroutine scope is fetched several times. Each get() returns whatever
                     // the scope binding provides, so the callers only share one scope if that
                     // binding is scoped.
                     CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-                    account.AccountDataStorage accountDataStorage3 = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage3 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     preferences.AppPreferences servicePreferences1 = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
-                    reboot.RebootExecutor rebootExecutor = (reboot.RebootExecutor) appComponent.rebootExecutorProvider.get();
-                    reboot.RebootManager rebootManager = (reboot.RebootManager) appComponent.rebootManagerProvider.get();
+                    reboot.DeviceOwnerRebootSetup rebootExecutor = (reboot.DeviceOwnerRebootSetup) appComponent.rebootExecutorProvider.get();
+                    reboot.DeviceRebootManager rebootManager = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     app.RebootCommandHandler rebootCommandHandler = new app.RebootCommandHandler(rebootManager, timeSource);
-                    reboot.RebootManager rebootManager1 = (reboot.RebootManager) appComponent.rebootManagerProvider.get();
+                    reboot.DeviceRebootManager rebootManager1 = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
                     network.ConnectivityChecker connectivityChecker = (network.ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
-                    proxy.ProxyConnectionManager proxyConnectionManager = (proxy.ProxyConnectionManager) appComponent.proxyConnectionManagerProvider.get();
+                    app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     NtpTimeSync timeSource1 = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     CoroutineScope scope1 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
-                    reboot.RebootWatchdog rebootWatchdog = new reboot.RebootWatchdog(rebootManager1, connectivityChecker, proxyConnectionManager, timeSource1, scope1, connectionController);
-                    reboot.RebootManager rebootManager2 = (reboot.RebootManager) appComponent.rebootManagerProvider.get();
+                    reboot.NoNetworkWatchdog rebootWatchdog = new reboot.NoNetworkWatchdog(rebootManager1, connectivityChecker, proxyConnectionManager, timeSource1, scope1, connectionController);
+                    reboot.DeviceRebootManager rebootManager2 = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
                     Application application2 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    radio.RadioController radioController = new radio.RadioController(application2);
+                    app.dispatch.BatteryMonitor radioController = new app.dispatch.BatteryMonitor(application2);
                     CoroutineScope scope2 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-                    triples.ValueTriple rebootSources = new triples.ValueTriple(rebootManager2, radioController, scope2);
+                    app.component.ComponentHolder rebootSources = new app.component.ComponentHolder(rebootManager2, radioController, scope2);
                     // RebootCommandHandler, RebootWatchdog and RadioController are built inline
                     // and not shared with other bindings.
                     dispatch.CommandDispatcher commandDispatcher = new dispatch.CommandDispatcher(scope, accountDataStorage3, servicePreferences1, rebootExecutor, rebootCommandHandler, rebootWatchdog, rebootSources);
                     natives.NativeCommandHandler nativeCommandHandler = (natives.NativeCommandHandler) appComponent.nativeCommandHandlerProvider.get();
                     CoroutineScope scope3 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-                    account.AccountDataStorage accountDataStorage4 = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage4 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     preferences.AppPreferences servicePreferences2 = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
                     CoroutineScope scope4 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                     proc.ConnectionController connectionController1 = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     network.ConnectivityChecker connectivityChecker1 = (network.ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
                     NtpTimeSync timeSource2 = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     Application application3 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     Application application4 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    deviceinfo.DeviceInfoCollector deviceInfoCollector = new deviceinfo.DeviceInfoCollector(application4);
+                    app.device2.Broadcaster deviceInfoCollector = new app.device2.Broadcaster(application4);
                     app.analytics.AnalyticsTracker tracker1 = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    reboot.ScheduledRebootHandler scheduledRebootHandler = new reboot.ScheduledRebootHandler(scope4, connectionController1, connectivityChecker1, timeSource2, application3, rootProvider, deviceInfoCollector, tracker1);
+                    reboot.WifiSplitSwitcher scheduledRebootHandler = new reboot.WifiSplitSwitcher(scope4, connectionController1, connectivityChecker1, timeSource2, application3, rootProvider, deviceInfoCollector, tracker1);
                     // ScheduledRebootHandler is constructed fresh for this registry and is not
                     // available as its own binding.
                     handlers.CommandHandlerGroup commandHandlerGroup = new handlers.CommandHandlerGroup(scope3, accountDataStorage4, servicePreferences2, scheduledRebootHandler);
@@ -927,20 +927,20 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     AppContextHolder appContextHolder = appComponent.appContextHolder;
                     Application application = hilt.Contexts.getApplication(appContextHolder.applicationContext);
-                    api.ApiService apiService = (api.ApiService) appComponent.apiServiceProvider.get();
+                    app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
                     Application application1 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
-                    location.LocationReader locationReader = new location.LocationReader(application1);
+                    app.system.ActivityManagerProvider locationReader = new app.system.ActivityManagerProvider(application1);
                     Application application2 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    radio.RadioController radioController = new radio.RadioController(application2);
+                    app.dispatch.BatteryMonitor radioController = new app.dispatch.BatteryMonitor(application2);
                     control.CommandQueue commandQueue = (control.CommandQueue) appComponent.commandQueueProvider.get();
                     connectivity.NetworkInfoReader networkInfoReader = (connectivity.NetworkInfoReader) appComponent.networkInfoReaderProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     Application application3 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
-                    deviceinfo.DeviceInfoCollector deviceInfoCollector = new deviceinfo.DeviceInfoCollector(application3);
-                    return new report.DeviceStateReporter(application, apiService, tracker, accountDataStorage, preferencesStore, locationReader, radioController, commandQueue, networkInfoReader, timeSource, deviceInfoCollector);
+                    app.device2.Broadcaster deviceInfoCollector = new app.device2.Broadcaster(application3);
+                    return new app.device.DeviceMetricsReporter(application, apiService, tracker, accountDataStorage, preferencesStore, locationReader, radioController, commandQueue, networkInfoReader, timeSource, deviceInfoCollector);
                 }
             case 80:
                 return new control.CommandQueue();
@@ -952,18 +952,18 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 82:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     lambdas.SharedFunction sharedFunction = new lambdas.SharedFunction(28);
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     InstallationIdProvider installationIdProvider = (InstallationIdProvider) appComponent.installationIdSource.get();
-                    api.ApiService apiService = (api.ApiService) appComponent.apiServiceProvider.get();
+                    app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     CounterHolder deviceState = appComponent.deviceState();
-                    registration.DeviceRegistrar deviceRegistrar = (registration.DeviceRegistrar) appComponent.deviceRegistrarProvider.get();
+                    app.fingerprint2.DeviceFingerprintRepository deviceRegistrar = (app.fingerprint2.DeviceFingerprintRepository) appComponent.deviceRegistrarProvider.get();
                     control.DeviceController deviceController = (control.DeviceController) appComponent.deviceControllerProvider.get();
-                    deviceinfo.DeviceInfoCollector deviceInfoCollector = appComponent.deviceInfoCollector();
+                    app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
-                    flags.FeatureFlags featureFlags = (flags.FeatureFlags) appComponent.featureFlagsProvider.get();
+                    app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     // Comes from a component method rather than a provider field. Whether it is
                     // shared depends on that method.
@@ -972,20 +972,20 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     Application application1 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    deviceinfo.HardwareInfoCollector hardwareInfoCollector = new deviceinfo.HardwareInfoCollector(application1);
+                    app.sysinfo.GooglePlayInfoProvider hardwareInfoCollector = new app.sysinfo.GooglePlayInfoProvider(application1);
                     Application application2 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    deviceinfo.AppInfoCollector appInfoCollector = new deviceinfo.AppInfoCollector(application2);
-                    deviceinfo.TelemetryInfoCollector telemetryInfoCollector = (deviceinfo.TelemetryInfoCollector) appComponent.telemetryInfoCollectorProvider.get();
+                    app.sysinfo.BackgroundInfoProvider appInfoCollector = new app.sysinfo.BackgroundInfoProvider(application2);
+                    app.sysinfo.FirmwareInfoProvider telemetryInfoCollector = (app.sysinfo.FirmwareInfoProvider) appComponent.telemetryInfoCollectorProvider.get();
                     // The argument order must match SendDeviceInfoUseCase's constructor exactly.
                     // Several parameters share types, such as Application, so a swap can compile
                     // without error.
-                    return new report.SendDeviceInfoUseCase(application, rootProvider, sharedFunction, accountDataStorage, installationIdProvider, apiService, tracker, deviceState, deviceRegistrar, deviceController, deviceInfoCollector, timeSource, featureFlags, connectionController, nativeBinaryInstaller, carrierInfoReader, json,
+                    return new app.device.DeviceInfoReporter(application, rootProvider, sharedFunction, accountDataStorage, installationIdProvider, apiService, tracker, deviceState, deviceRegistrar, deviceController, deviceInfoCollector, timeSource, featureFlags, connectionController, nativeBinaryInstaller, carrierInfoReader, json,
                             buildInfo, hardwareInfoCollector, appInfoCollector, telemetryInfoCollector);
                 }
             case 83:
                 {
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
-                    root.RootLibraryType rootLibraryType = (root.RootLibraryType) appComponent.rootLibraryTypeProvider.get();
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
+                    app.root.RootLibrary rootLibraryType = (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get();
                     Intrinsics.checkNotNullParameter(rootProvider, "rootProvider");
                     Intrinsics.checkNotNullParameter(rootLibraryType, "rootLibraryType");
                     // The LIBSU runner gets mode 1 and every other library type gets mode 0, with
@@ -1002,7 +1002,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 84:
                 {
                     Context context = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     fingerprint.FingerprintRootInteractor fingerprintRootInteractor = (fingerprint.FingerprintRootInteractor) appComponent.fingerprintRootInteractorProvider.get();
                     Intrinsics.checkNotNullParameter(rootProvider, "rootProvider");
                     Intrinsics.checkNotNullParameter(fingerprintRootInteractor, "fingerprintRootInteractor");
@@ -1016,15 +1016,15 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // The supported ABI names are listed in this order, and the installer receives
                     // them in that order. Adding an ABI here also requires matching assets.
                     installerConfig.fifth = extensions.Lists.listOf(new String[]{"arm64-v8a", "armeabi-v7a", "x86", "x86_64"});
-                    rootaccess.RootProvider rootProvider1 = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                    app.background4.MobileDataControl rootProvider1 = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     // The root provider is fetched a second time and passed separately from the
                     // one stored in installerConfig.
                     return new natives.NativeBinaryInstaller(installerConfig, rootProvider1);
                 }
             case 85:
                 {
-                    root.RootLibraryType rootLibraryType = (root.RootLibraryType) appComponent.rootLibraryTypeProvider.get();
-                    rootaccess.RootProvider rootProvider = (rootaccess.RootProvider) appComponent.rootAccessProvider.get();
+                    app.root.RootLibrary rootLibraryType = (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get();
+                    app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     Intrinsics.checkNotNullParameter(rootLibraryType, "rootLibraryType");
                     Intrinsics.checkNotNullParameter(rootProvider, "rootProvider");
                     // Same LIBSU → 1, otherwise 0 mapping as cases 83, 93 and 106. All four must
@@ -1043,9 +1043,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     // Touched only for class initialisation, as in cases 7, 95 and 98. The value
                     // is unused.
-                    Object companion = deviceinfo.TelemetryInfoCollector.Companion;
-                    telemetry.TelemetrySender telemetrySender = (telemetry.TelemetrySender) appComponent.telemetrySenderProvider.get();
-                    return new deviceinfo.TelemetryInfoCollector(telemetrySender);
+                    Object companion = app.sysinfo.FirmwareInfoProvider.Companion;
+                    app.telemetry.ConfigurationRepository telemetrySender = (app.telemetry.ConfigurationRepository) appComponent.telemetrySenderProvider.get();
+                    return new app.sysinfo.FirmwareInfoProvider(telemetrySender);
                 }
             case 88:
                 {
@@ -1054,7 +1054,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 89:
                 {
-                    account.AccountDataStorage accountDataStorage = (account.AccountDataStorage) appComponent.accountDataStorageProvider.get();
+                    app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
                     natives.NativeBinaryInstaller nativeBinaryInstaller = appComponent.nativeBinaryInstaller();
                     return new natives.NativeCommandHandler(accountDataStorage, servicePreferences, nativeBinaryInstaller);
@@ -1063,8 +1063,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     SpeedTestReporter speedTestReporter = (SpeedTestReporter) appComponent.speedTestReporterProvider.get();
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    app.remote.SpeedTestRunner speedTestRunner = (app.remote.SpeedTestRunner) appComponent.speedTestRunnerProvider.get();
-                    return new remote.SpeedTestCommandHandler(speedTestReporter, json, speedTestRunner);
+                    app.remote.AuthRepository speedTestRunner = (app.remote.AuthRepository) appComponent.speedTestRunnerProvider.get();
+                    return new app.remote.SpeedTestRunner(speedTestReporter, json, speedTestRunner);
                 }
             case 91:
                 {
@@ -1075,11 +1075,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                    return new app.remote.SpeedTestRunner(json, networkMonitor);
+                    return new app.remote.AuthRepository(json, networkMonitor);
                 }
             case 93:
                 {
-                    root.RootLibraryType rootLibraryType = (root.RootLibraryType) appComponent.rootLibraryTypeProvider.get();
+                    app.root.RootLibrary rootLibraryType = (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get();
                     Intrinsics.checkNotNullParameter(rootLibraryType, "rootLibraryType");
                     if (rootLibraryType == libsuType) {
                         return new rootmode.RootModeChecker(1);
@@ -1091,8 +1091,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 95:
                 {
                     Object companion = ChangeIpDiagnosticsRunner.Companion;
-                    changeip.CurrentIpClient currentIpClient = (changeip.CurrentIpClient) appComponent.currentIpClientProvider.get();
-                    proxy.ProxyConnectionManager proxyConnectionManager = (proxy.ProxyConnectionManager) appComponent.proxyConnectionManagerProvider.get();
+                    app.changeip.CurrentIpClient currentIpClient = (app.changeip.CurrentIpClient) appComponent.currentIpClientProvider.get();
+                    app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     return new ChangeIpDiagnosticsRunner(currentIpClient, proxyConnectionManager, configStore, timeSource);
@@ -1100,36 +1100,36 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 96:
                 {
                     OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
-                    tls.HandshakeCertificates handshakeCertificates = (tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
-                    dnsresolver.DnsResolver dns = (dnsresolver.DnsResolver) appComponent.dnsProvider.get();
+                    okhttp3.tls.HandshakeCertificates handshakeCertificates = (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
+                    dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
-                    return new changeip.CurrentIpClient(okHttpClient, handshakeCertificates, dns, networkMonitor, timeSource);
+                    return new app.changeip.CurrentIpClient(okHttpClient, handshakeCertificates, dns, networkMonitor, timeSource);
                 }
             case 97:
                 return new ConfigStore();
             case 98:
                 {
-                    Object companion = telemetry.TelemetryRepository.Companion;
-                    history.IpHistoryDao ipHistoryDao = (history.IpHistoryDao) appComponent.ipHistoryDaoProvider.get();
+                    Object companion = telemetry.TelemetrySender.Companion;
+                    app.session.TelemetryEventDeleter ipHistoryDao = (app.session.TelemetryEventDeleter) appComponent.ipHistoryDaoProvider.get();
                     app.background2.SessionStore sessionStore = (app.background2.SessionStore) appComponent.sessionStoreProvider.get();
-                    upload.TelemetrySenderHolder telemetrySenderHolder = (upload.TelemetrySenderHolder) appComponent.telemetrySenderHolderProvider.get();
-                    api.ApiService apiService = (api.ApiService) appComponent.apiServiceProvider.get();
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
+                    app.telemetry.TelemetryConfigHolder telemetrySenderHolder = (app.telemetry.TelemetryConfigHolder) appComponent.telemetrySenderHolderProvider.get();
+                    app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                     // The repository is assigned to the binding after construction.
                     // SettingsBinding holds no repository until this line runs.
                     telemetryconfig.SettingsBinding settingsBinding = new telemetryconfig.SettingsBinding();
                     settingsBinding.settingsRepository = settingsRepository;
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    return new telemetry.TelemetryRepository(ipHistoryDao, sessionStore, telemetrySenderHolder, apiService, settingsBinding, json);
+                    return new telemetry.TelemetrySender(ipHistoryDao, sessionStore, telemetrySenderHolder, apiService, settingsBinding, json);
                 }
             case 99:
                 {
-                    telemetry.TelemetryRepository telemetryRepository = (telemetry.TelemetryRepository) appComponent.telemetryRepositoryProvider.get();
-                    settings.SettingsRepository settingsRepository = (settings.SettingsRepository) appComponent.settingsRepositoryProvider.get();
-                    device.AppStateTracker appStateTracker = (device.AppStateTracker) appComponent.appStateTrackerProvider.get();
-                    upload.TelemetrySenderHolder telemetrySenderHolder = (upload.TelemetrySenderHolder) appComponent.telemetrySenderHolderProvider.get();
+                    telemetry.TelemetrySender telemetryRepository = (telemetry.TelemetrySender) appComponent.telemetryRepositoryProvider.get();
+                    app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
+                    app.config.AppStateHolder appStateTracker = (app.config.AppStateHolder) appComponent.appStateTrackerProvider.get();
+                    app.telemetry.TelemetryConfigHolder telemetrySenderHolder = (app.telemetry.TelemetryConfigHolder) appComponent.telemetrySenderHolderProvider.get();
                     return new TelemetrySendScheduler(telemetryRepository, settingsRepository, appStateTracker, telemetrySenderHolder);
                 }
             // Group 0 covers exactly 0-99. Negative ids from -99 to -1 also reach this default.

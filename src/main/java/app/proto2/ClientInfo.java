@@ -1,7 +1,7 @@
 package app.proto2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.d1_2;
 
 /**
  * <pre>
@@ -9,7 +9,7 @@ import com.google.protobuf.RawMessageInfo;
  * </pre>
  */
 public final class ClientInfo extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.a0_2 implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
@@ -61,7 +61,7 @@ public final class ClientInfo extends
 
     @Override
     public Object dispatch(int methodToInvoke) {
-        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+        switch (protoutil.ProtoMethods.getMethodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -73,7 +73,7 @@ public final class ClientInfo extends
                 };
                 java.lang.String info =
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\n\u0004\n";
-                return new RawMessageInfo(
+                return new d1_2(
                         DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new ClientInfo();

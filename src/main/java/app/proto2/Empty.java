@@ -1,13 +1,13 @@
 package app.proto2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.d1_2;
 
 /**
  * Message without fields.
  */
 public final class Empty extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.a0_2 implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final Empty DEFAULT_INSTANCE = new Empty();
@@ -21,13 +21,13 @@ public final class Empty extends
 
     @Override
     public Object dispatch(int methodToInvoke) {
-        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+        switch (protoutil.ProtoMethods.getMethodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
                 java.lang.String info =
                         "\0\0";
-                return new RawMessageInfo(
+                return new d1_2(
                         DEFAULT_INSTANCE, info, null);
             case 3:
                 return new Empty();

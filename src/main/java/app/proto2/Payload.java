@@ -8,11 +8,11 @@ public final class Payload extends
         com.google.protobuf.a0_2 implements
         com.google.protobuf.t0_2 {
     public Payload() {
-        data_ = com.google.protobuf.i_2.i;
+        data_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
-    private com.google.protobuf.i_2 data_;
+    private com.google.protobuf.ByteString data_;
 
     private static final Payload DEFAULT_INSTANCE;
 
@@ -62,7 +62,7 @@ public final class Payload extends
 
     private static volatile z0_2 PARSER;
 
-    public final com.google.protobuf.i_2 getData() {
+    public final com.google.protobuf.ByteString getData() {
         return data_;
     }
 

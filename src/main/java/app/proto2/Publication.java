@@ -1,12 +1,12 @@
 package app.proto2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.d1_2;
 
 import java.util.Collections;
 
 public final class Publication extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.a0_2 implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final Publication DEFAULT_INSTANCE = new Publication();
@@ -76,7 +76,7 @@ public final class Publication extends
 
     @Override
     public Object dispatch(int methodToInvoke) {
-        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+        switch (protoutil.ProtoMethods.getMethodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -90,7 +90,7 @@ public final class Publication extends
                 };
                 java.lang.String info =
                         "\u0000\u0004\u0000\u0001\u0004\u0007\u0004\u0001\u0000\u0000\u0004\n\u0005\u1009\u0000\u0006\u0002\u0007\u0032";
-                return new RawMessageInfo(
+                return new d1_2(
                         DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new Publication();

@@ -8,7 +8,7 @@ public final class Publication2 extends
         com.google.protobuf.a0_2 implements
         com.google.protobuf.t0_2 {
     public Publication2() {
-        data_ = com.google.protobuf.i_2.i;
+        data_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     public static final int RECOVERABLE_FIELD_NUMBER = 1;
@@ -36,8 +36,8 @@ public final class Publication2 extends
     }
 
     public static final int DATA_FIELD_NUMBER = 7;
-    private com.google.protobuf.i_2 data_;
-    public final com.google.protobuf.i_2 getData() {
+    private com.google.protobuf.ByteString data_;
+    public final com.google.protobuf.ByteString getData() {
         return data_;
     }
 

@@ -1,10 +1,10 @@
 package app.proto2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.d1_2;
 
 public final class Publish extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.a0_2 implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final Publish DEFAULT_INSTANCE = new Publish();
@@ -26,7 +26,7 @@ public final class Publish extends
 
     @Override
     public Object dispatch(int methodToInvoke) {
-        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+        switch (protoutil.ProtoMethods.getMethodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -36,7 +36,7 @@ public final class Publish extends
                 };
                 java.lang.String info =
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n";
-                return new RawMessageInfo(
+                return new d1_2(
                         DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new Publish();

@@ -1,10 +1,10 @@
 package app.proto2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.d1_2;
 
 public final class RawData extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.a0_2 implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final RawData DEFAULT_INSTANCE = new RawData();
@@ -22,7 +22,7 @@ public final class RawData extends
 
     @Override
     public Object dispatch(int methodToInvoke) {
-        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+        switch (protoutil.ProtoMethods.getMethodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -31,7 +31,7 @@ public final class RawData extends
                 };
                 java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n";
-                return new RawMessageInfo(
+                return new d1_2(
                         DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new RawData();

@@ -1,10 +1,10 @@
 package app.proto2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.d1_2;
 
 public final class Reply extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.a0_2 implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final Reply DEFAULT_INSTANCE = new Reply();
@@ -159,7 +159,7 @@ public final class Reply extends
 
     @Override
     public Object dispatch(int methodToInvoke) {
-        switch (util.ProtoMethods.getMethodIndex(methodToInvoke)) {
+        switch (protoutil.ProtoMethods.getMethodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -178,7 +178,7 @@ public final class Reply extends
                 };
                 java.lang.String info =
                         "\u0000\n\u0000\u0001\u0002\u000c\n\u0000\u0000\u0000\u0002\u0208\u0004\u1009\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1009\u0003\u0008\u1009\u0004\u0009\u1009\u0005\n\u1009\u0006\u000b\u1009\u0007\u000c\u1009\u0008";
-                return new RawMessageInfo(
+                return new d1_2(
                         DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new Reply();

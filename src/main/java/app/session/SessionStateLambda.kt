@@ -1,6 +1,7 @@
 package app.session
 
-import com.google.android.gms.internal.measurement.h5_2
+import androidx.room.util.performSuspending
+import sqlite.Connection
 
 class SessionStateLambda(
     private val session: TelemetryEventDeleter,
@@ -14,6 +15,6 @@ class SessionStateLambda(
             0 -> EventStatus.DEAD
             else -> EventStatus.SENT
         }
-        return h5_2.V(session.database, false, true, UpdateStatusTransaction(status, startMillis, endMillis))
+        return performSuspending(session.database, false, true) { UpdateStatusTransaction(status, startMillis, endMillis).invoke(Connection.of(it)) }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.ItemList;
+import kotlin.collections.AbstractList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,9 +31,9 @@ import app.ui3.UiUtilsKt;
  */
 public final class ItemContent implements Function4 {
     public final int kind;
-    public final ItemList items;
+    public final AbstractList items;
 
-    public ItemContent(ItemList items, int kind) {
+    public ItemContent(AbstractList items, int kind) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.ItemList;
+import kotlin.collections.AbstractList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemGetter implements Function1 {
     public final int kind;
-    public final ItemList items;
+    public final AbstractList items;
 
-    public ItemGetter(ItemList items, int kind) {
+    public ItemGetter(AbstractList items, int kind) {
         this.kind = kind;
         this.items = items;
     }

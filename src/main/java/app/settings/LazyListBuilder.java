@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.ItemList;
+import kotlin.collections.AbstractList;
 
 import common.ItemKey;
 
@@ -24,9 +24,9 @@ import lists.ItemKeyProvider;
  */
 public final class LazyListBuilder implements Function1 {
     public final int kind;
-    public final ItemList items;
+    public final AbstractList items;
 
-    public LazyListBuilder(ItemList items, int kind) {
+    public LazyListBuilder(AbstractList items, int kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     ItemKey key = new ItemKey(20);
-                    ItemList items = this.items;
+                    AbstractList items = this.items;
                     // The size is read once here; the interval covers exactly that many items even
                     // if the list changes later.
                     int size = items.getSize();
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     CacheConfig config = new CacheConfig(6);
-                    ItemList items = this.items;
+                    AbstractList items = this.items;
                     int size = items.getSize();
                     ItemKeyProvider keys = new ItemKeyProvider(config, items, 3);
                     ItemGetter contentType = new ItemGetter(items, 1);

@@ -22,7 +22,7 @@ class ConfigurationRepository2(
     /**
      * Returns null when nothing is cached or when the cached JSON cannot be decoded.
      */
-    suspend fun loadCachedConfiguration(): ConfigurationResponse? {
+    override suspend fun loadCachedConfiguration(): ConfigurationResponse? {
         val preferences = dataStore.data.first()
         return parseCachedConfiguration(preferences[configKey])
     }
@@ -31,7 +31,7 @@ class ConfigurationRepository2(
      * A failed fetch falls back to the cached copy, so the result is null only when both the
      * network and the cache come up empty.
      */
-    suspend fun refreshConfiguration(): ConfigurationResponse? {
+    override suspend fun refreshConfiguration(): ConfigurationResponse? {
         return runCatching { fetchAndCacheConfiguration() }
             .onFailure { error ->
                 val logger = c_2.a
@@ -46,7 +46,7 @@ class ConfigurationRepository2(
      * The response is cached before it is returned. A failure in either the fetch or the write
      * reaches the caller.
      */
-    suspend fun fetchAndCacheConfiguration(): ConfigurationResponse {
+    override suspend fun fetchAndCacheConfiguration(): ConfigurationResponse {
         val response = api.getConfiguration()
         val encoded = json.encodeToString(ConfigurationResponse.serializer(), response)
         dataStore.updateData { preferences ->

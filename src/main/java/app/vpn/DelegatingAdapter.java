@@ -55,8 +55,8 @@ import emission.BufferedEmitter;
 import emission.Emitter;
 import emitters.CancellationAdapter;
 import app.net.ip.IpTaskFunction;
-import results.ShellResponse;
-import results.ShellResult;
+import io.reactivex.rxjava3.core.SingleSource;
+import pi.ShellResult;
 import sources.Sources;
 import streams.StreamSource;
 import app.config.SubscriptionHandler;
@@ -65,7 +65,7 @@ import app.config.SubscriptionHandler;
  * Shared callback adapter; {@code kind} selects which delegate behaviour the methods that
  * several uses share apply.
  */
-public final class DelegatingAdapter implements streams.SourceMapper, filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, futures.FutureBinder, results.ResultMapper, reactive.ValueMapper, IPAddressSection.TriFunction, AddressDivisionGrouping.PrefixedGroupingCreator, DualIPv4v6AssociativeTries.TriBoolFunction,  AddressDivisionBase.SegmentCreator,
+public final class DelegatingAdapter implements streams.SourceMapper, filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, futures.FutureBinder, io.reactivex.rxjava3.functions.Function, reactive.ValueMapper, IPAddressSection.TriFunction, AddressDivisionGrouping.PrefixedGroupingCreator, DualIPv4v6AssociativeTries.TriBoolFunction,  AddressDivisionBase.SegmentCreator,
     listeners.ValueListener, reactive.ValueConsumer {
 
   /**
@@ -201,7 +201,7 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
       default:
         IOpenVPNAPIService service = (IOpenVPNAPIService) this.delegate;
         BufferedEmitter flowableEmitter2 = new BufferedEmitter(emitter);
-        de.blinkt.openvpn.connector.a_2 statusCallback = new de.blinkt.openvpn.connector.a_2(flowableEmitter2);
+        de.blinkt.openvpn.connector.OpenVpnStatusCallback statusCallback = new de.blinkt.openvpn.connector.OpenVpnStatusCallback(flowableEmitter2);
         try {
           service.l(statusCallback);
           // Disposal is registered only after the callback registration succeeds, so a failed
@@ -288,11 +288,11 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
       case 12:
         VpnServiceActions configuration = (VpnServiceActions) this.delegate;
         Preconditions.requireParameter(obj, "p0");
-        return (ShellResponse) configuration.invoke(obj);
+        return (SingleSource) configuration.invoke(obj);
       case 13:
         CacheConfig mutableLiveData3 = (CacheConfig) this.delegate;
         Preconditions.requireParameter(obj, "p0");
-        return (ShellResponse) mutableLiveData3.invoke(obj);
+        return (SingleSource) mutableLiveData3.invoke(obj);
 
 
       case 16:

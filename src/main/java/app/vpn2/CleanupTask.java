@@ -16,7 +16,7 @@ import de.blinkt.openvpn.api.IOpenVPNAPIService;
 
 import foreground.ForegroundHelper;
 
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.net.DatagramSocket;
 

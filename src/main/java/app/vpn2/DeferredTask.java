@@ -12,7 +12,7 @@ import coroutines.EmptyContext;
 
 import de.blinkt.openvpn.api.IOpenVPNAPIService;
 
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import intents.ServiceIntents;
 

@@ -2,7 +2,7 @@ package app.vpn2;
 
 import android.os.Handler;
 
-import functions.Cancellable;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
  * Cancelling drops every pending callback and message on this handler, not only ones posted by one

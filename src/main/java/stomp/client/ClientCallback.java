@@ -2,7 +2,7 @@ package stomp.client;
 
 import core.LogFactory;
 import core.Store;
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.proto2.Command;
 import protocol.Reply;
 import app.tasks.TaskDispatcher;

@@ -6,7 +6,7 @@ import app.ui.screens.MeasureContinuation;
 
 import kotlin.Unit;
 
-import collections.SizedCollection;
+import kotlin.collections.AbstractCollection;
 
 import functions.Lambda1;
 import functions.Lambda4;
@@ -58,7 +58,7 @@ public final class ListContent implements Lambda1 {
     NullChecks.checkParameter((AnimationValue)o, "$this$LazyColumn");
 
     // A single interval covers the whole list. Its size is the item count at the time this runs.
-    int count = ((SizedCollection)items).getSize();
+    int count = ((AbstractCollection)items).getSize();
     // Keys and item content are built from the same items instance, so both index the same list.
     MeasureContinuation keyFactory = new MeasureContinuation(5, items);
     // items is passed twice to ItemContent; both arguments are the same instance.

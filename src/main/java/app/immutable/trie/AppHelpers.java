@@ -14,10 +14,10 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerSentinel;
 import compose.runtime.ScopeUpdate;
 
-import compose.vector.DefaultTint;
+import vector.DefaultTint;
 import compose.vector.ImageVector;
-import compose.vector.ImageVectorBuilder;
-import compose.vector.PathBuilder;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 import app.choice.ChoiceListContent;
 
@@ -37,7 +37,7 @@ import app.callbacks.ValueCallback;
 import kotlin.jvm.functions.Function0;
 
 import compose.layout.FillModifier;
-import compose.layout.Ref;
+import layout.Ref;
 
 import app.remote.event.AppUpgrade;
 import app.remote.event.ChangeConnection;
@@ -58,12 +58,12 @@ import app.login2.LoginScreenContent;
 
 import app.helpers.RemoteCommandHelpers;
 
-import compose.graphics.ColorValues;
-import compose.graphics.SolidBrush;
+import graphics.ColorValues;
+import graphics.SolidBrush;
 
 import app.work.WorkData;
 
-import compose.draw.DrawScope;
+import drawing.DrawScope;
 
 import fingerprint.Fingerprint;
 

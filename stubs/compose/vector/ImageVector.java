@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (f2.f_2) where the code names it so.
+package compose.vector;
+
+public interface ImageVector {
+}
