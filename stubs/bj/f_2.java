@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
-public final class f_2 implements pi.f_2 {
+public class f_2 implements pi.f_2 {
     public final ObservableEmitter emitter;
 
     public f_2(ObservableEmitter emitter) {

@@ -24,8 +24,17 @@ public class RootNode extends Node {
     private boolean disposed;
 
     public RootNode() {
-        super("Root");
+        this("Root");
+    }
+
+    /** A root of another kind ("State": a composition that works out a value and shows nothing); latest() and printAll() pass over it. */
+    public RootNode(String kind) {
+        super(kind);
         composer = new t_2(this);
+    }
+
+    private boolean shows() {
+        return "Root".equals(kind);
     }
 
     public t_2 getComposer() {
@@ -78,7 +87,12 @@ public class RootNode extends Node {
     /** The root composed last, or null. */
     public static RootNode latest() {
         synchronized (roots) {
-            return roots.isEmpty() ? null : roots.get(roots.size() - 1);
+            for (int index = roots.size() - 1; index >= 0; index--) {
+                if (roots.get(index).shows()) {
+                    return roots.get(index);
+                }
+            }
+            return null;
         }
     }
 
@@ -86,7 +100,9 @@ public class RootNode extends Node {
     public static String printAll() {
         StringBuilder out = new StringBuilder();
         for (RootNode root : all()) {
-            out.append(root.print());
+            if (root.shows()) {
+                out.append(root.print());
+            }
         }
         return out.toString();
     }

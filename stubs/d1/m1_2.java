@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public class m1_2<T> extends q1.c0_2 implements d1_2<T>,
         runtime.BooleanState<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.MutableValue<T>,
         runtime.MutableValueState<T>, runtime.SnapshotState<T>, runtime.StateValue<T>, runtime.ObservableValue<T>,
-        runtime.MutableIntState<T>, runtime.IntState<T>, i0_2<T>, state.BooleanState<T>, state.MutableState2<T>,
+        runtime.IntState<T>, i0_2<T>, state.BooleanState<T>, state.MutableState2<T>,
         state.ObservableState<T>, compose.BooleanState<T>, compose.MutableState<T>, compose.MutableState2<T>,
         compose.MutableValue<T>, compose.StateValue<T>, compose.FloatHolder<T>, compose.runtime.BooleanState<T>,
         app.compose.runtime.BooleanState<T>, app.compose.state.MutableState2<T>, d1.BooleanState<T>,

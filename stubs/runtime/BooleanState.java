@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState under another name.
 package runtime;
 
-public interface BooleanState<T> extends d1.d1_2<T> {}
+public interface BooleanState<T> extends MutableState<T> {}

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState under another name.
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf, d1.j1_2) under another name.
 package runtime;
 
-public interface MutableIntState<T> extends IntState<T> {
+public class MutableIntState extends d1.j1_2 {
+    public MutableIntState(int value) {
+        super(value);
+    }
 }

@@ -13,4 +13,9 @@ public interface UrlOpener extends t2.j2_2 {
     default void open(String uri) {
         openUri(uri);
     }
+
+    /** openUri under a third name. */
+    default void openUrl(String uri) {
+        openUri(uri);
+    }
 }

@@ -55,7 +55,7 @@ import paint.PaintWrapper;
 import platform.PlatformLocals;
 import platform.ViewSettings;
 
-import results.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import state.BooleanState;
 
@@ -106,7 +106,7 @@ public final class CompositeFunction implements Lambda1 {
         switch (this.variant) {
             case 0:
                 ChangeIpTriggers changeIpTriggers = (ChangeIpTriggers) launch;
-                ResultRegistry registry = (ResultRegistry) trigger;
+                ActivityResultRegistry registry = (ActivityResultRegistry) trigger;
                 String key = (String) permission;
                 ResultContract contract = (ResultContract) dismiss;
                 BooleanState booleanState = (BooleanState) scope;

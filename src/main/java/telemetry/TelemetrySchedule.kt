@@ -17,9 +17,9 @@ import online.valtalio.android.core.api.model.TelemetryConfiguration
 class TelemetrySchedule(
     private val mode: Int,
     private val store: TelemetrySendScheduler
-) {
+) : suspend (FlowCollector<Any?>, Pair<Boolean, Any?>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Pair<Boolean, Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Pair<Boolean, Any?>) {
         when (mode) {
             0 -> {
                 val boolVal = value.first
@@ -33,13 +33,13 @@ class TelemetrySchedule(
                     val log = Logs.logger
                     log.tag("TelemetrySendScheduler")
                     log.info("App entered foreground, will send in %s", delay)
-                    flow(SuspendActionLambda(delay, Trigger.Foreground))
+                    flow { suspendActionFlow(delay, LifecycleState.Foreground) }
                 } else {
                     val delay = configVal.backgroundSendDelaySeconds.seconds
                     val log = Logs.logger
                     log.tag("TelemetrySendScheduler")
                     log.info("App entered background, will send in %s", delay)
-                    flow(SuspendActionLambda(delay, Trigger.Background))
+                    flow { suspendActionFlow(delay, LifecycleState.Background) }
                 }
                 collector.emitAll(delayed)
             }
@@ -62,7 +62,7 @@ class TelemetrySchedule(
                     val log = Logs.logger
                     log.tag("TelemetrySendScheduler")
                     log.info("Proxy is active, starting ticker with interval=%s", duration)
-                    flow(DelayedWorkLambda(duration))
+                    flow { delayedWorkFlow(duration) }
                 } else {
                     val log = Logs.logger
                     log.tag("TelemetrySendScheduler")

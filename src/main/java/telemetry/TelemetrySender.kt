@@ -97,7 +97,8 @@ class TelemetrySender(
             return Success(0, batch.wasFullBatch)
         }
         log().a("Sending batch %d with %d events", index, live.size)
-        return uploadBatch(live, batch.wasFullBatch, false, live.maxOf { it.attempts }, batch.currentElapsedRealtime)
+        val isLastBatch = index == MAX_BATCHES_PER_PASS - 1
+        return uploadBatch(live, batch.wasFullBatch, isLastBatch, live.maxOf { it.attempts }, batch.currentElapsedRealtime)
     }
 
     /**
@@ -105,8 +106,8 @@ class TelemetrySender(
      */
     suspend fun loadPendingEvents(limit: Int, priority: EventPriority, bootCount: Int): QueriedBatch {
         val now = SystemClock.elapsedRealtime()
-        @Suppress("UNCHECKED_CAST")
         val query = SelectDueEventsQuery(bootCount, now, EventStatus.PENDING, priority, limit)
+        @Suppress("UNCHECKED_CAST")
         val events = performSuspending(eventStore.database, true, false) { query.invoke(Connection.of(it)) } as List<TelemetryEventEntity>
         return QueriedBatch(now, events, events.size >= limit)
     }
@@ -114,7 +115,7 @@ class TelemetrySender(
     suspend fun uploadBatch(
         events: List<TelemetryEventEntity>,
         wasFullBatch: Boolean,
-        shouldStopSending: Boolean,
+        isLastBatch: Boolean,
         attempt: Int,
         elapsedRealtime: Long,
     ): AppComponentImpl {
@@ -142,8 +143,10 @@ class TelemetrySender(
         } catch (error: IOException) {
             return buildFailure("network: ${error.message}", attempt, elapsedRealtime, sentEvents, error, true, wasFullBatch)
         }
-        // A truncated batch left events behind, so the pass goes on as if the batch was full.
-        return handleResponse(response, sentEvents, attempt, elapsedRealtime, wasFullBatch || trimmed.wasTruncated || shouldStopSending)
+        // A truncated batch left events behind, so the pass goes on as if the batch was full;
+        // after the last batch of a pass the rest waits for the next trigger.
+        val moreWaiting = (wasFullBatch || trimmed.wasTruncated) && !isLastBatch
+        return handleResponse(response, sentEvents, attempt, elapsedRealtime, moreWaiting)
     }
 
     suspend fun handleResponse(

@@ -4,7 +4,7 @@ import app.flow.FlowAdapter;
 
 import callbacks.DelegatingCallback;
 
-import app.dispatch2.a1_2;
+import app.dispatch2.EditorWrapper;
 import app.dispatch2.q1_2;
 
 import com.valtalio.android.app.App;
@@ -23,15 +23,14 @@ import logging.LogCallback;
 
 import online.valtalio.ndk.Native;
 
-import settings.SettingsStore;
 
-import telemetry.HandleTriggerReference;
-import telemetry.SettingsTriggerCombiner;
-import telemetry.StateTriggerCombiner;
-import telemetry.TelemetrySenderScheduler;
-import telemetry.TriggerFlowMapper;
+import telemetry.StateChangeHandler;
+import telemetry.FlagCountContinuation;
+import telemetry.ContinuationDispatcher;
+import telemetry.TelemetrySendScheduler;
+import telemetry.TelemetrySchedule;
 
-import triggers.TriggerSource;
+import app.telemetry.TelemetryConfigHolder;
 
 /**
  * Runs one of several small startup initializers, chosen by its type.
@@ -107,50 +106,50 @@ public final class ComponentInitializer implements AppInitializer {
                 setupLogging(app);
                 return;
             case 5:
-                TelemetrySenderScheduler scheduler = (TelemetrySenderScheduler)
+                TelemetrySendScheduler scheduler = (TelemetrySendScheduler)
                         ((AppComponent) ib.b_2.E(app)).telemetrySchedulerProvider.get();
                 // The started flag makes this branch idempotent: a second run only logs and does
                 // not subscribe again.
-                if (scheduler.started) {
+                if (scheduler.getScheduled()) {
                     xp.a_2 schedulerLog = xp.c_2.a;
                     schedulerLog.n("TelemetrySendScheduler");
                     schedulerLog.j("Scheduler already started, ignoring");
                 } else {
-                    scheduler.started = true;
+                    scheduler.setScheduled(true);
                     xp.a_2 schedulerLog = xp.c_2.a;
                     schedulerLog.n("TelemetrySendScheduler");
                     schedulerLog.f("Starting telemetry sender scheduler");
                     // Merges the settings/trigger and state/trigger flows and hands each trigger to handleTrigger
-                    cl.h_2 settingsFlow = cl.o_2.l(((SettingsStore) scheduler.settingsSource).observe());
-                    TriggerSource triggerSource = scheduler.triggerSource;
+                    cl.h_2 settingsFlow = cl.o_2.l(scheduler.getSettingsRepository().observeSettingsA());
+                    TelemetryConfigHolder triggerSource = scheduler.getTelemetryConfigurationProvider();
                     // start is called again below before the state flow is built; both calls are
                     // made on the same trigger source.
-                    triggerSource.start();
-                    q1_2 triggerState = triggerSource.state;
+                    triggerSource.ensureStarted();
+                    q1_2 triggerState = triggerSource.telemetryConfigState;
                     cl.h_2 triggerFlow = cl.o_2.l(new FlowAdapter(triggerState, 2));
-                    SettingsTriggerCombiner settingsCombiner = new SettingsTriggerCombiner(3, null);
+                    FlagCountContinuation settingsCombiner = new FlagCountContinuation(3, null);
                     dl.k_2 settingsTriggers = cl.o_2.y(
                             new cl.s0_2(settingsFlow, triggerFlow, settingsCombiner),
-                            new TriggerFlowMapper(null, scheduler, 1)
+                            new TelemetrySchedule(1, scheduler)
                     );
-                    a1_2 networkState = scheduler.networkObserver.state;
+                    EditorWrapper networkState = scheduler.getAppLifecycleProvider().store;
                     cl.h_2 stateFlow = cl.o_2.l(new FlowAdapter(networkState, 1));
-                    triggerSource.start();
-                    StateTriggerCombiner stateCombiner = new StateTriggerCombiner(3, null, 0);
+                    triggerSource.ensureStarted();
+                    ContinuationDispatcher stateCombiner = new ContinuationDispatcher(3, null, 0);
                     // Merges the settings-trigger and state-trigger streams so either source can
                     // fire handleTrigger.
                     dl.l_2 eventFlow = cl.o_2.u(
                             settingsTriggers,
                             cl.o_2.y(new cl.s0_2(stateFlow, triggerState, stateCombiner),
-                                    new TriggerFlowMapper(null, scheduler, 0))
+                                    new TelemetrySchedule(0, scheduler))
                     );
-                    HandleTriggerReference handler = new HandleTriggerReference(2, scheduler,
-                            TelemetrySenderScheduler.class, "handleTrigger",
+                    StateChangeHandler handler = new StateChangeHandler(2, scheduler,
+                            TelemetrySendScheduler.class, "handleTrigger",
                             "handleTrigger(Lonline/valtalio/android/core/analytics/sender/TelemetrySenderScheduler$Trigger;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 0);
                     // Collection runs in the scheduler's scope, so it lives only as long as that
                     // scope.
-                    cl.o_2.t(new OnEachFlow(eventFlow, handler, 2), scheduler.scope);
+                    cl.o_2.t(new OnEachFlow(eventFlow, handler, 2), scheduler.getScope());
                 }
                 return;
             default:

@@ -19,7 +19,7 @@ import online.valtalio.android.core.api.model.ConfigurationResponse
 import provide.LazyValue
 import services.ServiceLauncher
 import startup.AppStartupDelegate
-import telemetry.enqueueTelemetryWorker
+import app.context2.Dashboard.scheduleTelemetrySender as enqueueTelemetryWorker
 import workers.enqueueStatusWorker
 import workers.enqueueSyncWorker
 import java.util.concurrent.TimeUnit

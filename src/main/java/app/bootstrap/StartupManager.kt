@@ -1,23 +1,7 @@
 package app.bootstrap
 
-import javax.inject.Inject
-import javax.inject.Singleton
-
 /**
- * Holds the suspending initializers that the application starts in its main process, in launch
- * order.
+ * The application's injected start-up manager: the EventHubInitializer, which the start-up block
+ * launches after the other suspending initializers.
  */
-@Singleton
-class StartupManager @Inject constructor(eventHubInitializer: EventHubInitializer) {
-    val initializers: List<SuspendInitializer> = listOf(
-        SessionEventBus(),
-        MultiStepInitializer(0),
-        StartupInitializer(1),
-        MultiStepInitializer(3),
-        StartupInitializer(0),
-        MultiStepInitializer(2),
-        StartupInitializer(2),
-        eventHubInitializer,
-        MultiStepInitializer(1),
-    )
-}
+typealias StartupManager = EventHubInitializer

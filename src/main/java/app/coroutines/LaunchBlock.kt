@@ -1,34 +1,25 @@
 package app.coroutines
 
-import app.bootstrap.SuspendInitializer
 import com.valtalio.android.app.App
 import com.valtalio.android.app.ProcessType
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import startup.StartupTask
 
 /**
- * Startup work that App.onCreate launches in the application scope. Case 7 starts the suspending
- * initializers; they run only in the main process.
+ * Start-up work that App.onCreate launches in the application scope. The body is StartupTask's
+ * case of the same number; case 7 launches the suspending initializers, in the main process only.
  */
 class LaunchBlock(
-    private val caseIndex: Int,
+    private val caseId: Int,
     private val app: App,
     private val processType: ProcessType,
     private val completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (caseIndex) {
-            7 -> {
-                if (processType != ProcessType.MAIN) return
-                // Each initializer is its own IO job: list order sets the launch order, not the
-                // order in which they finish.
-                for (initializer in app.startupManager.initializers) {
-                    scope.launch(Dispatchers.IO) { initializer.initialize(app) }
-                }
-            }
-        }
+        val task = StartupTask(caseId, app, processType, completion)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(scope, continuation) }
     }
 }

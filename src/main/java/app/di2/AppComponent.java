@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import app.bootstrap.EventHubInitializer;
-import app.bootstrap.StartupManager;
 import app.context.ContextEntryPoint;
 import app.core.AppContextHolder;
 import app.runtime.RuntimeManager;
@@ -136,7 +135,6 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider notificationHelperProvider;
     public Provider rootShellFactoryProvider;
     public Provider<RuntimeManager> runtimeManagerProvider;
-    public Provider<StartupManager> startupManagerProvider;
     public Provider<app.core2.AppComponents> appComponents;
     public Provider analytics;
     public Provider buildInfo;
@@ -151,6 +149,13 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider changeIpController;
     public Provider speedTestReporter;
     public Provider transportServiceDelegate;
+    public Provider telemetrySender;
+    public Provider telemetryCleaner;
+    public Provider telemetryConfigurationProvider;
+    public Provider settingsRepository;
+    public Provider configurationProvider;
+    public Provider configurationRepositoryProvider;
+    public Provider iproxyHistoryProvider;
     public Provider remoteConfig;
     public Provider appRemoteConfig;
     public Provider imageProvider;
@@ -165,6 +170,8 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider deviceInfoSenderProvider;
     public Provider eventBusSubscriber;
     public Provider appStateHolder;
+    public Provider deviceOwnerModeManager;
+    public Provider deviceOwnerModeManagerProvider;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -285,7 +292,6 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));
         this.rootShellFactoryProvider = new SwitchingProvider(this, 106);
         this.runtimeManagerProvider = DoubleCheck.provider(() -> new RuntimeManager());
-        this.startupManagerProvider = DoubleCheck.provider(() -> new StartupManager((EventHubInitializer) eventHubInitializerProvider.get()));
         this.appComponents = DoubleCheck.provider(() -> new app.core2.AppComponents(hilt.Contexts.getApplication(appContextHolder.applicationContext)));
         // Names used by the screens, workers and initializers for the bindings above; each is the
         // same provider object, so a singleton stays one instance under either name.
@@ -316,6 +322,15 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.deviceInfoSenderProvider = sendDeviceInfoUseCaseProvider;
         this.eventBusSubscriber = sendDeviceInfoUseCaseProvider;
         this.appStateHolder = appStateTrackerProvider;
+        this.deviceOwnerModeManager = deviceControllerProvider;
+        this.deviceOwnerModeManagerProvider = deviceControllerProvider;
+        this.telemetrySender = telemetryRepositoryProvider;
+        this.telemetryCleaner = ipHistoryDaoProvider;
+        this.telemetryConfigurationProvider = telemetrySenderHolderProvider;
+        this.settingsRepository = settingsRepositoryProvider;
+        this.configurationProvider = telemetrySenderProvider;
+        this.configurationRepositoryProvider = telemetrySenderProvider;
+        this.iproxyHistoryProvider = serverCacheProvider;
     }
 
     public static Context applicationContextOf(AppComponent appComponent) {
@@ -352,6 +367,6 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public final void injectApp(App app) {
         app.defaultScope = coroutineScopeProvider.get();
         app.runtimeManager = runtimeManagerProvider.get();
-        app.startupManager = startupManagerProvider.get();
+        app.startupManager = (EventHubInitializer) eventHubInitializerProvider.get();
     }
 }

@@ -38,7 +38,7 @@ import devsettings.DeveloperSettingsViewModel;
 import device.AppInfoProvider;
 import app.device2.Broadcaster;
 
-import deviceowner.DeviceOwnerModeManager;
+import app.device3.DeviceOwnerModeManager;
 
 import app.diagnostics.DiagnosticsScreenState;
 
@@ -55,7 +55,7 @@ import ipchange.ChangeIpController;
 
 import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel;
 
-import loader.ConfigLoader;
+import about.AboutRenderer;
 
 import app.locale.LocaleSettings;
 
@@ -66,11 +66,11 @@ import app.login2.LoginViewModel;
 
 import app.background4.MobileDataControl;
 
-import network.ApiClient;
+import rest.Retrofit;
 
 import app.notifications.NotificationPermissionRepository;
 
-import onboarding.SetupViewModel;
+import app.setup.state.SetupViewModel;
 
 import preferences.PreferenceStore;
 
@@ -87,7 +87,7 @@ import result.ResultListener;
 
 import app.root2.RootShellProvider;
 
-import runner.ContinuationRunner;
+import app.continuation2.LoginRepository;
 
 import app.session2.AccountManager;
 
@@ -125,7 +125,7 @@ import app.vpn2.VpnDependencies;
 import vpn.VpnInteractor;
 import app.vpn2.VpnModule;
 
-import work.WorkerBinder;
+import app.worker2.DeviceSource;
 
 import workflow.WorkflowStarter;
 
@@ -157,7 +157,7 @@ public final class ProviderFactory implements Provider {
       // Each index builds one binding from the component graph
       switch (i) {
          case 0:
-            return new ConfigLoader(
+            return new AboutRenderer(
                (AppRemoteConfig)appComponent.remoteConfig.get(),
                (BuildInfo)appComponent.buildInfo.get(),
                (SettingsRepository2)appComponent.timeProvider.get()
@@ -277,7 +277,7 @@ public final class ProviderFactory implements Provider {
                      (IproxyApi)serviceModule.component.appStorage.get(),
                      (InstallationIdProvider)serviceModule.component.networkConfig.get(),
                      (SettingsRepository2)serviceModule.component.timeProvider.get(),
-                     (ContinuationRunner)serviceModule.component.continuationRunner.get(),
+                     (LoginRepository)serviceModule.component.continuationRunner.get(),
                      (ConfigResolver)serviceModule.component.cacheProvider.get()
                   ),
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
@@ -376,10 +376,10 @@ public final class ProviderFactory implements Provider {
                (RetrofitApiProvider)serviceModule.dispatcherProvider.get()
             );
          case 16:
-            return new RetrofitApiProvider((ApiClient)appComponent.retrofit.get());
+            return new RetrofitApiProvider((Retrofit)appComponent.retrofit.get());
          case 17:
             return new SystemInfoProvider(
-               new WorkerBinder(UiUtilsKt.findApplication(serviceModule.component.appModule.context)),
+               new DeviceSource(UiUtilsKt.findApplication(serviceModule.component.appModule.context)),
                (AppRemoteConfig)appComponent.remoteConfig.get(),
                serviceModule.newDeviceInfo()
             );

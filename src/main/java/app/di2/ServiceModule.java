@@ -7,7 +7,7 @@ import app.device2.Broadcaster;
 
 import tracking.Analytics;
 
-import init.Initializable;
+import dagger.hilt.internal.GeneratedComponent;
 
 import component.ComponentProvider;
 
@@ -20,7 +20,7 @@ import app.ui3.UiUtilsKt;
  * Fields typed as plain Provider are DoubleCheck-wrapped, so each gives one cached instance per
  * ServiceModule; the others build a new object on every get().
  */
-public final class ServiceModule implements ComponentProvider, Initializable {
+public final class ServiceModule implements ComponentProvider, GeneratedComponent {
    public final AppComponent component;
    public final ProviderFactory sessionProvider;
    public final ProviderFactory accountProvider;

@@ -151,10 +151,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                         // The null checks run after both providers have been called. A null
                         // therefore fails here, naming the parameter, instead of inside
-                        // RootShellFactory.
+                        // RebootController.
                         Intrinsics.checkNotNullParameter(rootLibraryType, "rootLibraryType");
                         Intrinsics.checkNotNullParameter(rootProvider, "rootProvider");
-                        // Identity comparison works because RootLibraryType is compared to the
+                        // Identity comparison works because RootLibrary is compared to the
                         // enum constant. A null can't reach this point because of the check above.
                         if (rootLibraryType == libsuType) {
                             return new app.reboot.RebootController(rootProvider, 1);
@@ -256,13 +256,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // An unboxing cast: a null result from the suspend task would throw
                     // NullPointerException here rather than pick a branch.
                     if ((Boolean) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendTask)) {
-                        // The two branches differ only in the ResolverLambda argument (15 vs 16).
+                        // The two branches differ only in the IpTaskFunction argument (15 vs 16).
                         // The choice is fixed for the lifetime of the returned DnsResolver, so a
                         // later settings change needs a new instance.
-                        resolve.ResolverLambda resolverLambda = new resolve.ResolverLambda(15);
+                        app.net.ip.IpTaskFunction resolverLambda = new app.net.ip.IpTaskFunction(15);
                         return new dns.Invoker(resolverLambda);
                     }
-                    resolve.ResolverLambda resolverLambda = new resolve.ResolverLambda(16);
+                    app.net.ip.IpTaskFunction resolverLambda = new app.net.ip.IpTaskFunction(16);
                     return new dns.Invoker(resolverLambda);
                 }
             case 17:
@@ -280,11 +280,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     lambdas.SharedFunction sharedFunction = new lambdas.SharedFunction(28);
                     InstallationIdProvider installationIdProvider = (InstallationIdProvider) appComponent.installationIdSource.get();
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    sysinfo.SystemInfo systemInfo = new sysinfo.SystemInfo(application);
+                    app.iproxy.internal.ObjectHolder systemInfo = new app.iproxy.internal.ObjectHolder(application);
                     // Wrapped lazily so BuildInfo is built only when the headers interceptor first
                     // needs it, not while this client is being built.
                     inject.LazyValue lazyBuildInfo = inject.LazyValue.of(appComponent.buildInfoProvider);
-                    api.HeadersInterceptor headersInterceptor = new api.HeadersInterceptor(sharedFunction, installationIdProvider, systemInfo, lazyBuildInfo);
+                    app.iproxy.client.ClientInfoInterceptor headersInterceptor = new app.iproxy.client.ClientInfoInterceptor(sharedFunction, installationIdProvider, systemInfo, lazyBuildInfo);
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                     // Checks run after every dependency has been fetched, so a null from any
@@ -447,7 +447,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     lambdas.SharedFunction sharedFunction = new lambdas.SharedFunction(28);
-                    // The device registrar and the realtime listener are lazy, so RealtimeClient
+                    // The device registrar and the realtime listener are lazy, so CommonEventPropertiesProvider
                     // can be built without immediately building their graphs.
                     inject.LazyValue lazyDeviceRegistrar = inject.LazyValue.of(appComponent.deviceRegistrarProvider);
                     InstallationIdProvider installationIdProvider = (InstallationIdProvider) appComponent.installationIdSource.get();
@@ -458,7 +458,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 32:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    sysinfo.SystemInfo systemInfo = new sysinfo.SystemInfo(application);
+                    app.iproxy.internal.ObjectHolder systemInfo = new app.iproxy.internal.ObjectHolder(application);
                     app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     root.RootStateStore rootStateStore = (root.RootStateStore) appComponent.rootStateStoreProvider.get();
                     return new app.fingerprint2.DeviceFingerprintRepository(systemInfo, apiService, rootStateStore);
@@ -623,7 +623,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     int characteristics = collect.BaseImmutableList.FLAGS;
                     collect.EmptyImmutableList emptyList = collect.EmptyImmutableList.EMPTY;
                     app.core2.TransportManager transportConfig = new app.core2.TransportManager(ipInfoRepository, proxyConnectionManager, serverSession, tunnelManager, deviceRegistrar, settingsRepository, servicePreferences, transportAnalytics, nativeBridge, emptyList);
-                    sysinfo.SystemInfo systemInfo = new sysinfo.SystemInfo(15, (byte) 0);
+                    app.iproxy.internal.ObjectHolder systemInfo = new app.iproxy.internal.ObjectHolder(15, (byte) 0);
                     app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     obvilia.CurrentIpRepository serverRepository = (obvilia.CurrentIpRepository) appComponent.serverRepositoryProvider.get();
                     obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
@@ -800,7 +800,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
-                    control.DeviceSettingsController deviceSettingsController = (control.DeviceSettingsController) appComponent.deviceSettingsControllerProvider.get();
+                    app.device3.LightHelper deviceSettingsController = (app.device3.LightHelper) appComponent.deviceSettingsControllerProvider.get();
                     app.component.ComponentHolder commandSources = appComponent.commandSources();
                     app.core2.CurrentIpManager serverSession = (app.core2.CurrentIpManager) appComponent.serverSessionProvider.get();
                     com.valtalio.android.service.transport.TransportServiceDelegate delegate = (com.valtalio.android.service.transport.TransportServiceDelegate) appComponent.transportServiceDelegateProvider.get();
@@ -811,7 +811,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 72:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new control.DeviceSettingsController(application);
+                    return new app.device3.LightHelper(application);
                 }
             case 73:
                 {
@@ -827,14 +827,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 75:
                 {
-                    control.DeviceController deviceController = (control.DeviceController) appComponent.deviceControllerProvider.get();
+                    app.device3.DeviceOwnerModeManager deviceController = (app.device3.DeviceOwnerModeManager) appComponent.deviceControllerProvider.get();
                     app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                     return new reboot.DeviceOwnerRebootSetup(deviceController, rootProvider);
                 }
             case 76:
                 {
                     Context applicationContext = appComponent.appContextHolder.applicationContext;
-                    return new control.DeviceController(applicationContext);
+                    return new app.device3.DeviceOwnerModeManager(applicationContext);
                 }
             case 77:
                 {
@@ -901,7 +901,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.dispatch.BatteryMonitor radioController = new app.dispatch.BatteryMonitor(application2);
                     CoroutineScope scope2 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                     app.component.ComponentHolder rebootSources = new app.component.ComponentHolder(rebootManager2, radioController, scope2);
-                    // RebootCommandHandler, RebootWatchdog and RadioController are built inline
+                    // RebootCommandHandler, NoNetworkWatchdog and BatteryMonitor are built inline
                     // and not shared with other bindings.
                     dispatch.CommandDispatcher commandDispatcher = new dispatch.CommandDispatcher(scope, accountDataStorage3, servicePreferences1, rebootExecutor, rebootCommandHandler, rebootWatchdog, rebootSources);
                     natives.NativeCommandHandler nativeCommandHandler = (natives.NativeCommandHandler) appComponent.nativeCommandHandlerProvider.get();
@@ -918,7 +918,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.device2.Broadcaster deviceInfoCollector = new app.device2.Broadcaster(application4);
                     app.analytics.AnalyticsTracker tracker1 = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     reboot.WifiSplitSwitcher scheduledRebootHandler = new reboot.WifiSplitSwitcher(scope4, connectionController1, connectivityChecker1, timeSource2, application3, rootProvider, deviceInfoCollector, tracker1);
-                    // ScheduledRebootHandler is constructed fresh for this registry and is not
+                    // WifiSplitSwitcher is constructed fresh for this registry and is not
                     // available as its own binding.
                     handlers.CommandHandlerGroup commandHandlerGroup = new handlers.CommandHandlerGroup(scope3, accountDataStorage4, servicePreferences2, scheduledRebootHandler);
                     return new commands.CommandRegistry(accountSources, reporterPair, deviceInfoTrigger, settingsState, commandDispatcher, nativeCommandHandler, commandHandlerGroup);
@@ -960,7 +960,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     CounterHolder deviceState = appComponent.deviceState();
                     app.fingerprint2.DeviceFingerprintRepository deviceRegistrar = (app.fingerprint2.DeviceFingerprintRepository) appComponent.deviceRegistrarProvider.get();
-                    control.DeviceController deviceController = (control.DeviceController) appComponent.deviceControllerProvider.get();
+                    app.device3.DeviceOwnerModeManager deviceController = (app.device3.DeviceOwnerModeManager) appComponent.deviceControllerProvider.get();
                     app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
@@ -976,7 +976,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application2 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.sysinfo.BackgroundInfoProvider appInfoCollector = new app.sysinfo.BackgroundInfoProvider(application2);
                     app.sysinfo.FirmwareInfoProvider telemetryInfoCollector = (app.sysinfo.FirmwareInfoProvider) appComponent.telemetryInfoCollectorProvider.get();
-                    // The argument order must match SendDeviceInfoUseCase's constructor exactly.
+                    // The argument order must match DeviceInfoReporter's constructor exactly.
                     // Several parameters share types, such as Application, so a swap can compile
                     // without error.
                     return new app.device.DeviceInfoReporter(application, rootProvider, sharedFunction, accountDataStorage, installationIdProvider, apiService, tracker, deviceState, deviceRegistrar, deviceController, deviceInfoCollector, timeSource, featureFlags, connectionController, nativeBinaryInstaller, carrierInfoReader, json,

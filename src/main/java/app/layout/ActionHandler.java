@@ -89,7 +89,7 @@ import parsers.ResultMapper;
 import polymorphic.PolymorphicBuilder;
 import pom.Developer;
 import pom.Drawer;
-import pom.License;
+import com.mikepenz.aboutlibraries.entity.License;
 import pom.Organization;
 import pom.Scm;
 import prefs.PrefKey;

@@ -24,10 +24,10 @@ import tasks.TaskTimer;
 
 import ui.CheckingScreen;
 import app.setup.state.Initializing;
-import ui.InstallErrorScreen;
+import app.setup.state.ReadyForInstall;
 import ui.InstallingScreen;
-import ui.NotInstalledScreen;
-import ui.ScreenState;
+import app.setup.state.ManualInstallRequiredState;
+import app.setup.state.SetupState2;
 import app.setup.state.VPNInfo;
 
 import vpn.VpnInteractor;
@@ -100,7 +100,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
         // recomposition.
         d1.u_2.g(composer, startEffect, unit);
         InstallState value = (InstallState) stateHolder.state.getValue();
-        ScreenState screen;
+        SetupState2 screen;
         // Each branch opens its own group with a distinct key; the matching q(false) closes it,
         // and the group count must balance or the composer breaks.
         if (value instanceof CheckingInstall) {
@@ -142,7 +142,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 composer.k0(cached5);
             }
             Function0 onNextButtonClicked = RememberedActions.rememberAction(null, (Function0) cached5, composer, 0, 1);
-            screen = new InstallErrorScreen(onNextButtonClicked);
+            screen = new ReadyForInstall(onNextButtonClicked);
             composer.q(false);
         } else if (value instanceof TryInstall) {
             composer.a0(1781251422);
@@ -200,7 +200,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
             Function0 onResume = RememberedActions.rememberAction(null, (Function0) cached11, composer, 0, 1);
             // The NotInstalled screen offers store, F-Droid and direct-download paths, plus a
             // resume callback to recheck after returning.
-            NotInstalledScreen notInstalledScreen = new NotInstalledScreen(info2, onOpenGooglePlay, onOpenFDroid, onOpenDirectDownload, onNextButtonClicked2, onResume);
+            ManualInstallRequiredState notInstalledScreen = new ManualInstallRequiredState(info2, onOpenGooglePlay, onOpenFDroid, onOpenDirectDownload, onNextButtonClicked2, onResume);
             composer.q(false);
             screen = notInstalledScreen;
         } else if (value instanceof InstallDone) {

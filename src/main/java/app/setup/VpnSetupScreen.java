@@ -32,8 +32,8 @@ import storage.VpnSetupStateStorage;
 import ui.FinishingScreen;
 import ui.LoadingConfigScreen;
 import app.setup.state.ReadyToSetupVPN;
-import ui.ScreenState;
-import ui.VpnConnectScreen;
+import app.setup.state.SetupState2;
+import app.setup.state.SettingUpVPN;
 
 import vpn.SetupConfigLoader;
 import vpn.VpnInteractor;
@@ -99,7 +99,7 @@ public final class VpnSetupScreen extends OperationHolder {
         }
         a3_2 setupStateState = (d1.d1_2) cached;
         WorkflowState value = (WorkflowState) setupStateState.getValue();
-        ScreenState screen;
+        SetupState2 screen;
         if (value instanceof ReadyToSetup) {
             composer.a0(-1308543920);
             ReadyToSetup setupStartedState = (ReadyToSetup) value;
@@ -156,7 +156,7 @@ public final class VpnSetupScreen extends OperationHolder {
             // The result callback is keyed on the CheckingVpn state, so a new check gets a fresh
             // handler.
             ik.c_2 onResult = RememberedActions.rememberArgAction(checkingVpn, (ik.c_2) cached5, composer, 0, 0);
-            screen = new VpnConnectScreen(appInfo2, onResult);
+            screen = new SettingUpVPN(appInfo2, onResult);
             composer.q(false);
         } else if (value instanceof ConnectingVpn) {
             composer.a0(-1305900953);
@@ -215,7 +215,7 @@ public final class VpnSetupScreen extends OperationHolder {
                 composer.k0(cached8);
             }
             ik.c_2 onResult2 = (ik.c_2) cached8;
-            screen = new VpnConnectScreen(appInfo3, onResult2);
+            screen = new SettingUpVPN(appInfo3, onResult2);
             composer.q(false);
         } else if (value instanceof Finishing) {
             composer.a0(-1304950152);

@@ -2,7 +2,7 @@ package app.vpn2;
 
 import checks.Preconditions;
 
-import network.Retrofit;
+import rest.Retrofit;
 
 public final class RetrofitApiProvider {
     public final Retrofit retrofit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.sync.UrlOpener;
 
 import pom.Drawer;
-import pom.Link;
+import com.mikepenz.aboutlibraries.entity.License;
 
 import text.search.StringSearch;
 
@@ -33,7 +33,7 @@ public final class ButtonAction implements Function0 {
   @Override
   public final Object invoke() {
     Drawer library = info;
-    Link linkItem = (Link) CollectionHelpers.firstOrNull(library.links);
+    License linkItem = (License) CollectionHelpers.firstOrNull(library.links);
     boolean result = true;
     if (onOpen != null) {
       // If onOpen returns true, the click is consumed and no URL opens. A null onOpen always falls

@@ -1,13 +1,13 @@
 package ui.library;
 
-import analytics.Analytics;
+import text.TextStyle;
 
 import layout.SpacingValues;
 
 public final class Config {
-  public final Analytics badgeStyle;
-  public final Analytics subtitleStyle;
-  public final Analytics titleStyle;
+  public final TextStyle badgeStyle;
+  public final TextStyle subtitleStyle;
+  public final TextStyle titleStyle;
   public final float horizontalPadding;
   public final float verticalPadding;
   public final SpacingValues leadingIcon;
@@ -17,7 +17,7 @@ public final class Config {
    * Arguments run icons first, then title, subtitle and badge styles, then paddings; this differs
    * from the field declaration order.
    */
-  public Config(SpacingValues leadingIcon, SpacingValues trailingIcon, Analytics titleStyle, Analytics subtitleStyle, Analytics badgeStyle, float horizontalPadding, float verticalPadding){
+  public Config(SpacingValues leadingIcon, SpacingValues trailingIcon, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle badgeStyle, float horizontalPadding, float verticalPadding){
     this.leadingIcon = leadingIcon;
     this.trailingIcon = trailingIcon;
     this.titleStyle = titleStyle;

@@ -9,7 +9,7 @@ import composition.ClientContext;
 import functions.Lambda3;
 import functions.Lambda4;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,10 +17,10 @@ import java.util.Iterator;
 import layout.FlowScope;
 import layout.ScaffoldScope;
 
-import pom.Author;
+import pom.Developer;
 import pom.Drawer;
 import pom.Funding;
-import pom.Link;
+import com.mikepenz.aboutlibraries.entity.License;
 import pom.Organization;
 
 import checks.NullChecks;
@@ -104,7 +104,7 @@ public final class LibraryScaffoldLayout implements Lambda3 {
              if (composer.shouldExecute(i & 1, (true & ((i & 0x13) != 18) ? true : false))) {
                Drawer library = item;
                NullChecks.checkParameter(library, "<this>");
-               ItemList authors = library.authors;
+               ImmutableList authors = library.authors;
                // An empty author list is treated like no authors, so the organization name is used
                // instead.
                if (authors.isEmpty()) {
@@ -116,7 +116,7 @@ public final class LibraryScaffoldLayout implements Lambda3 {
                  ArrayList names = new ArrayList();
                  Iterator iterator = authors.iterator();
                  while (iterator.hasNext()) {
-                   String name = ((Author) iterator.next()).name;
+                   String name = ((Developer) iterator.next()).name;
                    // Authors without a name are dropped. If none has a name, the joined text is
                    // empty, so the slot is skipped and the organization is not consulted. For
                    // example, names A and B join to "A, B".
@@ -189,7 +189,7 @@ public final class LibraryScaffoldLayout implements Lambda3 {
               composer.startGroup(-1410073384);
               Iterator iterator = library.links.iterator();
               while (iterator.hasNext()) {
-                slot.invoke($this$LibraryScaffoldLayout, (Link) iterator.next(), composer, i & 0xe);
+                slot.invoke($this$LibraryScaffoldLayout, (License) iterator.next(), composer, i & 0xe);
               }
             } else {
               composer.startGroup(-1415749980);

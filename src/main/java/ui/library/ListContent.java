@@ -11,7 +11,7 @@ import kotlin.collections.AbstractCollection;
 import functions.Lambda1;
 import functions.Lambda4;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intervals.ListInterval;
 
@@ -27,7 +27,7 @@ import checks.NullChecks;
  * List-body lambda that adds every item as one interval to the lazy column receiver.
  */
 public final class ListContent implements Lambda1 {
-  public final ItemList items;
+  public final ImmutableList items;
   public final ElementModifier modifier;
   public final Lambda1 onItemClick;
   public final UrlOpener listState;
@@ -39,7 +39,7 @@ public final class ListContent implements Lambda1 {
   public final Lambda4 trailingSlot;
   public final Lambda4 actionSlot;
 
-  public ListContent(ItemList items, ElementModifier modifier, Lambda1 onItemClick, UrlOpener listState, Config style, Lambda4 titleSlot, Lambda4 subtitleSlot, Lambda4 badgeSlot, Lambda4 leadingSlot, Lambda4 trailingSlot, Lambda4 actionSlot){
+  public ListContent(ImmutableList items, ElementModifier modifier, Lambda1 onItemClick, UrlOpener listState, Config style, Lambda4 titleSlot, Lambda4 subtitleSlot, Lambda4 badgeSlot, Lambda4 leadingSlot, Lambda4 trailingSlot, Lambda4 actionSlot){
     this.items = items;
     this.modifier = modifier;
     this.onItemClick = onItemClick;

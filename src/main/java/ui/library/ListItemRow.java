@@ -11,7 +11,7 @@ import functions.Lambda1;
 import functions.Lambda2;
 import functions.Lambda4;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import layout.ContentPadding;
 
@@ -24,7 +24,7 @@ import modifier.ElementModifier;
  * invoke.
  */
 public final class ListItemRow implements Lambda2 {
-  public final ItemList items;
+  public final ImmutableList items;
   public final ElementModifier modifier;
   public final ElementModifier listState;
   public final AnimationHost scaffoldState;
@@ -42,7 +42,7 @@ public final class ListItemRow implements Lambda2 {
   public final int flagsB;
 
 
-  public ListItemRow(ItemList items, ElementModifier modifier, ElementModifier listState, AnimationHost scaffoldState,
+  public ListItemRow(ImmutableList items, ElementModifier modifier, ElementModifier listState, AnimationHost scaffoldState,
                      ContentPadding theme, Config style, Offset colors, Lambda4 leadingSlot,
                      Lambda4 titleSlot, Lambda4 subtitleSlot, Lambda4 badgeSlot,
                      Lambda4 trailingSlot, Lambda4 actionSlot, Lambda1 onClick,

@@ -1,14 +1,14 @@
 package ui.library;
 
-import scroll.ScrollPosition;
+import x.z1_2;
 
 /**
  * Wraps a single scroll position reference that is fixed at construction.
  */
 public final class ListState {
-  public final ScrollPosition scrollState;
+  public final z1_2 scrollState;
 
-  public ListState(ScrollPosition scrollState){
+  public ListState(z1_2 scrollState){
     this.scrollState = scrollState;
   }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-import dns.DnsResolver2
+import dns.NettyDnsResolver
 import dns.MiniDnsResolver
 import dns.ServersProvider
 
@@ -213,12 +213,12 @@ public class IpTaskFunction(private val id: Int) :
             }
 
             15 -> {
-                val r = p1 as DnsResolver2
-                return ServersProvider(r)
+                val r = p1 as ServersProvider
+                return NettyDnsResolver(r)
             }
 
             16 -> {
-                val r = p1 as DnsResolver2
+                val r = p1 as ServersProvider
                 return MiniDnsResolver(r)
             }
 

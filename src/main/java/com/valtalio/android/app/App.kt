@@ -10,7 +10,7 @@ import app.bootstrap.FinalMainProcessInitializer
 import app.bootstrap.ComponentInitializer as IndexedInitializer
 import app.bootstrap.MainProcessInitializer
 import app.bootstrap.ProcessInitializer
-import app.bootstrap.SharedInitializer
+import app.bootstrap.FirebaseInitializer as SharedInitializer
 import app.bootstrap.StartupManager
 import app.config.LocaleUtils as ContextConfigurator
 import app.context.ContextEntryPoint

@@ -1,7 +1,4 @@
 package com.valtalio.android.app
 
-/** The process the application object lives in: the app's main process or any other one. */
-enum class ProcessType {
-    MAIN,
-    OTHER
-}
+/** The process the application object lives in, under the name the application class uses. */
+typealias ProcessType = app.di2.BuildType

@@ -75,7 +75,7 @@ public final class ConfigurationArtifact {
 
     @Override
     public final String toString() {
-        return jg.a_2.C(new StringBuilder("ConfigurationArtifact(version=").append(version).append(", url=")
+        return app.util.CommonUtils.appendThreeAndGet(new StringBuilder("ConfigurationArtifact(version=").append(version).append(", url=")
                 .append(url), ", sha1sum=", sha1sum, ")");
     }
 

@@ -12,7 +12,7 @@ import online.valtalio.android.core.account.RebootTriggers;
 import app.session2.ConnectionFeatures;
 import app.session2.ConnectionPaymentInfo;
 import app.session2.ConnectionSettings;
-import session.IpStack;
+import welrotix.IpStack;
 import app.session2.IpStackLookup;
 
 /**
@@ -49,7 +49,7 @@ public abstract class LoginResponseMapper {
         Preconditions.checkNotNull(connectionFeaturesResponse, "<this>");
         ConnectionFeatures connectionFeatures = new ConnectionFeatures(connectionFeaturesResponse.ipChangeBasedOnHistoryEnabled, connectionFeaturesResponse.wifiSplitEnabled, connectionFeaturesResponse.fingerprintEnabled);
         final Long ipChangeMinutesInterval = phone.ipChangeMinutesInterval;
-        final Long ipChangeDelaySeconds = phone.ipChangeDelaySeconds;
+        final Long ipChangeDelaySeconds = phone.ipChangeDelayInSeconds;
         final Integer attempts = phone.ipChangeAttempts;
         // When the response gives no attempt count, 3 is used.
         final int ipChangeAttempts = attempts != null ? attempts.intValue() : 3;

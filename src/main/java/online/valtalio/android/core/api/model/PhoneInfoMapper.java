@@ -14,7 +14,7 @@ import app.session2.CentrifugoSettings;
 import app.session2.ConnectionFeatures;
 import app.session2.ConnectionPaymentInfo;
 import app.session2.ConnectionSettings;
-import session.IpStack;
+import welrotix.IpStack;
 import app.session2.IpStackLookup;
 import app.session2.SpeedtestSettings;
 

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A view model whose screen state a composable function works out; see StateViewModel.
+ */
+public abstract class BaseState extends StateViewModel {
+}
