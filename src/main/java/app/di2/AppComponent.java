@@ -172,6 +172,13 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider appStateHolder;
     public Provider deviceOwnerModeManager;
     public Provider deviceOwnerModeManagerProvider;
+    public Provider rootConfigStore;
+    public Provider authProvider;
+    public Provider attemptTrackerProvider;
+    public Provider telemetryCleaner;
+    public Provider telemetryConfigurationProvider;
+    public Provider settingsRepository;
+    public Provider telemetrySender;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -324,6 +331,13 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.appStateHolder = appStateTrackerProvider;
         this.deviceOwnerModeManager = deviceControllerProvider;
         this.deviceOwnerModeManagerProvider = deviceControllerProvider;
+        this.rootConfigStore = featureFlagReporterProvider;
+        this.authProvider = rootAccessProvider;
+        this.attemptTrackerProvider = periodicWorkSchedulerProvider;
+        this.telemetryCleaner = ipHistoryDaoProvider;
+        this.telemetryConfigurationProvider = telemetrySenderHolderProvider;
+        this.settingsRepository = settingsRepositoryProvider;
+        this.telemetrySender = telemetryRepositoryProvider;
         this.telemetrySender = telemetryRepositoryProvider;
         this.telemetryCleaner = ipHistoryDaoProvider;
         this.telemetryConfigurationProvider = telemetrySenderHolderProvider;
@@ -350,6 +364,23 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
 
     public final natives.NativeBinaryInstaller nativeBinaryInstaller() {
         return (natives.NativeBinaryInstaller) nativeBinaryInstallerProvider.get();
+    }
+
+    /**
+     * The telemetry sender the analytics tracker and the session manager share; built anew on
+     * every call, over the singleton stores it reads.
+     */
+    public final app.telemetry.pipeline.ExecutorHolder executorHolder() {
+        return new app.telemetry.pipeline.ExecutorHolder(
+                (app.session.TelemetryEventDeleter) ipHistoryDaoProvider.get(),
+                (app.config.NtpTimeSync) timeSourceProvider.get(),
+                (app.background2.SessionStore) sessionStoreProvider.get(),
+                (app.analytics2.CommonEventPropertiesProvider) realtimeClientProvider.get(),
+                new app.telemetry.pipeline.SemanticsUpdater(),
+                new app.analytics2.JsonElementConverter((rl.c_2) jsonProvider.get()),
+                new app.analytics2.AttributeFlattener(),
+                (app.analytics2.CachedSessionKeys) realtimeStateProvider.get(),
+                (app.telemetry.TelemetryConfigHolder) telemetrySenderHolderProvider.get());
     }
 
     /**

@@ -51,7 +51,7 @@ import app.component.ComponentHolder;
 import app.flow.DeprecatedAppPresenter;
 import app.flow.InstallViewModel;
 
-import ipchange.ChangeIpController;
+import app.changeip.ConnectionInfoProvider;
 
 import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel;
 
@@ -211,7 +211,7 @@ public final class ProviderFactory implements Provider {
             );
          case 4:
             return new ChangeIpDiagnosticsViewModel(
-               new ScreenStateProducer((ChangeIpController)serviceModule.component.changeIpController.get())
+               new ScreenStateProducer((ConnectionInfoProvider)serviceModule.component.changeIpController.get())
             );
          case 5:
             return new ChangeIpViewModel(

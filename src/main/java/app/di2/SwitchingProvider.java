@@ -124,14 +124,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                         app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
                         network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
-                        return new changeip.ChangeIpController(application, configStore, currentIpClient, servicePreferences, rootProvider, deviceInfoCollector, networkMonitor);
+                        return new app.changeip.ConnectionInfoProvider(application, configStore, currentIpClient, servicePreferences, rootProvider, deviceInfoCollector, networkMonitor);
                     }
                 case 103:
                     {
                         settings.LocalStore configCache = (settings.LocalStore) appComponent.configCacheProvider.get();
                         app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                         app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                        return new flags.FeatureFlagReporter(configCache, featureFlags, tracker);
+                        return new app.config2.RootConfigStore(configCache, featureFlags, tracker);
                     }
                 case 104:
                     {
@@ -631,7 +631,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                     app.settings3.SettingsRepository2 settingsRepository1 = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     app.analytics.AnalyticsTracker tracker1 = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    foreground.ForegroundServiceController foregroundServiceController = (foreground.ForegroundServiceController) appComponent.foregroundServiceControllerProvider.get();
+                    net.belvitro.NetworkStateCollector foregroundServiceController = (net.belvitro.NetworkStateCollector) appComponent.foregroundServiceControllerProvider.get();
                     return new com.valtalio.android.service.transport.TransportServiceDelegate(transportConfig, systemInfo, accountDataStorage, serverPair, networkMonitor, settingsRepository1, tracker1, foregroundServiceController);
                 }
             case 52:
@@ -786,7 +786,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    return new foreground.ForegroundServiceController(application, networkMonitor, tunnelManager, connectionController, tracker);
+                    return new net.belvitro.NetworkStateCollector(application, networkMonitor, tunnelManager, connectionController, tracker);
                 }
             case 70:
                 {
@@ -1003,7 +1003,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     Context context = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
-                    fingerprint.FingerprintRootInteractor fingerprintRootInteractor = (fingerprint.FingerprintRootInteractor) appComponent.fingerprintRootInteractorProvider.get();
+                    fingerprint.FingerprintChecker fingerprintRootInteractor = (fingerprint.FingerprintChecker) appComponent.fingerprintRootInteractorProvider.get();
                     Intrinsics.checkNotNullParameter(rootProvider, "rootProvider");
                     Intrinsics.checkNotNullParameter(fingerprintRootInteractor, "fingerprintRootInteractor");
                     CounterHolder installerConfig = new CounterHolder();
@@ -1030,9 +1030,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // Same LIBSU → 1, otherwise 0 mapping as cases 83, 93 and 106. All four must
                     // change together to stay consistent.
                     if (rootLibraryType == libsuType) {
-                        return new fingerprint.FingerprintRootInteractor(rootProvider, 1);
+                        return new fingerprint.FingerprintChecker(rootProvider, 1);
                     }
-                    return new fingerprint.FingerprintRootInteractor(rootProvider, 0);
+                    return new fingerprint.FingerprintChecker(rootProvider, 0);
                 }
             case 86:
                 {
