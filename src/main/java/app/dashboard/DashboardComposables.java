@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import online.valtalio.speedtest.v2.SpeedTestTransportMetaStatus;
 
-import ql.g1_2;
+import ql.CommandHandler;
 
 /**
  * One composable lambda type shared by eight call sites; kind selects the body and how the four
@@ -210,7 +210,7 @@ public final class DashboardComposables implements ik.e_2 {
                 AppConnection connection = (AppConnection) payloadArg;
                 Navigator navigator = (Navigator) modifierArg;
                 z5.g_2 callback = (z5.g_2) callbackArg;
-                g1_2 commandHandler = (g1_2) actionArg;
+                CommandHandler commandHandler = (CommandHandler) actionArg;
                 int intValue = (Integer) p;
                 int stability = MainActivity.stability;
 

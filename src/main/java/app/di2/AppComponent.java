@@ -174,6 +174,7 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider deviceOwnerModeManagerProvider;
     public Provider rootConfigStore;
     public Provider authProvider;
+    public Provider sessionProvider;
     public Provider attemptTrackerProvider;
     public Provider telemetryCleaner;
     public Provider telemetryConfigurationProvider;
@@ -313,7 +314,7 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.appStorage = apiServiceProvider;
         this.installerProvider = rootShellProvider;
         this.changeIpController = changeIpControllerProvider;
-        this.speedTestReporter = speedTestReporterProvider;
+        this.speedTestReporter = speedTestSchedulerProvider;
         this.transportServiceDelegate = transportServiceDelegateProvider;
         this.remoteConfig = featureFlagsProvider;
         this.appRemoteConfig = featureFlagsProvider;
@@ -326,13 +327,14 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.currentIpRepository = serverRepositoryProvider;
         this.ipHistoryRepositoryProvider = serverCacheProvider;
         this.customDnsResolverProvider = dnsProvider;
-        this.deviceInfoSenderProvider = sendDeviceInfoUseCaseProvider;
-        this.eventBusSubscriber = sendDeviceInfoUseCaseProvider;
+        this.deviceInfoSenderProvider = externalTriggersProvider;
+        this.eventBusSubscriber = externalTriggersProvider;
         this.appStateHolder = appStateTrackerProvider;
         this.deviceOwnerModeManager = deviceControllerProvider;
         this.deviceOwnerModeManagerProvider = deviceControllerProvider;
         this.rootConfigStore = featureFlagReporterProvider;
         this.authProvider = rootAccessProvider;
+        this.sessionProvider = notificationHelperProvider;
         this.attemptTrackerProvider = periodicWorkSchedulerProvider;
         this.telemetryCleaner = ipHistoryDaoProvider;
         this.telemetryConfigurationProvider = telemetrySenderHolderProvider;

@@ -79,7 +79,7 @@ import provider.NetworkProvider;
 import app.config2.AppRemoteConfig;
 import app.config2.RootConfigStore;
 
-import app.analytics.SpeedTestReporter;
+import speedtest.SpeedTestReporter;
 
 import repository.ConnectionRepository;
 

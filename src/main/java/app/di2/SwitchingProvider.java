@@ -137,7 +137,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     {
                         network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
                         SpeedTestReporter speedTestReporter = (SpeedTestReporter) appComponent.speedTestReporterProvider.get();
-                        return new connectivity.SpeedTestScheduler(networkMonitor, speedTestReporter);
+                        return new speedtest.SpeedTestReporter(networkMonitor, speedTestReporter);
                     }
                 case 105:
                     {
@@ -935,19 +935,19 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.system.ActivityManagerProvider locationReader = new app.system.ActivityManagerProvider(application1);
                     Application application2 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.dispatch.BatteryMonitor radioController = new app.dispatch.BatteryMonitor(application2);
-                    control.CommandQueue commandQueue = (control.CommandQueue) appComponent.commandQueueProvider.get();
-                    connectivity.NetworkInfoReader networkInfoReader = (connectivity.NetworkInfoReader) appComponent.networkInfoReaderProvider.get();
+                    app.monitor.TrafficCounter commandQueue = (app.monitor.TrafficCounter) appComponent.commandQueueProvider.get();
+                    startup.SettingsStore networkInfoReader = (startup.SettingsStore) appComponent.networkInfoReaderProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     Application application3 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
                     app.device2.Broadcaster deviceInfoCollector = new app.device2.Broadcaster(application3);
                     return new app.device.DeviceMetricsReporter(application, apiService, tracker, accountDataStorage, preferencesStore, locationReader, radioController, commandQueue, networkInfoReader, timeSource, deviceInfoCollector);
                 }
             case 80:
-                return new control.CommandQueue();
+                return new app.monitor.TrafficCounter();
             case 81:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new connectivity.NetworkInfoReader(application);
+                    return new startup.SettingsStore(application);
                 }
             case 82:
                 {

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import ql.g1_2;
+import ql.CommandHandler;
 
 import app.sync.i1_2;
 
@@ -186,7 +186,7 @@ public abstract class Theme {
             // M() returns the value remembered in this slot. The `empty` sentinel marks first
             // composition, so the callback is rebuilt only then or when focusManager differs.
             if (focusManagerChanged || focusNext == empty) {
-                focusNext = new g1_2(12, focusManager);
+                focusNext = new CommandHandler(12, focusManager);
                 composer.k0(focusNext);
             }
             ik.c_2 onNext = (ik.c_2) focusNext;

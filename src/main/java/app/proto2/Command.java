@@ -59,7 +59,7 @@ public final class Command extends
         command.bitField0_ |= 0x00000004;
     }
 
-    private HistoryCommand history_;
+    private HistoryRequest history_;
     private PingCommand ping_;
     private PresenceStatsCommand presenceStats_;
     private PresenceCommand presence_;

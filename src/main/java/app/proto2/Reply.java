@@ -155,7 +155,7 @@ public final class Reply extends
     }
 
     public static final int REFRESH_FIELD_NUMBER = 12;
-    private RefreshReply refresh_;
+    private TtlInfo refresh_;
 
     @Override
     public Object dispatch(int methodToInvoke) {

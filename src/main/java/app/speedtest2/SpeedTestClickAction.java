@@ -1,7 +1,7 @@
 package app.speedtest2;
 
 import app.coroutines.ReportIds;
-import app.coroutines.SpeedTestReporter;
+import speedtest.SpeedTestReporter;
 import app.coroutines.SuspendTaskLambda;
 
 import app.speedtest.SpeedTestDefaults;

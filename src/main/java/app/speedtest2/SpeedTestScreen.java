@@ -4,7 +4,7 @@ import app.flow.MappingFlow;
 
 import android.net.Network;
 
-import app.coroutines.SpeedTestReporter;
+import speedtest.SpeedTestReporter;
 
 import b8.NetworkMonitor;
 

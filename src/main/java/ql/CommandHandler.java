@@ -1,0 +1,28 @@
+package ql;
+
+/**
+ * One single-argument callback type serves several callers; the kind given at construction picks
+ * what a call does with the captured value.
+ */
+public final class CommandHandler implements ik.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public CommandHandler(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (this.kind) {
+            case 27:
+                // A navigation entry left the back stack: the saved state kept under its key is
+                // dropped, unless the key is still being shown.
+                ((o1.e_2) this.captured).b(arg);
+                return uj.a0_2.a;
+            default:
+                throw new IllegalStateException("No callback of kind " + this.kind);
+        }
+    }
+}
