@@ -8,7 +8,7 @@ import androidx.datastore.core.DataStore;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-public final class c_2 implements ReadOnlyProperty<Context, DataStore> {
+public final class c_2 implements ReadOnlyProperty<Context, DataStore>, store.DataStore {
     public final ReadOnlyProperty<Context, DataStore> delegate;
 
     public c_2(ReadOnlyProperty<Context, DataStore> delegate) {

@@ -5,9 +5,12 @@ import okhttp3.HttpUrl;
 
 public class u_2 {
     public final HttpUrl url;
+    /** The host. */
+    public final String value;
 
     public u_2(HttpUrl url) {
         this.url = url;
+        this.value = url.host();
     }
 
     @Override

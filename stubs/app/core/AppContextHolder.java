@@ -8,9 +8,12 @@ public final class AppContextHolder {
     public final Context applicationContext;
     /** The same context, under the name the screens' factories read. */
     public final Context context;
+    /** The same context, under the name the services read. */
+    public final Context a;
 
     public AppContextHolder(Context applicationContext, int kind) {
         this.applicationContext = applicationContext;
         this.context = applicationContext;
+        this.a = applicationContext;
     }
 }

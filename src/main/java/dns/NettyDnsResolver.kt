@@ -1,7 +1,7 @@
 package dns
 
 import app.background.RemoteCommandFactory
-import factories.DatabaseCallback
+import net.io.DatabaseCallback
 
 import io.netty.channel.nio.NioEventLoopGroup
 import io.netty.resolver.ResolvedAddressTypes

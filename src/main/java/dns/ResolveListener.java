@@ -2,7 +2,7 @@ package dns;
 
 import core.Results;
 
-import builders.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
@@ -10,9 +10,9 @@ import io.netty.util.concurrent.GenericFutureListener;
 import checks.NullChecks;
 
 public final class ResolveListener implements GenericFutureListener {
-  public final ResumableContinuation callback;
+  public final Continuation callback;
 
-  public ResolveListener(ResumableContinuation continuation){
+  public ResolveListener(Continuation continuation){
     callback = continuation;
   }
 

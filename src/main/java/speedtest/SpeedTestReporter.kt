@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import network.NetworkProvider
+import app.network.NetworkProvider
 import online.valtalio.speedtest.v2.SpeedTestBatchReport
 import online.valtalio.speedtest.v2.SpeedTestRunner
 import tracking.ReportContext

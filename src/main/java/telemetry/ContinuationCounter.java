@@ -1,6 +1,6 @@
 package telemetry;
 
-import kl.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +14,7 @@ public final class ContinuationCounter extends ContinuationImpl {
     public int end;
     public int step;
     public final TelemetrySender owner;
-    public a_2 cursor;
+    public Mutex cursor;
     public int count;
 
     public ContinuationCounter(TelemetrySender telemetrySender, ContinuationImpl continuation) {

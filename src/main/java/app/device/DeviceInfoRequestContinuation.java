@@ -10,7 +10,7 @@ import online.valtalio.android.core.api.model.SendDeviceInfoRequest;
  * rebuilt after each await.
  */
 public final class DeviceInfoRequestContinuation extends ak.c_2 {
-    public kl.a_2 uploadState;
+    public kotlinx.coroutines.sync.Mutex uploadState;
     public Map extras;
     public Long appVersionCode;
     public int buildNumber;

@@ -7,7 +7,7 @@ import online.valtalio.android.core.api.model.SendDeviceMetricsRequest;
  */
 public final class SendMetricsContinuation extends ak.c_2 {
     public int retryCount;
-    public kl.a_2 uploadState;
+    public kotlinx.coroutines.sync.Mutex uploadState;
     public int resultFlags;
     public long startUptime;
     public Object result;

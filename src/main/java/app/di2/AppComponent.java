@@ -136,11 +136,11 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider rootShellFactoryProvider;
     public Provider<RuntimeManager> runtimeManagerProvider;
     public Provider<app.core2.AppComponents> appComponents;
-    public Provider analytics;
+    public Provider<app.analytics.AnalyticsTracker> analytics;
     public Provider buildInfo;
     public Provider accountDataStorage;
     public Provider launcherProvider;
-    public Provider timeProvider;
+    public Provider<app.settings3.SettingsRepository2> timeProvider;
     public Provider servicePreferencesProvider;
     public Provider scopeProvider;
     public Provider retrofit;
@@ -157,7 +157,7 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider configurationRepositoryProvider;
     public Provider iproxyHistoryProvider;
     public Provider remoteConfig;
-    public Provider appRemoteConfig;
+    public Provider<app.config2.AppRemoteConfig> appRemoteConfig;
     public Provider imageProvider;
     public Provider airplaneModeManager;
     public Provider connectivityMonitor;
@@ -175,11 +175,13 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider rootConfigStore;
     public Provider authProvider;
     public Provider sessionProvider;
+    public Provider httpProvider;
+    public Provider flagSource;
+    public Provider continuationRunner;
+    public Provider deviceFingerprintRepository;
     public Provider attemptTrackerProvider;
-    public Provider telemetryCleaner;
-    public Provider telemetryConfigurationProvider;
-    public Provider settingsRepository;
-    public Provider telemetrySender;
+    public Provider<settings.ConnectionSettingsRepository> connectionSettingsRepositoryProvider;
+    public Provider<settings.ConnectionSettingsRepository> speedtestSettingsRepositoryProvider;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -335,11 +337,13 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.rootConfigStore = featureFlagReporterProvider;
         this.authProvider = rootAccessProvider;
         this.sessionProvider = notificationHelperProvider;
+        this.httpProvider = appPreferencesProvider;
+        this.flagSource = ipInfoRepositoryProvider;
+        this.continuationRunner = userStoreProvider;
+        this.deviceFingerprintRepository = deviceRegistrarProvider;
         this.attemptTrackerProvider = periodicWorkSchedulerProvider;
-        this.telemetryCleaner = ipHistoryDaoProvider;
-        this.telemetryConfigurationProvider = telemetrySenderHolderProvider;
-        this.settingsRepository = settingsRepositoryProvider;
-        this.telemetrySender = telemetryRepositoryProvider;
+        this.connectionSettingsRepositoryProvider = appPreferencesProvider;
+        this.speedtestSettingsRepositoryProvider = appPreferencesProvider;
         this.telemetrySender = telemetryRepositoryProvider;
         this.telemetryCleaner = ipHistoryDaoProvider;
         this.telemetryConfigurationProvider = telemetrySenderHolderProvider;

@@ -74,7 +74,7 @@ import app.setup.state.SetupViewModel;
 
 import preferences.PreferenceStore;
 
-import provider.NetworkProvider;
+import app.network.NetworkProvider;
 
 import app.config2.AppRemoteConfig;
 import app.config2.RootConfigStore;

@@ -123,7 +123,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
                         app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                         app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
-                        network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                        app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                         return new app.changeip.ConnectionInfoProvider(application, configStore, currentIpClient, servicePreferences, rootProvider, deviceInfoCollector, networkMonitor);
                     }
                 case 103:
@@ -135,7 +135,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     }
                 case 104:
                     {
-                        network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                        app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                         SpeedTestReporter speedTestReporter = (SpeedTestReporter) appComponent.speedTestReporterProvider.get();
                         return new speedtest.SpeedTestReporter(networkMonitor, speedTestReporter);
                     }
@@ -540,13 +540,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     app.dns.HostResolver dnsFallback = new app.dns.HostResolver(dns);
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     return new app.dns.SmartRetryInterceptor2(proxyStatusRepository, eventHub, dnsFallback, networkMonitor);
                 }
             case 37:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new network.NetworkMonitor(application);
+                    return new app.network.NetworkProvider(application);
                 }
             case 38:
                 {
@@ -628,7 +628,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     obvilia.CurrentIpRepository serverRepository = (obvilia.CurrentIpRepository) appComponent.serverRepositoryProvider.get();
                     obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
                     kotlin.Pair serverPair = new kotlin.Pair(serverRepository, serverCache);
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     app.settings3.SettingsRepository2 settingsRepository1 = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     app.analytics.AnalyticsTracker tracker1 = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     net.belvitro.NetworkStateCollector foregroundServiceController = (net.belvitro.NetworkStateCollector) appComponent.foregroundServiceControllerProvider.get();
@@ -661,14 +661,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     app.dns.HostResolver dnsFallback = new app.dns.HostResolver(dns);
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
                     // The two probes use different constructor overloads (argument order differs),
                     // not just different arguments.
                     network.ConnectivityProbe smartProbe = new network.ConnectivityProbe(dnsFallback, networkMonitor, eventHub);
                     hostlist.HostRepository eventHub1 = (hostlist.HostRepository) appComponent.eventHubProvider.get();
                     dns.Invoker dns1 = (dns.Invoker) appComponent.dnsProvider.get();
-                    network.NetworkMonitor networkMonitor1 = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor1 = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     network.ConnectivityProbe simpleProbe = new network.ConnectivityProbe(eventHub1, dns1, networkMonitor1);
                     Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
                     // As in case 35, the flag value is captured when the binding is provided.
@@ -681,7 +681,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
                     okhttp3.tls.HandshakeCertificates handshakeCertificates = (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     return new api.HttpClientProvider(okHttpClient, handshakeCertificates, networkMonitor, connectionController, dns);
@@ -693,7 +693,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     ProcessChecker processChecker = new ProcessChecker(application);
                     app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     app.config.AppStateHolder appStateTracker = (app.config.AppStateHolder) appComponent.appStateTrackerProvider.get();
                     signals.SignalBus signalBus = (signals.SignalBus) appComponent.signalBusProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -773,7 +773,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 67:
                 {
                     app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     return new app.network4.Socks5ServerProvider();
                 }
@@ -782,7 +782,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 69:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
                     proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -1074,7 +1074,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 92:
                 {
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     return new app.remote.AuthRepository(json, networkMonitor);
                 }
             case 93:
@@ -1102,7 +1102,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
                     okhttp3.tls.HandshakeCertificates handshakeCertificates = (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
-                    network.NetworkMonitor networkMonitor = (network.NetworkMonitor) appComponent.networkMonitorProvider.get();
+                    app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     return new app.changeip.CurrentIpClient(okHttpClient, handshakeCertificates, dns, networkMonitor, timeSource);
                 }

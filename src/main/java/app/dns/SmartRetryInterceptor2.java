@@ -9,7 +9,7 @@ import hostlist.HostRepository;
 
 import checks.Preconditions;
 
-import network.NetworkProvider;
+import app.network.NetworkProvider;
 
 import http.HttpResponse;
 import http.RequestUrl;

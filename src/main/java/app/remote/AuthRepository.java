@@ -1,8 +1,8 @@
 package app.remote;
 
 import checks.Preconditions;
-import json.serializers.Json;
-import network.NetworkProvider;
+import serialization.Json;
+import app.network.NetworkProvider;
 
 public final class AuthRepository {
     public final Json json;

@@ -1,7 +1,7 @@
 package app.speedtest
 
 import android.net.Network
-import connectivity.NetworkProvider
+import app.network.NetworkProvider
 import errors.httpFailureOf
 import events.ResultListener
 import http.createBoundClient

@@ -6,7 +6,7 @@ import android.net.Network;
 
 import speedtest.SpeedTestReporter;
 
-import b8.NetworkMonitor;
+import app.network5.NetworkController;
 
 import app.dispatch2.ObservableState;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import m7.RoomDatabaseBuilder;
 
-import mo.NetworkProvider;
+import app.network.NetworkProvider;
 
 import online.valtalio.speedtest.v2.SpeedTestRunner;
 
@@ -49,7 +49,7 @@ public final class SpeedTestScreen extends Screen {
         Preconditions.checkParameter(networkProvider, "networkProvider");
         Preconditions.checkParameter(speedTestClientRepository, "speedTestClientRepository");
         this.repository = speedTestClientRepository;
-        NetworkMonitor monitor = networkProvider.monitor;
+        NetworkController monitor = networkProvider.monitor;
         this.firstNetworkState = FloatMath.toMappingFlow((ObservableState) monitor.firstNetwork);
         this.secondNetworkState = FloatMath.toMappingFlow((ObservableState) monitor.secondNetwork);
     }

@@ -64,7 +64,7 @@ import obvilia.IpResult;
 import obvilia.IpResultError;
 import obvilia.IpResultSuccess;
 
-import connectivity.NetworkProvider;
+import app.network.NetworkProvider;
 
 import network.MobileDataApi;
 

@@ -338,7 +338,7 @@ public final class UpdateService extends Service implements b_2 {
             ServiceScopeComponent manualInjector = (ServiceScopeComponent) (ServiceComponentHolder) b();
 
             AppComponent appComponent = manualInjector.hostComponent;
-            aa.c5_2 appModule = appComponent.appModule;
+            app.core.AppContextHolder appModule = appComponent.appModule;
             this.appConfig = appComponent.appStorage.get();
             this.updater = appComponent.accountDataStorage.get();
             this.transport = appComponent.transportProvider.get();
