@@ -29,8 +29,8 @@ import math.FloatMath;
 
 import options.ConnectionRepository;
 
-import snapshots.DeviceSnapshot;
-import snapshots.ValueHolder;
+import eh.DeviceSnapshot;
+import eh.ValueHolder;
 
 import state.ResultCallback;
 

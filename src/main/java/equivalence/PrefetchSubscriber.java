@@ -52,7 +52,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import ui.ErrorHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
 
@@ -150,7 +150,7 @@ public final class PrefetchSubscriber implements Disposable, Observer {
             b4_2.J0(th);
             d.dispose();
             upstream = DisposableHelper.DISPOSED;
-            ErrorHelper.error(th, actual);
+            EmptyDisposable.error(th, actual);
             return;
         }
         // validate refuses a second subscription while one is already set.

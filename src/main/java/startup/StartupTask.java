@@ -74,7 +74,7 @@ import app.bootstrap.StartupInitializer;
 import app.bootstrap.SuspendInitializer;
 
 import db.RoomCallback;
-import db.RoomDatabaseBuilder;
+import m7.RoomDatabaseBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -152,9 +152,9 @@ import app.session3.ObjectHolder;
 
 import repository.ConnectionRepository;
 
-import results.DeviceSnapshot;
-import results.ErrorState;
-import results.ValueHolder;
+import eh.DeviceSnapshot;
+import eh.ErrorState;
+import eh.ValueHolder;
 
 import speedtest.SpeedtestValues;
 

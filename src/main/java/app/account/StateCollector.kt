@@ -1,8 +1,8 @@
 package app.account
 
 import app.logging.Logs
-import app.outcome.DeviceSnapshot
-import app.outcome.ValueHolder
+import eh.DeviceSnapshot
+import eh.ValueHolder
 import app.text.Format
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,7 +31,7 @@ class StateCollector(
                 // The transport is started before the event is sent.
                 workflow.connectionStore.startTransport()
                 workflow.events.send(ConnectionRepository)
-            } else if (result is app.outcome.ErrorState) {
+            } else if (result is eh.ErrorState) {
                 val error = result.error
                 Logs.logger.tag("AccountWorkflow")
                 Logs.logger.error(error, "Logout failed")

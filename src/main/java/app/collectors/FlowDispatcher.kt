@@ -49,11 +49,11 @@ import app.analytics.SuspendTaskRunner
 import prefs.Duration2
 import app.proto.SpeedtestResult
 import proto.VersionStatus
-import resource.ErrorState
+import eh.ErrorState
 import resource.EventRecord
 import resource.LoadingState
 import resource.Resource
-import resource.ValueHolder
+import eh.ValueHolder
 import ripple.RippleNode
 import ripple.RippleSpecs
 import app.background4.RootMobileDataController

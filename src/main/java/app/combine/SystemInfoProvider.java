@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import math.FloatMath;
 
-import outcome.Outcome;
+import eh.Outcome;
 
 import runtime.ClientContext;
 import runtime.ComposeSentinels;
@@ -45,10 +45,10 @@ import source.DataSource;
 
 import state.StateProvider;
 
-import status.ActiveState;
-import status.DeviceState;
-import status.ErrorState;
-import status.ValueHolder;
+import eh.ActiveState;
+import eh.DeviceState;
+import eh.ErrorState;
+import eh.ValueHolder;
 
 import strings.Broadcaster;
 

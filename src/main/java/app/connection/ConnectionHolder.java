@@ -3,7 +3,7 @@ package app.connection;
 import runtime.ComposeUtils;
 import runtime.MutableState2;
 
-import status.ActiveState;
+import eh.ActiveState;
 
 /**
  * Holds a single observable state value that starts out as active.

@@ -4,7 +4,7 @@ import results.VoidResult;
 
 import kotlin.jvm.functions.Function0;
 
-import status.ActiveState;
+import eh.ActiveState;
 
 /**
  * A no-argument action that resets the holder to the active state.

@@ -3,9 +3,9 @@ package app.dashboard;
 import app.task.b3_2;
 
 import app.core2.TransportState;
-import app.results.DeviceSnapshot;
-import app.results.ErrorState;
-import app.results.ValueHolder;
+import eh.DeviceSnapshot;
+import eh.ErrorState;
+import eh.ValueHolder;
 import app.session2.AccountData;
 import app.session2.ConnectionPaymentInfo;
 import app.session2.ConnectionSettings;

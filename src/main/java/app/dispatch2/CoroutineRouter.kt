@@ -17,7 +17,7 @@ import app.bootstrap.DeviceInfoInitializer
 import app.common.Api34Compat
 import app.common.StateHolder
 import app.connection2.ConnectionState
-import app.device.DeviceState
+import eh.DeviceState
 import app.devicescreen.DeviceScreenModel
 import app.devicestore.DeviceStateStore
 import app.flow.WrappedFlow

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 import logging.Logs
 import online.valtalio.android.core.repo.transport_config.TransportConfig
 import parentdata.ParentData
-import result.DeviceSnapshot
-import result.ErrorState
-import result.ValueHolder
+import eh.DeviceSnapshot
+import eh.ErrorState
+import eh.ValueHolder
 import state.BooleanState
 import transport.TransportSource
 

@@ -6,10 +6,10 @@ import app.changeip.ResolvedValue
 import app.core2.TransportActive
 import app.core2.TransportState
 import app.descriptor.DescriptorFactory
-import app.device.ActiveState
-import app.device.DeviceState
-import app.device.ErrorState
-import app.device.ValueHolder
+import eh.ActiveState
+import eh.DeviceState
+import eh.ErrorState
+import eh.ValueHolder
 import app.dispatch.BatteryInfo
 import app.proto.UserProfile
 import app.proxy.ConnectionStatus

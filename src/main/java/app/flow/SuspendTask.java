@@ -140,7 +140,7 @@ import platform.Picker;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import results.Outcome;
+import eh.Outcome;
 
 import routing.Blocked;
 import routing.Bound;
@@ -154,9 +154,9 @@ import sequences.OnceSequence;
 import services.ServiceStarter;
 import services.StarterTask;
 
-import snapshots.DeviceSnapshot;
-import snapshots.ErrorState;
-import snapshots.ValueHolder;
+import eh.DeviceSnapshot;
+import eh.ErrorState;
+import eh.ValueHolder;
 
 import state.BooleanState;
 import state.MutableState2;

@@ -2,9 +2,9 @@ package app.network2;
 
 import app.task.CommonHelpers;
 
-import text.CacheConfig;
-import events.ActiveState;
-import events.DeviceInfo;
+import d3.i0_2;
+import eh.ActiveState;
+import eh.DeviceInfo;
 import kotlin.jvm.functions.Function1;
 import checks.Preconditions;
 
@@ -70,6 +70,6 @@ public final class RenderingState {
     public RenderingState(DeviceInfo trafficSplitStateEvent, boolean isLeakingLocalIp, boolean suppressMissingNetworkWarning, int defaultsMask) {
         // Example: mask 3 yields ActiveState.INSTANCE and false for the leak flag, keeping the
         // passed suppression flag; the callback and isSettingValue are always defaulted.
-        this((defaultsMask & 1) != 0 ? ActiveState.INSTANCE : trafficSplitStateEvent, (defaultsMask & 2) != 0 ? false : isLeakingLocalIp, (defaultsMask & 4) != 0 ? false : suppressMissingNetworkWarning, new CacheConfig(29), false);
+        this((defaultsMask & 1) != 0 ? ActiveState.INSTANCE : trafficSplitStateEvent, (defaultsMask & 2) != 0 ? false : isLeakingLocalIp, (defaultsMask & 4) != 0 ? false : suppressMissingNetworkWarning, new i0_2(29), false);
     }
 }

@@ -41,7 +41,7 @@ import com.valtalio.android.R;
 
 import flags.FlagSource;
 
-import layout.ChildLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams;
 
 import defaults.DefaultHolder;
 
@@ -296,7 +296,7 @@ public final class ObjectHolder implements EventListener, DatabaseDriver,
                     View child = cl.getChildAt(i);
                     WeakHashMap wm = ViewRegistry.views;
                     if (child.getFitsSystemWindows()
-                            && ((ChildLayoutParams) child.getLayoutParams()).behavior != null
+                            && ((LayoutParams) child.getLayoutParams()).getBehavior() != null
                             && state.isConsumed()) {
                         break;
                     }

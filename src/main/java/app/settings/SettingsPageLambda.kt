@@ -19,8 +19,8 @@ import app.process.ProcessChecker
 import app.settings3.AppSettings
 import app.settings3.SettingsRepository
 import app.setup.SetupStateProvider
-import app.state.ActiveState
-import app.state.ValueHolder
+import eh.ActiveState
+import eh.ValueHolder
 import app.task.CoroutineTask
 import app.task.DismissLambda
 import app.task.StateAction

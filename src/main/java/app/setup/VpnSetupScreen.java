@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
-import result.LoadResult;
+import eh.LoadResult;
 
 import root.RootProvider;
 

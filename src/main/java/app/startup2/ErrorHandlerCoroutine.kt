@@ -4,7 +4,7 @@ import app.bootstrap.StateInfo
 import app.dispatch2.FlowCollector
 import app.login2.RequestError
 import logging.Logs
-import result.ErrorState
+import eh.ErrorState
 
 // Handles a flow error; the variant selects what is emitted in place of the failed value.
 internal class ErrorHandlerCoroutine(private val variant: Int) {

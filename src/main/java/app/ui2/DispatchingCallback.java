@@ -22,7 +22,7 @@ import app.helpers.MapsKt;
 import app.config.AppStateHolder;
 import app.connection2.ConnectionState;
 import connection.PermissionFlowBlock;
-import connectionstatus.ActiveState;
+import eh.ActiveState;
 import constraints.ConstraintController;
 import constraints.ConstraintListener;
 import contextmenu.Route;

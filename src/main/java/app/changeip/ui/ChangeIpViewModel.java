@@ -49,9 +49,9 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
 
-import outcome.ActiveState;
-import outcome.DeviceInfo;
-import outcome.ValueHolder;
+import eh.ActiveState;
+import eh.DeviceInfo;
+import eh.ValueHolder;
 
 import functions.SuspendFunction2;
 
@@ -75,7 +75,7 @@ import providers.Broadcaster;
 import traffic.ProcessChecker;
 import traffic.TrafficSplitRepository;
 
-import status.RoomDatabaseBuilder;
+import m7.RoomDatabaseBuilder;
 
 import java.util.Set;
 
