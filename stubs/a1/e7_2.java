@@ -38,9 +38,9 @@ public class e7_2 implements Function1<Object, Object> {
         Object result;
         try {
             result = show.invoke(afterShow);
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable failure) {
             hide();
-            throw e;
+            throw failure;
         }
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

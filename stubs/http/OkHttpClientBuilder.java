@@ -58,6 +58,11 @@ public final class OkHttpClientBuilder {
         return this;
     }
 
+    public final OkHttpClientBuilder socketFactory(javax.net.SocketFactory socketFactory) {
+        builder.socketFactory(socketFactory);
+        return this;
+    }
+
     final okhttp3.OkHttpClient build() {
         builder.cache(cache == null ? null : cache.cache);
         builder.callTimeout(callTimeoutMillis, TimeUnit.MILLISECONDS);

@@ -11,6 +11,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import okhttp3.tls.HandshakeCertificates
 
 /**
  * Application-wide bindings. The application component calls these directly for each binding it
@@ -32,4 +33,13 @@ object AppModule {
     @JvmStatic
     @Provides
     fun provideApplication(context: Context): Application = Contexts.getApplication(context)
+
+    /** The TLS trust of the app's HTTP clients: the certificate authorities the platform trusts. */
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideHandshakeCertificates(application: Application): HandshakeCertificates =
+        HandshakeCertificates.Builder()
+            .addPlatformTrustedCertificates()
+            .build()
 }

@@ -2,10 +2,10 @@ package obvilia
 
 import android.net.NetworkInfo
 import app.iproxy.client.ApiRequestException
-import api.CurrentIpClientApi
+import api.HttpClientProvider as CurrentIpClientApi
 import connectivity.ConnectivityProvider
 import app.config.NetworkType
-import connectivity.NetworkTypeMapper
+import device.DeviceIdentifiers as NetworkTypeMapper
 import app.core.DefaultSettingsTransform
 import app.net.ip.CurrentIpClient
 import app.net.ip.IpLookupCoroutine

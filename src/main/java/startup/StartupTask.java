@@ -475,11 +475,11 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                     StartupInitializer startupInitializer2 = new StartupInitializer(0);
                     MultiStepInitializer multiStepInitializer3 = new MultiStepInitializer(2);
                     StartupInitializer startupInitializer3 = new StartupInitializer(2);
-                    EventHubInitializer hubInitializer = app.eventHubInitializer;
+                    EventHubInitializer hubInitializer = app.startupManager;
                     // Fails fast when the hub initializer was never injected, before anything is
                     // launched.
                     if (hubInitializer == null) {
-                        Preconditions.throwUninitialized("eventHubInitializer");
+                        Preconditions.throwUninitialized("startupManager");
                         throw null;
                     }
                     // Every initializer is launched as its own IO job, so list order sets launch

@@ -2,9 +2,9 @@ package app.airplane
 
 import app.analytics.AnalyticsTracker
 import app.analytics.DeviceActionTriggered
-import app.connectivity.ConnectionRepository
+import connectivity.InternetConnectivityProvider
 import app.logging.Logs
-import app.network.NetworkInfoProvider
+import api.HttpClientProvider as NetworkInfoProvider
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -31,7 +31,7 @@ import kotlinx.coroutines.withTimeout
  */
 class AirplaneModeManager(
     private val airplaneModeHelper: AirplaneModeChecker,
-    private val internetConnectivityProvider: ConnectionRepository,
+    private val internetConnectivityProvider: InternetConnectivityProvider,
     private val networkInfoProvider: NetworkInfoProvider,
     private val analytics: AnalyticsTracker
 ) {

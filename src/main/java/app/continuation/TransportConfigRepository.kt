@@ -7,7 +7,7 @@ import app.launch.CoroutineBuilders
 import app.proto.DeviceInfo
 import app.proto.transportConfigStore
 import app.task.ConfigSyncBlock
-import coroutine.ConnectionRepository
+import app.connection.ConnectionRepository
 import kotlinx.coroutines.flow.first
 import online.valtalio.android.core.repo.transport_config.TransportConfig
 

@@ -42,7 +42,7 @@ import app.fingerprint.FingerprintSocketPolicy;
 import p7.ResultMapper;
 import io.reactivex.rxjava3.core.Scheduler;
 import pi.ShellResult;
-import qn.ConnectionRepository;
+import app.connection.ConnectionRepository;
 import r9.CoroutineRunner;
 import ri.DisposableBag;
 import app.fingerprint2.DeviceFingerprintRepository;

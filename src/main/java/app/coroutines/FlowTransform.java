@@ -18,7 +18,7 @@ import app.scheduler.PeriodicTrigger;
 import app.settings2.SettingsRepository;
 import app.transport2.TransportServiceHolder;
 
-import coroutine.ConnectionRepository;
+import app.connection.ConnectionRepository;
 
 import kotlin.jvm.internal.Ref;
 

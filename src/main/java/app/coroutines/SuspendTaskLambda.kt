@@ -15,7 +15,7 @@ import app.animation.AnimationTarget
 import app.api.ServiceApi
 import app.blocks.CollectBlock
 import app.callbacks.RemoveRequestHandler
-import app.common.StateBase
+import eh.Outcome as StateBase
 import app.components.CleanupAction
 import app.components.PriorityLock
 import app.compose.LoopInput
@@ -52,9 +52,9 @@ import app.producers.ProducerJob
 import app.readers.StateReader
 import app.relocation.RectProvider
 import app.relocation.RelocationNode
-import app.results.ErrorState
+import eh.ErrorState
 import app.results.LoadingState
-import app.results.SuccessState
+import eh.ValueHolder as SuccessState
 import app.screens.EditorModel
 import app.scrolling.PendingRequest
 import app.scrolling.ScrollingNode

@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
 import app.proto.VersionData
 import kotlinx.coroutines.withContext
-import java.io.FileInputStream
+import java.io.InputStream
 import java.io.IOException
 import java.io.OutputStream
 import kotlin.coroutines.EmptyCoroutineContext
@@ -22,7 +22,7 @@ internal object ProtoSettingsSerializer : Serializer<VersionData> {
      * An IOException while parsing is rethrown as CorruptionException so DataStore treats the file
      * as corrupt rather than as a plain read failure.
      */
-    override suspend fun readFrom(stream: FileInputStream): VersionData = withContext(EmptyCoroutineContext) {
+    override suspend fun readFrom(stream: InputStream): VersionData = withContext(EmptyCoroutineContext) {
         // The stream is closed whether parsing succeeds or throws.
         stream.use { inputStream ->
             try {

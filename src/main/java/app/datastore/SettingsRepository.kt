@@ -30,11 +30,11 @@ class SettingsRepository(application: Application) {
     companion object {
 
         private fun VersionData.updateSettings(status: SupportStatus, version: Long): VersionData {
-            return toBuilder().apply {
+            return (toBuilder() as app.proto.VersionDataBuilder).apply {
                 setDeprecated(status == SupportStatus.DEPRECATED)
                 // The Long is truncated to Int; values above Int.MAX_VALUE wrap to another number.
                 setVersion(version.toInt())
-            }.build()
+            }.build() as VersionData
         }
     }
 }

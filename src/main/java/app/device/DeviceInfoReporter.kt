@@ -24,7 +24,7 @@ import app.sysinfo.BackgroundInfoProvider
 import app.sysinfo.FirmwareInfoProvider
 import app.sysinfo.GooglePlayInfoProvider
 import app.sysinfo.NetworkState
-import app.traffic.TrafficSplitRepo
+import trafficsplit.TrafficSplitRepository
 import app.util.queryLongValue
 import app.vpn.VpnPolicy
 import de.blinkt.openvpn.OpenVpnService
@@ -56,7 +56,7 @@ class DeviceInfoReporter(
     private val networkState: NetworkState,
     private val timeSource: TimeSource,
     private val featureFlags: FeatureFlags,
-    private val trafficSplitRepo: TrafficSplitRepo,
+    private val trafficSplitRepo: TrafficSplitRepository,
     private val vpnPolicy: VpnPolicy,
     private val ovpnSetupStorage: OvpnSetupStorage,
     private val json: Json,

@@ -405,5 +405,6 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         app.defaultScope = coroutineScopeProvider.get();
         app.runtimeManager = runtimeManagerProvider.get();
         app.startupManager = (EventHubInitializer) eventHubInitializerProvider.get();
+        app.versionRepository = new app.datastore.SettingsRepository(application());
     }
 }

@@ -22,7 +22,7 @@ import app.connection.ConnectionListScreen;
 import app.connection.ConnectionViewModel;
 
 import connectivity.ConnectivityMonitor;
-import connectivity.ProcessChecker;
+import proc.ProcessChecker;
 
 import continuation.ContinuationRepo;
 

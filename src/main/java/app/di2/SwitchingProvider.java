@@ -120,7 +120,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                         ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
                         app.changeip.CurrentIpClient currentIpClient = (app.changeip.CurrentIpClient) appComponent.currentIpClientProvider.get();
-                        preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                        app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                         app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
                         app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
                         app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
@@ -347,7 +347,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     app.settings2.SettingsRepository tokenStore = (app.settings2.SettingsRepository) appComponent.tokenStoreProvider.get();
                     app.continuation2.ResultCallback userStore = (app.continuation2.ResultCallback) appComponent.userStoreProvider.get();
-                    preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
+                    app.connection.ConnectionRepository appPreferences = (app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get();
                     return new app.session2.AccountManager(settingsRepository, tokenStore, userStore, appPreferences);
                 }
             case 21:
@@ -360,18 +360,18 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.settings2.SettingsRepository tokenStore = (app.settings2.SettingsRepository) appComponent.tokenStoreProvider.get();
                     app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
-                    preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
+                    app.connection.ConnectionRepository appPreferences = (app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get();
                     // Builds a second, unshared DeviceStatusProvider from its own application and
                     // preferences lookups. It is not the instance returned by case 53.
                     Application application1 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    preferences.AppPreferences appPreferences1 = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
+                    app.connection.ConnectionRepository appPreferences1 = (app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get();
                     app.cleanup.SessionCleaner deviceStatusProvider = new app.cleanup.SessionCleaner(application1, appPreferences1);
                     return new app.continuation2.LoginRepository(application, tokenStore, settingsRepository, appPreferences, deviceStatusProvider);
                 }
             case 23:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new preferences.AppPreferences(application);
+                    return new app.connection.ConnectionRepository(application);
                 }
             case 24:
                 {
@@ -616,7 +616,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
                     app.fingerprint2.DeviceFingerprintRepository deviceRegistrar = (app.fingerprint2.DeviceFingerprintRepository) appComponent.deviceRegistrarProvider.get();
                     app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
-                    preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     app.core2.AnalyticsMapper transportAnalytics = new app.core2.AnalyticsMapper(tracker);
                     natives.NativeBridge nativeBridge = (natives.NativeBridge) appComponent.nativeBridgeProvider.get();
@@ -644,13 +644,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 53:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
+                    app.connection.ConnectionRepository appPreferences = (app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get();
                     return new app.cleanup.SessionCleaner(application, appPreferences);
                 }
             case 54:
                 {
                     app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
-                    network.ConnectivityChecker connectivityChecker = (network.ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
+                    connectivity.InternetConnectivityProvider connectivityChecker = (connectivity.InternetConnectivityProvider) appComponent.connectivityCheckerProvider.get();
                     api.HttpClientProvider httpClientProvider = (api.HttpClientProvider) appComponent.apiHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClientProvider, "provider");
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -665,11 +665,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
                     // The two probes use different constructor overloads (argument order differs),
                     // not just different arguments.
-                    network.ConnectivityProbe smartProbe = new network.ConnectivityProbe(dnsFallback, networkMonitor, eventHub);
+                    connectivity.InternetConnectivityProvider smartProbe = new connectivity.InternetConnectivityProvider(dnsFallback, networkMonitor, eventHub);
                     hostlist.HostRepository eventHub1 = (hostlist.HostRepository) appComponent.eventHubProvider.get();
                     dns.Invoker dns1 = (dns.Invoker) appComponent.dnsProvider.get();
                     app.network.NetworkProvider networkMonitor1 = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
-                    network.ConnectivityProbe simpleProbe = new network.ConnectivityProbe(eventHub1, dns1, networkMonitor1);
+                    connectivity.InternetConnectivityProvider simpleProbe = new connectivity.InternetConnectivityProvider(eventHub1, dns1, networkMonitor1);
                     Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
                     // As in case 35, the flag value is captured when the binding is provided.
                     if ((Boolean) featureFlags.useSmartRetryInterceptor$delegate.resolve()) {
@@ -682,14 +682,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
                     okhttp3.tls.HandshakeCertificates handshakeCertificates = (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get();
                     app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
-                    proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
+                    trafficsplit.TrafficSplitRepository connectionController = (trafficsplit.TrafficSplitRepository) appComponent.connectionControllerProvider.get();
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     return new api.HttpClientProvider(okHttpClient, handshakeCertificates, networkMonitor, connectionController, dns);
                 }
             case 57:
                 {
                     app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
-                    preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     ProcessChecker processChecker = new ProcessChecker(application);
                     app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
@@ -697,7 +697,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.config.AppStateHolder appStateTracker = (app.config.AppStateHolder) appComponent.appStateTrackerProvider.get();
                     signals.SignalBus signalBus = (signals.SignalBus) appComponent.signalBusProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    return new proc.ConnectionController(settingsRepository, servicePreferences, processChecker, rootProvider, networkMonitor, appStateTracker, signalBus, tracker);
+                    return new trafficsplit.TrafficSplitRepository(settingsRepository, servicePreferences, processChecker, rootProvider, networkMonitor, appStateTracker, signalBus, tracker);
                 }
             case 58:
                 return new signals.SignalBus();
@@ -706,7 +706,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     obvilia.CurrentIpRepository serverRepository = (obvilia.CurrentIpRepository) appComponent.serverRepositoryProvider.get();
                     resolve.HttpTimeClient httpTimeClient = (resolve.HttpTimeClient) appComponent.httpTimeClientProvider.get();
-                    preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     app.core2.ChangeIpTriggers transportPreferences = (app.core2.ChangeIpTriggers) appComponent.transportPreferencesProvider.get();
@@ -745,7 +745,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     inject.LazyValue lazyApiService = inject.LazyValue.of(appComponent.apiServiceProvider);
-                    preferences.AppPreferences appPreferences = (preferences.AppPreferences) appComponent.appPreferencesProvider.get();
+                    app.connection.ConnectionRepository appPreferences = (app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get();
                     return new obvilia.IpHistoryRepository(database, lazyApiService, appPreferences);
                 }
             case 65:
@@ -774,7 +774,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
-                    proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
+                    trafficsplit.TrafficSplitRepository connectionController = (trafficsplit.TrafficSplitRepository) appComponent.connectionControllerProvider.get();
                     return new app.network4.Socks5ServerProvider();
                 }
             case 68:
@@ -784,7 +784,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
-                    proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
+                    trafficsplit.TrafficSplitRepository connectionController = (trafficsplit.TrafficSplitRepository) appComponent.connectionControllerProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     return new net.belvitro.NetworkStateCollector(application, networkMonitor, tunnelManager, connectionController, tracker);
                 }
@@ -799,7 +799,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
-                    preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     app.device3.LightHelper deviceSettingsController = (app.device3.LightHelper) appComponent.deviceSettingsControllerProvider.get();
                     app.component.ComponentHolder commandSources = appComponent.commandSources();
                     app.core2.CurrentIpManager serverSession = (app.core2.CurrentIpManager) appComponent.serverSessionProvider.get();
@@ -875,7 +875,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     deviceInfoTrigger.fifth = buildInfo;
                     Application application1 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
                     app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
-                    preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     app.core2.ChangeIpTriggers transportPreferences = (app.core2.ChangeIpTriggers) appComponent.transportPreferencesProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     CounterHolder settingsState = new CounterHolder(application1, settingsRepository, servicePreferences, transportPreferences, tracker);
@@ -884,17 +884,17 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // binding is scoped.
                     CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                     app.session2.AccountManager accountDataStorage3 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
-                    preferences.AppPreferences servicePreferences1 = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences1 = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     reboot.DeviceOwnerRebootSetup rebootExecutor = (reboot.DeviceOwnerRebootSetup) appComponent.rebootExecutorProvider.get();
                     reboot.DeviceRebootManager rebootManager = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     app.RebootCommandHandler rebootCommandHandler = new app.RebootCommandHandler(rebootManager, timeSource);
                     reboot.DeviceRebootManager rebootManager1 = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
-                    network.ConnectivityChecker connectivityChecker = (network.ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
+                    connectivity.InternetConnectivityProvider connectivityChecker = (connectivity.InternetConnectivityProvider) appComponent.connectivityCheckerProvider.get();
                     app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     NtpTimeSync timeSource1 = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     CoroutineScope scope1 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-                    proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
+                    trafficsplit.TrafficSplitRepository connectionController = (trafficsplit.TrafficSplitRepository) appComponent.connectionControllerProvider.get();
                     reboot.NoNetworkWatchdog rebootWatchdog = new reboot.NoNetworkWatchdog(rebootManager1, connectivityChecker, proxyConnectionManager, timeSource1, scope1, connectionController);
                     reboot.DeviceRebootManager rebootManager2 = (reboot.DeviceRebootManager) appComponent.rebootManagerProvider.get();
                     Application application2 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
@@ -907,10 +907,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     natives.NativeCommandHandler nativeCommandHandler = (natives.NativeCommandHandler) appComponent.nativeCommandHandlerProvider.get();
                     CoroutineScope scope3 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                     app.session2.AccountManager accountDataStorage4 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
-                    preferences.AppPreferences servicePreferences2 = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences2 = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     CoroutineScope scope4 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-                    proc.ConnectionController connectionController1 = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
-                    network.ConnectivityChecker connectivityChecker1 = (network.ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
+                    trafficsplit.TrafficSplitRepository connectionController1 = (trafficsplit.TrafficSplitRepository) appComponent.connectionControllerProvider.get();
+                    connectivity.InternetConnectivityProvider connectivityChecker1 = (connectivity.InternetConnectivityProvider) appComponent.connectivityCheckerProvider.get();
                     NtpTimeSync timeSource2 = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     Application application3 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
                     app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) appComponent.rootAccessProvider.get();
@@ -964,7 +964,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     app.config2.AppRemoteConfig featureFlags = (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get();
-                    proc.ConnectionController connectionController = (proc.ConnectionController) appComponent.connectionControllerProvider.get();
+                    trafficsplit.TrafficSplitRepository connectionController = (trafficsplit.TrafficSplitRepository) appComponent.connectionControllerProvider.get();
                     // Comes from a component method rather than a provider field. Whether it is
                     // shared depends on that method.
                     natives.NativeBinaryInstaller nativeBinaryInstaller = appComponent.nativeBinaryInstaller();
@@ -1055,7 +1055,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 89:
                 {
                     app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
-                    preferences.AppPreferences servicePreferences = (preferences.AppPreferences) appComponent.servicePreferencesProvider.get();
+                    app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     natives.NativeBinaryInstaller nativeBinaryInstaller = appComponent.nativeBinaryInstaller();
                     return new natives.NativeCommandHandler(accountDataStorage, servicePreferences, nativeBinaryInstaller);
                 }

@@ -8,7 +8,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.n0_2
 import app.account.AccountFlags
-import app.di.LayoutSize
+import sizing.LayoutSize
 import app.pool.ShellBuilder
 import com.valtalio.android.service.reboot.RebootService
 import com.valtalio.android.service.worker.FixLteWorker

@@ -79,10 +79,10 @@ import counters.CounterHolder;
 
 import de.blinkt.openvpn.OpenVpnService;
 
-import devicestate.CheckerCompanion;
+import proc.CheckerCompanion;
 import devicestate.DeviceSettingsState;
 import devicestate.FlagHolder;
-import devicestate.ProcessChecker;
+import proc.ProcessChecker;
 import devicestate.SettingsStatusTracker;
 
 import dns.Invoker;

@@ -8,7 +8,7 @@ import app.network5.NetworkController;
 
 import app.scope.BackgroundScope;
 
-import app.split.TrafficSplitRepository;
+import trafficsplit.TrafficSplitRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

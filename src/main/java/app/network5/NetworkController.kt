@@ -5,14 +5,13 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.network.NetworkPair
 import app.network.NetworkState
 import app.network.NetworkType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -33,10 +32,8 @@ class NetworkController(context: Context) {
     /** The Wi-Fi or LAN network, or null while there is none. */
     val secondNetwork: StateFlow<Network?> = wifiOrLan
 
-    private val state = MutableStateFlow(NetworkPair(NetworkState(null, 1), NetworkState(null, 1)))
-
-    /** The cellular network as primary and the Wi-Fi/LAN network as fallback, each with its validity. */
-    val networkState: StateFlow<NetworkPair> = state
+    /** The network the device's traffic is served over: the cellular one, null while there is none. */
+    val networkState: StateFlow<Network?> = cellular
 
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) = refresh()
@@ -58,17 +55,6 @@ class NetworkController(context: Context) {
     private fun refresh() {
         cellular.value = pick(connectivityManager, CELLULAR_TRANSPORTS)
         wifiOrLan.value = pick(connectivityManager, WIFI_OR_LAN_TRANSPORTS)
-        state.value = NetworkPair(
-            describe(cellular.value, NetworkType.CELLULAR),
-            describe(wifiOrLan.value, NetworkType.WIFI_OR_LAN),
-        )
-    }
-
-    private fun describe(network: Network?, type: NetworkType): NetworkState {
-        if (network == null) {
-            return NetworkState(null, 1)
-        }
-        return NetworkState(network, transportCode(type), type.label, type, isValidated(network))
     }
 
     private fun isValidated(network: Network): Boolean {
@@ -79,26 +65,25 @@ class NetworkController(context: Context) {
     /** Scans all networks again and publishes the cellular and Wi-Fi/LAN networks found. */
     suspend fun checkNetworkState() {
         withContext(Dispatchers.IO) {
-            val cell = changeTransports(this@NetworkController, connectivityManager)
-            val wifi = findWifiOrLanNetwork(this@NetworkController, connectivityManager)
-            cellular.value = cell
-            wifiOrLan.value = wifi
-            state.value = NetworkPair(
-                classifyNetwork(cell, NetworkType.CELLULAR, null),
-                classifyNetwork(wifi, NetworkType.WIFI_OR_LAN, null),
-            )
+            cellular.value = changeTransports(this@NetworkController, connectivityManager)
+            wifiOrLan.value = findWifiOrLanNetwork(this@NetworkController, connectivityManager)
         }
     }
 
     /**
      * Waits up to timeoutMillis for a network of the given type and returns it, or null when none
-     * appeared in time. ANY takes the cellular network first.
+     * appeared in time; zero or less returns the current one without waiting. ANY takes the
+     * cellular network first.
      */
     suspend fun awaitNetwork(type: NetworkType?, timeoutMillis: Long): Network? {
         val flow = when (type) {
             NetworkType.CELLULAR -> cellular
             NetworkType.WIFI_OR_LAN -> wifiOrLan
-            else -> state.map { it.primary.network ?: it.fallback.network }
+            else -> combine(cellular, wifiOrLan) { cell, wifi -> cell ?: wifi }
+        }
+        if (timeoutMillis <= 0) {
+            // No waiting: whatever network there is right now.
+            return flow.first()
         }
         return withTimeoutOrNull(timeoutMillis) { flow.first { it != null } }
     }

@@ -149,8 +149,8 @@ class ImmediateCommandExecutor(
             is UpdateFingerprint -> {
                 val fingerprint = event.fingerprint
                 // If no settings have been stored yet, the fingerprint update is silently skipped.
-                connectionSettingRepo.settingsFlow().firstOrNull()?.let { setting: ConnectionSettings ->
-                    val updated = setting.copy(peerCertificateFingerprint = fingerprint.value)
+                connectionSettingRepo.observeConnectionSettings().firstOrNull()?.let { setting: ConnectionSettings ->
+                    val updated = setting.copy(fingerprint.value)
                     connectionSettingRepo.dataStore.updateData { updated }
                 }
             }

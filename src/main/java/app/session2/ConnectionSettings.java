@@ -53,6 +53,13 @@ public final class ConnectionSettings {
         this.connectionRefreshIntervalMinutes = connectionRefreshIntervalMinutes;
     }
 
+    /**
+     * The same settings with only the peer certificate fingerprint replaced.
+     */
+    public final ConnectionSettings copy(String peerCertificateFingerprint) {
+        return new ConnectionSettings(features, ipChangeIntervalMinutes, ipChangeDelayInSeconds, ipChangeAttempts, ipChangeHistoryMinutes, customDnsServers, ipStack, deviceEgressTcp4SourcePortReuse, deviceEgressTcp4CloseWithRst, rebootTriggers, wifiRebootTriggers, peerCertificateFingerprint, centrifugoSettings, speedtestSettings, ipChangeNotes, appRestartIntervalMinutes, connectionRefreshIntervalMinutes);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

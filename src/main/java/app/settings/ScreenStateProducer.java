@@ -2,7 +2,7 @@ package app.settings;
 
 import app.analytics.AnalyticsTracker;
 import app.cache.CacheConfig;
-import app.changeip.ChangeIpRepository;
+import app.changeip.ConnectionInfoProvider;
 import app.changeip.diagnostics.ActiveStage;
 import app.changeip.diagnostics.ChangeIpDiagnosticsRenderModel;
 import app.changeip.diagnostics.ChangeIpDiagnosticsState;
@@ -42,7 +42,7 @@ public final class ScreenStateProducer extends OperationHolder {
     public final int variant;
     public final Object dependency;
 
-    public ScreenStateProducer(ChangeIpRepository changeIpRepository) {
+    public ScreenStateProducer(ConnectionInfoProvider changeIpRepository) {
         // All four constructors pass the same value 4 to the super constructor; only variant and
         // dependency differ between them.
         super(4);
@@ -247,7 +247,7 @@ public final class ScreenStateProducer extends OperationHolder {
                 composer.a0(1599705494);
                 // Collects the repository state flow; every field below is read from the same
                 // current value.
-                d1.a3_2 stateHolder = d1.u_2.n(((ChangeIpRepository) this.dependency).state, composer);
+                d1.a3_2 stateHolder = d1.u_2.n(((ConnectionInfoProvider) this.dependency).getConnectionState(), composer);
                 boolean running = ((ChangeIpDiagnosticsState) stateHolder.getValue()).runStatus == ChangeIpRunStatus.RUNNING;
                 boolean readyToRun;
                 if (!((ChangeIpDiagnosticsState) stateHolder.getValue()).loading) {

@@ -1,13 +1,19 @@
 package app.proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import androidx.datastore.core.DataStore;
 
+import app.datastore.ProtoReader;
+import app.startup.ProtoReadException;
+
 import com.google.protobuf.y_2;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -55,6 +61,43 @@ public class UserDataStoresTest {
             onDisk = UserProfile.parseFrom(input);
         }
         assertEquals(profile, onDisk);
+    }
+
+    // The connection record keeps its nested payment, speed test and push settings through a write and
+    // the program's reader; a cut-off record fails as a read error naming the connection data.
+    @Test
+    public void aConnectionProfileIsReadBackWithItsNestedSettings() throws Exception {
+        y_2 plan = PlanInfo.newBuilder();
+        plan.d();
+        PlanInfo.setPlanId((PlanInfo) plan.i, "monthly");
+        PlanInfo.setAmount((PlanInfo) plan.i, 1500L);
+        y_2 speedtest = SpeedtestConfigData.newBuilder();
+        speedtest.d();
+        SpeedtestConfigData.setInterval((SpeedtestConfigData) speedtest.i, 60L);
+        SpeedtestConfigData.setEnabled((SpeedtestConfigData) speedtest.i, true);
+        y_2 builder = ConnectionProfile.newBuilder();
+        builder.d();
+        ConnectionProfile.setUserId((ConnectionProfile) builder.i, "user-7");
+        ConnectionProfile.setConnectionId((ConnectionProfile) builder.i, "connection-3");
+        ConnectionProfile.setName((ConnectionProfile) builder.i, "Office");
+        ConnectionProfile.setPayment((ConnectionProfile) builder.i, (PlanInfo) plan.b());
+        ConnectionProfile.setSpeedtestConfigData((ConnectionProfile) builder.i, (SpeedtestConfigData) speedtest.b());
+        byte[] bytes = builder.b().toByteArray();
+
+        ConnectionProfile stored = (ConnectionProfile) new ProtoReader(new ByteArrayInputStream(bytes), 1).invoke();
+        assertEquals("connection-3", stored.getConnectionId());
+        assertEquals(1500L, stored.getPayment().getAmount());
+        assertEquals(60L, stored.getSpeedtestConfigData().getInterval());
+        assertTrue(stored.getSpeedtestConfigData().getEnabled());
+        assertEquals(false, stored.hasCentrifugeSettings());
+
+        try {
+            new ProtoReader(new ByteArrayInputStream(bytes, 0, 4), 1).invoke();
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof ProtoReadException);
+            assertEquals("Cannot read proto ConnectionData", e.getMessage());
+        }
     }
 
     private static UserProfile read(DataStore<UserProfile> store) throws InterruptedException {

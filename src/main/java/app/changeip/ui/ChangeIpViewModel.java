@@ -68,12 +68,12 @@ import app.network.NetworkProvider;
 
 import network.MobileDataApi;
 
-import connection.ConnectionRepository;
+import app.connection.ConnectionRepository;
 
 import providers.Broadcaster;
 
-import traffic.ProcessChecker;
-import traffic.TrafficSplitRepository;
+import proc.ProcessChecker;
+import trafficsplit.TrafficSplitRepository;
 
 import m7.RoomDatabaseBuilder;
 
@@ -124,7 +124,7 @@ public final class ChangeIpViewModel extends StateViewModel {
         this.resources = broadcaster2;
         // A VPN network in either of these states counts when the network label is mapped.
         this.vpnNetworkStates = CoroutineAdapter.setOf(new NetworkInfo.State[]{NetworkInfo.State.CONNECTED, NetworkInfo.State.CONNECTING});
-        this.connectionSettingsFlow = FloatMath.toMappingFlow(connectionSettingsRepo.settingsFlow());
+        this.connectionSettingsFlow = FloatMath.toMappingFlow(connectionSettingsRepo.observeConnectionSettings());
         MobileDataApi networkStates = networkProvider.networkStates;
         this.wifiStateFlow = FloatMath.toMappingFlow((NetworkStateFlow) networkStates.wifi);
         this.mobileStateFlow = FloatMath.toMappingFlow((NetworkStateFlow) networkStates.mobile);

@@ -6,7 +6,7 @@ import lk.filePart
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
-import qn.ConnectionRepository
+import app.connection.ConnectionRepository
 
 class LogUploader(application: Application,
 	private val api: ServerApi,

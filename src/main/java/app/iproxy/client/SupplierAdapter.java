@@ -2,16 +2,16 @@ package app.iproxy.client;
 
 import functions.Function0;
 
-import provider.ValueProvider;
+import okhttp3.tls.HandshakeCertificates;
 
 /**
  * One adapter type serves several suppliers, chosen by caseIndex at construction.
  */
 public final class SupplierAdapter implements Function0 {
     public final int caseIndex;
-    public final ValueProvider source;
+    public final HandshakeCertificates source;
 
-    public SupplierAdapter(ValueProvider source, int caseIndex) {
+    public SupplierAdapter(HandshakeCertificates source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
@@ -22,13 +22,13 @@ public final class SupplierAdapter implements Function0 {
         // stored value.
         switch (this.caseIndex) {
             case 0:
-                return this.source.create();
+                return this.source.sslSocketFactory();
             case 1:
-                return this.source.value;
+                return this.source.trustManager();
             case 2:
-                return this.source.create();
+                return this.source.sslSocketFactory();
             default:
-                return this.source.value;
+                return this.source.trustManager();
         }
     }
 }

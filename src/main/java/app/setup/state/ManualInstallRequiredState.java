@@ -1,6 +1,6 @@
 package app.setup.state;
 
-import app.install.InstallInfo;
+import apps.AppInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * F-Droid and direct-download links plus a next action.
  */
 public final class ManualInstallRequiredState extends SetupState2 implements OnResumeProvider {
-    public final InstallInfo info;
+    public final AppInfo info;
     public final Function0 onNextButtonClicked;
     public final Function0 onOpenDirectDownload;
     public final Function0 onOpenFDroid;
     public final Function0 onOpenGooglePlay;
     public final Function0 onResume;
 
-    public ManualInstallRequiredState(InstallInfo info, Function0 onOpenGooglePlay, Function0 onOpenFDroid, Function0 onOpenDirectDownload, Function0 onNextButtonClicked, Function0 onResume) {
+    public ManualInstallRequiredState(AppInfo info, Function0 onOpenGooglePlay, Function0 onOpenFDroid, Function0 onOpenDirectDownload, Function0 onNextButtonClicked, Function0 onResume) {
         super();
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(onOpenGooglePlay, "onOpenGooglePlay");

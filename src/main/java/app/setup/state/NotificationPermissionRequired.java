@@ -1,6 +1,6 @@
 package app.setup.state;
 
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import checks.Preconditions;
 import format.Format;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ public final class NotificationPermissionRequired extends SetupState2 {
     public final boolean canRequestPermission;
     public final Function0 onOpenSettingsClicked;
     public final Function0 onRequestPermissionClicked;
-    public final UnaryFunction onPermissionDenied;
+    public final Function1 onPermissionDenied;
 
-    public NotificationPermissionRequired(boolean isLoading, boolean canRequestPermission, Function0 onOpenSettingsClicked, Function0 onRequestPermissionClicked, UnaryFunction onPermissionDenied) {
+    public NotificationPermissionRequired(boolean isLoading, boolean canRequestPermission, Function0 onOpenSettingsClicked, Function0 onRequestPermissionClicked, Function1 onPermissionDenied) {
         // All three callbacks must be non-null; hashCode dereferences them without a null check.
         Preconditions.checkNotNull(onOpenSettingsClicked, "onOpenSettingsClicked");
         Preconditions.checkNotNull(onRequestPermissionClicked, "onRequestPermissionClicked");

@@ -2,18 +2,18 @@ package app.setup.state;
 
 import checks.Preconditions;
 import kotlin.jvm.functions.Function0;
-import vpn.VpnInfo;
+import apps.AppInfo;
 
 /**
  * Shown when the VPN can be set up; info and configLoadFailure may both be null, and a non-null
  * failure marks a config load error.
  */
 public final class ReadyToSetupVPN extends SetupState2 {
-    public final VpnInfo info;
+    public final AppInfo info;
     public final ConnectionError configLoadFailure;
     public final Function0 onNextButtonClicked;
 
-    public ReadyToSetupVPN(VpnInfo info, ConnectionError configLoadFailure, Function0 onNextButtonClicked) {
+    public ReadyToSetupVPN(AppInfo info, ConnectionError configLoadFailure, Function0 onNextButtonClicked) {
         Preconditions.checkNotNull(onNextButtonClicked, "onNextButtonClicked");
         this.info = info;
         this.configLoadFailure = configLoadFailure;
@@ -32,7 +32,7 @@ public final class ReadyToSetupVPN extends SetupState2 {
 
     @Override
     public int hashCode() {
-        VpnInfo info = this.info;
+        AppInfo info = this.info;
         // Null fields hash as 0; for example null info and null error give 0 before the callback
         // hash is added.
         int result = (info == null ? 0 : info.hashCode()) * 31;

@@ -1,15 +1,15 @@
 package app.setup.state;
 
-import dg.ConnectionInfo;
+import apps.AppInfo;
 
 /**
  * VPN setup step; info may be null, and onVpnPermissionGranted receives the granted flag.
  */
 public final class SettingUpVPN extends SetupState2 {
-    public final ConnectionInfo info;
+    public final AppInfo info;
     public final ik.c_2 onVpnPermissionGranted;
 
-    public SettingUpVPN(final ConnectionInfo info, final ik.c_2 onVpnPermissionGranted) {
+    public SettingUpVPN(final AppInfo info, final ik.c_2 onVpnPermissionGranted) {
         jk.l_2.e(onVpnPermissionGranted, "onVpnPermissionGranted");
         this.info = info;
         this.onVpnPermissionGranted = onVpnPermissionGranted;
@@ -28,7 +28,7 @@ public final class SettingUpVPN extends SetupState2 {
 
     @Override
     public int hashCode() {
-        final ConnectionInfo info = this.info;
+        final AppInfo info = this.info;
         int hashCode;
         if (info == null) {
             hashCode = 0;

@@ -1,6 +1,6 @@
 package app.setup.state;
 
-import app.task.LinkClickHandler;
+import ik.c_2;
 
 import format.Format;
 
@@ -19,7 +19,7 @@ public final class StepSpec {
     public final ik.c_2 onLinkClick;
     public final ik.f_2 extra;
 
-    public StepSpec(final String stepId, final Visual hero, final String title, String body, final boolean isDone, final StepAction primary, final StepAction secondary, final LinkClickHandler onLinkClick, final l1.f_2 extra, final int mask) {
+    public StepSpec(final String stepId, final Visual hero, final String title, String body, final boolean isDone, final StepAction primary, final StepAction secondary, final c_2 onLinkClick, final l1.f_2 extra, final int mask) {
         // Each set bit in mask leaves the matching parameter at its default value.
         if ((mask & 8) != 0) {
             body = "";
@@ -33,7 +33,7 @@ public final class StepSpec {
         final boolean resolvedIsDone = (mask & 0x10) != 0 ? false : isDone;
         final StepAction resolvedPrimary = (mask & 0x20) != 0 ? null : primary;
         final StepAction resolvedSecondary = (mask & 0x40) != 0 ? null : secondary;
-        final LinkClickHandler resolvedOnLinkClick = (mask & 0x80) != 0 ? null : onLinkClick;
+        final c_2 resolvedOnLinkClick = (mask & 0x80) != 0 ? null : onLinkClick;
         final l1.f_2 resolvedExtra = (mask & 0x100) != 0 ? null : extra;
         this.stepId = stepId;
         this.hero = hero;

@@ -15,6 +15,7 @@ import app.bootstrap.StartupManager
 import app.config.LocaleUtils as ContextConfigurator
 import app.context.ContextEntryPoint
 import app.coroutines.LaunchBlock
+import app.datastore.SettingsRepository
 import app.runtime.RuntimeManager
 import app.timing.StartTime
 import com.google.android.gms.internal.measurement.b4_2
@@ -34,6 +35,9 @@ class App : BaseApplication() {
 
     @Inject
     lateinit var startupManager: StartupManager
+
+    @Inject
+    lateinit var versionRepository: SettingsRepository
 
     init {
         // Taken when the instance is constructed, before attachBaseContext and onCreate run.
@@ -86,5 +90,10 @@ class App : BaseApplication() {
         // defaultScope is read only after super.onCreate(), where Hilt's generated base class
         // injects the fields.
         defaultScope.launch(block = LaunchBlock(7, this, processType, null))
+    }
+
+    companion object {
+        /** Version of the start-up sequence that the launched start-up block runs. */
+        const val STARTUP_VERSION = 1
     }
 }

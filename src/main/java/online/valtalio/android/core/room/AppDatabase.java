@@ -9,7 +9,7 @@ import room.RoomDatabase;
  * Room database exposing a single DAO for IP history.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public static final Companion Companion = new Companion();
+    public static final io.Companion Companion = new io.Companion();
     public abstract IpHistoryStore ipHistoryDao();
 
 }

@@ -1,0 +1,8 @@
+package io;
+
+/**
+ * The companion of the app database.
+ */
+public final class Companion
+{
+}

@@ -1,0 +1,25 @@
+package obvilia
+
+import app.connection.ConnectionRepository
+import app.iproxy.client.IproxyApi
+import app.net.ip.IpAddressInfo
+import dagger.Lazy
+import online.valtalio.android.core.room.AppDatabase
+
+/**
+ * The IPs this device had on its current connection: kept in the local database and reported to
+ * the server, so a changed IP can be told apart from one seen before.
+ */
+class IpHistoryRepository(
+    val database: AppDatabase,
+    val iProxy: Lazy<IproxyApi>,
+    val connectionRepository: ConnectionRepository
+) {
+    /**
+     * Whether neither address of [ip] was seen on this connection after [since].
+     */
+    suspend fun isUniqueIp(ip: IpAddressInfo, since: Long): Boolean = IpHistoryChangeCheck(this, ip, since)()
+}
+
+/** The repository as the history steps name it. */
+typealias IpStack = IpHistoryRepository
