@@ -1,7 +1,7 @@
 // Stands in for the completion handler of the Recomposer's effect job: once the job ends, the recomposer is shut down with its cause.
 package a1;
 
-public class o2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class o2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final d1.d2_2 recomposer;
     private final Throwable cause;
 
@@ -11,12 +11,12 @@ public class o2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object runnerJobCause) {
+    public kotlin.Unit invoke(Throwable runnerJobCause) {
         synchronized (recomposer.c) {
             Throwable closeCause = cause;
-            if (closeCause != null && runnerJobCause instanceof Throwable
+            if (closeCause != null && runnerJobCause != null
                     && !(runnerJobCause instanceof java.util.concurrent.CancellationException)) {
-                closeCause.addSuppressed((Throwable) runnerJobCause);
+                closeCause.addSuppressed(runnerJobCause);
             }
             recomposer.e = closeCause;
             recomposer.u.setValue(d1.a2_2.ShutDown);

@@ -3,13 +3,22 @@ package bytestream;
 
 import java.io.EOFException;
 
+import binary.Result;
+
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
 public final class ResultCollector implements Sink {
-    private final Buffer buffer = new Buffer();
+    public final Buffer buffer = new Buffer();
     public long size;
+
+    /** readByteString: everything the given buffer holds, as one byte string; the buffer is left empty. */
+    public final Result toResult(Buffer source) {
+        Result bytes = new Result(source.readByteArray());
+        size = buffer.size();
+        return bytes;
+    }
 
     @Override
     public void write(Buffer source, long byteCount) {

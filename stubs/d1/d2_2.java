@@ -7,7 +7,7 @@ public class d2_2 extends Recomposer {
     /** The lock that guards the recomposer's state. */
     public final Object c = new Object();
     /** The effect job, while running. */
-    public Object d;
+    public zk.c1_2 d;
     /** Why the recomposer closed, once it has. */
     public Throwable e;
     /** States written since the last pass. */

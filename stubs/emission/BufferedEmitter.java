@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.concurrent.atomic.AtomicInteger;
 import reactive.StatusEmitter;
 
-public final class BufferedEmitter extends AtomicInteger implements StatusEmitter {
+public final class BufferedEmitter extends AtomicInteger implements StatusEmitter, pi.f_2 {
     public final Emitter resource;
     public boolean done;
     private final ObservableEmitter serialized;
@@ -34,6 +34,31 @@ public final class BufferedEmitter extends AtomicInteger implements StatusEmitte
     public void onComplete() {
         done = true;
         drain();
+    }
+
+    @Override
+    public void setDisposable(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        serialized.setDisposable(disposable);
+    }
+
+    @Override
+    public void setCancellable(io.reactivex.rxjava3.functions.Cancellable cancellable) {
+        serialized.setCancellable(cancellable);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return serialized.isDisposed();
+    }
+
+    @Override
+    public ObservableEmitter serialize() {
+        return this;
+    }
+
+    @Override
+    public boolean tryOnError(Throwable error) {
+        return serialized.tryOnError(error);
     }
 
     /** Hands on the completion once done is set. */

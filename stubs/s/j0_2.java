@@ -42,6 +42,11 @@ public class j0_2 {
         return set.isNotEmpty();
     }
 
+    /** contains. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
     public boolean contains(Object element) {
         return set.contains(element);
     }

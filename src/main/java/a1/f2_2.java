@@ -18,7 +18,7 @@ import app.dashboard.TrafficSplitRow;
 import effects.EffectSource;
 import app.flow.DeprecatedAppContent;
 import app.flow.DeprecatedAppPresenter;
-import flow.DeprecatedAppState;
+import app.flow.DeprecatedAppState;
 import app.flow.InstallViewModel;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -200,7 +200,7 @@ public abstract class DeprecatedAppContent {
         }
     }
 
-    public static final void renderAppBar(ResultCallback state, t_2 clientContext, int i) {
+    public static final void renderAppBar(DeprecatedAppState state, t_2 clientContext, int i) {
         int $dirty;
         l_2.e(state, "state");
         clientContext.b0(-1310777454);
@@ -219,7 +219,7 @@ public abstract class DeprecatedAppContent {
         }
     }
 
-    public static final void renderScreen(final ResultCallback deviceInfoState, final s1.r modifier, t_2 clientContext, final int i) {
+    public static final void renderScreen(final DeprecatedAppState deviceInfoState, final s1.r modifier, t_2 clientContext, final int i) {
         int $dirty;
         clientContext.b0(865557156);
         $dirty = (clientContext.f(deviceInfoState) ? 4 : 2) | i | (clientContext.f(modifier) ? 32 : 16);

@@ -6,5 +6,7 @@ package app.root;
  */
 public enum RootLibrary {
     SUPERUSER,
-    LIBSU
+    LIBSU;
+
+    public static final java.util.List<RootLibrary> y = java.util.List.of(values());
 }

@@ -189,22 +189,22 @@ public final class ButtonSpec implements ik.c_2 {
                 int ordinalValue = (Integer) obj;
                 // Linear search by ordinal. An ordinal with no matching entry throws
                 // NoSuchElementException.
-                Iterator entries = ((Iterable<ig.f_2>) ig.f_2.y).iterator();
+                Iterator entries = ((Iterable<app.root.RootLibrary>) app.root.RootLibrary.y).iterator();
                 while (true) {
                     if (!entries.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Object next = entries.next();
-                    if (((ig.f_2) next).ordinal() == ordinalValue) {
-                        selector.b.b.i((ig.f_2) next);
+                    if (((app.root.RootLibrary) next).ordinal() == ordinalValue) {
+                        selector.b.onValueChange.i((app.root.RootLibrary) next);
                         return uj.a0_2.a;
                     }
                 }
             case 19:
-                df.e_2 settingsState = (df.e_2) target;
-                zn.t_2 settings2 = (zn.t_2) obj;
+                devsettings.SettingsStateHolder settingsState = (devsettings.SettingsStateHolder) target;
+                app.settings3.DeveloperSettings settings2 = (app.settings3.DeveloperSettings) obj;
                 jk.l_2.e(settings2, "settings");
-                settingsState.b.setValue(settings2);
+                settingsState.rootLibrary$delegate.setValue(settings2);
                 return uj.a0_2.a;
             case 20:
                 pi.f_2 emitter = (pi.f_2) target;
@@ -279,7 +279,7 @@ public final class ButtonSpec implements ik.c_2 {
                 return uj.a0_2.a;
             case 24:
                 ed.m0_2 serializer = (ed.m0_2) target;
-                d5.a_2 ex = (d5.a_2) obj;
+                androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) obj;
                 jk.l_2.e(ex, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", ex);
                 // A corrupted store is replaced by a fresh value from serializer.a.a(null) instead

@@ -54,8 +54,8 @@ import sizing.SizeSpec;
 
 import session.Session;
 
-import results.Result;
-import results.ResultCollector;
+import binary.Result;
+import bytestream.ResultCollector;
 
 import layout.Dimension;
 import layout.IntrinsicDimension;
@@ -413,7 +413,7 @@ public abstract class CommonUtils {
 
     public static Object invokeWithName(Invoker invoker, String name, ContinuationImpl owner) {
         // The second argument is always null; owner is passed through as the continuation.
-        return invoker.invoke(name, null, owner);
+        return invoker.lookup(name, null, owner);
     }
 
     public static Flow wrapAsFlow(AppComponent component, int viewMode) {

@@ -105,6 +105,17 @@ public class TelemetryEventStoreTest {
         assertEquals("1 2 4 5 6", seqs(later));
     }
 
+    @Test
+    public void aStoredEventIsReadBackWhole() {
+        TelemetryEventEntity event = new TelemetryEventEntity(7, "event-7", "metric", 1234L, "proxy.start", EventPriority.ESSENTIAL,
+                "{\"a\":1}", "{\"b\":2}", 3, 4500L, EventStatus.PENDING, 2);
+        new TransferProgress(0).insert(connection, event);
+
+        List<?> due = (List<?>) new SelectDueEventsQuery(3, 4500L, EventStatus.PENDING, EventPriority.ESSENTIAL, 10)
+                .invoke(sqlite.Connection.of(connection));
+        assertEquals(List.of(event), due);
+    }
+
     private static String seqs(List<?> events) {
         StringBuilder seqs = new StringBuilder();
         for (Object event : events) {

@@ -1,0 +1,7 @@
+package ef;
+
+/**
+ * A setup step whose description links to actions inside the app.
+ */
+public interface y0 {
+}
