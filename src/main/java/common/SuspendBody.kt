@@ -276,7 +276,7 @@ class SuspendBody(
             26 -> {
                 val app = captured as App
                 val versionInfo = AppVersionInfo.fromContext(app)
-                app.versionRepository.updateIfGreater(versionInfo.versionCode)
+                app.versionRepository.save(versionInfo.versionCode)
                 Unit
             }
             27 -> {

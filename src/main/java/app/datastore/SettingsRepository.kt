@@ -27,6 +27,13 @@ class SettingsRepository(application: Application) {
         }
     }
 
+    /** Stores the installed version, leaving the deprecated flag as it is. */
+    suspend fun save(version: Long) {
+        dataStore.updateData {
+            (it.toBuilder() as app.proto.VersionDataBuilder).apply { setVersion(version.toInt()) }.build() as VersionData
+        }
+    }
+
     companion object {
 
         private fun VersionData.updateSettings(status: SupportStatus, version: Long): VersionData {

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.n0_2
 import app.account.AccountFlags
 import sizing.LayoutSize
-import app.pool.ShellBuilder
+import shellbuilder.ShellBuilder
 import com.valtalio.android.service.reboot.RebootService
 import com.valtalio.android.service.worker.FixLteWorker
 import flags.FlagProvider
