@@ -1,5 +1,8 @@
 package welrotix;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * IP families the proxy may use; label is the value sent in JSON.
  */
@@ -8,6 +11,7 @@ public enum IpStack {
     IPV4("ipv4"),
     IPV6("ipv6");
 
+    public static final EnumEntries<IpStack> entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     private IpStack(String label) {

@@ -56,9 +56,9 @@ import app.probe.ProbeSettings
 import app.proto.HostsResponse
 import app.proxy.ProxyStatus
 import app.proxy.ProxyUiState
-import app.result.Failure
-import app.result.Success
-import app.result.WorkResult
+import eh.ErrorState as Failure
+import eh.ValueHolder as Success
+import eh.DeviceSnapshot as WorkResult
 import app.screens.ScreenDestination
 import app.session.SessionManager
 import app.setup.DownloadRequired

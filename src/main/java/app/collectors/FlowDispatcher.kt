@@ -51,7 +51,7 @@ import app.proto.SpeedtestResult
 import proto.VersionStatus
 import eh.ErrorState
 import resource.EventRecord
-import resource.LoadingState
+import eh.ActiveState as LoadingState
 import resource.Resource
 import eh.ValueHolder
 import ripple.RippleNode

@@ -1,7 +1,7 @@
 package app.download2
 
 import app.net.ip.Fetcher
-import app.network5.NetworkController
+import httprequest.HttpRequest as NetworkController
 import callsupport.await
 import calls.CallWrapper
 import httpclient.OkHttpClient

@@ -14,9 +14,9 @@ import account.StatusText
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-import async.AsyncValue
-import app.setup.state.Loaded
-import app.setup.state.Loading
+import eh.Outcome as AsyncValue
+import eh.ValueHolder as Loaded
+import eh.ActiveState as Loading
 
 import c0.c2_2
 import c0.g2_2

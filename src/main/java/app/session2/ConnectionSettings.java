@@ -5,6 +5,7 @@ import java.util.List;
 import checks.Preconditions;
 import online.valtalio.android.core.account.RebootTriggers;
 import online.valtalio.android.core.account.WifiRebootTriggers;
+import welrotix.IpStack;
 
 /**
  * Per-connection settings. Only features and ipStack are required. Every other reference field may

@@ -1,8 +1,9 @@
 package app.session2;
 
-import enums.IpStackEntries;
+import kotlin.enums.EnumEntries;
 import runtime.EntriesIterator;
 import text.search.StringUtils;
+import welrotix.IpStack;
 
 /**
  * Looks up an IpStack constant by its name.
@@ -11,7 +12,7 @@ public final class IpStackLookup {
     // Falls back to DUAL when no entry matches the given name.
     public static final IpStack fromName(String str) {
         Object obj;
-        IpStackEntries entries = IpStack.entries;
+        EnumEntries entries = IpStack.entries;
         // Walks the constants in declaration order and stops at the first one whose name matches.
         EntriesIterator it = new EntriesIterator(6, entries);
         while (true) {
