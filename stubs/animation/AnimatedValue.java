@@ -7,4 +7,9 @@ public class AnimatedValue {
     public AnimatedValue(Object initialValue) {
         this.valueState = new d1.m1_2<>(initialValue);
     }
+
+    /** value: the current value of the animation. */
+    public Object value() {
+        return valueState.getValue();
+    }
 }

@@ -3,7 +3,7 @@ package sqlite;
 
 import androidx.sqlite.SQLiteConnection;
 
-public interface Connection extends y6.a_2 {
+public interface Connection extends y6.a_2, app.sqlite.SqlConnection {
     @Override
     Statement prepare(String sql);
 

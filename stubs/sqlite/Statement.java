@@ -3,7 +3,7 @@ package sqlite;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface Statement extends y6.c_2 {
+public interface Statement extends y6.c_2, app.sqlite.SqlStatement {
     default String getString(int index) {
         return getText(index);
     }

@@ -2,7 +2,7 @@ package app.config;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.dispatch2.Editor;
+import kotlinx.coroutines.flow.StateFlow;
 import app.dispatch2.EditorWrapper;
 
 /**
@@ -13,7 +13,7 @@ public final class AppStateHolder {
     public final EditorWrapper store;
 
     public AppStateHolder() {
-        Editor stateFlow = ProcessLifecycleOwner.newInstance.registry._currentStateFlow;
+        StateFlow stateFlow = ProcessLifecycleOwner.get().getLifecycle().getCurrentStateFlow();
         this.store = new EditorWrapper(stateFlow);
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.task.b3_2;
+import app.task.ButtonSpec;
 
 import app.core2.TransportState;
 import eh.DeviceSnapshot;
@@ -37,7 +37,7 @@ public final class StateUpdateCollector implements cl.i_2 {
                 AccountData accountData = (AccountData) obj;
                 // A null account is ignored, so the last known account data stays in place.
                 if (accountData != null) {
-                    b3_2 accountUpdate = new b3_2(9, accountData);
+                    ButtonSpec accountUpdate = new ButtonSpec(9, accountData);
                     StatusWorkflow.applyStateChange(this.value, accountUpdate);
                 }
                 return uj.a0_2.a;

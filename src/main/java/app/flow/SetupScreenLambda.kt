@@ -1,6 +1,6 @@
 package app.flow
 
-import app.task.b3_2
+import app.task.ButtonSpec as b3_2
 import app.task.l7_2
 import app.task.m7_2
 import app.task.r6_2

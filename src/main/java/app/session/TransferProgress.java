@@ -9,7 +9,7 @@ import io.IpHistoryEntity;
  * Writes a stored entity into its table; the kind picks the table (0: telemetry events, 1: IP
  * history). An insert replaces a row with the same key, and a key of 0 becomes a generated one.
  */
-public final class TransferProgress extends EntityInsertAdapter<Object> {
+public final class TransferProgress extends EntityBinder<Object> {
     public final int kind;
 
     public TransferProgress(int kind) {
@@ -27,7 +27,7 @@ public final class TransferProgress extends EntityInsertAdapter<Object> {
     }
 
     @Override
-    protected void bind(SQLiteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0: {
                 TelemetryEventEntity event = (TelemetryEventEntity) entity;

@@ -40,6 +40,6 @@ public final class Toast extends SettingsEffect {
 
     @Override
     public final String toString() {
-        return CommonHelpers.concat("Toast(message=", this.message, ")");
+        return CommonHelpers.concatBuilder("Toast(message=", this.message, ")").toString();
     }
 }

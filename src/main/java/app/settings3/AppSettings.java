@@ -11,7 +11,7 @@ import jk.Intrinsics;
 public final class AppSettings {
     public static final AppSettingsCompanion Companion;
     public final CellStrategy cellStrategy;
-    public final EventListener dnsType;
+    public final DnsType dnsType;
     public final String builtInDnsAddress;
     public final boolean isFirebaseAnalyticsEnabled;
     public final boolean isNonEssentialTelemetryEnabled;
@@ -26,7 +26,7 @@ public final class AppSettings {
         Companion = new AppSettingsCompanion();
     }
 
-    public AppSettings(final String lastEmail, final boolean isTransportActive, final boolean isWifiSplitEnabled, final EventListener dnsType, final String builtInDnsAddress, final CellStrategy cellStrategy, final NetValidityTimeout netValidityTimeout, final NetRefreshTimeout netRefreshTimeout, final boolean isFirebaseAnalyticsEnabled, final boolean isNonEssentialTelemetryEnabled, final boolean isWriteLogsToFileEnabled) {
+    public AppSettings(final String lastEmail, final boolean isTransportActive, final boolean isWifiSplitEnabled, final DnsType dnsType, final String builtInDnsAddress, final CellStrategy cellStrategy, final NetValidityTimeout netValidityTimeout, final NetRefreshTimeout netRefreshTimeout, final boolean isFirebaseAnalyticsEnabled, final boolean isNonEssentialTelemetryEnabled, final boolean isWriteLogsToFileEnabled) {
         Intrinsics.checkNotNullParameter(dnsType, "dnsType");
         Intrinsics.checkNotNullParameter(cellStrategy, "cellStrategy");
         Intrinsics.checkNotNullParameter(netValidityTimeout, "netValidityTimeout");
@@ -45,7 +45,7 @@ public final class AppSettings {
     }
 
     // Each set bit in n keeps the current value of the matching field instead of the argument.
-    public static AppSettings copy(final AppSettings appSettings, EventListener dnsType, String builtInDnsAddress, boolean isFirebaseAnalyticsEnabled, boolean isNonEssentialTelemetryEnabled, boolean isWriteLogsToFileEnabled, int n) {
+    public static AppSettings copy(final AppSettings appSettings, DnsType dnsType, String builtInDnsAddress, boolean isFirebaseAnalyticsEnabled, boolean isNonEssentialTelemetryEnabled, boolean isWriteLogsToFileEnabled, int n) {
         // lastEmail, transport and Wi-Fi split flags, cell strategy and both timeouts are always
         // copied from the source, so this copy can never change them.
         final String lastEmail = appSettings.lastEmail;

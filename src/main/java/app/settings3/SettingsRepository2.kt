@@ -3,8 +3,7 @@ package app.settings3
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.config2.SuspendTask
-import app.coroutines.ResetTask
+import app.coroutines.DispatchLambda as ResetTask
 import app.core2.TransportStateFlow
 import app.dispatch2.FlowUtils
 import app.notifications.PermissionUpdateLambda
@@ -12,7 +11,7 @@ import app.proto.ServiceContext
 import app.common.Picker
 import text.search.StringSearch
 
-class SettingsRepository2(application: Application) : AppComponentImpl {
+class SettingsRepository2(application: Application) : SettingsRepository {
     /**
      * The data store is obtained through a shared delegate, so every instance built from the same
      * application reads and writes the same preferences.
@@ -23,7 +22,7 @@ class SettingsRepository2(application: Application) : AppComponentImpl {
     ) as DataStore<Preferences>
 
     fun observeSettingsB(): TransportStateFlow = TransportStateFlow(dataStore.data, 8)
-    fun observeSettingsA(): TransportStateFlow = TransportStateFlow(dataStore.data, 7)
+    override fun observeSettingsA(): TransportStateFlow = TransportStateFlow(dataStore.data, 7)
     fun observeSettings(): SwitchingFlow = SwitchingFlow(dataStore.data, this, 1)
 
     suspend fun getBuiltInDnsAddress(): String {
@@ -43,7 +42,7 @@ class SettingsRepository2(application: Application) : AppComponentImpl {
     /**
      * A missing key counts as enabled, so telemetry is on until a false value is written.
      */
-    suspend fun isNonEssentialTelemetryEnabled(): Boolean {
+    override suspend fun isNonEssentialTelemetryEnabled(): Boolean {
         val preferences = FlowUtils.first(dataStore.data) as Preferences
         return preferences[nonEssentialTelemetryEnabledKey] as Boolean? ?: true
     }
@@ -52,7 +51,7 @@ class SettingsRepository2(application: Application) : AppComponentImpl {
      * A missing key counts as disabled, so developer settings stay hidden until a true value is
      * written.
      */
-    suspend fun isDeveloperSettingsEnabled(): Boolean {
+    override suspend fun isDeveloperSettingsEnabled(): Boolean {
         val preferences = FlowUtils.first(dataStore.data) as Preferences
         return preferences[developerSettingsEnabledKey] as Boolean? ?: false
     }
@@ -61,16 +60,16 @@ class SettingsRepository2(application: Application) : AppComponentImpl {
      * Each update runs as one data store transaction, so concurrent writers see either the old or
      * the new state, never a mix.
      */
-    suspend fun setSettings(settings: AppSettings) {
-        dataStore.updateData(SuspendTask(22, settings, null))
+    override suspend fun update(settings: AppSettings) {
+        dataStore.updateData(AppSettingsUpdate(settings))
     }
 
-    suspend fun resetSettings() {
-        dataStore.updateData(ResetTask(2, null, 13))
+    override suspend fun resetSettings() {
+        dataStore.updateData(ResetTask(2, null, 13) as suspend (Preferences) -> Preferences)
     }
 
     suspend fun setFlag(value: Boolean) {
-        dataStore.updateData(PermissionUpdateLambda(value, null, 1))
+        dataStore.updateData(PermissionUpdateLambda(value, null, 1) as suspend (Preferences) -> Preferences)
     }
 
     /**
@@ -78,9 +77,9 @@ class SettingsRepository2(application: Application) : AppComponentImpl {
      * back to their defaults.
      */
     companion object {
-        val lastEmailKey = Picker.stringKey("last_email")
-        val transportActiveKey = Picker.booleanKey("transport_active")
-        val wifiSplitEnabledKey = Picker.booleanKey("wifi_split_enabled")
+        @JvmField val lastEmailKey = Picker.stringKey("last_email")
+        @JvmField val transportActiveKey = Picker.booleanKey("transport_active")
+        @JvmField val wifiSplitEnabledKey = Picker.booleanKey("wifi_split_enabled")
         val nettyDnsEnabledKey = Picker.booleanKey("experimental.netty_dns_enabled")
         val builtInDnsAddressKey = Picker.stringKey("built_in_dns_address")
         val cellStrategyKey = Picker.stringKey("cell_strategy")
@@ -90,7 +89,7 @@ class SettingsRepository2(application: Application) : AppComponentImpl {
         val firebaseAnalyticsEnabledKey = Picker.booleanKey("firebase_analytics_enabled")
         val nonEssentialTelemetryEnabledKey = Picker.booleanKey("non_essential_telemetry_enabled")
         val writeLogsToFileEnabledKey = Picker.booleanKey("write_logs_to_file_enabled")
-        val developerSettingsEnabledKey = Picker.booleanKey("developer_settings_enabled")
+        @JvmField val developerSettingsEnabledKey = Picker.booleanKey("developer_settings_enabled")
 
         // Falls back to a public resolver when nothing usable is stored.
         fun resolveDnsAddress(dns: String?): String =

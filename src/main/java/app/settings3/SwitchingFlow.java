@@ -4,9 +4,9 @@ import app.core2.ResumableCall;
 
 import app.collectors.FlowDispatcher;
 
-import app.dispatch2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.dispatch2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -108,12 +108,12 @@ public final class ButtonSpec implements ik.c_2 {
                 zk.z_2.y(androidx.lifecycle.n0_2.g(viewModel2), null, null, new af.a_2(1, viewModel2, effect2, null), 3);
                 return uj.a0_2.a;
             case 9:
-                wm.a_2 selection = (wm.a_2) target;
-                bf.u0_2 loadedState = (bf.u0_2) obj;
+                app.session2.AccountData selection = (app.session2.AccountData) target;
+                app.dashboard.LoadedState2 loadedState = (app.dashboard.LoadedState2) obj;
                 jk.l_2.e(loadedState, "$this$updateLoadedState");
-                String memoryClass = selection.a.b;
-                boolean z = selection.c;
-                return bf.u0_2.a(loadedState, memoryClass, selection.b, null, null, false, z, null, null, null, null, 3961);
+                String memoryClass = selection.user.email;
+                boolean z = selection.isActive;
+                return app.dashboard.LoadedState2.copy$default(loadedState, memoryClass, selection.connection, null, null, false, z, null, null, null, null, 3961);
             case 10:
                 f1.e_2 vector = (f1.e_2) target;
                 q2.e1_2 node = (q2.e1_2) obj;
@@ -185,7 +185,7 @@ public final class ButtonSpec implements ik.c_2 {
                 observerSet.a(obj);
                 return uj.a0_2.a;
             case 18:
-                df.a_2 selector = (df.a_2) target;
+                devsettings.DeveloperSettings selector = (devsettings.DeveloperSettings) target;
                 int ordinalValue = (Integer) obj;
                 // Linear search by ordinal. An ordinal with no matching entry throws
                 // NoSuchElementException.
@@ -196,7 +196,7 @@ public final class ButtonSpec implements ik.c_2 {
                     }
                     Object next = entries.next();
                     if (((app.root.RootLibrary) next).ordinal() == ordinalValue) {
-                        selector.b.onValueChange.i((app.root.RootLibrary) next);
+                        selector.rootLibrary.onValueChange.i((app.root.RootLibrary) next);
                         return uj.a0_2.a;
                     }
                 }
@@ -286,10 +286,10 @@ public final class ButtonSpec implements ik.c_2 {
                 // of failing the read.
                 return new ed.l0_2(serializer.a.a(null), null, null);
             case 25:
-                ef.y0 actionHandler = (ef.y0) target;
+                app.setup.state.SetupState2 actionHandler = (app.setup.state.SetupState2) target;
                 String uri = (String) obj;
                 jk.l_2.e(uri, "uri");
-                Iterator actions = ef.c_2.v.iterator();
+                Iterator actions = setupstate.LinkKind.v.iterator();
                 Object found = null;
                 while (true) {
                     if (!actions.hasNext()) {
@@ -301,9 +301,9 @@ public final class ButtonSpec implements ik.c_2 {
                         break;
                     }
                 }
-                ef.c_2 action = (ef.c_2) found;
+                setupstate.LinkKind action = (setupstate.LinkKind) found;
                 if (action != null) {
-                    ((ef.w0) actionHandler).e.i(action);
+                    ((app.setup.state.SetupDigitalAssistant) actionHandler).onLinkClicked.i(action);
                     return true;
                 }
                 return false;

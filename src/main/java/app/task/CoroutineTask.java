@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.AppSettingsClickAction;
 import app.analytics.ClickSetupWizard;
 import app.analytics.SetupDigitalAssistantAction;
-import app.animation.AnimatedValue;
+import animation.AnimatedValue;
 import app.animation.ValueHolder;
 import app.base.Done;
 import app.base.ErrorUtils;
@@ -68,7 +68,7 @@ import app.layout.OffsetNode;
 import app.layout.SizedOffsetNode;
 import app.layout.ViewInsetsTracker;
 import app.lists.ListHelpers;
-import app.navigation.AppNavigator;
+import app.navigation.Navigator;
 import app.navigation.AppSettingsRoute;
 import app.navigation.ChangeIpConfigurationRoute;
 import app.navigation.DeveloperSettingsRoute;
@@ -91,22 +91,21 @@ import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.session.EntityBinder;
 import app.session.EventStatus;
-import app.session.TelemetryEvent;
-import app.session.TelemetryEventDao;
+import app.session.TelemetryEventEntity;
+import app.session.TelemetryEventDeleter;
 import app.settings.GenericError;
 import app.settings.OpenSharingActivity;
 import app.settings.OpenSharingFileItem;
 import app.settings.SettingsEffect;
-import app.settings.SettingsPageLambda;
-import app.settings.Toast2;
+import app.settings.Toast;
 import app.setup.state.NotificationPermissionRequired;
 import app.setup.state.SetupViewModel;
-import app.setup.state.SetupViewObserver;
+import app.setup.state.LifecycleEventAdapter;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.state.DisposeScope;
 import app.state.FloatState;
-import app.state.MutableValue;
+import compose.MutableValue;
 import app.state.RunState;
 import app.state.ShutdownController;
 import app.state.ValuePublisher;
@@ -606,7 +605,7 @@ public final class CoroutineTask implements Callback {
                     return Done.INSTANCE;
                 case 8:
                     ScreenContent screenContent = (ScreenContent) this.receiver;
-                    AppNavigator navigator = (AppNavigator) this.argument;
+                    Navigator navigator = (Navigator) this.argument;
                     DestinationScreen destinationScreen = (DestinationScreen) result;
                     Checks.ensureNotNull(destinationScreen, "action");
                     AnalyticsTracker analyticsTracker = screenContent.analytics;
@@ -659,7 +658,7 @@ public final class CoroutineTask implements Callback {
                     if (!(loadedState2.dfpStatus instanceof DfpStatus)) {
                         flagged.changed = true;
                     }
-                    return LoadedState2.copy(loadedState2, null, null, null, null, false, false, null, null, (DfpStatus) dfp, null, 2943);
+                    return LoadedState2.copy$default(loadedState2, null, null, null, null, false, false, null, null, (DfpStatus) dfp, null, 2943);
                 case 11:
                     OffsetNode offsetNode = (OffsetNode) this.receiver;
                     PlaceableItem placeable = (PlaceableItem) this.argument;
@@ -713,7 +712,7 @@ public final class CoroutineTask implements Callback {
                     // Every handled effect ends by clearing the loading flag. An effect that is
                     // neither a file share nor the generic error throws before the flag is
                     // cleared.
-                    EffectSink effectSink = (SettingsPageLambda) this.receiver;
+                    EffectSink effectSink = (EffectSink) this.receiver;
                     MutableValue loadingState = (MutableValue) this.argument;
                     SettingsEffect settingsEffect = (SettingsEffect) result;
                     Checks.ensureNotNull(settingsEffect, "effect");
@@ -723,16 +722,16 @@ public final class CoroutineTask implements Callback {
                         if (!settingsEffect.equals(GenericError.INSTANCE)) {
                             throw new androidx.datastore.preferences.protobuf.e1_2(false);
                         }
-                        effectSink.emit(new Toast2("Something went wrong, please try again later"));
+                        effectSink.emit(new Toast("Something went wrong, please try again later"));
                     }
                     loadingState.setValue(false);
                     return Done.INSTANCE;
                 case 16:
-                    TelemetryEventDao telemetryEventDao = (TelemetryEventDao) this.receiver;
-                    TelemetryEvent telemetryEvent = (TelemetryEvent) this.argument;
+                    TelemetryEventDeleter telemetryEventDao = (TelemetryEventDeleter) this.receiver;
+                    TelemetryEventEntity telemetryEvent = (TelemetryEventEntity) this.argument;
                     SqlConnection _connection = (SqlConnection) result;
                     Checks.ensureNotNull(_connection, "_connection");
-                    EntityBinder entityBinder = telemetryEventDao.binder;
+                    EntityBinder entityBinder = telemetryEventDao.helper;
                     // The seq value 0 is turned into NULL by nullif, so a new row gets an
                     // auto-assigned key. INSERT OR REPLACE overwrites a row with a conflicting
                     // key.
@@ -901,7 +900,7 @@ public final class CoroutineTask implements Callback {
                             permissionState = (NotificationPermissionRequired) stateValue;
                         }
                         if (permissionState != null) {
-                            permissionState.onPermissionDenied.set(showRationale != 0);
+                            permissionState.onPermissionDenied.invoke(showRationale != 0);
                         }
                     }
                     return Done.INSTANCE;
@@ -909,7 +908,7 @@ public final class CoroutineTask implements Callback {
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.receiver;
                     SetupViewModel setupViewModel2 = (SetupViewModel) this.argument;
                     Checks.ensureNotNull((DisposeScope) result, "$this$DisposableEffect");
-                    SetupViewObserver setupViewObserver = new SetupViewObserver(0, setupViewModel2);
+                    LifecycleEventAdapter setupViewObserver = new LifecycleEventAdapter(0, setupViewModel2);
                     lifecycleOwner2.getLifecycle().addObserver(setupViewObserver);
                     return new DisposeAction(lifecycleOwner2, setupViewObserver, 4);
                 case 23:
@@ -952,7 +951,7 @@ public final class CoroutineTask implements Callback {
                     ArrayList entries = (ArrayList) this.argument;
                     SqlConnection _connection3 = (SqlConnection) result;
                     Checks.ensureNotNull(_connection3, "_connection");
-                    EntityBinder entityBinder2 = ipHistoryStore.binder;
+                    EntityBinder entityBinder2 = ipHistoryStore.cache;
                     // Id 0 becomes NULL through nullif, so entries without an id get a generated
                     // key.
                     SqlStatement prepare4 = _connection3.prepare("INSERT OR REPLACE INTO `ip_history` (`id`,`user_id`,`connection_id`,`timestamp`,`ip_address`,`ipv4_address`,`ipv6_address`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
@@ -984,7 +983,7 @@ public final class CoroutineTask implements Callback {
                     IpHistoryEntity ipHistoryEntity = (IpHistoryEntity) this.argument;
                     SqlConnection _connection4 = (SqlConnection) result;
                     Checks.ensureNotNull(_connection4, "_connection");
-                    ipHistoryStore2.binder.insert(_connection4, ipHistoryEntity);
+                    ipHistoryStore2.cache.insert(_connection4, ipHistoryEntity);
                     return Done.INSTANCE;
             }
         } catch (Throwable th) {

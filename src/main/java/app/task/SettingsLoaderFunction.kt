@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.login2.LoginApi
-import network.NetworkMonitor
+import app.network.NetworkProvider as NetworkMonitor
 import online.valtalio.android.core.api.model.ConfigurationResponse
 import prefs.PreferencesApi24
 import prefs.SettingsStorage
@@ -129,7 +129,7 @@ class SettingsLoaderFunction(
                 return repository.fetch()
             }
             6 -> {
-                val controller = (receiver as NetworkMonitor).controller as NetworkController
+                val controller = (receiver as NetworkMonitor).monitor as NetworkController
                 controller.checkNetworkState()
                 return Unit
             }

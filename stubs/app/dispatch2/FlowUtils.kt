@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt (the terminal flow operators) under another name.
+package app.dispatch2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+object FlowUtils {
+    @JvmStatic
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    suspend fun firstOrNull(flow: Flow<*>): Any? = flow.firstOrNull()
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets under an invented name.
+package app.layout;
+
+public interface InsetsValue {
+}

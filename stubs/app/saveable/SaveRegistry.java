@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry under an invented name.
+package app.saveable;
+
+public interface SaveRegistry {
+}
