@@ -1,6 +1,6 @@
 package app.network
 
-import app.connectivity.NetworkHelper
+import app.network5.NetworkController as NetworkHelper
 
 internal class ConnectivityCheck(
     private val source: NetworkHelper,
@@ -10,8 +10,8 @@ internal class ConnectivityCheck(
         val cm = source.connectivityManager
         return when (kind) {
             // Kind 0 waits on the primary network; every other kind waits on the fallback.
-            0 -> source.awaitNetwork(cm)
-            else -> source.awaitNetworkFallback(cm)
+            0 -> NetworkHelper.changeTransports(source, cm)
+            else -> NetworkHelper.findWifiOrLanNetwork(source, cm)
         }
     }
 }
