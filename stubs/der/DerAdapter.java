@@ -19,6 +19,16 @@ public interface DerAdapter<T> extends okhttp3.tls.internal.der.DerAdapter<T> {
 
     void write(ElementWriter writer, T value);
 
+    /** The shrunk name of write. */
+    default void b(ElementWriter writer, T value) {
+        write(writer, value);
+    }
+
+    /** The shrunk name of read. */
+    default T d(ElementReader reader) {
+        return read(reader);
+    }
+
     @Override
     default boolean matches(DerHeader header) {
         return matches(new ElementHeader(header));

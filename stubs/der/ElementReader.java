@@ -48,6 +48,11 @@ public final class ElementReader {
         return header == null ? null : new ElementHeader(header);
     }
 
+    /** The shrunk name of nextHeader. */
+    public ElementHeader c() {
+        return nextHeader();
+    }
+
     private Object privateField(String name) {
         try {
             Field field = DerReader.class.getDeclaredField(name);

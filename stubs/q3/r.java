@@ -18,6 +18,11 @@ public final class r {
         return Float.intBitsToFloat((int) velocity);
     }
 
+    /** Velocity.toString. */
+    public static String g(long velocity) {
+        return "(" + b(velocity) + ", " + c(velocity) + ") px/sec";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r && ((r) other).a == a;

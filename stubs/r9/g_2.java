@@ -13,4 +13,9 @@ public final class g_2 {
     public static yi.b_2 s0(CoroutineContext context, Function2 block) {
         return new yi.b_2(6, RxCompletableKt.rxCompletable(context, block));
     }
+
+    /** Compose's Velocity(x, y): the two floats packed in a long, as q3.r reads them. */
+    public static long G(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

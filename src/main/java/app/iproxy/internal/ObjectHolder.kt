@@ -1,7 +1,7 @@
 package app.iproxy.internal
 
 import app.core.f2_2
-import app.core.k1_2
+import app.encoding.ElementWriter as k1_2
 
 import android.app.Application
 import android.content.Context
@@ -58,8 +58,8 @@ import o.e2_2
 import o.v2
 import o.x0
 
-import der.m_2
-import der.p_2
+import der.DerAdapter as m_2
+import der.ElementReader as p_2
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig
 
@@ -150,7 +150,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
 
     override fun f(writer: k1_2, value: Any) {
         value as List<*>
-        for (element in value) (target as m_2).b(writer, element)
+        for (element in value) (target as m_2<Any?>).b(writer, element)
     }
 
     override fun g(menu: l_2) {
@@ -174,7 +174,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
     @Throws(EOFException::class, ProtocolException::class)
     override fun k(reader: p_2): Any {
         val arrayList: MutableList<Any?> = ArrayList<Any?>()
-        while (reader.c() != null) arrayList.add((target as m_2).d(reader))
+        while (reader.c() != null) arrayList.add((target as m_2<*>).d(reader))
         return arrayList
     }
 
