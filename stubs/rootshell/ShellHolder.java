@@ -27,7 +27,12 @@ public final class ShellHolder {
         return new Session(Runtime.getRuntime().exec(shell));
     }
 
-    public static final class Session {
+    /** The pool's shell (Shell.Pool.get): each caller gets its own session, which ends when closed. */
+    public Session cached() throws IOException {
+        return open();
+    }
+
+    public static final class Session implements java.io.Closeable {
         private final String marker = UUID.randomUUID().toString();
         private final Process process;
         private final BufferedReader stdout;

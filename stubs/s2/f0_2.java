@@ -4,4 +4,7 @@ package s2;
 public interface f0_2 {
     /** forceRemeasure. */
     void l();
+
+    /** isAttached, of the layout node behind it. */
+    boolean I();
 }

@@ -5,6 +5,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** DepthSortedSetKt's comparator; the nodes here carry no depth, so they are told apart by identity alone. */
+    public static final java.util.Comparator<f0_2> a = java.util.Comparator.comparingInt(System::identityHashCode);
+
     /** observeReads(block): runs the block now. */
     public static void r(Object node, Object block) {
         ((kotlin.jvm.functions.Function0<?>) block).invoke();

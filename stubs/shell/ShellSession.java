@@ -1,9 +1,10 @@
 // Stands in for com.topjohnwu.superuser.internal.ShellImpl (libsu, not served on Maven Central): one shell process that runs jobs.
 package shell;
 
+import java.io.Closeable;
 import java.io.IOException;
 
-public final class ShellSession {
+public final class ShellSession implements Closeable {
     /** Below 0 once the process is gone. */
     public int status;
     public boolean redirectStderr;

@@ -2,8 +2,15 @@
 package shellbuilder;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import shell.ShellSession;
+import shellcore.ShellThreads;
 
 public final class ShellBuilder {
     public static final int FLAG_NON_ROOT_SHELL = 1;
@@ -11,6 +18,8 @@ public final class ShellBuilder {
     public static final int FLAG_REDIRECT_STDERR = 8;
 
     public int flags;
+    /** Seconds a new shell has to answer before it counts as failed; 0 waits as long as it takes. */
+    public long timeout;
 
     public static ShellBuilder create() {
         return new ShellBuilder();
@@ -31,11 +40,38 @@ public final class ShellBuilder {
                 process = null;
             }
         }
+        if (process != null && !answers(process)) {
+            process.destroy();
+            process = null;
+        }
         if (process == null) {
             process = Runtime.getRuntime().exec("sh");
         }
         ShellSession session = new ShellSession(process);
         session.redirectStderr = (flags & FLAG_REDIRECT_STDERR) != 0;
         return session;
+    }
+
+    /** Checks that the shell echoes a line back within the timeout, as libsu does before handing a shell out. */
+    private boolean answers(Process process) {
+        Future<Boolean> answer = ShellThreads.EXECUTOR.submit(() -> {
+            process.getOutputStream().write("echo\n".getBytes(StandardCharsets.UTF_8));
+            process.getOutputStream().flush();
+            InputStream output = process.getInputStream();
+            int read;
+            while ((read = output.read()) != -1 && read != '\n') {
+            }
+            return read == '\n';
+        });
+        try {
+            return timeout > 0 ? answer.get(timeout, TimeUnit.SECONDS) : answer.get();
+        } catch (ExecutionException | TimeoutException e) {
+            answer.cancel(true);
+            return false;
+        } catch (InterruptedException e) {
+            answer.cancel(true);
+            Thread.currentThread().interrupt();
+            return false;
+        }
     }
 }

@@ -1,11 +1,11 @@
 package reboot
 
 import analytics.ActionSources
-import app.component.ComponentHolder
+import dagger.Lazy
 
 class LowBatteryRebootJob(
     val threshold: Int,
-    val rebootManagerHolder: ComponentHolder<DeviceRebootManager>
+    val rebootManagerHolder: Lazy<DeviceRebootManager>
 ) {
     /**
      * With threshold 15, old 15 and new 16 trigger it; old 16 and new 17 do not. The old level is

@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import dispatch.DispatcherRegistry;
 
-import pool.ThreadPool;
+import app.airplane2.ThreadPool;
 
 import results.UnitResult;
 

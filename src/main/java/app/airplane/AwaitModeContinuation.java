@@ -2,7 +2,7 @@ package app.airplane;
 
 import continuations.ContinuationFrame;
 
-import pool.ThreadPool;
+import app.airplane2.ThreadPool;
 
 public final class AwaitModeContinuation extends ContinuationFrame {
 

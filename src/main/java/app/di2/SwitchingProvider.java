@@ -48,7 +48,7 @@ import reboot.NoOpDeviceCheck;
 
 import app.telemetry.pipeline.ExecutorHolder;
 
-import pool.ThreadPool;
+import app.airplane2.ThreadPool;
 
 import http.OkHttpClient;
 

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.k4_2
 import com.valtalio.android.R
 import com.valtalio.android.screen.MainActivity
 import com.valtalio.event_hub.ServerEvent
-import com.valtalio.event_hub.ServerEventPayload
+import com.valtalio.event_hub.EventType as ServerEventPayload
 
 import config.ConfigOption
 import config.CustomOption
