@@ -39,6 +39,11 @@ public final class q1_2 implements MutableStateFlow, o1_2, y0 {
         return state.compareAndSet(expect, update);
     }
 
+    /** The shrunk name of compareAndSet. */
+    public boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return state.getSubscriptionCount();

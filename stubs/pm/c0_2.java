@@ -25,6 +25,30 @@ public final class c0_2 implements Source {
         return source.timeout();
     }
 
+    /** readIntLe. */
+    public int r() throws IOException {
+        return source.readIntLe();
+    }
+
+    /** readShortLe. */
+    public short x() throws IOException {
+        return source.readShortLe();
+    }
+
+    /** readLongLe. */
+    public long t() throws IOException {
+        return source.readLongLe();
+    }
+
+    public void skip(long byteCount) throws IOException {
+        source.skip(byteCount);
+    }
+
+    /** readUtf8(byteCount). */
+    public String z(long byteCount) throws IOException {
+        return source.readUtf8(byteCount);
+    }
+
     /** Closes the source; an I/O failure propagates unchanged, as from the library. */
     @Override
     public void close() {

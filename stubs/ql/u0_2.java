@@ -12,4 +12,9 @@ public class u0_2 extends PluginGeneratedSerialDescriptor {
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** typeParameterDescriptors. */
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] getK() {
+        return getTypeParameterDescriptors$kotlinx_serialization_core();
+    }
 }

@@ -62,6 +62,11 @@ public class j0_2 {
         refresh();
     }
 
+    /** clear. */
+    public void b() {
+        clear();
+    }
+
     /** The elements as a read-only Set. */
     public java.util.Set<Object> asSet() {
         return set.asSet();

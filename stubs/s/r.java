@@ -3,17 +3,17 @@ package s;
 
 import androidx.collection.LongSparseArray;
 
-public final class r<E> extends LongSparseArray<E> {
+public final class r extends LongSparseArray<Object> {
     /** With no capacity given, the library's default capacity is used. */
     public r(Integer initialCapacity) {
         super(initialCapacity == null ? 10 : initialCapacity);
     }
 
-    public E d(long key) {
+    public Object d(long key) {
         return get(key);
     }
 
-    public void h(long key, E value) {
+    public void h(long key, Object value) {
         put(key, value);
     }
 

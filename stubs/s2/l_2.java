@@ -16,4 +16,12 @@ public final class l_2 {
     /** invalidateSemantics: semantics are read again from the node's chain when it is set next. */
     public static void m(Object node) {
     }
+
+    /** invalidateMeasurement: nothing is measured here, so there is nothing to redo. */
+    public static void l(Object node) {
+    }
+
+    /** invalidateDraw: nothing is drawn here, so there is nothing to redo. */
+    public static void k(Object node) {
+    }
 }

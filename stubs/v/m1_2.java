@@ -8,6 +8,8 @@ public class m1_2 {
     /** targetState. */
     public final d1.m1_2<Object> d;
     public final String label;
+    /** totalDurationNanos: the current state catches up at once, so the transition takes no time. */
+    public final d1.m1_2<Object> l = new d1.m1_2<>(0L);
     private final i0_2 source;
 
     public m1_2(i0_2 source, String label) {

@@ -8,6 +8,11 @@ public final class t1_2 {
     private t1_2() {
     }
 
+    /** HandlerCompat.createAsync(looper). */
+    public static android.os.Handler P(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
     public static int Q0(l7.i0_2 state) {
         return WorkTypeConverters.stateToInt(state.toLibrary());
     }

@@ -11,4 +11,12 @@ object FlowUtils {
 
     @JvmStatic
     suspend fun firstOrNull(flow: Flow<*>): Any? = flow.firstOrNull()
+
+    /** The shrunk name of first. */
+    @JvmStatic
+    suspend fun p(flow: Flow<*>): Any? = flow.first()
+
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun b(value: Any?): cl.q1_2 = cl.o_2.b(value)
 }

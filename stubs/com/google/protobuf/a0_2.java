@@ -45,4 +45,9 @@ public abstract class a0_2 extends GeneratedMessageLite {
     public final y_2 r() {
         return (y_2) toBuilder();
     }
+
+    /** toByteArray. */
+    public final byte[] c() {
+        return toByteArray();
+    }
 }

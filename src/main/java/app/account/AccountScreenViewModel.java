@@ -55,8 +55,8 @@ public final class AccountScreenViewModel extends ScreenModel {
         this.analytics = analytics;
         this.stringResolver = stringResolver;
 
-        cl.h_2 accountFlow = ((AccountManager) profileStore.accountSource).accountFlow();
-        cl.h_2 repositoryFlow = ((ConnectionRepository) profileStore.connectionSource).source.observe();
+        cl.h_2 accountFlow = ((AccountManager) profileStore.primary).accountFlow();
+        cl.h_2 repositoryFlow = ((ConnectionRepository) profileStore.secondary).source.observe();
 
         // 25 is passed through as the mapping kind.
         MappingFlow mappingFlow = new MappingFlow(repositoryFlow, 25);

@@ -41,7 +41,7 @@ import runtime.Sentinel;
 import scheduler.DispatcherKind;
 import scheduler.DispatcherType;
 
-import source.DataSource;
+import app.worker2.DeviceSource;
 
 import state.StateProvider;
 
@@ -61,11 +61,11 @@ import java.util.Map;
  * labelled render item grouped into an app section and a system section.
  */
 public final class SystemInfoProvider extends StateProvider {
-   public final DataSource dataSource;
+   public final DeviceSource dataSource;
    public final AppRemoteConfig featureFlags;
    public final Broadcaster stringProvider;
 
-   public SystemInfoProvider(DataSource dataSource, AppRemoteConfig featureFlags, Broadcaster stringProvider) {
+   public SystemInfoProvider(DeviceSource dataSource, AppRemoteConfig featureFlags, Broadcaster stringProvider) {
       super();
       this.dataSource = dataSource;
       this.featureFlags = featureFlags;
@@ -94,7 +94,7 @@ public final class SystemInfoProvider extends StateProvider {
       // A new combined flow is built when the counter changes or on first run; otherwise the
       // remembered flow is reused so collection is not restarted on every recomposition.
       if (retryChanged || flowValue == empty) {
-         DataSource source = this.dataSource;
+         DeviceSource source = this.dataSource;
          DeviceInfoCollector firstCollector = new DeviceInfoCollector(source, null, 0);
          FlowCollector2 firstFlow = new FlowCollector2(firstCollector);
          DispatcherType defaultDispatcher = Dispatchers.DEFAULT;

@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import app.chips.ChipTone;
+import app.ui.ColorRole;
 
 /**
  * Value type for the chip beside the current IP: label text and tone.
  */
 public final class CurrentIpChip {
     public final String label;
-    public final ChipTone tone;
+    public final ColorRole tone;
 
-    public CurrentIpChip(String label, ChipTone tone) {
+    public CurrentIpChip(String label, ColorRole tone) {
         this.label = label;
         this.tone = tone;
     }

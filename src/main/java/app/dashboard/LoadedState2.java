@@ -5,7 +5,7 @@ import app.session2.ConnectionInfo;
 import app.session2.ConnectionPaymentInfo;
 import app.session2.ConnectionSettings;
 
-import dfp.DfpStatus;
+import app.dfp.DfpStatus;
 
 import format.Format;
 

@@ -368,6 +368,40 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         return new app.device2.Broadcaster(application());
     }
 
+    /**
+     * The airplane mode switcher that goes through root; the LIBSU library gets interactor kind 1,
+     * every other library kind 0. Built anew on every call.
+     */
+    public final app.airplane2.ThreadPool primaryThreadPool() {
+        app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) rootAccessProvider.get();
+        int interactorKind = rootLibraryTypeProvider.get() == app.root.RootLibrary.LIBSU ? 1 : 0;
+        return new app.airplane2.ThreadPool(rootProvider, new app.root.AirplaneModeController(rootProvider, interactorKind));
+    }
+
+    /**
+     * The airplane mode switcher that calls an external URL. Built anew on every call.
+     */
+    public final app.airplane2.ThreadPool secondaryThreadPool() {
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) retrofitProvider.get();
+        return new app.airplane2.ThreadPool(application(), retrofit.create(app.iproxy.client.IpLookupService.class));
+    }
+
+    /**
+     * The airplane mode switcher that goes through the voice assistant: the application, the
+     * broadcaster that sends the commands and the counter that numbers them.
+     */
+    public final app.component.ComponentHolder proxyStatusSources() {
+        Application application = application();
+        return new app.component.ComponentHolder(application, new app.broadcast.Broadcaster(application), new java.util.concurrent.atomic.AtomicInteger());
+    }
+
+    /**
+     * The uptime clock over the network time source; the binding has no scope.
+     */
+    public final clock.UptimeClock clockSource() {
+        return (clock.UptimeClock) uptimeClockProvider.get();
+    }
+
     public final natives.NativeBinaryInstaller nativeBinaryInstaller() {
         return (natives.NativeBinaryInstaller) nativeBinaryInstallerProvider.get();
     }

@@ -850,7 +850,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppContextHolder appContextHolder = appComponent.appContextHolder;
                     app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) accountDataStorageSource.get();
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
-                    timing.ClockSource clockSource = appComponent.clockSource();
+                    clock.UptimeClock clockSource = appComponent.clockSource();
                     app.component.ComponentHolder accountSources = new app.component.ComponentHolder(accountDataStorage, preferencesStore, clockSource);
                     app.session2.AccountManager accountDataStorage1 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     app.device.DeviceMetricsReporter deviceStateReporter = (app.device.DeviceMetricsReporter) appComponent.deviceStateReporterProvider.get();

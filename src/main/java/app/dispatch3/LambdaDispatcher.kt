@@ -1,7 +1,7 @@
 package app.dispatch3
 
-import app.core.d0_2
-import app.core.g0_2
+import pm.z_2 as d0_2
+import qm.g_2 as g0_2
 import android.app.Activity
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -21,14 +21,14 @@ import java.util.Collections
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import app.locale.LocaleSettings
-import lte.FixLteRootInteractor
+import app.network3.NetworkModeSetter as FixLteRootInteractor
 import app.config2.RootConfigStore
 import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity
 import ql.s0_2
-import shell.RootShell
-import shell.RootShellSession
-import app.sync.j2_2
-import app.analytics.o1_2
+import rootshell.ShellHolder as RootShell
+import rootshell.ShellHolder.Session as RootShellSession
+import t2.j2_2
+import app.analytics.TrackedEvent as o1_2
 
 class LambdaDispatcher(
     val kind: Int,
@@ -40,7 +40,7 @@ class LambdaDispatcher(
             holder.factory.create(holder.input)
         }
         1 -> {
-            val callback = payload as ol.g_2
+            val callback = payload as ql.u0_2
             s0_2.g(callback, callback.k)
         }
         2 -> cl.o_2.b((payload as RootConfigStore).getSettings())
@@ -52,7 +52,7 @@ class LambdaDispatcher(
         5 -> g7.c_2(2, payload as p8.a_2)
         6 -> FlagProvider(payload as FlagStore)
         7 -> {
-            (payload as AccountFlags).isRefreshing.setValue(true)
+            (payload as AccountFlags).isRefreshing.value = true
             Unit
         }
         8 -> {
@@ -201,7 +201,7 @@ class LambdaDispatcher(
         22 -> (payload as Array<*>).iterator()
         23 -> {
             val settings = payload as LocaleSettings
-            val store = settings.preferences
+            val store = settings.prefs
             // The default language is used both as the fallback for a missing preference and when
             // the stored value is null.
             val key = LocaleSettings.defaultLanguage
@@ -212,7 +212,7 @@ class LambdaDispatcher(
             Unit
         }
         25 -> {
-            val interactor = (payload as FixLteWorker).fixLteRootInteractor
+            val interactor = (payload as FixLteWorker).lteFixer
             // Switch the network mode to 1, wait five seconds, then set mode 9.
             when (interactor.variant) {
                 0 -> {
@@ -270,8 +270,8 @@ class LambdaDispatcher(
             Unit
         }
         else -> {
-            val builder = wj.e_2()
-            (payload as o1_2).a(builder)
+            val builder = params.EventParams()
+            (payload as o1_2).addProperties(builder)
             builder.b()
         }
     }

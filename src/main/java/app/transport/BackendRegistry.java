@@ -49,8 +49,8 @@ public final class BackendRegistry {
 
 
         ComponentHolder holder = config;
-        context = (Context) holder.context;wallClock = (TimeSource) holder.wallClock;
-        monotonicClock = (TimeSource) holder.monotonicClock;
+        context = (Context) holder.primary;wallClock = (TimeSource) holder.secondary;
+        monotonicClock = (TimeSource) holder.tertiary;
 
         // Each backend gets the context and both clocks from the shared holder, plus its own name.
         ConnectionRepository backend2 = factory.create(new EventRecord(context, wallClock, monotonicClock, backendName));

@@ -14,9 +14,10 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.ActionMenuView
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
-import app.dispatch2.o_2
-import app.dispatch2.q1_2
+import app.dispatch2.FlowUtils as o_2
+import cl.q1_2
 
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
@@ -25,10 +26,10 @@ import com.valtalio.android.screen.MainActivity
 import com.valtalio.event_hub.ServerEvent
 import com.valtalio.event_hub.EventType as ServerEventPayload
 
-import config.ConfigOption
-import config.CustomOption
-import config.DefaultOption
-import config.StoredConfig
+import fingerprintdata.FingerprintStatus as ConfigOption
+import fingerprintdata.FingerprintStatus.Untrusted as CustomOption
+import fingerprintdata.FingerprintStatus.Trusted as DefaultOption
+import fingerprintdata.StoredFingerprint as StoredConfig
 
 import d1.a3_2
 import d1.u_2
@@ -42,7 +43,7 @@ import java.net.ProtocolException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 
-import app.iproxy.internal.g_2
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper as g_2
 
 import app.work.k0_2
 
@@ -192,7 +193,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
     }
 
     suspend fun emitTo(collector: dl.j): Nothing {
-        (target as q1_2).a(collector)
+        (target as kotlinx.coroutines.flow.StateFlow<*>).collect(collector)
     }
 
     @Throws(rd.b_2::class)
@@ -406,7 +407,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
         applyPostSplashTheme(resolvedTheme, themeId)
     }
 
-    fun fetchTask(): a3_2 {
+    fun fetchTask(): a3_2<*> {
         val loader = j5.k_2.a()
         // When the loader is already in state 1, the result is immediately true. Otherwise a
         // pending false task is returned, and the registered listener updates it.
@@ -417,7 +418,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
     }
 
     suspend fun readStoredConfig(): StoredConfig? =
-        readSettings(o_2.p((target as DataStore<*>).a()) as h5.b_2)
+        readSettings(o_2.p((target as DataStore<*>).data) as Preferences)
 
     fun dispatchRefresh() {
         (target as n5.w_2).w.N()
@@ -510,13 +511,13 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
         PingMessage.setSequence(builder.i as PingMessage, sequence)
         builder.d()
         PingMessage.setFlag(builder.i as PingMessage, flag)
-        val id = config.id
+        val id = config.deviceId
         builder.d()
         PingMessage.setId(builder.i as PingMessage, id)
         val bytes = (builder.b() as PingMessage).c()
         // The host name is resolved on every send, so this call may block on DNS.
-        val address = InetAddress.getByName(config.host)
-        socket.send(DatagramPacket(bytes, bytes.size, address, config.port))
+        val address = InetAddress.getByName(config.gateway)
+        socket.send(DatagramPacket(bytes, bytes.size, address, config.heartbeatSendPort))
     }
 
     fun applyPostSplashTheme(theme: Resources.Theme, typedValue: TypedValue) {
@@ -529,14 +530,14 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
 
     companion object {
         @JvmStatic
-        fun readSettings(preferences: h5.b_2): StoredConfig? {
+        fun readSettings(preferences: Preferences): StoredConfig? {
             // Without a stored name there is no config. With a name but no default flag, the
             // config has no option.
-            val name = preferences.c(ConfigKeys.nameKey) as String? ?: return null
-            val isDefault = preferences.c(ConfigKeys.defaultKey) as Boolean?
+            val name = preferences[ConfigKeys.nameKey] ?: return null
+            val isDefault = preferences[ConfigKeys.defaultKey]
             if (isDefault != null) {
                 // A missing custom value becomes an empty string rather than a missing option.
-                val value = preferences.c(ConfigKeys.valueKey) as String? ?: ""
+                val value = preferences[ConfigKeys.valueKey] ?: ""
                 val option: ConfigOption = if (isDefault) DefaultOption else CustomOption(value)
                 return StoredConfig(name, option)
             }
@@ -548,7 +549,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
             6 -> null
             11 -> aa.n_2()
             15 -> AtomicLong(0L)
-            20 -> m6.w_2.f(mh.a_2(8))
+            20 -> m6.w_2.f(app.json.JsonBuilderAction(8))
             29 -> v1_2(s2.l_2.a)
             else -> s.r(null)
         }

@@ -15,6 +15,11 @@ public final class h5_2 {
     private h5_2() {
     }
 
+    /** ContextCompat.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable x(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
     /** Room's DBUtil.performSuspending; the block sees the connection as sqlite.Connection. */
     public static Object V(androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {

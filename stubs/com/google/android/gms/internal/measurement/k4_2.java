@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public final class k4_2 {
-    public final s.r<m2.w_2> changes;
+    public final s.r changes;
     public final lg.g_2 pointerInputEvent;
 
-    public k4_2(s.r<m2.w_2> changes, lg.g_2 pointerInputEvent) {
+    public k4_2(s.r changes, lg.g_2 pointerInputEvent) {
         this.changes = changes;
         this.pointerInputEvent = pointerInputEvent;
     }
