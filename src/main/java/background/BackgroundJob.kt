@@ -636,7 +636,7 @@ class __JobFacade private constructor(
                     d1.u_2.u(coroutineContext).r(onFrame)
                     if (durationScale.element == 0.0f) {
                         // animations are off: wait until the duration scale changes again
-                        d1.u_2.G(o6.p_2(20, scope)).first(v.d0_2(2, null) as suspend (Any?) -> Boolean)
+                        d1.u_2.G(app.dispatch3.LambdaDispatcher(20, scope)).first(v.d0_2(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }

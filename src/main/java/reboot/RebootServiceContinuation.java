@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * state keeps performReboot's local value across a suspension.
  */
 public final class RebootServiceContinuation extends ContinuationImpl {
-    public o6.p_2 state;
+    public app.dispatch3.LambdaDispatcher state;
     public Object result;
     public int label;
     public final RebootService service;

@@ -28,6 +28,6 @@ public final class LocaleSettings {
     public LocaleSettings(Context context) {
         prefs = context.getSharedPreferences("locale_settings", 0);
         // Lazy, so nothing is read from prefs until the locale is first asked for.
-        localeLazy = uj.a_2.d(new o6.p_2(23, this));
+        localeLazy = uj.a_2.d(new app.dispatch3.LambdaDispatcher(23, this));
     }
 }

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 
 import pb.t_2;
 
-import app.sync.j2_2;
+import t2.j2_2;
 
 import uj.a0_2;
 

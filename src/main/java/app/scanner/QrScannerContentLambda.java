@@ -73,7 +73,7 @@ public final class QrScannerContentLambda implements ik.e_2 {
                         // The click callback is recreated only when the activity instance differs,
                         // so recomposition does not allocate a new one.
                         if (activityChanged || onClick == n_2.a) {
-                            onClick = new o6.p_2(24, activity);
+                            onClick = new app.dispatch3.LambdaDispatcher(24, activity);
                             composer.k0(onClick);
                         }
                         a1.p_2.g((Function0) onClick, null, false, null, null, QrScannerContentKt.scannerContent, composer, 1572864, 62);
