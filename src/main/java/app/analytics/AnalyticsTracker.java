@@ -2,9 +2,9 @@ package app.analytics;
 
 import app.analytics2.CachedSessionKeys;
 import app.providers.LazyInitializer;
-import app.telemetry.ExecutorHolder;
+import app.telemetry.pipeline.ExecutorHolder;
 import app.user.User;
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class AnalyticsTracker {
         this.lazyBackend = uj.a_2.c(uj.i_2.PUBLICATION, new LazyInitializer(22));
         this.enabled = true;
         // Synchronized map because track reads these properties without taking the tracker's lock.
-        Map<String, Object> map = DesugarCollections.synchronizedMap(new HashMap<>());
+        Map<String, Object> map = Collections.synchronizedMap(new HashMap<>());
         jk.l_2.d(map, "synchronizedMap(...)");
         this.userProperties = map;
     }

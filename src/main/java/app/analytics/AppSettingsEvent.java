@@ -6,7 +6,7 @@ import app.settings3.AppSettings;
 /**
  * Snapshot of the app settings, sent as essential and kept out of Firebase.
  */
-public final class AppSettingsEvent extends AnalyticsEvent {
+public final class AppSettingsEvent extends TrackedEvent {
 
     public final AppSettings settings;
     public final EventPriority category;
@@ -24,12 +24,12 @@ public final class AppSettingsEvent extends AnalyticsEvent {
     }
 
     @Override // app.analytics.AnalyticsEvent
-    public final boolean shouldLogToFirebase() {
+    public final boolean isPersisted() {
         return false;
     }
 
     @Override // app.analytics.AnalyticsEvent
-    public final void addProperties(wj.e_2 eventParams) {
+    public final void addProperties(params.EventParams eventParams) {
         // The enum-like settings are sent as their .value, not their names; dnsType, cellStrategy
         // and both timeouts must be non-null.
         eventParams.put("settings", vj.z_2.r(new uj.k_2("is_transport_active", this.settings.isTransportActive), new uj.k_2("is_wifi_split_enabled", this.settings.isWifiSplitEnabled), new uj.k_2("dns_type", this.settings.dnsType.value), new uj.k_2("built_in_dns_address", this.settings.builtInDnsAddress), new uj.k_2("cell_strategy", this.settings.cellStrategy.value), new uj.k_2("net_validity_timeout_ms", this.settings.netValidityTimeout.value), new uj.k_2("net_refresh_timeout_ms", this.settings.netRefreshTimeout.value), new uj.k_2("is_firebase_analytics_enabled", this.settings.isFirebaseAnalyticsEnabled), new uj.k_2("is_non_essential_telemetry_enabled", this.settings.isNonEssentialTelemetryEnabled), new uj.k_2("is_write_logs_to_file_enabled", this.settings.isWriteLogsToFileEnabled)));

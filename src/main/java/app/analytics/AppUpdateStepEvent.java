@@ -3,7 +3,7 @@ package app.analytics;
 import app.session.EventPriority;
 import java.util.Map;
 import java.util.Objects;
-import wj.e_2;
+import params.EventParams;
 
 /**
  * Event named "event.app_update." followed by the step, so each step becomes its own event name.
@@ -38,7 +38,7 @@ extends TrackedEvent {
     }
 
     @Override
-    public void addProperties(e_2 params) {
+    public void addProperties(EventParams params) {
         params.put("session_id", this.sessionId);
         params.put("step", this.step);
         params.put("status", this.status);

@@ -10,7 +10,7 @@ import online.valtalio.android.core.api.model.SendDeviceInfoRequest;
  * Carries one device info request as an essential event that is kept out of Firebase logging;
  * equality and hash follow the request alone.
  */
-public final class DeviceInfoEvent extends AnalyticsEvent {
+public final class DeviceInfoEvent extends TrackedEvent {
 
     public final SendDeviceInfoRequest request;
     public final EventPriority category;
@@ -27,7 +27,7 @@ public final class DeviceInfoEvent extends AnalyticsEvent {
     }
 
     @Override // app.analytics.AnalyticsEvent
-    public final boolean shouldLogToFirebase() {
+    public final boolean isPersisted() {
         return false;
     }
 
@@ -36,7 +36,7 @@ public final class DeviceInfoEvent extends AnalyticsEvent {
      * maps for grouped fields.
      */
     @Override // app.analytics.AnalyticsEvent
-    public final void addProperties(wj.e_2 eventParams) {
+    public final void addProperties(params.EventParams eventParams) {
         Map installSourceMap;
         SendDeviceInfoRequest sendDeviceInfoRequest = this.request;
         Long appVersionCode = Long.valueOf(sendDeviceInfoRequest.appVersionCode);

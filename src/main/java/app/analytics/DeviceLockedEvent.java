@@ -5,7 +5,7 @@ import app.session.EventPriority;
 /**
  * Essential event with no fields; all instances compare equal.
  */
-public final class DeviceLockedEvent extends AnalyticsEvent {
+public final class DeviceLockedEvent extends TrackedEvent {
     public static final DeviceLockedEvent DEVICE_LOCKED = new DeviceLockedEvent("event.device_locked");
     public static final EventPriority category = EventPriority.ESSENTIAL;
 

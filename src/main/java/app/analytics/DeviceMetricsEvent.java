@@ -3,7 +3,7 @@ package app.analytics;
 import app.session.EventPriority;
 import java.util.List;
 import java.util.Objects;
-import wj.e_2;
+import params.EventParams;
 
 /**
  * Device snapshot event sent as "event.device_metrics". Battery fields are boxed so a missing
@@ -52,7 +52,7 @@ extends TrackedEvent {
     }
 
     @Override
-    public void addProperties(e_2 params) {
+    public void addProperties(EventParams params) {
         // Keys here are the wire names. The field charging goes out as "is_charging" and memoryLow
         // as "memory_is_low", so renaming a field does not rename its key.
         params.put("battery_level", this.batteryLevel);

@@ -3,7 +3,7 @@ package app.analytics;
 import app.session.EventPriority;
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import wj.e_2;
+import params.EventParams;
 
 /**
  * Sends the caller's map as-is as "event.egress_stats". The keys come only from that map.
@@ -25,7 +25,7 @@ extends TrackedEvent {
     }
 
     @Override
-    public void addProperties(e_2 params) {
+    public void addProperties(EventParams params) {
         // Insertion order of the LinkedHashMap is the order the entries are put. A null map fails
         // here.
         params.putAll(this.stats);

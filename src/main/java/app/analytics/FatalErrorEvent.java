@@ -3,7 +3,7 @@ package app.analytics;
 import app.session.EventPriority;
 import java.util.Map;
 import java.util.Objects;
-import wj.e_2;
+import params.EventParams;
 
 /**
  * Event with a constant level of FATAL. Sent as "event.error.fatal".
@@ -30,7 +30,7 @@ extends TrackedEvent {
     }
 
     @Override
-    public void addProperties(e_2 params) {
+    public void addProperties(EventParams params) {
         // uptime is always sent. The error keys are sent only when error is non-null.
         params.put("uptime", this.uptime);
         Throwable throwable = this.error;

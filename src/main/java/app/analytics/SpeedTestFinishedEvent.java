@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Final report of a speed test run, sent as an essential event that is never logged to Firebase.
  */
-public final class SpeedTestFinishedEvent extends AnalyticsEvent {
+public final class SpeedTestFinishedEvent extends TrackedEvent {
 
     public final EventPriority category;
     public final String clientId;
@@ -43,7 +43,7 @@ public final class SpeedTestFinishedEvent extends AnalyticsEvent {
     }
 
     @Override // app.analytics.AnalyticsEvent
-    public final boolean shouldLogToFirebase() {
+    public final boolean isPersisted() {
         return false;
     }
 
@@ -51,7 +51,7 @@ public final class SpeedTestFinishedEvent extends AnalyticsEvent {
      * Top-level keys are always written, even when null, so consumers see a fixed set of fields.
      */
     @Override // app.analytics.AnalyticsEvent
-    public final void addProperties(wj.e_2 eventParams) {
+    public final void addProperties(params.EventParams eventParams) {
         eventParams.put("speed_test_id", this.speedTestId);
         eventParams.put("client_id", this.clientId);
         eventParams.put("status", this.status);

@@ -3,7 +3,7 @@ package app.analytics;
 import app.session.EventPriority;
 import java.util.ArrayList;
 import java.util.Objects;
-import wj.e_2;
+import params.EventParams;
 
 /**
  * Event named "event.speed_test_started" that sends the config as nested maps and lists.
@@ -35,7 +35,7 @@ extends TrackedEvent {
      * kept in the output.
      */
     @Override
-    public void addProperties(e_2 params) {
+    public void addProperties(EventParams params) {
         params.put("speed_test_id", this.speedTestId);
         params.put("client_id", this.clientId);
         params.put("config_source", this.configSource);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.airplane.RequestStatus;
 import app.core2.ConnectionState;
-import app.dispatch2.StartState;
+import kotlinx.coroutines.flow.SharingCommand;
 import app.session2.ConnectionPaymentInfo;
 import app.settings3.SettingsRepository2;
 import app.speedtest.SpeedTestClientState;
@@ -16,7 +16,7 @@ import d1.Recomposer;
 
 import eh.DeviceState;
 
-import h5.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
             case 0:
                 return ((DispatchLambda) create((SpeedTestClientState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DispatchLambda) create((StartState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((DispatchLambda) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -178,7 +178,7 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Any state other than START gives true.
-                if (((StartState) obj2) != StartState.START) {
+                if (((SharingCommand) obj2) != SharingCommand.START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -252,8 +252,7 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
                 MutablePreferences mutablePreferences4 = mutablePreferences3.toMutablePreferences();
                 // This fails if the object is frozen, before the whole map is emptied through
                 // getPreferencesMap.
-                mutablePreferences4.checkNotFrozen();
-                mutablePreferences4.getPreferencesMap().clear();
+                mutablePreferences4.clear();
                 return mutablePreferences4;
             case 11:
                 RequestStatus requestStatus = (RequestStatus) obj2;

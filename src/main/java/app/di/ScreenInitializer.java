@@ -70,12 +70,12 @@ public final class ScreenInitializer implements CommandHandler {
                 // it.
                 if (!mainActivity.initialized) {
                     mainActivity.initialized = true;
-                    ComponentHolder holder = (ComponentHolder) mainActivity.getHolder();
+                    ComponentHolder holder = (ComponentHolder) mainActivity.generatedComponent();
                     FlagModule flagModule = (FlagModule) holder;
                     AppComponent hostComponent = flagModule.hostComponent;
                     // The analytics provider is read several times in this branch; whether these
                     // reads share one instance depends on the provider.
-                    mainActivity.analyticsTracker = (AnalyticsTracker) hostComponent.analytics.get();
+                    mainActivity.analytics = (AnalyticsTracker) hostComponent.analytics.get();
                     DispatchHost dispatchHost = new DispatchHost(23);
                     DefaultSettingsTransform defaultSettingsTransform = new DefaultSettingsTransform(24);
                     DefaultSettingsTransform defaultSettingsTransform2 = new DefaultSettingsTransform(26);
@@ -113,7 +113,7 @@ public final class ScreenInitializer implements CommandHandler {
                     DiagnosticsContentBuilder diagnosticsContentBuilder = new DiagnosticsContentBuilder(screenContent2, downloadEnqueuer, downloadPanel, downloadPanel2);
                     // uiContent is assigned only once, after every part is built, so a failure
                     // partway leaves it unset.
-                    mainActivity.uiContent = UiFactory.create(4, accountContentSlots, screenModule, sectionProvider, diagnosticsContentBuilder);
+                    mainActivity.navEntryRegistrars = UiFactory.create(4, accountContentSlots, screenModule, sectionProvider, diagnosticsContentBuilder);
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 
 import com.google.protobuf.y_2;
 
-import h5.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import functions.SuspendFunction2;
 
@@ -88,16 +88,16 @@ public final class PermissionUpdateLambda extends ContinuationImpl implements Su
                 ResultKt.throwOnFailure(result);
                 // Works on a mutable copy and returns it; the preferences passed in are left as
                 // they were.
-                MutablePreferences mutablePreferences = preferences.toMutable();
+                MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                 SettingsRepository2.Companion.getClass();
-                mutablePreferences.set(SettingsRepository2.primaryEnabledKey, enabled);
+                mutablePreferences.set(SettingsRepository2.transportActiveKey, enabled);
                 return mutablePreferences;
             default:
                 MutablePreferences preferences2 = (MutablePreferences) this.input;
                 ResultKt.throwOnFailure(result);
-                MutablePreferences mutablePreferences2 = preferences2.toMutable();
+                MutablePreferences mutablePreferences2 = preferences2.toMutablePreferences();
                 SettingsRepository2.Companion.getClass();
-                mutablePreferences2.set(SettingsRepository2.secondaryEnabledKey, enabled);
+                mutablePreferences2.set(SettingsRepository2.wifiSplitEnabledKey, enabled);
                 return mutablePreferences2;
         }
     }

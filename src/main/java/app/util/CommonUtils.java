@@ -79,7 +79,7 @@ import node.MeasureScope;
 
 import protoutil.ProtoMethods;
 
-import socket.SocketConnection;
+import connection.SocketConnection;
 
 import connection.Connection;
 

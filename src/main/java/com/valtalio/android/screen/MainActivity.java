@@ -12,15 +12,15 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import compose.ComposeHelper;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.ui.screens.EffectChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import events.EventSink;
+import java.util.Set;
 
 import app.hilt.ComponentViewModel;
 import hilt.EventRecord;
@@ -50,17 +50,17 @@ import app.ui2.ContentLambda;
  * Dependencies come from the lazily built component manager below. Login deep links are not
  * navigated here; they are pushed into loginEvents.
  */
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int MAX_STARTUP_DELAY = 0;
 
     public SavedStateHolder deviceOwnerHelper;
     public final Object componentLock = new Object();
     public volatile EventRecord componentManager;
-    public boolean componentInitialized = false;
-    public AnalyticsTracker navigationHost;
-    public final EffectChannel loginEvents;
+    public boolean initialized = false;
+    public AnalyticsTracker analytics;
+    public final Channel loginEvents;
 
-    public EventSink viewModelFactory;
+    public Set navEntryRegistrars;
 
     @Override
     public Object generatedComponent() {

@@ -1,0 +1,7 @@
+// Stands in for androidx.sqlite.SQLiteConnection under an invented name.
+package connection;
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface Connection extends SQLiteConnection {
+}
