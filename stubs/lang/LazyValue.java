@@ -3,7 +3,7 @@ package lang;
 
 import kotlin.Lazy;
 
-public final class LazyValue implements Lazy {
+public final class LazyValue implements Lazy, uj.h_2 {
     private final Lazy lazy;
 
     public LazyValue(Lazy lazy) {

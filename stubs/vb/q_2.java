@@ -7,6 +7,7 @@ import java.util.concurrent.Executors;
 
 public final class q_2 {
     public final Workers o = new Workers();
+    public volatile String userId;
 
     public static final class Workers {
         public final Worker a = new Worker();

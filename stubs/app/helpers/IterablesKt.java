@@ -8,4 +8,8 @@ public final class IterablesKt {
     public static int collectionSizeOrDefault(int defaultSize, Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static int sizeOrDefault(int defaultSize, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

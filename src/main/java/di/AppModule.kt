@@ -1,6 +1,7 @@
 package di
 
 import android.app.Application
+import app.AppContext
 import android.content.Context
 import dagger.Module
 import dagger.Provides
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.tls.HandshakeCertificates
+import settings.RemoteStore
 
 /**
  * Application-wide bindings. The application component calls these directly for each binding it
@@ -42,4 +44,13 @@ object AppModule {
         HandshakeCertificates.Builder()
             .addPlatformTrustedCertificates()
             .build()
+
+    /**
+     * The remote side of the feature flags: Firebase Remote Config, which answers the app's own
+     * defaults until a fetch activates other values.
+     */
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideConfigDefaults(): RemoteStore = RemoteStore(AppContext())
 }

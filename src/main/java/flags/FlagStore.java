@@ -5,8 +5,8 @@ import app.task.SwitchTask;
 
 import java.util.LinkedHashMap;
 
-import stores.LocalStore;
-import stores.RemoteStore;
+import settings.LocalStore;
+import settings.RemoteStore;
 
 /**
  * Creates flag values and caches them per key, backed by a remote and a local store.

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import account.User;
+import app.user.User;
 import app.config.BuildInfo;
 import app.helpers.CollectionsKtSingle;
 import app.helpers.CoroutineAdapter;

@@ -34,11 +34,11 @@ public final class AnalyticsTracker {
         this.userProperties = map;
     }
 
-    public static void track(AnalyticsTracker analyticsTracker, AnalyticsEvent analyticsEvent) {
+    public static void track(AnalyticsTracker analyticsTracker, TrackedEvent analyticsEvent) {
         analyticsTracker.track(analyticsEvent, null);
     }
 
-    public static void trackWithLogging(AnalyticsTracker analyticsTracker, AnalyticsEvent analyticsEvent) {
+    public static void trackWithLogging(AnalyticsTracker analyticsTracker, TrackedEvent analyticsEvent) {
         DecoratedEvent decoratedEvent = new DecoratedEvent(analyticsEvent, null);
         Map map = (Map) ((uj.h_2) decoratedEvent.lazyParams).getValue();
         ExecutorHolder executorHolder = analyticsTracker.tracker;
@@ -85,7 +85,7 @@ public final class AnalyticsTracker {
             }
             if (user == null) {
                 this.firebaseAnalytics.setUserId(null, null);
-                CachedSessionKeys cachedSessionKeys = (CachedSessionKeys) this.tracker.sessionKeys;
+                CachedSessionKeys cachedSessionKeys = (CachedSessionKeys) this.tracker.userContextHolder;
                 cachedSessionKeys.sessionKey = null;
                 cachedSessionKeys.deviceKey = null;
                 this.userRecord = null;
@@ -96,7 +96,7 @@ public final class AnalyticsTracker {
         this.firebaseAnalytics.setUserId(user, this.userProperties);
         ExecutorHolder executorHolder = this.tracker;
         String sessionKey = user != null ? user.id : userId;
-        CachedSessionKeys cachedSessionKeys = (CachedSessionKeys) executorHolder.sessionKeys;
+        CachedSessionKeys cachedSessionKeys = (CachedSessionKeys) executorHolder.userContextHolder;
         cachedSessionKeys.sessionKey = sessionKey;
         cachedSessionKeys.deviceKey = connectionId;
         // Crashlytics receives only non-null ids, so the last known id is kept when the user is
@@ -109,13 +109,13 @@ public final class AnalyticsTracker {
         }
     }
 
-    public final void track(AnalyticsEvent analyticsEvent, ResultCallback resultCallback) {
+    public final void track(TrackedEvent analyticsEvent, ResultCallback resultCallback) {
         jk.l_2.e(analyticsEvent, "event");
         DecoratedEvent decoratedEvent = new DecoratedEvent(analyticsEvent, resultCallback);
         // The lazy parameters are resolved before dispatch, so the Firebase log and the debug log
         // both use the same map.
         Map map = (Map) ((uj.h_2) decoratedEvent.lazyParams).getValue();
-        this.tracker.dispatch(decoratedEvent);
+        this.tracker.launchForRequest(decoratedEvent);
         if (decoratedEvent.isPersisted && (!decoratedEvent.isTransient || this.enabled)) {
             this.firebaseAnalytics.logEvent(map, "app." + analyticsEvent.name);
         }

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import params.EventParams;
-import timing.Durations;
+import sk.Durations;
 
 /**
  * An outcome of 1 is named "Failed" and any other value "Completed"; both outcomes add the same

@@ -59,7 +59,7 @@ public final class SpeedTestReporter {
                 SpeedTestMeasurementErrorDetail speedTestMeasurementErrorDetail = speedTestTransportMetaStatus.errorDetail;
                 // An error detail is copied into a payload only when one is present, otherwise it
                 // stays null.
-                ErrorDetailPayload errorDetailPayload = speedTestMeasurementErrorDetail != null ? new ErrorDetailPayload(speedTestMeasurementErrorDetail.code, speedTestMeasurementErrorDetail.message, speedTestMeasurementErrorDetail.details) : null;
+                ErrorDetailPayload errorDetailPayload = speedTestMeasurementErrorDetail != null ? new ErrorDetailPayload(speedTestMeasurementErrorDetail.httpStatusCode, speedTestMeasurementErrorDetail.message, speedTestMeasurementErrorDetail.throwableType) : null;
                 arrayList.add(new TransportMetaStatusPayload(lowerCase, m3, str5, m5, m6, m7, m8, m9, m11, errorDetailPayload));
             }
             Iterable<SpeedTestMeasurementStatus> iterable2 = speedTestBatchReport.measurementStatuses;
@@ -81,7 +81,7 @@ public final class SpeedTestReporter {
                 SpeedTestErrorType m15 = speedTestMeasurementStatus.errorType;
                 String m16 = m15 != null ? m15.name() : null;
                 SpeedTestMeasurementErrorDetail speedTestMeasurementErrorDetail2 = speedTestMeasurementStatus.errorDetail;
-                ErrorDetailPayload errorDetailPayload2 = speedTestMeasurementErrorDetail2 != null ? new ErrorDetailPayload(speedTestMeasurementErrorDetail2.code, speedTestMeasurementErrorDetail2.message, speedTestMeasurementErrorDetail2.details) : null;
+                ErrorDetailPayload errorDetailPayload2 = speedTestMeasurementErrorDetail2 != null ? new ErrorDetailPayload(speedTestMeasurementErrorDetail2.httpStatusCode, speedTestMeasurementErrorDetail2.message, speedTestMeasurementErrorDetail2.throwableType) : null;
                 // Byte counts, timeout, elapsed time and speed are passed through unchanged, with
                 // no unit conversion.
                 arrayList2.add(new MeasurementStatusPayload(m12, m13, lowerCase2, lowerCase3, j2, j3, j5, j6, j7, d5, m14, m16, errorDetailPayload2));

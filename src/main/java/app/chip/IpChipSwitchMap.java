@@ -1,8 +1,8 @@
 package app.chip;
 
-import app.connection.ConnectionPhase;
+import app.config.NetworkType;
 
-import app.status.ChipStatus;
+import obvilia.IpResultError;
 
 /**
  * Maps enum ordinals to 1-based switch case numbers. A slot left at 0 matches no case.
@@ -11,7 +11,7 @@ public abstract class IpChipSwitchMap {
     public static final int[] $SwitchMap$app$status$ChipStatus;
 
     static {
-        int[] statusOrdinals = new int[ChipStatus.values().length];
+        int[] statusOrdinals = new int[IpResultError.Reason.values().length];
         try {
             statusOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -23,7 +23,7 @@ public abstract class IpChipSwitchMap {
         } catch (NoSuchFieldError e) {}
         // ConnectionPhase ordinals 0 to 5 map to cases 1 to 6, so this array needs at least six
         // slots.
-        int[] phaseOrdinals = new int[ConnectionPhase.values().length];
+        int[] phaseOrdinals = new int[NetworkType.values().length];
         try {
             phaseOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -3,13 +3,18 @@
 package app.collectors
 
 import androidx.datastore.preferences.protobuf.e1_2
+import a0.b_2 as DragStart
+import a0.d_2 as Focus
+import a0.h_2 as HoverEnter
+import a0.j as Interaction
+import a0.m_2 as Press
 import animation.AnimatedValue
 import animation.Animate
 import animation.Easings
 import animation.Tween
 import backstack.BackStack
 import broadcast.Broadcaster
-import changeip.ChangeIpDiagnosticsResult
+import app.changeip.diagnostics.ChangeIpDiagnosticsResult
 import app.changeip.ChangeIpEnumSwitchMaps
 import changeip.ChangeIpStatusMappings
 import app.changeip.SessionStatus
@@ -24,7 +29,7 @@ import download.DownloadStateMappings
 import download.DownloadStatus
 import download.DownloadStopped
 import fades.StateLayerShowTask
-import geometry.PackedOffset
+import app.geometry.PackedOffset
 import indication.ExecuteContinuation
 import java.io.File
 import java.util.UUID
@@ -46,9 +51,9 @@ import app.notifications.NotificationPermissionRepository
 import online.valtalio.android.core.api.model.ConfigurationResponse
 import app.scheduler.PeriodicTrigger
 import app.analytics.SuspendTaskRunner
-import prefs.Duration2
+import androidx.datastore.preferences.core.Preferences as Duration2
 import app.proto.SpeedtestResult
-import proto.VersionStatus
+import app.proto.VersionData as VersionStatus
 import eh.ErrorState
 import resource.EventRecord
 import eh.ActiveState as LoadingState
@@ -63,7 +68,7 @@ import app.settings3.SettingsRepository2
 import setup.CheckFailed
 import setup.CheckResult
 import setup.CheckUiState
-import speedtest.SpeedtestSummary
+import speedtest.SpeedtestValues as SpeedtestSummary
 import state.MutableState2
 import app.datastore.SupportStatus
 import app.scheduler.ConfigContinuation
@@ -80,7 +85,7 @@ import vpnapp.VpnAppInstallRequired
 import vpnapp.VpnAppReady
 import vpnapp.VpnAppUpdateRequired
 import vpnapp.VpnCheckViewModel
-import work.JobInfo
+import androidx.work.WorkInfo as JobInfo
 
 /** Collector shared by many flows; [kind] selects what is done with each emitted value. */
 class FlowDispatcher : FlowCollector<Any?> {
@@ -163,9 +168,9 @@ class FlowDispatcher : FlowCollector<Any?> {
                 if (server != null && server.length != 0) {
                     summary = SpeedtestSummary(
                         speedtestResult.server,
-                        speedtestResult.downloadSpeed,
-                        speedtestResult.uploadSpeed,
-                        speedtestResult.ping,
+                        speedtestResult.download,
+                        speedtestResult.upload,
+                        speedtestResult.timestamp,
                         speedtestResult.networkType
                     )
                 }
@@ -214,7 +219,7 @@ class FlowDispatcher : FlowCollector<Any?> {
                 val versionStatus = value as VersionStatus
                 // Any status other than deprecated, including unknown values, is reported as
                 // supported.
-                downstream.emit(if (versionStatus.isDeprecated()) SupportStatus.DEPRECATED else SupportStatus.SUPPORTED)
+                downstream.emit(if (versionStatus.deprecated) SupportStatus.DEPRECATED else SupportStatus.SUPPORTED)
             }
             9 -> {
                 val record = value as EventRecord

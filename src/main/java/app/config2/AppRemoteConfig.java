@@ -17,7 +17,7 @@ import executors.DirectExecutor;
 
 import flagdsl.DescriptorFactory;
 
-import flagstore.ConnectionRepository;
+import flags.IntFlag;
 import flags.FlagStore;
 import flags.FlagValue;
 
@@ -26,16 +26,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jvminternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import remoteconfig.RemoteConfigClient;
 
-import stores.RemoteStore;
+import settings.RemoteStore;
 
 import taskcore.PendingTask;
 
@@ -68,8 +68,8 @@ public final class AppRemoteConfig extends RemoteConfigStore {
         // store.
         this.holder = registry0;
         this.registry = registry0;
-        this.useSmartRetryInterceptor$delegate = DescriptorFactory.booleanFlag(this, "use_smart_retry_interceptor", buildInfo0.debug);
-        ConnectionRepository intType = ConnectionRepository.INSTANCE;
+        this.useSmartRetryInterceptor$delegate = DescriptorFactory.booleanFlag(this, "use_smart_retry_interceptor", buildInfo0.isDebug);
+        IntFlag intType = IntFlag.INSTANCE;
         // The int flag is registered directly on the registry with 409 as its default, rather than
         // through DescriptorFactory.
         this.deprecatedErrorCode$delegate = registry0.getOrCreate(409, "deprecated_error_code", "deprecated_error_code", intType);
@@ -85,7 +85,7 @@ public final class AppRemoteConfig extends RemoteConfigStore {
         for (Map.Entry entry : (Set<Map.Entry>) cache.entrySet()) {
             defaults.put(entry.getKey(), ((FlagValue) entry.getValue()).defaultValue);
         }
-        RemoteConfigClient remoteConfig = remoteStore.remoteConfig;
+        RemoteConfigClient remoteConfig = remoteStore.appContext;
         HashMap stringDefaults = new HashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) defaults.entrySet()) {
             Object value = entry.getValue();
@@ -122,7 +122,7 @@ public final class AppRemoteConfig extends RemoteConfigStore {
         LinkedHashMap linkedHashMap0 = this.registry.cache;
         LinkedHashMap linkedHashMap1 = new LinkedHashMap<>(MapsKt.mapCapacity(linkedHashMap0.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap0.entrySet()) {
-            linkedHashMap1.put(entry.getKey(), ((FlagValue) entry.getValue()).value());
+            linkedHashMap1.put(entry.getKey(), ((FlagValue) entry.getValue()).resolve());
         }
         return linkedHashMap1;
     }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.FeatureFlagsEvent
 import app.root.RootLibrary
 import app.settings3.DeveloperSettings
-import app.storage.LocalStore
+import settings.LocalStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -20,14 +20,14 @@ internal constructor(
   private val lazyStatus = lazy { MutableStateFlow(getSettings()) }
 
   fun getSettings(): DeveloperSettings {
-    val smartRetry = featureFlags.useSmartRetryInterceptor
-    val rootLibraryKey = featureFlags.rootLibrary
-    val verboseHttpLogs = featureFlags.verboseHttpLogs
+    val smartRetry = featureFlags.`useSmartRetryInterceptor$delegate`
+    val rootLibraryKey = featureFlags.`rootLibrary$delegate`
+    val verboseHttpLogs = featureFlags.`verboseHttpLogs$delegate`
     val useSmartRetryInterceptor =
-      localFlagStore.preferences.getBoolean(smartRetry.key, smartRetry.defaultValue)
+      localFlagStore.preferences.getBoolean(smartRetry.key, smartRetry.defaultValue as Boolean)
     // A null from preferences falls back to the remote default.
     val rawRootLibrary =
-      localFlagStore.preferences.getString(rootLibraryKey.key, rootLibraryKey.defaultValue)
+      localFlagStore.preferences.getString(rootLibraryKey.key, rootLibraryKey.defaultValue as String)
         ?: rootLibraryKey.defaultValue
     // Only the exact string "libsu" selects LIBSU; any other stored or default value falls back to
     // SUPERUSER.
@@ -35,11 +35,11 @@ internal constructor(
       if (rawRootLibrary == "libsu") RootLibrary.LIBSU
       else RootLibrary.SUPERUSER
     val verboseHttpLogsEnabled =
-      localFlagStore.preferences.getBoolean(verboseHttpLogs.key, verboseHttpLogs.defaultValue)
+      localFlagStore.preferences.getBoolean(verboseHttpLogs.key, verboseHttpLogs.defaultValue as Boolean)
     return DeveloperSettings(
-      useSmartRetryInterceptor = useSmartRetryInterceptor,
-      rootLibrary = rootLibrary,
-      verboseHttpLogsEnabled = verboseHttpLogsEnabled,
+      useSmartRetryInterceptor,
+      rootLibrary,
+      verboseHttpLogsEnabled,
     )
   }
 
@@ -48,7 +48,7 @@ internal constructor(
     // Analytics records the remote defaults, not the values just read or applied.
     analytics.track(
       FeatureFlagsEvent(
-        flags = featureFlags.getDefaults(),
+        featureFlags.getDefaults(),
       ),
       null,
     )
@@ -61,14 +61,14 @@ internal constructor(
     withContext(context = Dispatchers.IO) {
       localFlagStore.preferences
         .edit()
-        .putBoolean(featureFlags.useSmartRetryInterceptor.key, settings.useSmartRetryInterceptor)
-        .putString(featureFlags.rootLibrary.key, settings.rootLibrary.name.lowercase())
-        .putBoolean(featureFlags.verboseHttpLogs.key, settings.verboseHttpLogsEnabled)
+        .putBoolean(featureFlags.`useSmartRetryInterceptor$delegate`.key, settings.useSmartRetryInterceptor)
+        .putString(featureFlags.`rootLibrary$delegate`.key, settings.rootLibrary.name.lowercase())
+        .putBoolean(featureFlags.`verboseHttpLogs$delegate`.key, settings.verboseHttpLogsEnabled)
         .commit()
     }
     analytics.track(
       FeatureFlagsEvent(
-        flags = featureFlags.getDefaults(),
+        featureFlags.getDefaults(),
       ),
       null,
     )

@@ -3,13 +3,13 @@ package app.core2
 import android.net.Network
 import androidx.lifecycle.Lifecycle
 import app.airplane.AirplaneModeResult
-import app.events.CheckResultSuccess
-import app.events.EmptyEvent
-import app.prefs.Preferences
+import y7.b_2 as CheckResultSuccess
+import y7.EmptyEvent
+import androidx.datastore.preferences.core.Preferences
 import app.proto.NotificationsPermissionData
-import app.scheduling.RunTimeCalculator
-import app.selection.SelectionError
-import app.sensor.SensorEntity
+import androidx.work.impl.model.WorkSpec.Companion as RunTimeCalculator
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as SelectionError
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as SensorEntity
 import app.session2.AccountData
 import app.session2.ConnectionInfo
 import app.settings3.AppSettings
@@ -18,10 +18,10 @@ import app.settings3.DnsType
 import app.settings3.NetRefreshTimeout
 import app.settings3.NetValidityTimeout
 import app.settings3.SettingsRepository2
-import app.work.IntervalInfo
-import app.work.WorkData
-import app.work.WorkSpec
-import app.work.WorkState
+import androidx.work.WorkInfo.PeriodicityInfo as IntervalInfo
+import androidx.work.Data as WorkData
+import androidx.work.WorkInfo as WorkSpec
+import androidx.work.WorkInfo.State as WorkState
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.UUID
 
@@ -62,40 +62,40 @@ class ResumableCall(@JvmField val delegate: FlowCollector<Any?>, @JvmField val c
                       id = UUID.fromString(last.id),
                       state =  state,
                       tags = HashSet(last.tags),
-                      input = last.input,
-                      output = if (last.outputs.isNotEmpty()) {
-                          last.outputs.first()
+                      outputData = last.output,
+                      progress = if (last.progress.isNotEmpty()) {
+                          last.progress.first()
                       } else {
                           WorkData.EMPTY
                       },
                       runAttemptCount = last.runAttemptCount,
                       generation = last.generation,
                       constraints = last.constraints,
-                      initialDelay = last.initialDelay,
-                      intervalInfo = if (last.interval != 0L) {
+                      initialDelayMillis = last.initialDelay,
+                      periodicityInfo = if (last.intervalDuration != 0L) {
                           // An interval of 0 marks one-time work, so no IntervalInfo is attached.
                           IntervalInfo(
-                              last.interval,
-                              last.flex
+                              last.intervalDuration,
+                              last.flexDuration
                           )
                       } else {
                           null
                       },
-                      nextRunTime = if (state == WorkState.ENQUEUED) {
+                      nextScheduleTimeMillis = if (state == WorkState.ENQUEUED) {
                           // Only enqueued work gets a computed run time; the backoff flag is true
                           // once runAttemptCount is above 0.
                           RunTimeCalculator.calculateNextRunTime(
                               state == WorkState.ENQUEUED && last.runAttemptCount > 0,
                               last.runAttemptCount,
                               last.backoffPolicy,
-                              last.backoffDelay,
-                              last.periodStart,
-                              last.priority,
-                              last.interval != 0L,
+                              last.backoffDelayDuration,
+                              last.lastEnqueueTime,
+                              last.periodCount,
+                              last.intervalDuration != 0L,
                               last.initialDelay,
-                              last.flex,
-                              last.interval,
-                              last.lastEnqueueTime
+                              last.flexDuration,
+                              last.intervalDuration,
+                              last.nextScheduleTimeOverride
                           )
                       } else {
                           // Long.MAX_VALUE stands for no scheduled next run in every other state.
@@ -141,19 +141,19 @@ class ResumableCall(@JvmField val delegate: FlowCollector<Any?>, @JvmField val c
               delegate.emit(
                   AppSettings(
 
-                      lastEmail = prefs.fetch(SettingsRepository2.lastEmailKey),
+                      prefs.get(SettingsRepository2.lastEmailKey),
 
-                      vpnActive = prefs.fetch(SettingsRepository2.transportActiveKey) ?: false,
-                      wifiSplitEnabled = prefs.fetch(SettingsRepository2.wifiSplitEnabledKey) ?: false,
+                      prefs.get(SettingsRepository2.transportActiveKey) ?: false,
+                      prefs.get(SettingsRepository2.wifiSplitEnabledKey) ?: false,
 
-                      dnsType = if (prefs.fetch(SettingsRepository2.nettyDnsEnabledKey) != false) {
+                      if (prefs.get(SettingsRepository2.nettyDnsEnabledKey) != false) {
                           DnsType.NETTY_DNS
                       } else {
                           DnsType.MINI_DNS
                       },
-                      builtInDns = SettingsRepository2.resolveDnsAddress(prefs.fetch(SettingsRepository2.builtInDnsAddressKey)),
+                      SettingsRepository2.resolveDnsAddress(prefs.get(SettingsRepository2.builtInDnsAddressKey)),
 
-                      cellStrategy = with(prefs.fetch(SettingsRepository2.cellStrategyKey)) {
+                      with(prefs.get(SettingsRepository2.cellStrategyKey)) {
 
                           val values = CellStrategy.values()
 
@@ -164,39 +164,39 @@ class ResumableCall(@JvmField val delegate: FlowCollector<Any?>, @JvmField val c
                               ?: vj.n_2.v(values) as CellStrategy
                       },
 
-                      netValidityTimeout = with(prefs.fetch(SettingsRepository2.netValidityTimeoutKey)) {
+                      with(prefs.get(SettingsRepository2.netValidityTimeoutKey)) {
 
                           val values = NetValidityTimeout.values()
 
                           // Matching is on the exact stored millis, so a value that is no longer
                           // offered resolves to the default.
-                          values.find { it.timeoutMillis == this }
+                          values.find { it.timeoutMillis == this?.toLong() }
                               ?: values.find { it.isDefault }
                               ?: vj.n_2.v(values) as NetValidityTimeout
                       },
 
-                      netRefreshTimeout = with(prefs.fetch(SettingsRepository2.netRefreshTimeoutKey)) {
+                      with(prefs.get(SettingsRepository2.netRefreshTimeoutKey)) {
 
                           val values = NetRefreshTimeout.values()
 
-                          values.find { it.timeoutMillis == this }
+                          values.find { it.timeoutMillis == this?.toLong() }
                               ?: values.find { it.isDefault }
                               ?: vj.n_2.v(values) as NetRefreshTimeout
                       },
 
-                      firebaseAnalyticsEnabled = (prefs.fetch(SettingsRepository2.firebaseAnalyticsEnabledKey)
-                          ?: (prefs.fetch(SettingsRepository2.analyticsEnabledKey) ?: true)),
-                      nonEssentialTelemetryEnabled = (prefs.fetch(SettingsRepository2.nonEssentialTelemetryEnabledKey) ?: true),
-                      writeLogsToFileEnabled = (prefs.fetch(SettingsRepository2.writeLogsToFileEnabledKey) ?: true)
+                      (prefs.get(SettingsRepository2.firebaseAnalyticsEnabledKey)
+                          ?: (prefs.get(SettingsRepository2.analyticsEnabledKey) ?: true)),
+                      (prefs.get(SettingsRepository2.nonEssentialTelemetryEnabledKey) ?: true),
+                      (prefs.get(SettingsRepository2.writeLogsToFileEnabledKey) ?: true)
                   )
               )
           }
           11 -> {
-              delegate.emit((value as Preferences).fetch(SettingsRepository2.transportActiveKey) ?: false)
+              delegate.emit((value as Preferences).get(SettingsRepository2.transportActiveKey) ?: false)
           }
           else -> {
               // Also reached for any caseId not listed above.
-              delegate.emit((value as Preferences).fetch(SettingsRepository2.wifiSplitEnabledKey) ?: false)
+              delegate.emit((value as Preferences).get(SettingsRepository2.wifiSplitEnabledKey) ?: false)
           }
       }
     }

@@ -3,7 +3,7 @@ package app.core2;
 import ak.Continuation;
 
 import app.net.ip.IpAddressInfo;
-import obvilia.IpResult;
+import obvilia.IpCheckResult;
 import app.session2.ConnectionSettings;
 import app.analytics.LockGuard;
 
@@ -24,7 +24,7 @@ extends Continuation {
     public LockGuard lock;
     public ConnectionSettings connectionSettings;
     public IpAddressInfo ipAddressInfo;
-    public IpResult ipResult;
+    public IpCheckResult ipResult;
     public final CurrentIpManager currentIpManager;
 
     public StateContinuationE(CurrentIpManager currentIpManager, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.core2.ConnectionState;
-import app.currentip.CurrentIpResult;
-import app.iplabel.CurrentIpLabel;
+import obvilia.IpCheckResult;
+import app.chip.CurrentIpChipModel;
 
 import com.valtalio.android.R;
 
@@ -26,11 +26,11 @@ public final class DashboardStateUpdater implements cl.i_2 {
         switch (kind) {
             case 0:
                 ConnectionState connectionState = (ConnectionState) obj;
-                CurrentIpResult currentIpResult = connectionState.currentIpResult;
+                IpCheckResult currentIpResult = connectionState.currentIpResult;
                 StatusWorkflow statusWorkflow = viewModel;
                 // The unknown and no-network strings are resolved here so the label builder gets
                 // final text; a null result later clears the chip.
-                CurrentIpLabel ipLabel = vj.e0_2.g(
+                CurrentIpChipModel ipLabel = app.helpers.RemoteCommandHelpers.mapNetworkLabel(
                     currentIpResult,
                     statusWorkflow.connectedStates,
                     statusWorkflow.networkStateMonitor.getString(R.string.dashboard_screen_current_ip_unknown),

@@ -16,12 +16,12 @@ import app.di2.FlagModule;
 import app.diagnostics.DiagnosticsContentBuilder;
 import app.download.DownloadEnqueuer;
 import download.DownloadPanel;
-import remote.RemoteCommand;
+import android.content.Context;
 import result.ResultListener;
 import app.scanner.QrScannerBaseActivity;
 import scanner.ScannerComponent;
 import screen.ComponentHolder;
-import screen.ScreenModule;
+import app.ui4.AppNavigation;
 import section.SectionProvider;
 import ui.UiFactory;
 import checks.Preconditions;
@@ -43,7 +43,7 @@ public final class ScreenInitializer implements CommandHandler {
     }
 
     @Override
-    public final void run(RemoteCommand command) {
+    public final void run(Context command) {
         // The command argument is never read; only kind and owner decide what runs.
         switch (this.kind) {
             case 0: {
@@ -101,7 +101,7 @@ public final class ScreenInitializer implements CommandHandler {
                     DispatchHost dispatchHost4 = new DispatchHost(6);
                     // ScreenModule takes its nine arguments by position, so the order here must
                     // match its constructor.
-                    ScreenModule screenModule = new ScreenModule(screenContent, defaultSettingsTransform3, dispatchHelper, dispatchHost2, dispatchHelper2, resultListener, dispatchHost3, dispatchHelper3, dispatchHost4);
+                    AppNavigation screenModule = new AppNavigation(screenContent, defaultSettingsTransform3, dispatchHelper, dispatchHost2, dispatchHelper2, resultListener, dispatchHost3, dispatchHelper3, dispatchHost4);
                     DispatchHelper dispatchHelper4 = new DispatchHelper(27);
                     SectionProvider sectionProvider = new SectionProvider(dispatchHelper4);
                     AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) hostComponent.analytics.get();

@@ -12,7 +12,7 @@ import android.database.SQLException;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import config.NetworkType;
+import app.config.NetworkType;
 import app.dashboard.ScreenContentLambda;
 import app.remote.event.AppUpgrade;
 import app.remote.event.ChangeConnection;
@@ -45,7 +45,7 @@ import composition.RestartScope;
 
 import vector.VectorDefaults;
 
-import obvilia.MonitorSnapshot;
+import obvilia.IpCheckResult;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -368,7 +368,7 @@ public abstract class RemoteCommandHelpers {
      * Otherwise the state decides: ordinal 0 is connected only if the connection is enabled and
      * its status is in connectedStatuses.
      */
-    public static final labels.NetworkLabel mapNetworkLabel(MonitorSnapshot snapshot, Set connectedStatuses, String connectedLabel, String disconnectedLabel) {
+    public static final app.chip.CurrentIpChipModel mapNetworkLabel(IpCheckResult snapshot, Set connectedStatuses, String connectedLabel, String disconnectedLabel) {
         Preconditions.checkParameterNotNull(connectedStatuses, "connectedStatuses");
         String label = null;
         if (snapshot == null) {
@@ -376,7 +376,7 @@ public abstract class RemoteCommandHelpers {
         }
         NetworkType networkType = snapshot.networkType();
         // A null type maps to -1, which like case 6 falls through to the state check.
-        switch (networkType == null ? -1 : labels.a_2.$SwitchMap$un$a_2[networkType.ordinal()]) {
+        switch (networkType == null ? -1 : app.chip.IpChipSwitchMap.$SwitchMap$app$status$ChipStatus[networkType.ordinal()]) {
             case -1:
             case 6:
                 break;
@@ -400,7 +400,7 @@ public abstract class RemoteCommandHelpers {
         }
         ColorRole primaryRole = ColorRole.Primary;
         if (label != null) {
-            return new labels.NetworkLabel(label, primaryRole);
+            return new app.chip.CurrentIpChipModel(label, primaryRole);
         }
         int ordinal = snapshot.state().ordinal();
         ColorRole errorRole = ColorRole.Error;
@@ -409,12 +409,12 @@ public abstract class RemoteCommandHelpers {
             if (ordinal != 1 && ordinal != 2) {
                 throw new e1_2(false);
             }
-            return new labels.NetworkLabel(disconnectedLabel, errorRole);
+            return new app.chip.CurrentIpChipModel(disconnectedLabel, errorRole);
         }
-        if (snapshot.connection().enabled && connectedStatuses.contains(snapshot.connection().status)) {
-            return new labels.NetworkLabel(connectedLabel, primaryRole);
+        if (snapshot.connection().enabled && connectedStatuses.contains(snapshot.connection().networkState)) {
+            return new app.chip.CurrentIpChipModel(connectedLabel, primaryRole);
         }
-        return new labels.NetworkLabel(disconnectedLabel, errorRole);
+        return new app.chip.CurrentIpChipModel(disconnectedLabel, errorRole);
     }
 
     public static vector.ProvidedValues buildIcon;

@@ -6,7 +6,7 @@ import app.di2.SessionComponent;
 
 import app.format.FormatOptions;
 
-import app.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import com.google.android.gms.internal.measurement.MeasurementBase;
 
@@ -25,6 +25,6 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((RetainedLifecycle) ((SessionComponent) MeasurementBase.getEntryPoint(this.componentManager, ViewModelEntryPoint.class)).factoryProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl) ((SessionComponent) MeasurementBase.getEntryPoint(this.componentManager, ViewModelEntryPoint.class)).factoryProvider.get()).dispatchOnCleared();
     }
 }

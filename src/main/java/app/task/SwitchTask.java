@@ -344,7 +344,7 @@ public final class SwitchTask implements Function0 {
             }
             case 14: {
                 flags.FlagDescriptor flagDescriptor = (flags.FlagDescriptor) this.first;
-                Object providerHolder = ((flags.FlagStore) this.second).provider;
+                Object providerHolder = ((flags.FlagStore) this.second).lazyState$delegate;
                 String key = (String) this.third;
                 flags.FlagType flagType = flagDescriptor.type;
                 // In each typed branch, a key found in entries reads the local preference stored
@@ -354,12 +354,12 @@ public final class SwitchTask implements Function0 {
                     flags.FlagProvider flagProvider = (flags.FlagProvider) ((uj.h_2) providerHolder).getValue();
                     flagProvider.getClass();
                     flags.FlagStore flagStore2 = flagProvider.store;
-                    LinkedHashMap linkedHashMap = flagStore2.entries;
-                    re.RemoteStore remoteStore = flagStore2.remoteStore;
+                    LinkedHashMap linkedHashMap = flagStore2.cache;
+                    settings.RemoteStore remoteStore = flagStore2.remoteStore;
                     flags.FlagValue flagValue = (flags.FlagValue) linkedHashMap.get(key);
                     boolean enabled;
                     if (flagValue != null) {
-                        re.LocalStore localStore = flagStore2.localStore;
+                        settings.LocalStore localStore = flagStore2.localStore;
                         String prefKey = flagValue.key;
                         boolean fallback = remoteStore.getBoolean(key);
                         enabled = localStore.preferences.getBoolean(prefKey, fallback);
@@ -372,12 +372,12 @@ public final class SwitchTask implements Function0 {
                     flags.FlagProvider flagProvider2 = (flags.FlagProvider) ((uj.h_2) providerHolder).getValue();
                     flagProvider2.getClass();
                     flags.FlagStore flagStore3 = flagProvider2.store;
-                    LinkedHashMap linkedHashMap2 = flagStore3.entries;
-                    re.RemoteStore remoteStore2 = flagStore3.remoteStore;
+                    LinkedHashMap linkedHashMap2 = flagStore3.cache;
+                    settings.RemoteStore remoteStore2 = flagStore3.remoteStore;
                     flags.FlagValue flagValue2 = (flags.FlagValue) linkedHashMap2.get(key);
                     int number;
                     if (flagValue2 != null) {
-                        re.LocalStore localStore2 = flagStore3.localStore;
+                        settings.LocalStore localStore2 = flagStore3.localStore;
                         String prefKey2 = flagValue2.key;
                         int fallback2 = remoteStore2.getInt(key);
                         localStore2.getClass();
@@ -391,12 +391,12 @@ public final class SwitchTask implements Function0 {
                     flags.FlagProvider flagProvider3 = (flags.FlagProvider) ((uj.h_2) providerHolder).getValue();
                     flagProvider3.getClass();
                     flags.FlagStore flagStore4 = flagProvider3.store;
-                    LinkedHashMap linkedHashMap3 = flagStore4.entries;
-                    re.RemoteStore remoteStore3 = flagStore4.remoteStore;
+                    LinkedHashMap linkedHashMap3 = flagStore4.cache;
+                    settings.RemoteStore remoteStore3 = flagStore4.remoteStore;
                     flags.FlagValue flagValue3 = (flags.FlagValue) linkedHashMap3.get(key);
                     String text;
                     if (flagValue3 != null) {
-                        re.LocalStore localStore3 = flagStore4.localStore;
+                        settings.LocalStore localStore3 = flagStore4.localStore;
                         String prefKey3 = flagValue3.key;
                         String fallback3 = remoteStore3.getString(key);
                         localStore3.getClass();

@@ -60,7 +60,7 @@ import checks.Preconditions;
 import info.IpInfo;
 
 import obvilia.CurrentIpRepository;
-import obvilia.IpResult;
+import obvilia.IpCheckResult;
 import obvilia.IpResultError;
 import obvilia.IpResultSuccess;
 
@@ -144,7 +144,7 @@ public final class ChangeIpViewModel extends StateViewModel {
         IpInfoRow ipInfoRow;
         String ipLabel;
         DeviceInfo deviceInfo;
-        IpResult allState;
+        IpCheckResult allState;
         composer.startReplaceableGroup(-338501845);
         MutableState changeIpState = ComposeUtils.collectAsState(this.ipManager.changeIpState, composer);
         // ActiveState is the initial value, so the screen stays in that state until every source
@@ -242,8 +242,8 @@ public final class ChangeIpViewModel extends StateViewModel {
                                             ipLabel = "Error";
                                         } else if (allState instanceof IpResultSuccess) {
                                             IpAddressInfo ipAddressInfo = ((IpResultSuccess) allState).address;
-                                            String ipText = ipAddressInfo.primary;
-                                            if (ipText == null && (ipText = ipAddressInfo.secondary) == null) {
+                                            String ipText = ipAddressInfo.ipv4;
+                                            if (ipText == null && (ipText = ipAddressInfo.ipv6) == null) {
                                                 ipText = "Unknown";
                                             }
                                             ipLabel = ipText;

@@ -1,6 +1,6 @@
 package app.changeip.ui;
 
-import obvilia.IpResult;
+import obvilia.IpCheckResult;
 
 import checks.Preconditions;
 
@@ -8,9 +8,9 @@ import checks.Preconditions;
  * UI state carrying the latest IP lookup result; the result must not be null.
  */
 public final class Loaded extends UiState {
-    public final IpResult result;
+    public final IpCheckResult result;
 
-    public Loaded(IpResult ipResult) {
+    public Loaded(IpCheckResult ipResult) {
         super();
         Preconditions.checkNotNullParameter(ipResult, "result");
         this.result = ipResult;

@@ -77,7 +77,7 @@ import s2.v1_2
 
 import yb.t1_2
 
-class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
+open class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
 
     @JvmField
     val kind: Int
@@ -395,7 +395,7 @@ class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
         }
     }
 
-    fun applySplashTheme() {
+    open fun applySplashTheme() {
         val splashStyle: Context = target as MainActivity
         val themeId = TypedValue()
         val resolvedTheme = splashStyle.getTheme()

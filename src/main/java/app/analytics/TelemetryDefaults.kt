@@ -1,0 +1,4 @@
+package app.analytics
+
+/** The callback the speed test reports go with. */
+object TelemetryDefaults : ResultCallback

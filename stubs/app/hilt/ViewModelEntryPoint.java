@@ -1,0 +1,7 @@
+// Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint: the retained lifecycle of an activity-retained component.
+package app.hilt;
+
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
+public interface ViewModelEntryPoint extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+}
