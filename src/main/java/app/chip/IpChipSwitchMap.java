@@ -21,7 +21,7 @@ public abstract class IpChipSwitchMap {
         try {
             statusOrdinals[0] = 3;
         } catch (NoSuchFieldError e) {}
-        // ConnectionPhase ordinals 0 to 5 map to cases 1 to 6, so this array needs at least six
+        // NetworkType ordinals 0 to 5 map to cases 1 to 6, so this array needs at least six
         // slots.
         int[] phaseOrdinals = new int[NetworkType.values().length];
         try {
