@@ -3,5 +3,5 @@ package f0;
 
 public class k_2 {
     /** The requests, oldest first. */
-    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    public final f1.e_2<Object> a = new f1.e_2<>();
 }

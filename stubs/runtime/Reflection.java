@@ -2,7 +2,6 @@
 package runtime;
 
 import intrinsics.ClassToken;
-import jk.ClassReference;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
@@ -13,8 +12,8 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static ClassReference getOrCreateKotlinClass(Class jClass) {
-        return new ClassReference(jClass);
+    public static kotlin.jvm.internal.ClassReference getOrCreateKotlinClass(Class jClass) {
+        return (kotlin.jvm.internal.ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     public static KClass getKotlinClass(Class jClass) {

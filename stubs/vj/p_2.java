@@ -1,10 +1,14 @@
-// Stands in for kotlin.collections.CollectionsKt (the list factories), Compose's stringResource and Material icon holders (a_3, j, k), merged by R8 under one shrunk name.
+// Stands in for kotlin.collections.CollectionsKt (the list factories), Compose's stringResource, Material icon holders (a_3, j, k) and Molecule's launchMolecule (q), merged by R8 under one shrunk name.
 package vj;
 
 import android.content.Context;
 import android.content.res.Resources;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class p_2 {
     private p_2() {
@@ -40,6 +44,33 @@ public final class p_2 {
 
     public static String w(int id, int count, Object[] formatArgs, d1.Composer composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /**
+     * launchMolecule: the body runs in a composition of its own and is composed again when a state
+     * it read changes; every result is published in the returned flow. The composition ends with
+     * the scope's job.
+     */
+    public static cl.o1_2 q(CoroutineScope scope, Function2 body) {
+        d1.RootNode composition = new d1.RootNode("State");
+        cl.q1_2[] state = new cl.q1_2[1];
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Object model = body.invoke(composer, changed);
+            if (state[0] == null) {
+                state[0] = new cl.q1_2(model);
+            } else {
+                state[0].setValue(model);
+            }
+            return Unit.INSTANCE;
+        });
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                composition.dispose();
+                return Unit.INSTANCE;
+            });
+        }
+        return state[0];
     }
 
     private static Resources resources(d1.Composer composer) {

@@ -3,13 +3,12 @@ package z;
 
 public class e_2 {
     /** currentBounds. */
-    public final kotlin.jvm.functions.Function0<?> a;
+    public final functions.Function0 a;
     /** The continuation to resume with Unit. */
-    public final kotlin.coroutines.Continuation<Object> b;
+    public final zk.k_2 b;
 
-    @SuppressWarnings("unchecked")
-    public e_2(kotlin.jvm.functions.Function0<?> currentBounds, Object continuation) {
+    public e_2(functions.Function0 currentBounds, zk.k_2 continuation) {
         this.a = currentBounds;
-        this.b = (kotlin.coroutines.Continuation<Object>) continuation;
+        this.b = continuation;
     }
 }

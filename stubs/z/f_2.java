@@ -9,7 +9,7 @@ public class f_2 {
     /** True when scrolling runs in the reverse direction. */
     public boolean J;
     /** The focused child's bounds. */
-    public kotlin.jvm.functions.Function0<?> K = () -> null;
+    public functions.Function0 K = () -> null;
     /** True while the focused child should stay in view after a resize. */
     public boolean M;
     /** The viewport size, packed. */

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import network.CurrentIpRequest
+import obvilia.IpCheckResult as CurrentIpState
+import obvilia.IpResultError as CurrentIpError
+import obvilia.IpResultSuccess as CurrentIp
 import app.settings3.SettingsRepository
 import util.handleError
 import xp.c_2
@@ -80,7 +83,7 @@ class CurrentIpRepository(
             val ip = coroutineScope(IpLookupCoroutine(this.currentIpClient, currentIpClient.httpClient))
             // A lookup that returns without an address is an error state, carrying the lookup's
             // own error and the last good result.
-            if (ip.unknown) {
+            if (ip.isFailed) {
                 c_2.a.let {
                     it.n("CurrentIpRepository")
                     it.j("Unknown IP: %s", ip)
@@ -90,7 +93,7 @@ class CurrentIpRepository(
                     networkInfo = network,
                     networkType = networkType,
                     reason = CurrentIpError.Reason.Available,
-                    throwable = ip.error,
+                    throwable = ip.failure,
                     lastSuccessfulState = lastResult.get()
                 )
             } else {
@@ -98,7 +101,7 @@ class CurrentIpRepository(
                     request = request,
                     networkInfo = network,
                     networkType = networkType,
-                    result = ip
+                    address = ip
                 )
                 // Retries the swap only while no other caller has replaced the expected value; if
                 // another check stored a newer result meanwhile, this one is dropped rather than

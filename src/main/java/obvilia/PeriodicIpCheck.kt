@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
 import network.CurrentIpRequest
+import obvilia.IpCheckResult as CurrentIpState
+import obvilia.IpResultSuccess as CurrentIp
 
 /**
  * One polling loop per connectivity request; a new request cancels it via flatMapLatest upstream.

@@ -10,7 +10,8 @@ import app.analytics.StartingEvent
 import app.helpers.Log2
 import app.helpers.Logs
 import obvilia.CurrentIpRepository
-import app.obvilia.CurrentIpResult
+import obvilia.IpResultError
+import obvilia.IpResultSuccess
 import obvilia.IpHistoryRepository
 import app.login2.ConnectionRepository
 import app.net.ip.CurrentIpClient
@@ -51,8 +52,8 @@ class CurrentIpManager @Inject constructor(
         ) { ip, inProgress ->
 
             ConnectionState(
-                ipState = ip,
-                isChangingIp = inProgress,
+                inProgress,
+                ip,
             )
         }
     }
@@ -197,9 +198,9 @@ class CurrentIpManager @Inject constructor(
             getLogger().d("New IP result: %s", newIpResult)
 
             when (newIpResult) {
-                is CurrentIpResult.Success -> {
+                is IpResultSuccess -> {
                     // Check IP uniqueness
-                    val newIp = newIpResult.ip
+                    val newIp = newIpResult.address
                     // A change in either address family counts as a new IP.
                     val changed = newIp.ipv4 != currentIp.ipv4 || newIp.ipv6 != currentIp.ipv6
                     isUnique = if (uniqueIpInterval > 0L) {
@@ -218,7 +219,7 @@ class CurrentIpManager @Inject constructor(
                     getLogger().d("IP is not unique")
                 }
 
-                is CurrentIpResult.Failure -> {
+                is IpResultError -> {
                     // If the old IP is also unknown, neither result can be compared, so further
                     // attempts are not made.
                     if (currentIp.isFailed) {

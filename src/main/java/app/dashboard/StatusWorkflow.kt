@@ -313,7 +313,7 @@ class StatusWorkflow(
                     val network = ipResult.network()
                     val hasNetwork = network.isAvailable && connectedStates.contains(network.state)
                     ipDisplay = when (ipResult) {
-                        is obvilia.IpFailure -> {
+                        is obvilia.IpResultError -> {
                             val error = ipResult.error
                             // A null error yields an empty name rather than failing, so a failure
                             // without a cause still renders.
@@ -329,7 +329,7 @@ class StatusWorkflow(
                                 IpNoNetwork(errorName)
                             }
                         }
-                        is obvilia.IpSuccess -> IpValue(ipResult.address.toString())
+                        is obvilia.IpResultSuccess -> IpValue(ipResult.address.toString())
                     }
                 }
                 val ipInfo = viewState.value.connectionInfo

@@ -11,7 +11,7 @@ import datastore.PreferenceStore
 import flows.OperationIntervalFlow
 import app.net.ip.IpAddressInfo
 import obvilia.IpHistoryRepository
-import obvilia.IpLookupResult
+import obvilia.IpCheckResult as IpLookupResult
 import obvilia.CurrentIpRepository
 import obvilia.PeriodicIpCheck
 import java.util.concurrent.TimeUnit

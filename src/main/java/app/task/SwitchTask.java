@@ -3,6 +3,10 @@ package app.task;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
+import a1.g7_2;
+import a1.j5_2;
+import a1.k5_2;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -58,7 +62,7 @@ public final class SwitchTask implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 j5_2 sheetState = (j5_2) this.first;
@@ -98,7 +102,7 @@ public final class SwitchTask implements Function0 {
                 // gives no calls.
                 int size2 = size - selectedItems.size();
                 for (int i = 0; i < size2; i++) {
-                    ((Function0) this.third).a();
+                    ((Function0) this.third).invoke();
                 }
                 return uj.a0_2.a;
             }
@@ -424,7 +428,7 @@ public final class SwitchTask implements Function0 {
                 // The setup task is launched on the scope before the callback runs, so the
                 // callback does not wait for it.
                 zk.z_2.y((CoroutineScope) this.third, null, null, new app.changeip.SuspendTask(24, (app.setup.SetupViewModel) this.second, null), 3);
-                function0.a();
+                function0.invoke();
                 return uj.a0_2.a;
             }
             case 17: {

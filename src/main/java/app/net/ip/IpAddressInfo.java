@@ -64,7 +64,7 @@ public final class IpAddressInfo {
         this.failure = error;
     }
 
-    public final boolean isOk() {
+    public final boolean isFailed() {
         return this.ok;
     }
 

@@ -2,7 +2,7 @@ package com.valtalio.event_hub;
 
 import java.lang.annotation.Annotation;
 
-import jk.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jk.Intrinsics;
 import runtime.Reflection;
 
