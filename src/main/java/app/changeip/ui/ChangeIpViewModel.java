@@ -57,7 +57,7 @@ import functions.SuspendFunction2;
 
 import checks.Preconditions;
 
-import info.IpInfo;
+import app.chip.CurrentIpChipModel;
 
 import obvilia.CurrentIpRepository;
 import obvilia.IpCheckResult;
@@ -234,7 +234,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                         Broadcaster broadcaster = this.resources;
                                         String unknownLabel = broadcaster.getString(R.string.dashboard_screen_current_ip_unknown);
                                         String noNetworkLabel = broadcaster.getString(R.string.dashboard_screen_current_ip_no_network);
-                                        IpInfo ipInfo = RemoteCommandHelpers.mapNetworkLabel(allState, this.vpnNetworkStates, unknownLabel, noNetworkLabel);
+                                        CurrentIpChipModel ipInfo = RemoteCommandHelpers.mapNetworkLabel(allState, this.vpnNetworkStates, unknownLabel, noNetworkLabel);
                                         // Error becomes "Error", success uses the primary address,
                                         // then the secondary, then "Unknown", and a null result
                                         // becomes "N/A"; any other result type throws.
@@ -256,7 +256,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                         // No extra info row is shown when the network label could
                                         // not be mapped.
                                         if (ipInfo != null) {
-                                            ipInfoRow = new IpInfoRow(ipInfo.label, ipInfo.value);
+                                            ipInfoRow = new IpInfoRow(ipInfo.label, ipInfo.tone);
                                         } else {
                                             ipInfoRow = null;
                                         }

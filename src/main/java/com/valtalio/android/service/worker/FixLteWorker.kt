@@ -15,7 +15,7 @@ import app.di2.AppComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network3.NetworkModeSetter
-import xp.Logs
+import logging.Logs.logger as Logs
 import yf.NotificationService
 
 /**
