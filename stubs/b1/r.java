@@ -8,6 +8,8 @@ public class r {
     /** offset. */
     public final d1.m1_2<Float> i = new d1.m1_2<>(Float.NaN);
     public r0_2 anchors = new r0_2(java.util.Collections.emptyMap());
+    /** confirmValueChange: every change is accepted, as by default. */
+    public ik.c_2 d = newValue -> Boolean.TRUE;
 
     public r(Object initialValue) {
         this.h = new d1.m1_2<>(initialValue);

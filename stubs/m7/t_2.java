@@ -29,6 +29,11 @@ public abstract class t_2 {
         return new g5.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope));
     }
 
+    /** The source-information trace of the writer's group; the plain renderer records no source information. */
+    public static java.util.List g(d1.p2_2 writer, Object sourceInformation, int group, Object parent) {
+        return java.util.Collections.emptyList();
+    }
+
     public static void E(Throwable exception, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

@@ -6,6 +6,7 @@ import android.net.NetworkRequest;
 import a1.g7_2;
 import a1.j5_2;
 import a1.k5_2;
+import a1.x2_2;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -301,7 +302,7 @@ public final class SwitchTask implements Function0 {
             }
             case 11: {
                 ik.c_2 function1 = (ik.c_2) this.first;
-                jh.FundingLink fundingLink = (jh.FundingLink) this.second;
+                pom.Funding fundingLink = (pom.Funding) this.second;
                 t2.j2_2 urlOpener2 = (t2.j2_2) this.third;
                 // A null handler falls back to opening the URL. Any Throwable from opening is
                 // printed and not rethrown.

@@ -53,10 +53,10 @@ import m2.y_2
 import n.l_2
 import n.w_2
 
-import n5.d0_2
+import androidx.core.view.MenuProvider as d0_2
 
 import o.e2_2
-import o.v2
+import androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener as v2
 import o.x0
 
 import der.DerAdapter as m_2
@@ -113,7 +113,7 @@ open class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
         val listener = (target as ActionMenuView).S
         if (listener != null) {
             for (provider in (listener as v2).f.c0.v as CopyOnWriteArrayList<d0_2>) {
-                if (provider.a.p()) {
+                if (provider.a.p(item)) {
                     return true
                 }
             }
