@@ -227,7 +227,7 @@ public final class SwitchTask implements Function0 {
                 String str = (String) this.second;
                 l7.l0_2 workRequestHolder = (l7.l0_2) this.third;
                 WorkDatabase workDatabase = workContinuation.p;
-                t7.s_2 workSpecDao = workDatabase.w();
+                t7.s_2 workSpecDao = new t7.s_2(workDatabase);
                 List namedWorkSpecs = workSpecDao.f(str);
                 // A name with more than one spec is a chain, and the update is refused before
                 // anything is written.
@@ -265,7 +265,7 @@ public final class SwitchTask implements Function0 {
                         List list = workContinuation.r;
                         Set tags = workRequestHolder.c;
                         String id2 = newWorkSpec.a;
-                        t7.o_2 currentSpec = workDatabase.w().e(id2);
+                        t7.o_2 currentSpec = new t7.s_2(workDatabase).e(id2);
                         if (currentSpec == null) {
                             throw new IllegalArgumentException(vb.j.g("Worker with ", id2, " doesn't exist"));
                         }
@@ -291,7 +291,7 @@ public final class SwitchTask implements Function0 {
                             m7.v_2 workUpdateRunnable = new m7.v_2(workDatabase, currentSpec, newWorkSpec, list, id2, tags, enqueued);
                             // The spec update runs through workDatabase.o, wrapped in
                             // BackgroundTask kind 17.
-                            workDatabase.o(new app.setup.BackgroundTask(17, workUpdateRunnable));
+                            workDatabase.runInTransaction(new app.setup.BackgroundTask(17, workUpdateRunnable));
                             if (!enqueued) {
                                 m7.h_2.b(configuration, workDatabase, list);
                             }
