@@ -13,7 +13,7 @@ import app.work.r
 import app.work.u_2
 import app.connection2.ConnectionRepository
 import xp.c_2
-import yf.NotificationService
+import app.device3.NotificationService
 
 class ChangeConnectionWorker(
     appContext: Context,
@@ -84,7 +84,7 @@ class ChangeConnectionWorker(
 
     override suspend fun getForegroundInfo(): l7.o_2 {
         val context = applicationContext
-        val channel = notificationService.getChannelId()
+        val channel = notificationService.ensureChannel()
         val notification =
             o_2(context, channel)
                 .apply {

@@ -11,7 +11,7 @@ import ib.getComponent
 import app.di2.AppComponent
 import app.work.u_2
 import app.changeip.ChangeIpDiagnosticsRunner
-import yf.NotificationService
+import app.device3.NotificationService
 
 class ChangeIpDiagnosticsWorker(appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
@@ -37,7 +37,7 @@ class ChangeIpDiagnosticsWorker(appContext: Context, workerParams: WorkerParamet
     }
 
     override suspend fun getForegroundInfo(): l7.o_2 {
-        val channel = notificationService.getChannelId()
+        val channel = notificationService.ensureChannel()
         val notification =
             run {
                 val context = applicationContext

@@ -14,8 +14,8 @@ import ib.provide
 import app.di2.AppComponent
 import app.core2.CurrentIpManager
 import app.analytics.ActionSourceParser
-import xp.Logs
-import yf.NotificationService
+import logging.Logs.logger as Logs
+import app.device3.NotificationService
 
 /**
  * Runs one IP change as foreground work and reports the outcome in output data under "successful",
@@ -61,7 +61,7 @@ class ChangeIpWorker(
         return ForegroundInfo(R.id.notification_change_ip_worker, notification, serviceType)
     }
 
-    private fun createNotification() = NotificationCompat.Builder(applicationContext, notificationService.channelId())
+    private fun createNotification() = NotificationCompat.Builder(applicationContext, notificationService.ensureChannel())
         .setSmallIcon(R.drawable.ic_notification)
         .setCategory(NotificationCompat.CATEGORY_SERVICE)
         .setContentTitle(applicationContext.getString(R.string.change_ip_worker_title))

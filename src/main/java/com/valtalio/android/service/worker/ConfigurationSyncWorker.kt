@@ -9,7 +9,7 @@ import ib.provide
 import app.di2.AppComponent
 import m6.isRetryable
 import app.telemetry.ConfigurationRepository
-import xp.Logs
+import logging.Logs.logger as Logs
 
 /**
  * Syncs configuration, retrying only when the exception is marked retryable.

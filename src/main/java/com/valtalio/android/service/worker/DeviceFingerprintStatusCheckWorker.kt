@@ -8,7 +8,7 @@ import bi.FlowBuilder
 import ib.provide
 import app.di2.AppComponent
 import app.fingerprint2.DeviceFingerprintRepository
-import xp.Logs
+import logging.Logs.logger as Logs
 
 /**
  * Verifies the device fingerprint once; any exception is logged as a warning and ends the work as

@@ -9,7 +9,7 @@ import ib.provide
 import app.di2.AppComponent
 import m6.isRetryable
 import app.device.DeviceInfoReporter
-import xp.Logs
+import logging.Logs.logger as Logs
 
 /**
  * Sends device info once, retrying only when the exception is marked retryable.

@@ -16,8 +16,8 @@ import ib.provide
 import java.io.File
 import app.di2.AppComponent
 import ul.HttpClient
-import xp.Logs
-import yf.NotificationService
+import logging.Logs.logger as Logs
+import app.device3.NotificationService
 
 /**
  * Downloads "url" to the path in "destinationFile" as foreground work and returns that path in
@@ -81,7 +81,7 @@ class DownloadWorker(
         // Falls back to the URL, then to an empty string when the URL is missing too.
         val description = inputData.getString("description") ?: inputData.getString("url").orEmpty()
 
-        return NotificationCompat.Builder(applicationContext, notificationService.channelId())
+        return NotificationCompat.Builder(applicationContext, notificationService.ensureChannel())
             .setSmallIcon(R.drawable.ic_notification)
             .setCategory(NotificationCompat.CATEGORY_SERVICE)
             .setContentTitle(title)

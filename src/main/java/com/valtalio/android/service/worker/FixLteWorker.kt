@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network3.NetworkModeSetter
 import logging.Logs.logger as Logs
-import yf.NotificationService
+import app.device3.NotificationService
 
 /**
  * Runs fixLte off the main thread; every exception ends the work as a failure without retry.
@@ -69,7 +69,7 @@ class FixLteWorker(
      * Setting no alert-once flag here means each update of this notification may alert again.
      */
     private fun createNotification(): Notification {
-        return NotificationCompat.Builder(applicationContext, notificationService.channelId())
+        return NotificationCompat.Builder(applicationContext, notificationService.ensureChannel())
             .setSmallIcon(R.drawable.ic_notification)
             .setCategory(NotificationCompat.CATEGORY_SERVICE)
             .setContentTitle(applicationContext.getString(R.string.fix_lte_worker_notification_title))

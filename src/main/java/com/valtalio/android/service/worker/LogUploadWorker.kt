@@ -10,9 +10,9 @@ import androidx.work.Result
 import androidx.work.WorkerParameters
 import com.valtalio.android.R
 import app.di2.AppComponent
-import inject.Dispatcher
+import inject.ComponentAccess as Dispatcher
 import app.io.stream.LogUploader
-import notification.NotificationService
+import app.device3.NotificationService
 import timber.log.Timber
 
 /**
@@ -50,7 +50,7 @@ class LogUploadWorker(
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        val notification = NotificationCompat.Builder(applicationContext, notificationService.channelId()).apply {
+        val notification = NotificationCompat.Builder(applicationContext, notificationService.ensureChannel()).apply {
             setSmallIcon(R.drawable.ic_notification)
             setCategory(NotificationCompat.CATEGORY_SERVICE)
             setContentTitle(applicationContext.getString(R.string.log_upload_worker_notification_title))

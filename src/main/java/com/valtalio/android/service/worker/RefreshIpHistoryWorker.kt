@@ -10,9 +10,9 @@ import androidx.work.Result
 import androidx.work.WorkerParameters
 import com.valtalio.android.R
 import app.di2.AppComponent
-import inject.Dispatcher
+import inject.ComponentAccess as Dispatcher
 import obvilia.IpHistoryRepository
-import notification.NotificationService
+import app.device3.NotificationService
 import timber.log.Timber
 
 /**
@@ -46,7 +46,7 @@ class RefreshIpHistoryWorker(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val notification =
-            NotificationCompat.Builder(applicationContext, notificationService.channelId())
+            NotificationCompat.Builder(applicationContext, notificationService.ensureChannel())
                 .apply {
                     setSmallIcon(R.drawable.ic_notification)
                     setCategory(NotificationCompat.CATEGORY_SERVICE)

@@ -12,7 +12,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import app.di2.AppComponent
-import inject.Dispatcher
+import inject.ComponentAccess as Dispatcher
 import kotlinx.coroutines.tasks.await
 import network.checkResponse
 import online.valtalio.android.core.api.model.RegisterPushTokenRequest

@@ -12,8 +12,8 @@ import com.valtalio.android.R
 import app.remote.ImmediateCommandExecutor
 import app.di2.AppComponent
 import events.RemoteEventMapper
-import inject.Dispatcher
-import notification.NotificationService
+import inject.ComponentAccess as Dispatcher
+import app.device3.NotificationService
 import timber.log.Timber
 
 /**
@@ -46,7 +46,7 @@ class RemoteCommandWorker(
         // class name is shown, or "Unknown" if parsing fails.
         val eventName = RemoteEventMapper.fromData(inputData)?.javaClass?.simpleName ?: "Unknown"
         val notification =
-            NotificationCompat.Builder(applicationContext, notificationService.channelId()).apply {
+            NotificationCompat.Builder(applicationContext, notificationService.ensureChannel()).apply {
                 setSmallIcon(R.drawable.ic_notification)
                 setCategory(NotificationCompat.CATEGORY_SERVICE)
                 setContentTitle(applicationContext.getString(R.string.remote_command_worker_notification_title))

@@ -12,7 +12,7 @@ import com.valtalio.android.R
 import app.di2.AppComponent
 import inject.ComponentAccess
 import java.util.concurrent.CancellationException
-import notification.NotificationService
+import app.device3.NotificationService
 import app.remote.SpeedTestRunner
 import timber.log.Timber
 
@@ -69,7 +69,7 @@ class RemoteSpeedTestV2Worker(appContext: Context, params: WorkerParameters) :
         )
         val notification = NotificationCompat.Builder(
             applicationContext,
-            notificationService.channelId()
+            notificationService.ensureChannel()
         )
             .setSmallIcon(R.drawable.ic_notification)
             .setCategory("service")
