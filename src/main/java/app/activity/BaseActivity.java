@@ -19,15 +19,15 @@ import c.v_2;
 import com.google.android.gms.internal.measurement.b4_2;
 
 import app.di.g_2;
-import app.di.h_2;
+import app.di.ScreenInitializer;
 import app.di.i_2;
 
 import ik.c_2;
 
 import jk.l_2;
 
-import app.config.q_2;
-import app.config.r;
+import app.context.ContextEntryPoint;
+import app.config.LocaleUtils;
 
 /**
  * Base for the app's activities: registers an appcompat saved-state provider and a
@@ -36,8 +36,8 @@ import app.config.r;
 public abstract class BaseActivity extends i_2 {
 
     public BaseActivity() {
-        ((lg.g_2) this.w.v).S("androidx:appcompat", new g_2(this));
-        m(new h_2(this, 0));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new g_2(this));
+        m(new ScreenInitializer(this, 0));
     }
 
     @Override
@@ -47,11 +47,11 @@ public abstract class BaseActivity extends i_2 {
             super.attachBaseContext(null);
             return;
         }
-        r.Companion.getClass();
-        ((ke.h_2) (q_2) b4_2.q0(context.getApplicationContext(), q_2.class)).getClass();
+        LocaleUtils.Companion.getClass();
+        ((app.di2.AppComponent) (ContextEntryPoint) b4_2.q0(context.getApplicationContext(), ContextEntryPoint.class)).getClass();
         // The locale must be applied before super.attachBaseContext so the activity's resources
         // pick it up.
-        r.a(context, false);
+        LocaleUtils.configure(context, false);
         super.attachBaseContext(context);
     }
 

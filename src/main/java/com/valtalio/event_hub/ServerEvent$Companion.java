@@ -20,7 +20,7 @@ public final class ServerEvent$Companion {
      * subclass, so polymorphic input naming any other type fails. The base carries
      * EventAnnotation.
      */
-    public final <T> KSerializer serializer(KSerializer kSerializer) {
+    public final <T> KSerializer serializer(KSerializer<T> kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
         ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ServerEvent.class);
         KClass[] kClassArr = new KClass[1];

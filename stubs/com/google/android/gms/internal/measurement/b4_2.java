@@ -30,6 +30,17 @@ public class b4_2 {
         return Timing.elapsedMillis(startNanos);
     }
 
+    /** EdgeToEdgeImpl.setUp; the edge-to-edge variants (c.q_2 and its subclasses) hand it on. */
+    public void H0(c.j0_2 statusBarStyle, c.j0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        throw new UnsupportedOperationException("setUp");
+    }
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode; handed on by the same variants. */
+    public void z(android.view.Window window) {
+        throw new UnsupportedOperationException("adjustLayoutInDisplayCutoutMode");
+    }
+
     public static Object q0(Context context, Class entryPoint) {
         return EntryPoints.get(context, entryPoint);
     }
