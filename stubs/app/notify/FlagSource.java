@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.NotificationManagerCompat.SideChannelManager under another name: its handler hands each queued task on to NotificationManagerCompat, which delivers it to the side channel.
+// Stands in for androidx.core.app.NotificationManagerCompat.SideChannelManager under another name: its handler hands each queued task on to NotificationManagerCompat.notify.
 package app.notify;
 
 import android.content.Context;
