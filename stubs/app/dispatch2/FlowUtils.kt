@@ -19,4 +19,8 @@ object FlowUtils {
     /** MutableStateFlow(value). */
     @JvmStatic
     fun b(value: Any?): cl.q1_2 = cl.o_2.b(value)
+
+    /** MutableStateFlow(value), under another name. */
+    @JvmStatic
+    fun createState(value: Any?): Editor = cl.o_2.b(value)
 }

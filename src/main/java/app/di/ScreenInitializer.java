@@ -1,5 +1,6 @@
 package app.di;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.account.AccountContentSlots;
@@ -26,7 +27,7 @@ import section.SectionProvider;
 import ui.UiFactory;
 import checks.Preconditions;
 import com.valtalio.android.screen.MainActivity;
-import dns2.ExplicitTag;
+import androidx.appcompat.app.AppCompatDelegate;
 import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
 
 /**
@@ -47,9 +48,9 @@ public final class ScreenInitializer implements CommandHandler {
         // The command argument is never read; only kind and owner decide what runs.
         switch (this.kind) {
             case 0: {
-                IpStack ipStack = this.owner.getIpStack();
-                IpStackImpl ipStackImpl = (IpStackImpl) ipStack;
-                LayoutInflater inflater = LayoutInflater.from(ipStackImpl.context);
+                AppCompatDelegate ipStack = AppCompatDelegate.create(this.owner, null);
+                LayoutInflater.Factory2 ipStackImpl = (LayoutInflater.Factory2) ipStack;
+                LayoutInflater inflater = LayoutInflater.from(this.owner);
                 // setFactory2 is called only when the inflater has no factory yet, so a factory
                 // installed earlier is left in place.
                 if (inflater.getFactory() == null) {
@@ -57,10 +58,9 @@ public final class ScreenInitializer implements CommandHandler {
                 } else {
                     inflater.getFactory2();
                 }
-                ExplicitTag tagHost = (ExplicitTag) this.owner.delegate.host;
-                tagHost.tag("androidx:appcompat");
+                Bundle restoredState = this.owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 // The view factory and the tag are set up before the stack starts.
-                ipStack.start();
+                ipStack.onCreate(restoredState);
                 return;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ScreenInitializer implements CommandHandler {
                 if (!qrScannerActivity.injected) {
                     // The flag is set before the component lookup, so a repeat run skips it.
                     qrScannerActivity.injected = true;
-                    ((ScannerComponent) qrScannerActivity.getComponentManager()).getClass();
+                    ((ScannerComponent) qrScannerActivity.b()).getClass();
                 }
                 return;
             }

@@ -22,7 +22,7 @@ public abstract class QrScannerBaseActivity extends BaseActivity implements ai.b
     public boolean injected = false;
 
     public QrScannerBaseActivity() {
-        m(new i.h_2((QrScannerActivity) this, 2));
+        m(new app.di.ScreenInitializer((QrScannerActivity) this, 2));
     }
 
     @Override

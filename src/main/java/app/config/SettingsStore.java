@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Empty companion type, held by LocaleUtils.Companion.
+ */
+public final class SettingsStore {
+}
