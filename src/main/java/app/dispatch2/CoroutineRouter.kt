@@ -9,7 +9,7 @@ import app.account.RebootTriggerApplier
 import app.alarm.WakeupLambda
 import app.alarm.WakeupScheduler
 import app.analytics.ActionSource
-import app.analytics.AnalyticsEvent
+import app.analytics.TrackedEvent as AnalyticsEvent
 import app.analytics.NavigationEvent
 import app.analytics.NetworkStateEvent
 import app.bootstrap.AnalyticsInitializer
