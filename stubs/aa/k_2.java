@@ -8,6 +8,9 @@ public abstract class k_2 {
     /** size. */
     public abstract long D();
 
+    /** size = value. */
+    public abstract void setSize(long size);
+
     /** canvas. */
     public abstract z1.r z();
 }

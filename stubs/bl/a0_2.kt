@@ -4,5 +4,13 @@ package bl
 import kotlinx.coroutines.channels.SendChannel
 
 interface a0_2<E> : SendChannel<E> {
-    fun j(element: E): Any? = trySend(element)
+    /** The result as compiled code holds it: the sent value, an o_2 on failure, an n_2 with the cause once closed. */
+    fun j(element: E): Any? {
+        val result = trySend(element)
+        return when {
+            result.isSuccess -> result.getOrThrow()
+            result.isClosed -> n_2(result.exceptionOrNull())
+            else -> o_2()
+        }
+    }
 }

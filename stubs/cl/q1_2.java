@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class q1_2 implements MutableStateFlow, o1_2, y0, app.dispatch2.Editor {
+public final class q1_2 implements MutableStateFlow, o1_2, y0, app.dispatch2.Editor, app.dispatch2.AnalyticsEvent, app.dispatch2.StateStream, flow.StateSource {
     private final MutableStateFlow<Object> state;
 
     public q1_2(Object initial) {

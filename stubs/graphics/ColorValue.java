@@ -17,4 +17,21 @@ public class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return z1.t_2.b(alpha, color);
     }
+
+    /** Color.$stable. */
+    public static final int MARKER = z1.t_2.h;
+    /** Color.Black. */
+    public static final long black = z1.t_2.b;
+    /** Color.Transparent. */
+    public static final long transparent = z1.t_2.g;
+
+    /** equals-impl0. */
+    public static boolean same(long first, long second) {
+        return z1.t_2.c(first, second);
+    }
+
+    /** toString-impl. */
+    public static String format(long color) {
+        return z1.t_2.i(color);
+    }
 }

@@ -5,7 +5,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class LazyValue<T> implements Lazy<T> {
+public final class LazyValue<T> implements Lazy<T>, app.config.FlowBuilder<T> {
     private final Lazy<T> lazy;
 
     private LazyValue(Lazy<T> lazy) {

@@ -11,6 +11,10 @@ public class t1_2 {
         this.b = text;
     }
 
+    /** LinksComposables: the link areas need a layout pass, which the stand-in does not make, so none is emitted. */
+    public void a(int changed, d1.Composer composer) {
+    }
+
     /** The range of a link in the laid-out text: without a layout pass there is none. */
     public static d3.e_2 c(d3.e_2 link, Object layoutResult) {
         return null;

@@ -8,6 +8,7 @@ public final class Logs {
     public static final Log2 root = logger;
     public static final Log2 instance = logger;
     public static final Log2 INSTANCE = logger;
+    public static final Log2 log2 = logger;
 
     private Logs() {
     }

@@ -16,6 +16,9 @@ public final class w_2 {
     public final List<?> historical;
     public final long scrollDelta;
     public final long originalEventPosition;
+    /** position, as shrunk code reads it. */
+    public final long c;
+    private boolean consumed;
 
     public w_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta, long originalEventPosition) {
         this.id = id;
@@ -30,5 +33,11 @@ public final class w_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+        this.c = position;
+    }
+
+    /** consume. */
+    public void a() {
+        consumed = true;
     }
 }

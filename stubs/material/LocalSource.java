@@ -2,9 +2,9 @@
 package material;
 
 public class LocalSource {
-    public final Object source;
+    public final text.Source source;
 
-    public LocalSource(Object source) {
+    public LocalSource(text.Source source) {
         this.source = source;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx-coroutines-rx3's bridge functions (rxCompletable) under a shared short name.
+// Stands in for kotlinx-coroutines-rx3's bridge functions (rxCompletable) under a shared short name; R8 merged Room's
+// withTransaction (O) into it.
 package r9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,12 @@ import kotlinx.coroutines.rx3.RxCompletableKt;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** Room's withTransaction(database, block). */
+    public static Object O(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
     /** A Completable that runs the suspending block in context on each subscription. */

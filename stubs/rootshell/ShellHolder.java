@@ -12,6 +12,7 @@ import java.util.concurrent.Future;
 
 import listeners.LineListener;
 import listeners.OutputListener;
+import listeners.ResultListener;
 import shellcore.ShellThreads;
 
 public final class ShellHolder {
@@ -77,7 +78,22 @@ public final class ShellHolder {
             if (line == null) {
                 throw new IOException("Shell died");
             }
+            if (listener instanceof ResultListener) {
+                ((ResultListener) listener).onCommandResult(exitCode);
+            }
             return exitCode;
+        }
+
+        /** Closes the shell once idle and waits for it to exit; commands run one at a time here, so it is idle once execute returns. */
+        public void waitForExit(boolean immediately) throws IOException, InterruptedException {
+            if (immediately) {
+                process.destroy();
+            } else {
+                OutputStream input = process.getOutputStream();
+                input.write("exit\n".getBytes(StandardCharsets.UTF_8));
+                input.flush();
+            }
+            process.waitFor();
         }
 
         public void close() {

@@ -1,5 +1,11 @@
-// Stands in for kotlinx.serialization.json.internal.JavaStreamSerialReader under its shrunk name (R8 merged other classes into the name): H is release.
+// Stands in for kotlinx.serialization.json.internal.JavaStreamSerialReader under its shrunk name (R8 merged other classes into the name): H is release;
+// built from a window and a view it is androidx.core.view.WindowInsetsControllerCompat (J is setAppearanceLightStatusBars).
 package sb;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.io.InputStream;
 
@@ -8,9 +14,16 @@ import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 
 public final class f_2 implements InternalJsonReader {
     public final JavaStreamSerialReader reader;
+    public final WindowInsetsControllerCompat insetsController;
 
     public f_2(InputStream stream) {
         this.reader = new JavaStreamSerialReader(stream);
+        this.insetsController = null;
+    }
+
+    public f_2(Window window, View view) {
+        this.reader = null;
+        this.insetsController = new WindowInsetsControllerCompat(window, view);
     }
 
     @Override
@@ -20,5 +33,9 @@ public final class f_2 implements InternalJsonReader {
 
     public void H() {
         reader.release();
+    }
+
+    public void J(boolean isAppearanceLightStatusBars) {
+        insetsController.setAppearanceLightStatusBars(isAppearanceLightStatusBars);
     }
 }

@@ -27,6 +27,11 @@ public final class ShellSession implements Closeable {
         }
     }
 
+    /** libsu's waitAndClose: jobs run one at a time here, so none is pending once execute returns; the shell is closed. */
+    public void waitFor() {
+        close();
+    }
+
     public void close() {
         if (status < 0) {
             return;

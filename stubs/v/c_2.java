@@ -22,6 +22,11 @@ public class c_2 {
         return c.getValue();
     }
 
+    /** value, under the name the code reads. */
+    public Object getCurrentValue() {
+        return c.getValue();
+    }
+
     public Object getTargetValue() {
         return targetValue.getValue();
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.AnimationState.
 package v;
 
-public class k_2 {
+public class k_2 implements d1.a3_2<Object> {
     /** The value, observed by whoever reads it. */
     public final d1.m1_2<Object> i;
     /** The velocity vector; zero, since values jump to their target. */

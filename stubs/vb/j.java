@@ -5,6 +5,12 @@ public final class j {
     private j() {
     }
 
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void k(aa.k_2 drawContext, long previousSize) {
+        drawContext.z().q();
+        drawContext.setSize(previousSize);
+    }
+
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

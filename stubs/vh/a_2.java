@@ -39,11 +39,11 @@ public class a_2 {
         return delegateFactory;
     }
 
-    /** ApplicationContextModule.provideContext: the application context, which must be there. */
-    public static android.content.Context i(android.content.Context context) {
+    /** ApplicationContextModule.provideApplication: the application of the context, which must be there. */
+    public static android.app.Application i(android.content.Context context) {
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return context;
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt under its shrunk name, merged by R8 with Material icon holders (d, x, y).
+// Stands in for kotlin.collections.ArraysKt under its shrunk name, merged by R8 with Material icon holders (d, x, y)
+// and androidx.compose.ui.res.PainterResources_androidKt (G is painterResource).
 package vj;
 
 import java.util.List;
@@ -6,6 +7,11 @@ import kotlin.collections.ArraysKt;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** painterResource(id). */
+    public static e2.c_2 G(int id, d1.Composer composer) {
+        return new e2.ResourcePainter(id);
     }
 
     public static List a(Object[] array) {

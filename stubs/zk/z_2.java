@@ -17,8 +17,8 @@ public final class z_2 {
     }
 
     /** CoroutineScope(context). */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static el.d_2 a(CoroutineContext context) {
+        return new el.d_2(context);
     }
 
     /** SupervisorJob(). */
@@ -65,6 +65,12 @@ public final class z_2 {
     /** runBlocking(block). */
     public static Object D(Function2 block) {
         return C(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** runInterruptible(context, block), waited for on the calling thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T E(CoroutineContext context, kotlin.jvm.functions.Function0 block) {
+        return (T) C(context, (scope, continuation) -> kotlinx.coroutines.InterruptibleKt.runInterruptible(context, block, (Continuation) continuation));
     }
 
     @SuppressWarnings("unchecked")

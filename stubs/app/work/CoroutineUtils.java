@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's.
+// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's and androidx.savedstate.ViewTreeSavedStateRegistryOwner's.
 package app.work;
 
 import java.util.Map;
@@ -20,6 +20,16 @@ public final class CoroutineUtils {
 
     public static <K, V> KSerializer<Map<K, V>> createMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the saved-state registry owner set on the view tree. */
+    public static androidx.savedstate.SavedStateRegistryOwner getOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void setOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     /** Room's SQLiteConnectionUtil.getTotalChangedRows: rows changed by the last statement. */

@@ -11,7 +11,8 @@ import kotlinx.coroutines.channels.Channel;
 
 /**
  * Suspend lambda launched in a view model's scope that sends one effect to the view model's
- * screen. Kind 0 serves b_2 and kind 1 serves bf.d_2; the send waits while the screen is behind.
+ * screen. Kind 0 serves b_2, kind 1 serves bf.d_2 and kind 3 serves cf.u_2; the send waits while the
+ * screen is behind.
  */
 public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -24,6 +25,10 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
     }
 
     public a_2(int kind, bf.d_2 viewModel, bf.s0_2 effect, Continuation continuation) {
+        this(kind, (Object) viewModel, effect, continuation);
+    }
+
+    public a_2(int kind, cf.u_2 viewModel, cf.z_2 effect, Continuation continuation) {
         this(kind, (Object) viewModel, effect, continuation);
     }
 
@@ -49,7 +54,18 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(outcome);
-            Channel effects = this.kind == 0 ? ((b_2) this.viewModel).effects : ((bf.d_2) this.viewModel).effects;
+            Channel effects;
+            switch (this.kind) {
+                case 0:
+                    effects = ((b_2) this.viewModel).effects;
+                    break;
+                case 1:
+                    effects = ((bf.d_2) this.viewModel).effects;
+                    break;
+                default:
+                    effects = ((cf.u_2) this.viewModel).effects;
+                    break;
+            }
             this.label = 1;
             if (effects.send(this.effect, this) == suspended) {
                 return suspended;

@@ -3,7 +3,10 @@ package dns
 import app.background.RemoteCommandFactory
 import net.io.DatabaseCallback
 
+import io.netty.channel.ChannelFactory
 import io.netty.channel.nio.NioEventLoopGroup
+import io.netty.channel.socket.DatagramChannel
+import io.netty.channel.socket.SocketChannel
 import io.netty.resolver.ResolvedAddressTypes
 import io.netty.resolver.dns.DefaultAuthoritativeDnsServerCache
 import io.netty.resolver.dns.DefaultDnsCnameCache
@@ -27,8 +30,8 @@ class NettyDnsResolver(val serversProvider: ServersProvider) : DnsResolver2 {
       .nameServerProvider(q)
       .cnameCache(DefaultDnsCnameCache())
       .resolvedAddressTypes(ResolvedAddressTypes.IPV4_PREFERRED)
-      .socketChannelFactory(DatabaseCallback(6))
-      .channelFactory(DatabaseCallback(7))
+      .socketChannelFactory(DatabaseCallback(6) as ChannelFactory<out SocketChannel>)
+      .channelFactory(DatabaseCallback(7) as ChannelFactory<out DatagramChannel>)
     // One group reuses a resolver per event loop, so successive calls share caches on the same
     // loop.
     resolverGroup = DnsAddressResolverGroup(builder)

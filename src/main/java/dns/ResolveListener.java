@@ -9,7 +9,7 @@ import io.netty.util.concurrent.GenericFutureListener;
 
 import checks.NullChecks;
 
-public final class ResolveListener implements GenericFutureListener {
+public final class ResolveListener implements GenericFutureListener<Future<Object>> {
   public final Continuation callback;
 
   public ResolveListener(Continuation continuation){

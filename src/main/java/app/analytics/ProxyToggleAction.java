@@ -8,7 +8,7 @@ import checks.Preconditions;
  */
 public final class ProxyToggleAction extends ToggleAction {
     public final EventPriority category;
-    public final ProxySource source = ProxySource.INSTANCE;
+    public final ScreenMain source = ScreenMain.MAIN;
     public final boolean enable;
 
     public ProxyToggleAction(boolean z) {

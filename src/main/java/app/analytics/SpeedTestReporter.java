@@ -107,7 +107,7 @@ public final class SpeedTestReporter {
             Iterable<SpeedTestMeasurementConfig> iterable3 = speedTestTaskConfig.measurements;
             ArrayList arrayList2 = new ArrayList(IterablesKt.sizeOrDefault(10, iterable3));
             for (SpeedTestMeasurementConfig speedTestMeasurementConfig : iterable3) {
-                arrayList2.add(new ResolvedSpeedTestMeasurementConfig(speedTestMeasurementConfig.id, speedTestMeasurementConfig.transportType, speedTestMeasurementConfig.direction, speedTestMeasurementConfig.getTransferBytes(), speedTestMeasurementConfig.getTimeoutMs()));
+                arrayList2.add(new ResolvedSpeedTestMeasurementConfig(speedTestMeasurementConfig.id, speedTestMeasurementConfig.transportType, speedTestMeasurementConfig.direction, speedTestMeasurementConfig.effectiveTransferBytes(), speedTestMeasurementConfig.effectiveTimeoutMs()));
             }
             arrayList.add(new ResolvedSpeedTestTaskConfig(str5, concurrencyMode, arrayList2));
         }

@@ -8,7 +8,7 @@ import checks.Preconditions;
  */
 public final class WifiSplitToggleAction extends ToggleAction {
     public final EventPriority category;
-    public final WifiSplitSource source = WifiSplitSource.INSTANCE;
+    public final ScreenTrafficSplitSetupEvent source = ScreenTrafficSplitSetupEvent.SCREEN_TRAFFIC_SPLIT_SETUP;
     public final boolean enable;
 
     public WifiSplitToggleAction(boolean z) {

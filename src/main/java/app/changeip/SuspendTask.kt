@@ -1,5 +1,7 @@
 package app.changeip
 
+import about.AboutRenderer
+import about.DeveloperSettingsEvent
 import app.settings3.AppSettings
 import app.settings3.DnsType
 import app.settings3.SettingsRepository2
@@ -8,17 +10,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Short suspending reads of the stored settings, selected by kind. Kind 8 answers whether host names
- * resolve through the Netty resolver, the default until the setting turns it off.
+ * Short suspending jobs of several owners, selected by kind. Kind 8 answers whether host names
+ * resolve through the Netty resolver, the default until the setting turns it off; kind 15 turns on
+ * the developer settings from the about screen and tells the screen once they are on.
  */
 class SuspendTask(
     private val kind: Int,
-    private val settingsRepository: SettingsRepository2,
+    private val captured: Any?,
     private val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        8 -> (settingsRepository.observeSettings().first() as AppSettings).dnsType == DnsType.NETTY_DNS
-        else -> throw IllegalArgumentException("Unknown settings read $kind")
+        8 -> ((captured as SettingsRepository2).observeSettings().first() as AppSettings).dnsType == DnsType.NETTY_DNS
+        15 -> {
+            val renderer = captured as AboutRenderer
+            // The repository write that sets the developer-settings key; the event follows it.
+            renderer.settingsRepository.resetSettings()
+            renderer.sendEvent(DeveloperSettingsEvent.INSTANCE)
+        }
+        else -> throw IllegalArgumentException("Unknown kind $kind")
     }
 }

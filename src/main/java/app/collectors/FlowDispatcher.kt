@@ -8,7 +8,14 @@ import a0.d_2 as Focus
 import a0.h_2 as HoverEnter
 import a0.j as Interaction
 import a0.m_2 as Press
-import animation.AnimatedValue
+import a0.e_2 as Unfocus
+import a0.i_2 as HoverExit
+import a0.n_2 as PressRelease
+import a0.l_2 as PressCancel
+import a0.c_2 as DragStop
+import a0.a_2 as DragCancel
+import a0.PressInteraction
+import v.c_2 as AnimatedValue
 import animation.Animate
 import animation.Easings
 import animation.Tween
@@ -16,7 +23,6 @@ import backstack.BackStack
 import broadcast.Broadcaster
 import app.changeip.diagnostics.ChangeIpDiagnosticsResult
 import app.changeip.ChangeIpEnumSwitchMaps
-import changeip.ChangeIpStatusMappings
 import app.changeip.SessionStatus
 import app.changeip.SessionTransition
 import collection.RemoteCommandFactory
@@ -73,7 +79,7 @@ import state.MutableState2
 import app.datastore.SupportStatus
 import app.scheduler.ConfigContinuation
 import app.telemetry.TelemetryFlowCont
-import toggles.FeatureToggle
+import app.device2.Broadcaster as FeatureToggle
 import ui.RippleAlphaProvider
 import ui.ScrollOwner
 import viewmodel.EventViewModel
@@ -297,12 +303,12 @@ class FlowDispatcher : FlowCollector<Any?> {
                 // A result is fetched only when the session leaves RUNNING, and only for the
                 // current statuses that the switch map sends to 2 to 5. A null current status maps
                 // to -1 and never fetches.
-                if (sessionTransition.previous?.status == SessionStatus.RUNNING) {
-                    val currentStatus = sessionTransition.current?.status
+                if (sessionTransition.previousSession?.status == SessionStatus.RUNNING) {
+                    val currentStatus = sessionTransition.session?.status
                     val mapped = if (currentStatus == null) {
                         -1
                     } else {
-                        ChangeIpStatusMappings.`$SwitchMap$changeip$SessionStatus`[currentStatus.ordinal]
+                        ChangeIpEnumSwitchMaps.`$SwitchMap$app$changeip$SessionStatus`[currentStatus.ordinal]
                     }
                     if (mapped == 2 || mapped == 3 || mapped == 4 || mapped == 5) {
                         result = (second as ChangeIpEnumSwitchMaps).fetchResult()
@@ -320,7 +326,7 @@ class FlowDispatcher : FlowCollector<Any?> {
                     val logs = Logs.tree
                     logs.tag("PeriodicOperationService")
                     logs.debug("Performing operation: %s", periodicTrigger.name)
-                    periodicTrigger.perform()
+                    periodicTrigger.run()
                     // Success clears the stored failure, so the next failure after a success is
                     // logged in full again.
                     failures.remove(periodicTrigger)
@@ -351,7 +357,7 @@ class FlowDispatcher : FlowCollector<Any?> {
             13 -> {
                 val downstream = first as FlowCollector<Any?>
                 val settings = value as ConnectionSettings
-                downstream.emit((second as PeriodicTrigger).intervalFor(settings))
+                downstream.emit((second as PeriodicTrigger).getInterval(settings))
             }
             14 -> {
                 val configContinuation = value as ConfigContinuation
@@ -455,7 +461,7 @@ class FlowDispatcher : FlowCollector<Any?> {
             }
             22 -> {
                 val downstream = first as FlowCollector<Any?>
-                downstream.emit((second as FeatureToggle).isEnabled())
+                downstream.emit((second as FeatureToggle).isDeviceOwner())
             }
             23 -> {
                 val notificationPermissionRepository = second as NotificationPermissionRepository

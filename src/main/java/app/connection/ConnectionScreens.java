@@ -59,7 +59,7 @@ import app.measure.ListMeasurePolicy;
 import app.graphics.Shapes;
 import app.graphics.OutlineShape;
 import app.graphics.SolidFill;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 
 import app.lambdas.Registry;
 import app.lambdas.ComposableLambdas;

@@ -55,7 +55,7 @@ import app.tls.SocketPlatform;
 import app.timing.Outcome;
 import app.timing.OutcomeSelector;
 import app.ui2.ContentLambda;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
 import app.viewmodel.ViewModelKey;
 import app.viewmodel.ViewModelStoreOwners;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import app.chips.Chips;
 
 import c0.k1_2;
@@ -10,10 +11,10 @@ import c0.k1_2;
 public final class CurrentIpChipRow implements ik.f_2 {
     public final RemoteIpState model;
     public final boolean showChip;
-    public final CurrentIpChip chip;
+    public final CurrentIpChipModel chip;
     public final boolean hidden;
 
-    public CurrentIpChipRow(RemoteIpState ipState, boolean showLabel, CurrentIpChip chipLabel, boolean isHidden) {
+    public CurrentIpChipRow(RemoteIpState ipState, boolean showLabel, CurrentIpChipModel chipLabel, boolean isHidden) {
         model = ipState;
         showChip = showLabel;
         chip = chipLabel;
@@ -50,7 +51,7 @@ public final class CurrentIpChipRow implements ik.f_2 {
 
             DashboardScreens.remoteIpLabel(model, ref, composer, 0);
 
-            CurrentIpChip visibleChip = chip;
+            CurrentIpChipModel visibleChip = chip;
             if (visibleChip == null || hidden) {
                 visibleChip = null;
             }

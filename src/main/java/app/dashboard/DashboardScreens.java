@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import app.task.f2_2;
 import app.task.h2_2;
 import app.task.j2_2;
@@ -71,7 +72,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void ipChangeCard(c2_2 rowScope, boolean isLoading, boolean isChanging,
-            boolean isCancelAvailable, CurrentIpChip currentIpChip, RemoteIpState remoteIpState, Function0 onChangeIp,
+            boolean isCancelAvailable, CurrentIpChipModel currentIpChip, RemoteIpState remoteIpState, Function0 onChangeIp,
             Function0 onCancelIp, d1.t_2 composer, int changedFlags) {
         composer.b0(-1684189169);
         // Each parameter gets two bits telling whether it changed since the last composition.

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import app.core2.ConnectionState;
 import obvilia.IpCheckResult;
 import app.chip.CurrentIpChipModel;
@@ -39,10 +40,10 @@ public final class DashboardStateUpdater implements cl.i_2 {
                 d1.d1_2 stateHolder = this.stateHolder;
                 ViewState viewState = (ViewState) stateHolder.getValue();
                 jk.l_2.e(viewState, "$this$updateState");
-                ScreenState screenState = viewState.screenState;
+                ScreenState2 screenState = viewState.screenState;
                 // Only a LoadedState carries the IP chip and result; any other screen state gets
                 // just the changing-IP flag.
-                LoadedState loadedState = screenState instanceof LoadedState ? (LoadedState) screenState : null;
+                LoadedState2 loadedState = screenState instanceof LoadedState2 ? (LoadedState2) screenState : null;
 
                 ViewState viewState2;
                 if (loadedState == null) {
@@ -50,11 +51,11 @@ public final class DashboardStateUpdater implements cl.i_2 {
                     // written on this path.
                     viewState2 = ViewState.copy(viewState, false, null, connectionState.isChangingIp, null, false, 27);
                 } else {
-                    CurrentIpChip currentIpChip = ipLabel == null ? null : new CurrentIpChip(ipLabel.label, ipLabel.tone);
+                    CurrentIpChipModel currentIpChip = ipLabel == null ? null : new CurrentIpChipModel(ipLabel.label, ipLabel.tone);
 
                     // Mask 3327 keeps every field except the chip and the IP result, so stale
                     // chips are replaced, or cleared when the label is null.
-                    LoadedState loadedState2 = LoadedState.copy(
+                    LoadedState2 loadedState2 = LoadedState2.copy$default(
                         loadedState,
                         null, null, null, null, false, false,
                         currentIpChip,

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import app.config.DeviceInfo;
 import app.context2.UiUtils;
 import app.dfp.DfpStatus;
@@ -33,7 +34,7 @@ public final class LoadedState extends ScreenState {
     public final Function0 onStop;
     public final ConnectionPaymentInfo transport;
     public final DfpStatus dfpStatus;
-    public final CurrentIpChip ipState;
+    public final CurrentIpChipModel ipState;
     public final Function0 onChangeIpClick;
     public final Function0 onDeveloperOptionsClick;
     public final Function0 onRefreshConnectionsClick;
@@ -44,7 +45,7 @@ public final class LoadedState extends ScreenState {
     public final TrafficSplitRow trafficSplitRow;
     public final DeviceInfo systemInfo;
 
-    public LoadedState(boolean isConnected, DeviceInfo systemInfo, String email, ConnectionInfo connectionInfo, ConnectionPaymentInfo transport, Boolean hasSubscription, boolean isBusy, boolean isSwitching, boolean isIpRotationEnabled, TrafficSplitRow trafficSplitRow, boolean isCommandInProgress, boolean isDeveloperMode, CurrentIpChip ipState, RemoteIpState remoteIp, CharSequence status, UiUtils extendedStatus, DfpStatus dfpStatus, ConnectionSettings settingsState, Function0 onRefreshConnectionsClick, Function1 onSwitchTransportClick, Function0 onChangeIpClick, Function0 onDeveloperOptionsClick, Function0 onSetupCompleted, Function0 onSelectConnectionClick, Function0 onStart, Function0 onStop) {
+    public LoadedState(boolean isConnected, DeviceInfo systemInfo, String email, ConnectionInfo connectionInfo, ConnectionPaymentInfo transport, Boolean hasSubscription, boolean isBusy, boolean isSwitching, boolean isIpRotationEnabled, TrafficSplitRow trafficSplitRow, boolean isCommandInProgress, boolean isDeveloperMode, CurrentIpChipModel ipState, RemoteIpState remoteIp, CharSequence status, UiUtils extendedStatus, DfpStatus dfpStatus, ConnectionSettings settingsState, Function0 onRefreshConnectionsClick, Function1 onSwitchTransportClick, Function0 onChangeIpClick, Function0 onDeveloperOptionsClick, Function0 onSetupCompleted, Function0 onSelectConnectionClick, Function0 onStart, Function0 onStop) {
         super();
         // These parameters must not be null; connectionInfo, transport, hasSubscription, ipState,
         // status, extendedStatus and settingsState may be.
@@ -123,7 +124,7 @@ public final class LoadedState extends ScreenState {
         // trafficSplitRow is dereferenced without a null check, so hashCode throws if it is null
         // even though the constructor accepts it.
         int f3 = (((((this.trafficSplitRow.hashCode() + f2) * 31) + (this.isCommandInProgress ? 1231 : 1237)) * 31) + (this.isDeveloperMode ? 1231 : 1237)) * 31;
-        CurrentIpChip ipState = this.ipState;
+        CurrentIpChipModel ipState = this.ipState;
         int hashCode4 = (f3 + (ipState == null ? 0 : ipState.hashCode())) * 31;
         int hashCode5 = (this.remoteIp.hashCode() + hashCode4) * 31;
         CharSequence status = this.status;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import app.config.DeviceInfo;
 import app.session2.ConnectionInfo;
 import app.session2.ConnectionPaymentInfo;
@@ -19,7 +20,7 @@ import obvilia.IpCheckResult;
  */
 public final class LoadedState2 extends ScreenState2 {
     public final ConnectionInfo connection;
-    public final CurrentIpChip currentIpChip;
+    public final CurrentIpChipModel currentIpChip;
     public final IpCheckResult currentIpResult;
     public final DfpStatus dfpStatus;
     public final String email;
@@ -31,7 +32,7 @@ public final class LoadedState2 extends ScreenState2 {
     public final ConnectionSettings connectionSettings;
     public final boolean assistSetup;
 
-    public LoadedState2(DeviceInfo systemInfo, String email, ConnectionInfo connection, ConnectionPaymentInfo paymentInfo, Boolean root, boolean deviceOwnerModeEnabled, boolean assistSetup, boolean isActive, CurrentIpChip currentIpChip, IpCheckResult currentIpResult, DfpStatus dfpStatus, ConnectionSettings connectionSettings) {
+    public LoadedState2(DeviceInfo systemInfo, String email, ConnectionInfo connection, ConnectionPaymentInfo paymentInfo, Boolean root, boolean deviceOwnerModeEnabled, boolean assistSetup, boolean isActive, CurrentIpChipModel currentIpChip, IpCheckResult currentIpResult, DfpStatus dfpStatus, ConnectionSettings connectionSettings) {
         Intrinsics.checkNotNullParameter(systemInfo, "systemInfo");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(dfpStatus, "dfpStatus");
@@ -50,7 +51,7 @@ public final class LoadedState2 extends ScreenState2 {
     }
 
     // Each set bit of mask keeps the source's value instead of the given one; systemInfo and deviceOwnerModeEnabled are always kept.
-    public static LoadedState2 copy$default(LoadedState2 source, String email, ConnectionInfo connection, ConnectionPaymentInfo paymentInfo, Boolean root, boolean assistSetup, boolean isActive, CurrentIpChip currentIpChip, IpCheckResult newIpResult, DfpStatus dfpStatus, ConnectionSettings connectionSettings, int mask) {
+    public static LoadedState2 copy$default(LoadedState2 source, String email, ConnectionInfo connection, ConnectionPaymentInfo paymentInfo, Boolean root, boolean assistSetup, boolean isActive, CurrentIpChipModel currentIpChip, IpCheckResult newIpResult, DfpStatus dfpStatus, ConnectionSettings connectionSettings, int mask) {
         DeviceInfo systemInfo = source.systemInfo;
         if ((mask & 2) != 0) {
             email = source.email;
@@ -112,7 +113,7 @@ public final class LoadedState2 extends ScreenState2 {
         int paymentHash = (connectionHash + (connectionPaymentInfo == null ? 0 : connectionPaymentInfo.hashCode())) * 31;
         Boolean rootValue = this.root;
         int flagsHash = (((((((paymentHash + (rootValue == null ? 0 : rootValue.hashCode())) * 31) + (this.deviceOwnerModeEnabled ? 1231 : 1237)) * 31) + (this.assistSetup ? 1231 : 1237)) * 31) + (this.isActive ? 1231 : 1237)) * 31;
-        CurrentIpChip chip = this.currentIpChip;
+        CurrentIpChipModel chip = this.currentIpChip;
         int chipHash = (flagsHash + (chip == null ? 0 : chip.hashCode())) * 31;
         IpCheckResult ipResult = this.currentIpResult;
         int statusHash = (this.dfpStatus.hashCode() + ((chipHash + (ipResult == null ? 0 : ipResult.hashCode())) * 31)) * 31;

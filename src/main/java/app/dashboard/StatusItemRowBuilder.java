@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import c0.c2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class StatusItemRowBuilder implements ik.f_2 {
                     boolean highlighted = loadedState.changingIp;
                     // Dimmed only when the item is neither cooling down nor changing IP.
                     boolean dimmed = !loadedState.cooldown && !highlighted;
-                    CurrentIpChip currentIpChip = loadedState.currentIpChip;
+                    CurrentIpChipModel currentIpChip = loadedState.currentIpChip;
                     Function0 function0 = loadedState.onChangeIp;
                     RemoteIpState remoteIpState = loadedState.remoteIpState;
                     ik.c_2 contentCallback = this.content;

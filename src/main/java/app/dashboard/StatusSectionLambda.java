@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.chip.CurrentIpChipModel;
 import c0.c2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -12,13 +13,13 @@ public final class StatusSectionLambda implements ik.e_2 {
     public final boolean active;
     public final boolean highlighted;
     public final boolean dimmed;
-    public final CurrentIpChip details;
+    public final CurrentIpChipModel details;
     public final RemoteIpState chip;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changed;
 
-    public StatusSectionLambda(c2_2 scope, boolean active, boolean highlighted, boolean dimmed, CurrentIpChip details, RemoteIpState chip, Function0 onClick, Function0 onLongClick, int changed) {
+    public StatusSectionLambda(c2_2 scope, boolean active, boolean highlighted, boolean dimmed, CurrentIpChipModel details, RemoteIpState chip, Function0 onClick, Function0 onLongClick, int changed) {
         this.scope = scope;
         this.active = active;
         this.highlighted = highlighted;

@@ -10,6 +10,12 @@ import de.blinkt.openvpn.connector.OpenVpnStatus
 import de.blinkt.openvpn.connector.VpnState
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import app.dashboard.AvailableNetwork as IpValue
+import app.dashboard.ChangingIp as IpChecking
+import app.dashboard.ErrorCode as IpUnavailable
+import app.dashboard.NetworkError as IpIoError
+import app.dashboard.NoNetwork as IpNoNetwork
+import app.dashboard.RemoteIpState as IpDisplay
 
 class StatusWorkflow(
     val accountDataProvider: app.session2.AccountDataProvider,

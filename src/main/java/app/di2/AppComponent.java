@@ -8,20 +8,33 @@ import app.context.ContextEntryPoint;
 import app.core.AppContextHolder;
 import app.runtime.RuntimeManager;
 
+import app.device3.NotificationService;
+
 import com.valtalio.android.app.App;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import di.ServiceScopeComponent;
+
 import kotlinx.coroutines.CoroutineScope;
+
+import update.InstallReceiverComponent;
+import update.UpdateReceiverComponent;
 
 /**
  * The application component: one provider per binding, each a SwitchingProvider picking its
  * binding by id. Singleton bindings are wrapped in DoubleCheck, so every get() returns the one
  * instance; the others build a new object on every get().
  */
-public final class AppComponent implements ContextEntryPoint, GeneratedComponent {
+public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpTriggers, UpdateReceiverComponent, InstallReceiverComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final AppContextHolder appContextHolder;
     /**
      * The application context module; the screens' factories read the context from it.
@@ -121,6 +134,7 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider speedTestReporterProvider;
     public Provider speedTestRunnerProvider;
     public Provider rootModeCheckerProvider;
+    public Provider lteFixerProvider;
     public Provider shellToolsProvider;
     public Provider changeIpDiagnosticsRunnerProvider;
     public Provider currentIpClientProvider;
@@ -182,6 +196,14 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
     public Provider attemptTrackerProvider;
     public Provider<settings.ConnectionSettingsRepository> connectionSettingsRepositoryProvider;
     public Provider<settings.ConnectionSettingsRepository> speedtestSettingsRepositoryProvider;
+    public Provider transportServiceProvider;
+    public Provider<CoroutineScope> settingsProvider;
+    public Provider transportProvider;
+    public Provider dfpRepositoryProvider;
+    public Provider resourceProvider;
+    public Provider speedTestV2Runner;
+    public Provider subscriptionRegistry;
+    public Provider<app.remote.event.RemoteEventQueue> remoteEventQueueProvider;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -303,6 +325,9 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.rootShellFactoryProvider = new SwitchingProvider(this, 106);
         this.runtimeManagerProvider = DoubleCheck.provider(() -> new RuntimeManager());
         this.appComponents = DoubleCheck.provider(() -> new app.core2.AppComponents(hilt.Contexts.getApplication(appContextHolder.applicationContext)));
+        // One queue for the push service and the event hub, so an event seen through one is not
+        // run again through the other.
+        this.remoteEventQueueProvider = DoubleCheck.provider(() -> new app.remote.event.RemoteEventQueue((app.config.NtpTimeSync) timeSourceProvider.get()));
         // Names used by the screens, workers and initializers for the bindings above; each is the
         // same provider object, so a singleton stays one instance under either name.
         this.analytics = analyticsTrackerProvider;
@@ -351,6 +376,47 @@ public final class AppComponent implements ContextEntryPoint, GeneratedComponent
         this.configurationProvider = telemetrySenderProvider;
         this.configurationRepositoryProvider = telemetrySenderProvider;
         this.iproxyHistoryProvider = serverCacheProvider;
+        this.transportServiceProvider = sessionStoreProvider;
+        this.settingsProvider = coroutineScopeProvider;
+        this.transportProvider = transportServiceDelegateProvider;
+        this.dfpRepositoryProvider = deviceRegistrarProvider;
+        this.resourceProvider = remoteCommandExecutorProvider;
+        this.speedTestV2Runner = speedTestCommandHandlerProvider;
+        this.subscriptionRegistry = okHttpClientProvider;
+        this.lteFixerProvider = rootModeCheckerProvider;
+    }
+
+    /**
+     * The builder of the activity-retained component, asked for by each activity's retained view
+     * model.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new SessionComponent.Builder(this);
+    }
+
+    /**
+     * The builder of a service's component, asked for when the service first needs it.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceScopeComponent.Builder(this);
+    }
+
+    /**
+     * The notification channel and poster of the services and workers; the binding has no scope,
+     * so each call builds a new one.
+     */
+    public final NotificationService createNotificationService() {
+        return new NotificationService(application());
+    }
+
+    public final NotificationService createReceiverHelper() {
+        return createNotificationService();
+    }
+
+    public final NotificationService notificationService() {
+        return createNotificationService();
     }
 
     public static Context applicationContextOf(AppComponent appComponent) {

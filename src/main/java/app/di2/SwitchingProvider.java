@@ -1082,9 +1082,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.root.RootLibrary rootLibraryType = (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get();
                     Intrinsics.checkNotNullParameter(rootLibraryType, "rootLibraryType");
                     if (rootLibraryType == libsuType) {
-                        return new rootmode.RootModeChecker(1);
+                        return new app.network3.NetworkModeSetter(1);
                     }
-                    return new rootmode.RootModeChecker(0);
+                    return new app.network3.NetworkModeSetter(0);
                 }
             case 94:
                 return new shelltools.ShellTools();

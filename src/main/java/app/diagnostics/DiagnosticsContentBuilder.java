@@ -12,6 +12,7 @@ import app.navigation.SystemInfoRoute;
 import lambdas.Registry;
 
 import navgraph.RouteGraphBuilder;
+import z0.e_2;
 
 /**
  * Registers the four diagnostics destinations, each drawn by one of the four sections through a
@@ -32,7 +33,7 @@ public final class DiagnosticsContentBuilder implements ActionHandler {
     }
 
     @Override
-    public final void accept(RouteGraphBuilder builder) {
+    public final void accept(e_2 builder) {
         DiagnosticsRoute diagnosticsRoute = DiagnosticsRoute.INSTANCE;
         DiagnosticsSlot diagnosticsSlot = new DiagnosticsSlot(this, 0);
         // Registry keys must stay distinct and stable per destination so their remembered state

@@ -165,8 +165,8 @@ class LambdaDispatcher(
             Unit
         }
         15 -> {
-            val viewModel = payload as sm.e_2
-            vj.p_2.q(n0_2.g(viewModel), o0.l_2(13, viewModel))
+            val viewModel = payload as state.StateViewModel
+            vj.p_2.q(n0_2.g(viewModel), app.ui2.ContentLambda(13, viewModel))
         }
         16 -> {
             val node = payload as t0.p_2

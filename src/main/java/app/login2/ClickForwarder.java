@@ -2,7 +2,7 @@ package app.login2;
 
 import app.setup.SetupViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Turns a click into a singleton event: kind 0 sends ScanQrClicked and any other kind sends

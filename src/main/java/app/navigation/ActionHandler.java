@@ -1,10 +1,10 @@
 package app.navigation;
 
-import navhost.NavHostHandle;
+import z0.e_2;
 
 /**
  * Callback that acts on a navigation host handle.
  */
 public interface ActionHandler {
-    void accept(NavHostHandle navHostController);
+    void accept(e_2 navHostController);
 }

@@ -24,6 +24,6 @@ object SettingsSerializer : Serializer<NotificationsPermissionData> {
         z_2.E(EmptyCoroutineContext, ProtoReader(stream, 6))
 
     override suspend fun writeTo(t: NotificationsPermissionData, output: OutputStream) {
-        z_2.E(EmptyCoroutineContext, DispatchingCallback(t, output, 23))
+        z_2.E<Unit>(EmptyCoroutineContext, DispatchingCallback(t, output, 23))
     }
 }

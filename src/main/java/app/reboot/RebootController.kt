@@ -1,11 +1,11 @@
 package app.reboot
 
-import app.dispatch2.ShellBuilder
-import app.shell.Shell
-import app.process.ShellCommand
+import shellbuilder.ShellBuilder
+import rootshell.ShellHolder as Shell
+import shell.Shell as ShellCommand
 import app.ip.IpStack
-import app.logging.Logs
-import app.root.RootChecker
+import logging.Logs
+import app.background4.MobileDataControl as RootChecker
 
 /**
  * Reboots the device through a root shell; [kind] selects which shell is used.
@@ -63,8 +63,8 @@ class RebootController(val rootExecutor: RootChecker, val kind: Int) {
                 val shell = shellBuilder.build()
                 try {
                     val shellCommand = ShellCommand(shell)
-                    shellCommand.exec("reboot")
-                    val result = shellCommand.result()
+                    shellCommand.addCommand("reboot")
+                    val result = shellCommand.run()
                     val log4 = Logs.log2
                     log4.tag("RebootService")
                     log4.debug("Command exit code: ${result.exitCode}")

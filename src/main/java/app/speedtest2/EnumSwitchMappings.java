@@ -1,7 +1,7 @@
 package app.speedtest2;
 
 import app.speedtest.ConcurrencyMode;
-import app.speedtest.MeasurementErrorType;
+import app.speedtest.SpeedTestErrorType;
 import app.speedtest.MeasurementStatus;
 import app.speedtest.TransferDirection;
 import app.speedtest.TransportType;
@@ -75,40 +75,40 @@ abstract public class EnumSwitchMappings {
             directionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         // Error types map in ordinal order: ordinal n is case n + 1, for ordinals 0 to 8.
-        int[] errorTypeMap = new int[MeasurementErrorType.values().length];
+        int[] errorTypeMap = new int[SpeedTestErrorType.values().length];
         try {
             errorTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = MeasurementErrorType.Companion;
+            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[8] = 9;
         } catch (NoSuchFieldError e) {}
         errorTypeSwitchMap = errorTypeMap;

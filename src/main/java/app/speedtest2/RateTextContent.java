@@ -24,7 +24,7 @@ public final class RateTextContent implements SuspendFunction2 {
         ClientContext $composer = (ClientContext)obj;
         int changedFlags = 1;
         // Passes changed flags 1 through updateChangedFlags so the row sees its inputs as forced.
-        SpeedTestScreenKt.LabelledValueRow(text, startValue, endValue, modifier, $composer, ComposeUtils.updateChangedFlags(changedFlags));
+        SpeedTestScreenKt.LabelledValueRow(text, startValue, endValue, (s1.r) modifier, (d1.t_2) $composer, ComposeUtils.updateChangedFlags(changedFlags));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import format.Format;
  * A value model for the speed-test content; equality also compares the two callbacks, so the
  * cached actions above keep models equal between recompositions.
  */
-public final class SpeedTestContentModel implements ConnectionRepository {
+public final class SpeedTestContentModel implements SpeedTestScreenState {
     public final Function0 onStartSpeedTestClick;
     public final Function0 onStopSpeedTestClick;
     public final SpeedTestClientState speedTestState;

@@ -113,7 +113,7 @@ public final class SpeedTestScreen extends Screen {
         Object model = (SpeedTestContentModel) content.orNull();
         // content.orNull() gives null for the active state, so the placeholder is returned in that
         // case.
-        Object result = model == null ? PlaceholderContent.INSTANCE : model;
+        Object result = model == null ? SpeedTestLoading.INSTANCE : model;
         clientContext.endGroup(false);
         return result;
     }

@@ -267,7 +267,7 @@ public abstract class SpeedTestScreenKt {
         }
     }
 
-    public static final void NetworkDiagnosticsCard(ConnectionRepository state, Function0 function0, t_2 composer, int changed) {
+    public static final void NetworkDiagnosticsCard(SpeedTestScreenState state, Function0 function0, t_2 composer, int changed) {
         composer.b0(-562341553);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(function0) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

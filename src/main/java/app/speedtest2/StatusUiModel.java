@@ -2,7 +2,7 @@ package app.speedtest2;
 
 import app.speedtest.MeasurementStatus;
 
-import color.ColorValue;
+import graphics.ColorValue;
 
 import core.Longs;
 

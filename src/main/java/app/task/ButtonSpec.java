@@ -128,7 +128,7 @@ public final class ButtonSpec implements ik.c_2 {
                 cf.u_2 viewModel3 = (cf.u_2) target;
                 cf.z_2 effect3 = (cf.z_2) obj;
                 jk.l_2.e(effect3, "effect");
-                zk.z_2.y(androidx.lifecycle.n0_2.g(viewModel3), null, null, new a0.g_2(3, viewModel3, effect3, null), 3);
+                zk.z_2.y(androidx.lifecycle.n0_2.g(viewModel3), null, null, new af.a_2(3, viewModel3, effect3, null), 3);
                 return uj.a0_2.a;
             case 12:
                 Set set = (Set) target;

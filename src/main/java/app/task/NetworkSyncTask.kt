@@ -20,6 +20,7 @@ import app.task.ConfigSyncBlock
 import app.telemetry.ConfigurationRepository2
 import app.helpers.CoroutineAdapter
 import app.flow.SuspendWorkerLambda
+import app.task.LoadingController as Toggleable
 
 /**
  * Suspend block whose body is selected by [taskId]; the three arguments are interpreted per case.

@@ -1,8 +1,8 @@
 package app.telemetry;
 
 import app.config.FlowBuilder;
-import app.dispatch2.o_2;
-import app.dispatch2.q1_2;
+import cl.o_2;
+import cl.q1_2;
 import kotlin.jvm.internal.Intrinsics;
 import online.valtalio.android.core.api.model.TelemetryConfiguration;
 import zk.k0_2;
@@ -31,8 +31,8 @@ public final class TelemetryConfigHolder {
         s1_2 job = z_2.d();
         this.telemetryScope = z_2.a(vh.b_2.q(ioScheduler, job));
         TelemetryConfiguration.Companion.getClass();
-        // Until the updater publishes a value, readers get TelemetryConfiguration.m.
-        this.telemetryConfigState = o_2.b(TelemetryConfiguration.m);
+        // Until the updater publishes a value, readers get TelemetryConfiguration.DEFAULT.
+        this.telemetryConfigState = o_2.b(TelemetryConfiguration.DEFAULT);
     }
 
     /**

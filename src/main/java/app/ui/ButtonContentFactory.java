@@ -19,7 +19,7 @@ import vector.PathBuilder;
 import vector.ProvidedValues;
 import vector.VectorDefaults;
 import palette.DefaultPalette;
-import callbacks.ResultCache;
+import functions.ResultCache;
 import checks.Preconditions;
 import modifier.ModifierCompanion;
 import modifier.Ref;

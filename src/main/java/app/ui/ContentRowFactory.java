@@ -9,7 +9,7 @@ import layout.PaddingValues;
 import runtime.ClientContext;
 import runtime.ComposeNode;
 import runtime.ComposeUtils;
-import callbacks.ResultCache;
+import functions.ResultCache;
 import checks.Preconditions;
 import lambda.Registry;
 import modifier.Alignment;

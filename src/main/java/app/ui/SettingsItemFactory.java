@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.ClientContext;
 import runtime.ComposeUtils;
-import callbacks.ResultCache;
+import functions.ResultCache;
 import callbacks.BinaryCallback;
 import lambda.Registry;
 import modifier.Ref;

@@ -1,5 +1,6 @@
 package app.work
 
+import androidx.work.CoroutineWorker
 import kotlinx.coroutines.CoroutineScope
 
 /** Block that resolves the worker's foreground info. */

@@ -80,7 +80,7 @@ public final class ChangeIpDiagnosticsCard implements ResultCache {
 
     @Override // functions.ResultCache
     public final Object invoke(Object object, Object object2, Object object3) {
-        ComposeContext composer = (ComposeContext) object2;
+        d1.t_2 composer = (d1.t_2) object2;
         int changed = (Integer) object3;
         // Bit 0 of changed forces a run. Otherwise the body runs only when the low parameter bits
         // are not exactly the value 16, which means no relevant change.

@@ -33,7 +33,7 @@ public final class ChangeIpDiagnosticsCardContent implements SuspendFunction2 {
         ComposeContext composer = (ComposeContext) object;
         // Passes forced change flags, so DurationText always recomposes instead of skipping.
         int n2 = ComposeOps.changedFlags(1);
-        ChangeIpDiagnosticsKt.DurationText(this.diagnostics, this.activeAttemptNumber, this.configuredDelaySeconds, this.activeStartedAtMillis, this.activeStage, this.isRunning, composer, n2);
+        ChangeIpDiagnosticsKt.DurationText(this.diagnostics, this.activeAttemptNumber, this.configuredDelaySeconds, this.activeStartedAtMillis, this.activeStage, this.isRunning, (d1.t_2) composer, n2);
         return Unit.INSTANCE;
     }
 }

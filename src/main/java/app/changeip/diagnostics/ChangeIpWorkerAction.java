@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valtalio.android.service.worker.ChangeIpDiagnosticsWorker;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.work.e0_2;
 

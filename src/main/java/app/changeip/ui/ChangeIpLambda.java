@@ -120,7 +120,7 @@ public final class ChangeIpLambda implements ResultCache {
                     } else {
                         modifier = ModifierCompanion.Empty;
                     }
-                    Colors.text(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, false, maxLines, 0, source, context, 0, 0, 110588);
+                    Colors.text(text, (s1.r) modifier, 0L, 0L, null, 0L, null, 0L, overflow, false, maxLines, 0, source, context, 0, 0, 110588);
                     IpInfoRow ipInfoRow = changeIpScreenState.info;
                     // The info row is hidden during an IP change even when info exists, so stale
                     // details are not shown next to the "changing" text.

@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 // query parameter is absent. trySend never suspends.
                 if (hashCode == 103149417 && host.equals("login")) {
                     LoginRoute route = new LoginRoute(data.getQueryParameter("pin"));
-                    this.loginEvents.trySend(route);
+                    this.loginEvents.offer(route);
                     return;
                 }
             }

@@ -23,16 +23,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runInterruptible
+import app.dispatch3.LambdaDispatcher
+import app.ip.IpStack
+import app.reboot.RebootController
 import reboot.RebootCallback
-import reboot.RebootExecutor
 
 /**
  * Foreground service that reboots the device when the proxy is active, and otherwise stops itself.
  */
 class RebootService : Service(), b_2 {
     lateinit var accountDataStorage: AccountDataStorage
-    lateinit var rebootExecutor: RebootExecutor
+    lateinit var rebootExecutor: RebootController
     lateinit var notificationManager: NotificationManager
 
     private val subscription = Job()
@@ -61,7 +62,7 @@ class RebootService : Service(), b_2 {
         val component = (b() as ServiceScopeComponent).hostComponent
 
         accountDataStorage = component.accountDataStorageProvider.get() as AccountDataStorage
-        rebootExecutor = component.rebootExecutorProvider.get() as RebootExecutor
+        rebootExecutor = component.rootShellFactoryProvider.get() as RebootController
         notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val channelId = getString(R.string.service_notification_channel_id)
@@ -99,9 +100,8 @@ class RebootService : Service(), b_2 {
      * [onFailure] runs after each failed attempt; each error message is shown as a notification.
      */
     suspend fun performReboot(onFailure: () -> Any?) {
-        // runInterruptible lets cancelling the subscription in onDestroy interrupt a blocking
-        // reboot attempt.
-        runInterruptible { rebootExecutor.tryToReboot(onFailure, RebootCallback(this, 1)) }
+        val showError = RebootCallback(this, 1)
+        rebootExecutor.rebootGroup({ onFailure() }, IpStack { message -> showError.invoke(message) })
     }
 
     fun showErrorNotification(message: String?) {
@@ -140,11 +140,11 @@ class RebootService : Service(), b_2 {
             else 0
 
         /**
-         * A null [onFailure] runs nothing after a failed attempt.
+         * A null [onFailure] removes the notification and stops the service after a failed attempt.
          */
         @JvmStatic
         suspend fun performReboot(service: RebootService, onFailure: (() -> Any?)?): Any? {
-            service.performReboot(onFailure ?: {})
+            service.performReboot(onFailure ?: LambdaDispatcher(9, service))
             return Unit
         }
     }

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import notification.NotificationService
+import app.device3.NotificationService
 
 import xp.c_2
 
@@ -213,7 +213,7 @@ class TransportService : Service(), b_2 {
          * so repeated builds do not pile up.
          */
         val pendingIntent = PendingIntent.getActivity(this, 0, returnIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-        return NotificationCompat.Builder(this, notificationService.getChannelId())
+        return NotificationCompat.Builder(this, notificationService.ensureChannel())
                 .setSmallIcon(R.drawable.ic_notification)
                 .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .setTicker(getString(R.string.serviceRunning))

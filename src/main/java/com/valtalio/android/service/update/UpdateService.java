@@ -63,7 +63,7 @@ import uj.k_2;
 
 import xp.c_2;
 
-import notification.NotificationService;
+import app.device3.NotificationService;
 
 import zk.k0_2;
 import zk.z_2;
@@ -107,7 +107,7 @@ public final class UpdateService extends Service implements b_2 {
         NotificationService notificationService = this.notificationService;
         if (notificationService != null) {
             // Clears an error notification left from an earlier attempt before a new one begins.
-            notificationService.manager.notificationManager.cancel(null, R.id.notification_update_service_error);
+            notificationService.compat.notificationManager.cancel(null, R.id.notification_update_service_error);
             c_2.a.n("UpdateService");
             c_2.a.a("Started");
         } else {
@@ -293,7 +293,7 @@ public final class UpdateService extends Service implements b_2 {
     public final Notification buildNotification(String contentText) {
         NotificationService notificationService = this.notificationService;
         if (notificationService != null) {
-            String channelId = notificationService.getChannelId();
+            String channelId = notificationService.ensureChannel();
             o_2 builder = new o_2(this, channelId);
             builder.v.icon = R.drawable.ic_notification;
             builder.p = "service";

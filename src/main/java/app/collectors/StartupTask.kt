@@ -1,0 +1,24 @@
+package app.collectors
+
+import app.task.LoadingController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The job an input event starts in the screen's scope. Kind 1 ends the refresh the event stands
+ * for, clearing the indicator of [controller].
+ */
+class StartupTask(
+    private val kind: Int,
+    private val event: Any?,
+    private val controller: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> (controller as LoadingController).resetRefreshing()
+            else -> throw IllegalArgumentException("Unknown task kind $kind for $event")
+        }
+    }
+}

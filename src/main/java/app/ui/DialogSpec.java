@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A dialog a screen asks its host to show: a text-input dialog or a progress dialog.
+ */
+public interface DialogSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the transport runtime's TransportBackend; a plain stand-in.
+package backends;
+
+public interface EventBackend {
+}

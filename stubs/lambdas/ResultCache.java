@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function3 under an invented name: a function of three arguments.
+package lambdas;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ResultCache extends Function3 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope under its shrunk name.
+package u;
+
+public interface a0_2 {
+}
