@@ -160,6 +160,12 @@ public class Format {
         return q3.i_2.n(composer, key, isNode);
     }
 
+    public static String build(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

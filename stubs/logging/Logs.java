@@ -12,4 +12,14 @@ public final class Logs {
 
     private Logs() {
     }
+
+    /** Timber.tag. */
+    public static void setTag(String tag) {
+        logger.setTag(tag);
+    }
+
+    /** Timber.e(t, message, args). */
+    public static void error(Throwable thrown, String message, Object... args) {
+        logger.error(thrown, message, args);
+    }
 }

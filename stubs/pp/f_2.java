@@ -1,9 +1,10 @@
-// Stands in for org.minidns.DnsClient under its shrunk name: a is getQueryFor, h queryAsync; j.j_2 is whether the
-// client falls back to its hard-coded public servers.
+// Stands in for org.minidns.DnsClient under its shrunk name: a builds the query message for a question and h sends
+// it (together AbstractDnsClient.queryAsync(Question)); j.j_2 is whether the client falls back to its hard-coded
+// public servers.
 package pp;
 
 import org.minidns.DnsClient;
-import org.minidns.dnsmessage.DnsMessage;
+import org.minidns.dnsmessage.Question;
 
 public class f_2 extends DnsClient {
     public final Settings j = new Settings();
@@ -12,12 +13,13 @@ public class f_2 extends DnsClient {
         super(cache);
     }
 
-    public DnsMessage a(kp.e_2 question) {
-        return getQueryFor(question.question);
+    /** The query for the question, as buildMessage keeps it until it is sent. */
+    public Question a(kp.e_2 question) {
+        return question.question;
     }
 
-    public gp.h_2 h(DnsMessage query) {
-        return new gp.h_2(queryAsync(query.asBuilder()));
+    public gp.h_2 h(Question query) {
+        return new gp.h_2(queryAsync(query));
     }
 
     public final class Settings {

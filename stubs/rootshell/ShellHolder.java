@@ -18,6 +18,11 @@ import shellcore.ShellThreads;
 public final class ShellHolder {
     public static final ShellHolder instance = new ShellHolder("su");
 
+    /** The pool itself, under the accessor some callers use. */
+    public static ShellHolder getInstance() {
+        return instance;
+    }
+
     public final String shell;
 
     public ShellHolder(String shell) {
@@ -82,6 +87,16 @@ public final class ShellHolder {
                 ((ResultListener) listener).onCommandResult(exitCode);
             }
             return exitCode;
+        }
+
+        /** execute under another name. */
+        public int exec(String command, Object listener) throws IOException {
+            return execute(command, listener);
+        }
+
+        /** waitForExit under another name. */
+        public void finish(boolean immediately) throws IOException, InterruptedException {
+            waitForExit(immediately);
         }
 
         /** Closes the shell once idle and waits for it to exit; commands run one at a time here, so it is idle once execute returns. */

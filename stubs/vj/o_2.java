@@ -46,6 +46,14 @@ public final class o_2 {
         return CollectionsKt.removeLast(list);
     }
 
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List i0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static ArrayList j0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }

@@ -18,6 +18,10 @@ public final class z_2 {
         return MapsKt.mapOf(new Pair(pair.f, pair.i));
     }
 
+    public static Map r(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static Map r(k_2... pairs) {
         Pair[] converted = new Pair[pairs.length];
         for (int index = 0; index < pairs.length; index++) {

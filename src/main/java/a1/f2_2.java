@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import presenter.PresenterRunner;
-import result.ResultListener;
+import app.results.ResultListener;
 import app.setup.state.ConnectionError;
 import app.setup.state.SetupEffectHandler;
 import app.setup.state.SetupState2;

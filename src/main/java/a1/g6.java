@@ -279,7 +279,7 @@ public final class g6 implements ik.e_2 {
                 ql.CommandHandler entryProvider = (ql.CommandHandler) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 int flags = (Integer) arg;
-                int mainActivityFlag = MainActivity.a0;
+                int mainActivityFlag = MainActivity.MAX_STARTUP_DELAY;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     o1.e_2 stateHolder = o1.l_2.e(composer);
                     boolean holderChanged = composer.f(stateHolder);

@@ -62,7 +62,7 @@ public final class AboutNavigationHandler implements FlowCollector {
                     if (!Preconditions.areEqual(aboutEvent, DeveloperSettingsEvent.INSTANCE)) {
                         throw new e1_2(false);
                     }
-                    Navigator.showToast(navigator, R.string.about_screen_developer_settings_enabled_toast);
+                    Navigator.showToastById(navigator, R.string.about_screen_developer_settings_enabled_toast);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -7,7 +7,7 @@ import m7.RoomDatabaseBuilder;
  * collect it from flows and switch on the three parts; a state is also its own snapshot, so every
  * accessor that reads the current state of a snapshot returns the state itself.
  */
-public abstract sealed class Outcome extends RoomDatabaseBuilder implements DeviceState, DeviceSnapshot, DeviceInfo, LoadResult
+public abstract sealed class Outcome extends RoomDatabaseBuilder implements DeviceState, DeviceSnapshot, DeviceInfo, LoadResult, resource.Resource, resource.EventRecord
         permits ActiveState, ValueHolder, ErrorState {
 
     Outcome() {

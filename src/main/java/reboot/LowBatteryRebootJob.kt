@@ -1,6 +1,6 @@
 package reboot
 
-import analytics.ActionSources
+import app.analytics.ActionSource as ActionSources
 import dagger.Lazy
 
 class LowBatteryRebootJob(

@@ -1,14 +1,14 @@
 package reboot
 
 import app.analytics.ActionSource
-import analytics.ActionSources
+import app.analytics.ActionSource as ActionSources
 import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
-import compat.startServiceCompat
-import intents.Picker
+import app.ui3.startServiceCompat
+import com.valtalio.android.service.reboot.RebootService as Picker
 import java.util.Date
 
 class RebootServiceStarter(application: Application) {

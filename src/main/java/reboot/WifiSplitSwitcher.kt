@@ -6,10 +6,10 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Build
 import connectivity.InternetConnectivityProvider
-import device.Broadcaster
+import app.device2.Broadcaster
 import kotlinx.coroutines.CoroutineScope
 import app.background4.MobileDataControl
-import shell.Shells
+import rootshell.ShellHolder as Shells
 import app.config.NtpTimeSync
 import trafficsplit.TrafficSplitRepository
 
@@ -32,7 +32,7 @@ class WifiSplitSwitcher(
         suspend fun applyWifiSwitch(switcher: WifiSplitSwitcher, enable: Boolean) {
             if (!switcher.rootProvider.isRootAvailable()) {
                 // Without root, WifiManager can only toggle wi-fi up to Android P or for the device owner
-                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P || switcher.ownershipProvider.isOwner()) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P || switcher.ownershipProvider.isDeviceOwner()) {
                     switcher.wifiManager.isWifiEnabled = enable
                 } else {
                     // Neither root nor a permitted WifiManager path exists, so the request is

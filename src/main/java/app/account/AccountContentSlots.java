@@ -2,7 +2,7 @@ package app.account;
 
 import app.navigation.AboutAppRoute;
 import app.navigation.AccountRoute;
-import app.navigation.NavGraphContributor;
+import app.navigation.ActionHandler;
 import app.navigation.ThirdPartyLicensesRoute;
 import app.core.DefaultSettingsTransform;
 import app.core.DispatchHost;
@@ -10,7 +10,7 @@ import app.core.DispatchHost;
 /**
  * Adds the account, about and licenses destinations to the navigation graph.
  */
-public final class AccountContentSlots implements NavGraphContributor {
+public final class AccountContentSlots implements ActionHandler {
 
     public final DispatchHost headerSlot;
 

@@ -17,6 +17,11 @@ abstract class ActionSource(private val name: String) : ResultCallback, Parcelab
     }
 
     companion object {
+        /** The source of the actions the app starts on its own. */
+        @JvmStatic
+        val automatic: ActionSource
+            get() = SystemSource
+
         @JvmField
         val CREATOR: Parcelable.Creator<ActionSource> = object : Parcelable.Creator<ActionSource> {
             override fun createFromParcel(source: Parcel): ActionSource? = source.readString()?.let { ActionSourceParser.fromName(it) }

@@ -4,7 +4,7 @@ import app.session.EventPriority;
 import checks.Preconditions;
 
 /**
- * Records a proxy on/off toggle; its source is always the ProxySource singleton.
+ * Records a proxy on/off toggle; its source is always the main screen.
  */
 public final class ProxyToggleAction extends ToggleAction {
     public final EventPriority category;

@@ -4,7 +4,7 @@ import app.session.EventPriority;
 import checks.Preconditions;
 
 /**
- * Records a WiFi split toggle; its source is always the WifiSplitSource singleton.
+ * Records a WiFi split toggle; its source is always the traffic split setup screen.
  */
 public final class WifiSplitToggleAction extends ToggleAction {
     public final EventPriority category;

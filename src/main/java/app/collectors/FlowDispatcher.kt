@@ -28,12 +28,12 @@ import app.changeip.SessionTransition
 import collection.RemoteCommandFactory
 import config.Sensor2
 import app.session2.ConnectionSettings
-import download.DownloadFinished
-import download.DownloadIdle
-import download.DownloadRunning
-import download.DownloadStateMappings
-import download.DownloadStatus
-import download.DownloadStopped
+import app.download.DownloadCompleted as DownloadFinished
+import app.download.DownloadIdle
+import app.download.DownloadRunning
+import app.download.DownloadStateMappings
+import app.download.DownloadStatus
+import app.download.DownloadFailed as DownloadStopped
 import fades.StateLayerShowTask
 import app.geometry.PackedOffset
 import indication.ExecuteContinuation

@@ -1,6 +1,6 @@
 package app.combine;
 
-import app.task.g6;
+import a1.g6;
 import a1.l0_2;
 import a1.l7_2;
 import a1.m0_2;

@@ -34,7 +34,7 @@ public final class ConnectionListContent implements Callback4 {
     // Despite its name, this value is the row index used to look up the connection below.
     int changed=((Number) object_1).intValue();
     ItemScope it = (ItemScope) object;
-    ClientContext $composer = (ClientContext) object_2;
+    d1.t_2 $composer = (d1.t_2) object_2;
     int $changed = ((Number) object_3).intValue();
     // Each argument owns a two-bit slot; when the caller left a slot unknown, the composer is
     // asked and the slot becomes 4 (changed) or 2 (same).

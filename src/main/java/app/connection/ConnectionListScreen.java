@@ -59,7 +59,7 @@ import store.SettingsStore;
 
 import transforms.ResultFlow;
 
-import app.helpers.q_2;
+import vj.q_2;
 
 /**
  * One presenter type serving two screens, picked by variant: 0 builds the connection list from an

@@ -1,6 +1,6 @@
 package app.connection2;
 
-import app.task.g6;
+import a1.g6;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;

@@ -75,7 +75,7 @@ import s1.r;
 
 import vb.j;
 
-import app.helpers.p_2;
+import vj.p_2;
 
 import z1.n0_2;
 

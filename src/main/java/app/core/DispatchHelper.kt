@@ -25,6 +25,7 @@ import app.infoscreen.InfoScreen
 import app.navigation.ConnectionDetailsRoute
 import app.navigation.ConnectionsRoute
 import app.navigation.LocalNavigator
+import app.navigation.LoginRoute
 import app.navigation.Navigator
 import app.navigation.PrimaryRoute
 import app.navigation.SecondaryRoute
@@ -316,6 +317,38 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
         LaunchedEffect(viewModel, route.id) {
             viewModel.onRoute(route)
         }
+    }
+
+    /**
+     * Kind 27: the login destination. The form state is remembered across recompositions, and a
+     * pin carried by the route is handed to the view model whenever the route changes.
+     */
+    fun composeRouteContent(route: LoginRoute, composer: d1.Composer, changed: Int) {
+        composer.startRestartGroup(-1094316418)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            dirty = dirty or (if (composer.changed(route)) 4 else 2)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val owner = app.viewmodel.ViewModelStoreOwners.current(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else app.viewmodel.CreationExtrasDefaults.EMPTY
+            val viewModel = app.viewmodel.ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.login2.LoginViewModel::class.java), owner,
+                com.google.android.gms.internal.measurement.ViewModelKeyResolver.keyFor(owner, composer), extras, composer
+            ) as app.login2.LoginViewModel
+            val formState = app.login2.Theme.rememberLoginFormState(composer as d1.t_2)
+            LoginForm(viewModel, formState, composer, 0)
+            var pinEffect = composer.rememberedValue()
+            if (composer.changed(route) or composer.changed(viewModel) || pinEffect === d1.n_2.a) {
+                pinEffect = app.config2.SuspendTask(15, route, viewModel, null)
+                composer.updateRememberedValue(pinEffect)
+            }
+            compose.ComposeUtils.launchEffectWith(route, viewModel, pinEffect, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.let { it.block = app.task.ComposeCallWrapper(changed, 10, this, route) }
     }
 
     fun getSigningSignatures(packageManager: PackageManager, packageName: String): Array<Signature>? {

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.task.a7_2;
-import app.task.g6;
+import a1.g6;
 import a1.l7_2;
 import a1.m7_2;
 import a1.r6_2;
@@ -212,7 +212,7 @@ public final class DashboardComposables implements ik.e_2 {
                 z5.g_2 callback = (z5.g_2) callbackArg;
                 CommandHandler commandHandler = (CommandHandler) actionArg;
                 int intValue = (Integer) p;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.MAX_STARTUP_DELAY;
 
                 if (composable.R(intValue & 1, (intValue & 3) != 2)) {
                     // The effect is rebuilt when either the connection or the navigator changes,

@@ -22,7 +22,7 @@ class StatusWorkflow(
     val lifecycleStateHolder: ea.LifecycleStateHolder,
     val connectionSettingsRepo: qn.ConnectionRepo,
     val connectionPaymentInfoRepo: qn.ConnectionRepo,
-    val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepo,
+    val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
     val currentIpManager: app.core2.CurrentIpManager,
     val deviceInfoSender: app.scheduler.DeviceInfoSender,
     val client: b8.Client,

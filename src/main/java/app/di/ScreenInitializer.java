@@ -16,9 +16,9 @@ import app.di2.AppComponent;
 import app.di2.FlagModule;
 import app.diagnostics.DiagnosticsContentBuilder;
 import app.download.DownloadEnqueuer;
-import download.DownloadPanel;
+import app.download.EventRecord;
 import android.content.Context;
-import result.ResultListener;
+import app.results.ResultListener;
 import app.scanner.QrScannerBaseActivity;
 import scanner.ScannerComponent;
 import screen.ComponentHolder;
@@ -108,8 +108,8 @@ public final class ScreenInitializer implements CommandHandler {
                     BuildInfo buildInfo2 = (BuildInfo) hostComponent.buildInfoProvider.get();
                     ScreenContent screenContent2 = new ScreenContent(analyticsTracker3, buildInfo2);
                     DownloadEnqueuer downloadEnqueuer = new DownloadEnqueuer();
-                    DownloadPanel downloadPanel = new DownloadPanel(3);
-                    DownloadPanel downloadPanel2 = new DownloadPanel(4);
+                    EventRecord downloadPanel = new EventRecord(3);
+                    EventRecord downloadPanel2 = new EventRecord(4);
                     DiagnosticsContentBuilder diagnosticsContentBuilder = new DiagnosticsContentBuilder(screenContent2, downloadEnqueuer, downloadPanel, downloadPanel2);
                     // uiContent is assigned only once, after every part is built, so a failure
                     // partway leaves it unset.

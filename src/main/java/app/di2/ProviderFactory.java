@@ -83,7 +83,7 @@ import speedtest.SpeedTestReporter;
 
 import repository.ConnectionRepository;
 
-import result.ResultListener;
+import app.results.ResultListener;
 
 import app.root2.RootShellProvider;
 

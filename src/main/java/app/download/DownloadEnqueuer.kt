@@ -36,8 +36,8 @@ import u7.j
 
 import util.ServiceIntents
 
-import app.helpers.o_2
-import app.helpers.w_2
+import vj.o_2
+import vj.w_2
 
 class DownloadEnqueuer : ti.d_2<Throwable> {
     @Composable

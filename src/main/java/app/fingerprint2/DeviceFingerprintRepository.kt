@@ -13,7 +13,7 @@ import online.valtalio.android.core.api.model.CheckDeviceFingerprintResponse
 import logging.Logs
 
 class DeviceFingerprintRepository(
-    private val dataStore: ObjectHolder,
+    @JvmField val store: ObjectHolder,
     private val api: IproxyApi,
     private val fingerprinter: Fingerprinter
 ) {
@@ -24,7 +24,7 @@ class DeviceFingerprintRepository(
         lock.withLock {
             // A stored fingerprint is returned without recomputing. The mutex keeps concurrent
             // callers from each generating and saving one.
-            dataStore.readStoredConfig()?.fingerprint?.let {
+            store.readStoredConfig()?.fingerprint?.let {
                 return it
             }
             try {
@@ -56,7 +56,7 @@ class DeviceFingerprintRepository(
     }
 
     suspend fun verifyFingerprint(force: Boolean): FingerprintStatus? {
-        val config = dataStore.readStoredConfig()
+        val config = store.readStoredConfig()
             ?: StoredFingerprint(getFingerprint(), null)
         // "none" and empty are the failure markers from getFingerprint, so they are never sent for
         // verification.
@@ -77,7 +77,7 @@ class DeviceFingerprintRepository(
         }
         val updated = StoredFingerprint(config.fingerprint, status)
         // This replaces the whole stored value rather than merging with what is current.
-        dataStore.target.updateData { updated }
+        store.target.updateData { updated }
         return status
     }
 
@@ -92,7 +92,7 @@ class DeviceFingerprintRepository(
 
     private suspend fun saveFingerprint(fingerprint: String) {
         try {
-            dataStore.target.updateData {
+            store.target.updateData {
                 it.update { copy(fingerprint = fingerprint) }
             }
         } catch (e: Exception) {

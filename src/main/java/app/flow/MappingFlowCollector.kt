@@ -3,7 +3,7 @@ package app.flow
 import androidx.lifecycle.Lifecycle
 import app.airplane.AirplaneModeRequest
 import app.changeip.ResolvedValue
-import app.core2.TransportActive
+import app.core2.ActiveState as TransportActive
 import app.core2.TransportState
 import app.descriptor.DescriptorFactory
 import eh.ActiveState
@@ -12,7 +12,7 @@ import eh.ErrorState
 import eh.ValueHolder
 import app.dispatch.BatteryInfo
 import app.proto.UserProfile
-import app.proxy.ConnectionStatus
+import net.Socks5Mode as ConnectionStatus
 import app.session2.AccountData
 import app.session2.ConnectionSettings
 import app.settings3.AppSettings
@@ -63,7 +63,7 @@ class MappingFlowCollector(
                         email = profile.email,
                         firstName = profile.firstName.ifEmpty { null },
                         lastName = profile.lastName.ifEmpty { null },
-                        phone = profile.phone.ifEmpty { null }
+                        phone = profile.telegram.ifEmpty { null }
                     )
                 }
             }(value as UserProfile))
@@ -108,7 +108,7 @@ class MappingFlowCollector(
             19 -> flow.emit({ status: TransportState ->
                 status.isEnabled
                         && status.transport is TransportActive
-                        && status.socks5 == ConnectionStatus.Running
+                        && status.socks5 == ConnectionStatus.RUNNING
                         && status.vpn is VpnState.Connected
             }(value as TransportState))
             20 -> flow.emit({ it: AirplaneModeRequest? -> it != null}(value as AirplaneModeRequest?))

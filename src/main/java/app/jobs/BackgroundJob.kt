@@ -74,7 +74,7 @@ import app.vpn.VpnStatusModel
 import app.vpn.VpnStatusState
 import app.vpnstate.InitialStateBlock
 import app.watchdog.LowBatteryStep
-import app.watchdog.NetworkType
+import reboot.WatchdogAction as NetworkType
 import reboot.NoNetworkWatchdog
 import reboot.WifiAction
 import app.watchdog.WifiSplitWatchdog

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.task.g6;
+import a1.g6;
 import a1.l7_2;
 import a1.m7_2;
 import a1.o1_2;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.task.g6;
+import a1.g6;
 import a1.h3_2;
 import a1.j5_2;
 import a1.l0_2;

@@ -35,7 +35,7 @@ import app.animation.j;
 
 import v.o1_2;
 
-import app.helpers.p_2;
+import vj.p_2;
 
 /**
  * Compose scanner screen: shows the camera view when permission is granted, otherwise a message.

@@ -13,7 +13,7 @@ import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
 
 import uj.a0_2;
 
-import app.helpers.p_2;
+import vj.p_2;
 
 /**
  * Renders the scanner screen in nested levels: 0 wraps 1, 1 builds the scaffold, any other value

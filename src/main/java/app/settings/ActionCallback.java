@@ -48,7 +48,7 @@ public final class ActionCallback implements Function0 {
                 {
                     // The request code is read but never used; the navigate call is the same as in
                     // every other case.
-                    int requestCode = MainActivity.requestCode;
+                    int requestCode = MainActivity.MAX_STARTUP_DELAY;
                     navigator.navigate();
                     return unit;
                 }

@@ -10,17 +10,17 @@ import util.HashCodes;
  * the two click callbacks.
  */
 public final class Settings {
-    public final SettingState firebaseAnalyticsSetting;
-    public final SettingState nonEssentialTelemetrySetting;
-    public final SettingState fileLogsSetting;
-    public final SettingState dnsSetting;
-    public final SettingState preferredLanguage;
-    public final SettingState builtInDnsAddress;
+    public final TypedSetting firebaseAnalyticsSetting;
+    public final TypedSetting nonEssentialTelemetrySetting;
+    public final TypedSetting fileLogsSetting;
+    public final TypedSetting dnsSetting;
+    public final TypedSetting preferredLanguage;
+    public final TypedSetting builtInDnsAddress;
     public final boolean restartRequired;
     public final Function0 onRestartClick;
     public final Function0 onShareLogsClick;
 
-    public Settings(SettingState firebaseAnalyticsSetting, SettingState nonEssentialTelemetrySetting, SettingState fileLogsSetting, SettingState dnsSetting, SettingState preferredLanguage, SettingState builtInDnsAddress, boolean restartRequired, Function0 onRestartClick, Function0 onShareLogsClick) {
+    public Settings(TypedSetting firebaseAnalyticsSetting, TypedSetting nonEssentialTelemetrySetting, TypedSetting fileLogsSetting, TypedSetting dnsSetting, TypedSetting preferredLanguage, TypedSetting builtInDnsAddress, boolean restartRequired, Function0 onRestartClick, Function0 onShareLogsClick) {
         // Only the two callbacks are checked for null; the SettingState fields are not, yet
         // hashCode dereferences every one of them.
         Intrinsics.checkNotNullParameter(onRestartClick, "onRestartClick");

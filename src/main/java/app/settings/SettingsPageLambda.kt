@@ -17,6 +17,7 @@ import app.network2.SuspendFunction0
 import app.process.FlagHolder
 import app.process.ProcessChecker
 import app.settings3.AppSettings
+import app.settings.Settings as Settings2
 import app.settings3.SettingsRepository
 import app.setup.SetupStateProvider
 import eh.ActiveState

@@ -3,7 +3,7 @@ package app.speedtest;
 import com.google.android.gms.internal.measurement.ProgressCallback;
 import com.google.android.gms.internal.measurement.Timing;
 
-import ea.ResultListener;
+import app.results.ResultListener;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;

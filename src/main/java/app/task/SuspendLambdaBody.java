@@ -1,5 +1,6 @@
 package app.task;
 
+import a1.g6;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import app.root.ExecutorList;
 import logging.Log2;
 import logging.Logs;
@@ -21,6 +24,10 @@ public final class TaskDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 4:
+                // A message toast for the navigator, shown with the application context.
+                Toast.makeText((Context) this.owner, (CharSequence) this.argument, Toast.LENGTH_SHORT).show();
+                return;
             case 20: {
                 // A line the root shell wrote: variant 0 lists collect standard output, the
                 // others standard error.

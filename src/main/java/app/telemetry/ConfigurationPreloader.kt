@@ -1,5 +1,6 @@
 package app.telemetry
 
+import app.telemetry.TelemetryConfigHolder as ConfigurationManager
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
@@ -11,7 +12,7 @@ class ConfigurationPreloader(
         // Throws ClassCastException unless the provider returns a ConfigurationRepository2.
         // Collecting suspends until cancelled, and entries that are absent or cannot be decoded
         // are dropped.
-        val repository = manager.repositoryProvider.get() as ConfigurationRepository2
+        val repository = manager.configurationRepository.get() as ConfigurationRepository2
         // Forward every cached configuration to the manager as it changes
         repository.dataStore.data
             .map { preferences -> repository.parseCachedConfiguration(preferences[ConfigurationRepository2.configKey]) }

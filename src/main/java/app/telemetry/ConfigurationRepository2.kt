@@ -48,7 +48,7 @@ class ConfigurationRepository2(
      */
     override suspend fun fetchAndCacheConfiguration(): ConfigurationResponse {
         val response = api.getConfiguration()
-        val encoded = json.encodeToString(ConfigurationResponse.serializer(), response)
+        val encoded = json.encodeToString(ConfigurationResponse.Companion.serializer(), response)
         dataStore.updateData { preferences ->
             preferences.toMutablePreferences().apply {
                 this[configKey] = encoded
@@ -62,7 +62,7 @@ class ConfigurationRepository2(
      */
     fun parseCachedConfiguration(raw: String?): ConfigurationResponse? {
         if (raw.isNullOrBlank()) return null
-        return runCatching { json.decodeFromString(ConfigurationResponse.serializer(), raw) }
+        return runCatching { json.decodeFromString(ConfigurationResponse.Companion.serializer(), raw) }
             .onFailure { error ->
                 val logger = c_2.a
                 logger.n("ConfigurationRepo")

@@ -4,6 +4,7 @@ import app.config.FlowBuilder;
 import cl.o_2;
 import cl.q1_2;
 import kotlin.jvm.internal.Intrinsics;
+import online.valtalio.android.core.api.model.ConfigurationResponse;
 import online.valtalio.android.core.api.model.TelemetryConfiguration;
 import zk.k0_2;
 import zk.s1_2;
@@ -33,6 +34,13 @@ public final class TelemetryConfigHolder {
         TelemetryConfiguration.Companion.getClass();
         // Until the updater publishes a value, readers get TelemetryConfiguration.DEFAULT.
         this.telemetryConfigState = o_2.b(TelemetryConfiguration.DEFAULT);
+    }
+
+    /**
+     * Publishes the telemetry part of a configuration the app has stored.
+     */
+    public final void onConfigurationChanged(ConfigurationResponse configuration) {
+        telemetryConfigState.setValue(configuration.telemetry);
     }
 
     /**

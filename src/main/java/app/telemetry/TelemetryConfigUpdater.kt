@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Publishes the telemetry configuration to the holder: the cached copy first, so readers stop
- * seeing the defaults early, then the one fetched from the server. A refresh that finds nothing
- * leaves the last published value in place.
+ * The holder's update job: forwards every configuration the app stores to the holder, for as long
+ * as the holder's scope lives.
  */
 class TelemetryConfigUpdater(
     private val holder: TelemetryConfigHolder,
@@ -14,8 +13,6 @@ class TelemetryConfigUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = holder.configurationRepository.get() as ConfigurationRepository
-        repository.loadCachedConfiguration()?.let { holder.telemetryConfigState.value = it.telemetry }
-        repository.refreshConfiguration()?.let { holder.telemetryConfigState.value = it.telemetry }
+        ConfigurationPreloader(holder).invoke()
     }
 }

@@ -19,7 +19,7 @@ import vector.PathBuilder;
 import vector.ProvidedValues;
 import vector.VectorDefaults;
 import palette.DefaultPalette;
-import functions.ResultCache;
+import callbacks.ResultCache;
 import checks.Preconditions;
 import modifier.ModifierCompanion;
 import modifier.Ref;

@@ -9,7 +9,7 @@ import layout.PaddingValues;
 import runtime.ClientContext;
 import runtime.ComposeNode;
 import runtime.ComposeUtils;
-import functions.ResultCache;
+import callbacks.ResultCache;
 import checks.Preconditions;
 import lambda.Registry;
 import modifier.Alignment;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.ClientContext;
 import runtime.ComposeUtils;
-import functions.ResultCache;
+import callbacks.ResultCache;
 import callbacks.BinaryCallback;
 import lambda.Registry;
 import modifier.Ref;

@@ -66,6 +66,7 @@ import reflect.ObjectRef
 import reflect.Reflection
 import registry.EntryRegistry
 import routes.AppNavigator
+import app.navigation.ActionHandler
 import app.navigation.AppRoute
 import routes.NavigationState
 import routes.NavigatorLocals
@@ -340,8 +341,8 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     val iterator = registrars.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
-                        val registrar = next
-                        registrar.register(registry)
+                        val registrar = next as ActionHandler
+                        registrar.accept(registry)
                     }
                     val entryProvider = EntryProviderLambda(26, registry)
                     // The navigator is provided as a composition local so screens inside the

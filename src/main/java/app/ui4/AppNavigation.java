@@ -17,7 +17,7 @@ import app.navigation.MainRoute;
 import app.navigation.SetupRoute;
 import app.navigation.TrafficSplitConfigurationRoute;
 
-import ea.ResultListener;
+import app.results.ResultListener;
 
 import runtime.Reflection;
 
@@ -54,7 +54,7 @@ public final class AppNavigation implements ActionHandler {
 	}
 	
 	@Override
-	public final void accept(NavBuilder navBuilder) {
+	public final void accept(z0.e_2 navBuilder) {
 		NavBuilder.composable(navBuilder, navBuilder, MainRoute.INSTANCE, new Registry(-455085567, new ComposableSlot(this, 0), true));
 		NavBuilder.composable(navBuilder, navBuilder, ConnectionListRoute.INSTANCE, new Registry(444386011, new ComposableSlot(this, 1), true));
 		ComposableSlot composableSlot = new ComposableSlot(this, 2);

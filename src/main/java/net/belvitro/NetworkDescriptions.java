@@ -19,10 +19,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.helpers.o_2;
-import app.helpers.q_2;
-import app.helpers.u_2;
-import app.helpers.z_2;
+import vj.o_2;
+import vj.q_2;
+import vj.u_2;
+import vj.z_2;
 
 /**
  * Builds a map describing one network from its capabilities and link properties; props may be

@@ -47,7 +47,7 @@ public final class ChangeIpWorkerAction implements Function0 {
                 break;
             }
             default: {
-                this.owner.o(DiagnosticsScreenEvent.INSTANCE);
+                this.owner.o(DiagnosticsEvent.INSTANCE);
                 break;
             }
         }

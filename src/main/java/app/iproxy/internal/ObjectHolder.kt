@@ -101,7 +101,7 @@ open class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
 
     constructor(textView: TextView) : this(0, g_2(textView))
 
-    constructor(registry: w2.b_2, callback: lg.g_2) : this(14, callback) {
+    constructor(registry: w2.b_2, callback: androidx.savedstate.SavedStateRegistry) : this(14, callback) {
         registry.e(nb.b_2(1, this))
     }
 

@@ -12,9 +12,9 @@ import ok.d_2;
 import q2.e1_2;
 import q2.f1_2;
 
-import app.helpers.o_2;
-import app.helpers.p_2;
-import app.helpers.u_2;
+import vj.o_2;
+import vj.p_2;
+import vj.u_2;
 
 public final class ActionListRunner extends Lambda implements Function1 {
     public final int mode;

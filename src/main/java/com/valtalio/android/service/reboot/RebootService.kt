@@ -129,6 +129,23 @@ class RebootService : Service(), b_2 {
         private const val REBOOT_ERROR_ID: Int = 36
 
         const val EXTRA_ACTION_SOURCE = "action_source"
+        const val EXTRA_REASON = "reason"
+        const val EXTRA_TIMESTAMP = "timestamp"
+
+        /**
+         * The intent that starts the service for one reboot; [timestamp] is the time a scheduled
+         * reboot was set for, null for one that runs now.
+         */
+        @JvmStatic
+        fun buildIntent(context: Context, actionSource: ActionSource, reason: String, timestamp: Long?): Intent {
+            val intent = Intent(context, RebootService::class.java)
+                .putExtra(EXTRA_ACTION_SOURCE, actionSource)
+                .putExtra(EXTRA_REASON, reason)
+            if (timestamp != null) {
+                intent.putExtra(EXTRA_TIMESTAMP, timestamp)
+            }
+            return intent
+        }
 
         /**
          * The foreground service type the service starts with: a short one-off job where types
@@ -144,7 +161,8 @@ class RebootService : Service(), b_2 {
          */
         @JvmStatic
         suspend fun performReboot(service: RebootService, onFailure: (() -> Any?)?): Any? {
-            service.performReboot(onFailure ?: LambdaDispatcher(9, service))
+            val stopService: () -> Any? = LambdaDispatcher(9, service)
+            service.performReboot(onFailure ?: stopService)
             return Unit
         }
     }

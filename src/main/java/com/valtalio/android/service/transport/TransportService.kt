@@ -53,6 +53,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asObservable
 
 import app.device3.NotificationService
 
@@ -128,7 +129,7 @@ class TransportService : Service(), b_2 {
         // react to transitions.
         val prevState = jk.x_2()
         val stateObserver = DispatchFunction(prevState, this, 14)
-        delegate.stateUpdates()
+        delegate.state.asObservable()
                 .skipWhile { it.transport is IdleState } // skip the initial value
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())

@@ -37,8 +37,8 @@ class ChangeConnectionWorker(
      * falls through to the pin. With neither value, the result is r().
      */
     override suspend fun doWork(): Result = try {
-        val connectionId = params.b.a("connectionId")
-        val pin = params.b.a("pin")
+        val connectionId = params.inputData.getString("connectionId")
+        val pin = params.inputData.getString("pin")
 
         if (connectionId != null) {
             try {

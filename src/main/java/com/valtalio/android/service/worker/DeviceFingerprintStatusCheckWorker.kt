@@ -26,7 +26,7 @@ class DeviceFingerprintStatusCheckWorker(
 
     override suspend fun doWork(): Result = try {
         // isCritical is always true for this worker.
-        dfpRepository.get().verifyFingerprint(isCritical = true)
+        dfpRepository.get().verifyFingerprint(force = true)
         Result.success()
     } catch (e: Exception) {
         Logs.tag("DFPStatusCheckWorker")

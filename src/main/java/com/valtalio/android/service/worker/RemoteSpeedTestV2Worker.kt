@@ -14,7 +14,7 @@ import inject.ComponentAccess
 import java.util.concurrent.CancellationException
 import app.device3.NotificationService
 import app.remote.SpeedTestRunner
-import timber.log.Timber
+import xp.c_2 as Timber
 
 /**
  * Runs one remote speed test as foreground work; the test id and optional config arrive through

@@ -11,7 +11,7 @@ import app.di2.AppComponent
 import inject.ComponentAccess
 import kotlinx.coroutines.withContext
 import speedtest.SpeedTestRepository
-import timber.log.Timber
+import xp.c_2 as Timber
 
 /**
  * Checks speed tests on the IO dispatcher; any exception ends the work as a failure without a

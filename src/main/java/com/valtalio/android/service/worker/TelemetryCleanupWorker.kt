@@ -14,7 +14,7 @@ import kotlin.time.Duration.Companion.days
 import app.settings3.SettingsRepository
 import app.session.EventStatus
 import app.session.TelemetryEventDeleter
-import timber.log.Timber
+import xp.c_2 as Timber
 
 /**
  * Prunes the local telemetry store: sent and dead events, entries past retention, and stale

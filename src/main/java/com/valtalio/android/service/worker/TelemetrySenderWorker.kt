@@ -8,7 +8,7 @@ import dagger.Lazy
 import dagger.internal.DoubleCheck
 import app.di2.AppComponent
 import inject.ComponentAccess
-import timber.log.Timber
+import xp.c_2 as Timber
 import telemetry.TelemetrySender
 
 /**

@@ -21,7 +21,7 @@ import roomimpl.AppInvalidationTracker;
 
 import app.setup.BackgroundTask;
 
-import app.helpers.u_2;
+import vj.u_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**

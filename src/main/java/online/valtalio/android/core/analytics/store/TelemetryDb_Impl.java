@@ -19,7 +19,7 @@ import app.session.TelemetryEventDeleter;
 import uj.a_2;
 import uj.p_2;
 
-import app.helpers.u_2;
+import vj.u_2;
 
 public final class TelemetryDb_Impl extends TelemetryDb {
     /**
