@@ -12,9 +12,5 @@ public class ExecuteContinuation {
         public void update(int flags) {
             state.setValue(flags);
         }
-
-        public int getValue() {
-            return state.getValue();
-        }
     }
 }

@@ -13,6 +13,11 @@ public class g_2<T> extends AbstractList<T> {
         this.f = base;
     }
 
+    /** The state list underneath, under the name the code reads. */
+    public List<T> getEntries() {
+        return f;
+    }
+
     @Override
     public T get(int index) {
         return f.get(index);

@@ -3,7 +3,7 @@ package obvilia
 import android.net.NetworkInfo
 import app.iproxy.client.ApiRequestException
 import api.HttpClientProvider as CurrentIpClientApi
-import connectivity.ConnectivityProvider
+import app.config.PreferencesStore as ConnectivityProvider
 import app.config.NetworkType
 import device.DeviceIdentifiers as NetworkTypeMapper
 import app.core.DefaultSettingsTransform

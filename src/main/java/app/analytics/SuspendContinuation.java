@@ -3,7 +3,7 @@ package app.analytics;
 import app.analytics2.TelemetryDraft;
 import app.analytics2.TelemetryEnvelope;
 import continuations.BaseContinuation;
-import execution.ExecutorHolder;
+import app.telemetry.pipeline.ExecutorHolder;
 
 /**
  * Continuation frame for the suspending execute call. The L$ fields hold locals that survive a
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends BaseContinuation {
         // Setting the sign bit marks this as a resumed call, so execute reuses this frame instead
         // of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return ExecutorHolder.execute(this.this$0, null, this);
+        return ExecutorHolder.sendTelemetryEvent(this.this$0, null, this);
     }
 }

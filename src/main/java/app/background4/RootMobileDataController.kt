@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class RootMobileDataController(
 	private val ioDispatcher: CoroutineDispatcher,
-	private val rootShell: Preferences.Key<Boolean?>,
+	val rootShell: Preferences.Key<Boolean?>,
 	private val prefs: DataStore<Preferences>,
 ) : MobileDataControl {
 	/**

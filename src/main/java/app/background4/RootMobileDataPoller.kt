@@ -15,7 +15,7 @@ import timber.log.Timber
 
 class RootMobileDataPoller(
 	private val ioDispatcher: CoroutineDispatcher,
-	private val rootShell: Preferences.Key<Boolean?>,
+	val rootShell: Preferences.Key<Boolean?>,
 	private val prefs: DataStore<Preferences>,
 ) : MobileDataControl {
 	/**

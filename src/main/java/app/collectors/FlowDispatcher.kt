@@ -19,14 +19,14 @@ import v.c_2 as AnimatedValue
 import animation.Animate
 import animation.Easings
 import animation.Tween
-import backstack.BackStack
+import z5.g_2 as BackStack
 import broadcast.Broadcaster
 import app.changeip.diagnostics.ChangeIpDiagnosticsResult
 import app.changeip.ChangeIpEnumSwitchMaps
 import app.changeip.SessionStatus
 import app.changeip.SessionTransition
 import collection.RemoteCommandFactory
-import config.Sensor2
+import app.telemetry.ConfigurationRepository2 as Sensor2
 import app.session2.ConnectionSettings
 import app.download.DownloadCompleted as DownloadFinished
 import app.download.DownloadIdle
@@ -51,7 +51,7 @@ import layers.StateLayer
 import logging.Logs
 import telemetry.DelayedWorkLambda
 import app.navigation.AppRoute
-import navigation.MainNavigator
+import app.navigation.NavGraphConfig as MainNavigator
 import nodes.SemanticsUpdater
 import app.notifications.NotificationPermissionRepository
 import online.valtalio.android.core.api.model.ConfigurationResponse
@@ -366,25 +366,25 @@ class FlowDispatcher : FlowCollector<Any?> {
             15 -> {
                 val downstream = first as FlowCollector<Any?>
                 val duration2 = value as Duration2
-                val response: ConfigurationResponse =
-                    (second as Sensor2).parse(duration2.get(Sensor2.CONFIG_KEY) as String?)
+                val response: ConfigurationResponse? =
+                    (second as Sensor2).parseCachedConfiguration(duration2.get(Sensor2.configKey) as String?)
                 downstream.emit(response)
             }
             16 -> {
                 val downstream = first as FlowCollector<Any?>
                 // Emits the stored preference for the controller's key, which may be null when the
                 // key is unset.
-                downstream.emit((value as Duration2).get((second as RootMobileDataController).preferenceKey))
+                downstream.emit((value as Duration2).get((second as RootMobileDataController).rootShell))
             }
             17 -> {
                 val downstream = first as FlowCollector<Any?>
-                downstream.emit((value as Duration2).get((second as RootMobileDataPoller).preferenceKey))
+                downstream.emit((value as Duration2).get((second as RootMobileDataPoller).rootShell))
             }
             18 -> {
                 val logs = Logs.tree
                 logs.tag("MainActivity")
                 logs.info("Backstack emptied; restoring root")
-                val backStack = first as BackStack
+                val backStack = first as BackStack<Any?>
                 val root = (second as MainNavigator).rootRoute.value as AppRoute
                 // When the back stack empties, the navigator's root route is pushed back in so
                 // there is always an entry to show.

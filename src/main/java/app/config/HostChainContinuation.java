@@ -1,6 +1,6 @@
 package app.config;
 
-import app.stdlib.ValueRef;
+import jk.ValueRef;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.config;
 
 import app.callbacks.SchedulerCallback;
 import app.dispatch2.Editor;
-import app.net.Payload;
+import network.CurrentIpRequest;
 import app.scheduling.CoroutineContextHolder;
 import app.scheduling.SchedulerRegistry;
 import app.setup.BackgroundTask;
@@ -44,7 +44,7 @@ public final class SubscriptionHandler implements Function1 {
             DelegatingAdapter adapter = new DelegatingAdapter(26, wrapper2);
             return new Merged(builder, adapter, 1);
         }
-        Payload payload = (Payload) obj;
+        CurrentIpRequest payload = (CurrentIpRequest) obj;
         Editor editor = this.owner.editor;
         Intrinsics.checkNotNull(payload);
         editor.getClass();

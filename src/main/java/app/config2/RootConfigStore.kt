@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 
 class RootConfigStore
 internal constructor(
-  private val localFlagStore: LocalStore,
+  @JvmField val localFlagStore: LocalStore,
   private val featureFlags: AppRemoteConfig,
   private val analytics: AnalyticsTracker,
 ) {
   // The flow is created on first access from the stored preferences, so settings are not read
   // until a caller needs them.
-  private val lazyStatus = lazy { MutableStateFlow(getSettings()) }
+  @JvmField val lazyStatus = lazy { cl.o_2.b(getSettings()) }
 
   fun getSettings(): DeveloperSettings {
     val smartRetry = featureFlags.`useSmartRetryInterceptor$delegate`

@@ -11,7 +11,7 @@ public final class Watchdog extends WatchdogBase {
    /**
     * Shared placeholder with an empty reason and zero delay.
     */
-   public static final Watchdog NONE = new Watchdog(RoutingMode.NONE, "", Durations.ZERO);
+   public static final Watchdog DEFAULT = new Watchdog(RoutingMode.NONE, "", Durations.ZERO);
 
    public final RoutingMode type;
    public final String reason;

@@ -7,14 +7,14 @@ import android.os.StatFs
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import app.analytics.AnalyticsTracker
-import app.coroutines.SettingsStore
+import startup.SettingsStore
 import app.config.NtpTimeSync
 import app.config.PreferencesStore
-import app.context.Broadcaster
+import app.device2.Broadcaster
 import app.dispatch.BatteryInfo
 import app.dispatch.BatteryMonitor
 import app.iproxy.client.IproxyApi
-import app.log.Logs
+import logging.Logs
 import app.monitor.MemorySnapshot
 import app.monitor.TrafficCounter
 import app.network.networkTypeOf

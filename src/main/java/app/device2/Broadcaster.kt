@@ -8,7 +8,7 @@ import android.provider.Settings
 import com.valtalio.android.service.voice.IproxyVoiceInteractionService
 import timber.log.Timber
 
-class Broadcaster(private val application: Application) {
+class Broadcaster(val application: Application) {
 
     fun getResourceString(resName: Int): String = application.getString(resName)
 
@@ -18,7 +18,7 @@ class Broadcaster(private val application: Application) {
     /**
      * The service must also report ready, not only be selected.
      */
-    fun isVoiceAssistantActive(): Boolean = isDefaultAssistant() && IproxyVoiceInteractionService.readyState.value
+    fun isVoiceAssistantActive(): Boolean = isDefaultAssistant() && IproxyVoiceInteractionService.readyState.value == true
 
     /**
      * Compares the "assistant" secure setting with this app's voice service. An unset, unparsable

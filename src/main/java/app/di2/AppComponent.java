@@ -419,6 +419,14 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         return createNotificationService();
     }
 
+    /**
+     * The string and device-state lookups of the screens; the binding has no scope, so each call
+     * builds a new one.
+     */
+    public final app.device2.Broadcaster createStorageHelper() {
+        return new app.device2.Broadcaster(application());
+    }
+
     public static Context applicationContextOf(AppComponent appComponent) {
         return appComponent.appContextHolder.applicationContext;
     }

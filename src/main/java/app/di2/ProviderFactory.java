@@ -102,7 +102,7 @@ import app.setup.SetupStateProvider;
 import setup.SetupStep;
 import app.setup.VpnSetupScreen;
 
-import speedtest.SpeedTestScreen;
+import app.speedtest2.SpeedTestScreen;
 
 import app.dashboard.StatusWorkflow;
 import app.dashboard.StatusWorkflowObserver;

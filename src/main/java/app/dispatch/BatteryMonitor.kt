@@ -37,8 +37,9 @@ class BatteryMonitor(val context: Context) {
     }.mapNotNull(::toBatteryInfo)
 
     /**
-     * Null when no battery state arrives within [timeout].
+     * Null when no battery state arrives within [timeout]. Compiled code resumes it as monitor.
      */
+    @JvmName("monitor")
     suspend fun awaitBatteryInfo(timeout: Duration): BatteryInfo? =
         withTimeoutOrNull(timeout) { batteryInfo().first() }
 

@@ -281,7 +281,7 @@ public final class DispatchingFunction extends BoundReference implements Functio
                 ((TransportServiceDelegate) obj2).getClass();
                 // Ordinal 0 gets a 5 second stopped watchdog, ordinal 2 gets the default, and any
                 // other ordinal gets a 30 second timeout.
-                int i2 = transportState.connection.ordinal();
+                int i2 = transportState.socks5.ordinal();
                 RoutingMode routingMode = RoutingMode.FW;
                 if (i2 == 0) {
                     return new Watchdog(routingMode, "watchdog_socks5_stopped", Durations.of(5, TimeScale.SECONDS));

@@ -4,7 +4,7 @@ import app.net.ip.Fetcher
 import httprequest.HttpRequest as NetworkController
 import callsupport.await
 import calls.CallWrapper
-import httpclient.OkHttpClient
+import http.OkHttpClient
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

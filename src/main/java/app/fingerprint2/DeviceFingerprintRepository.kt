@@ -3,6 +3,7 @@ package app.fingerprint2
 import androidx.datastore.core.DataStore
 import app.iproxy.client.IproxyApi
 import app.iproxy.internal.ObjectHolder
+import fingerprinting.FingerprintKey
 import fingerprinting.Fingerprinter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex

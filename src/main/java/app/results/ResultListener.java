@@ -21,6 +21,8 @@ import app.viewmodel.ViewModelKey;
 import app.viewmodel.ViewModelStoreOwners;
 import app.viewmodel.ViewModels;
 
+import compose.ComposeUtils;
+
 import d1.ClientContext;
 
 import kotlin.Unit;
@@ -66,8 +68,7 @@ public final class ResultListener {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
             SetupViewModel viewModel = (SetupViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SetupViewModel.class), owner, viewModelKey, extras, composer);
             Navigator navigator = (Navigator) composer.consume(NavigationModule.routeModule);
-            // Kind 22 works out the current step from the view model's effects.
-            SetupState2 state = (SetupState2) new f2_2(0, 22, viewModel).invoke(composer, 0);
+            SetupState2 state = (SetupState2) ComposeUtils.collectAsStateSimple(viewModel.state, composer).getValue();
             // The close action is rebuilt only when this destination or the navigator changes.
             boolean invalid = ((dirty & 14) == 4) | composer.changed(navigator);
             Object onClose = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.net.ip
 
+import app.net.ip.ErrorResult as IpAddressFailure
+import app.net.ip.SuccessResult as IpAddressSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -91,12 +91,12 @@ class RemoteEventQueue(private val timeSource: NtpTimeSync) {
             val result = channel.trySend(record)
             if (result.isSuccess) {
                 Logs.log.tag("RemoteEventQueue")
-                    .info("[%s] sent event %s", localProfileId, event)
+                    .i("[%s] sent event %s", localProfileId, event)
             }
             if (result.isFailure) {
                 val ex = result.exceptionOrNull()
                 Logs.log.tag("RemoteEventQueue")
-                    .error(ex, "[%s] Failed to send event to the queue: %s", localProfileId, event)
+                    .e(ex, "[%s] Failed to send event to the queue: %s", localProfileId, event)
             }
         }
     }

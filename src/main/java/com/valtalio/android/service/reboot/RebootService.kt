@@ -161,8 +161,8 @@ class RebootService : Service(), b_2 {
          */
         @JvmStatic
         suspend fun performReboot(service: RebootService, onFailure: (() -> Any?)?): Any? {
-            val stopService: () -> Any? = LambdaDispatcher(9, service)
-            service.performReboot(onFailure ?: stopService)
+            val stopService = LambdaDispatcher(9, service)
+            service.performReboot(onFailure ?: { stopService.invoke() })
             return Unit
         }
     }

@@ -15,7 +15,7 @@ import app.download2.DownloadHelper
 import ib.provide
 import java.io.File
 import app.di2.AppComponent
-import ul.HttpClient
+import http.OkHttpClient as HttpClient
 import logging.Logs.logger as Logs
 import app.device3.NotificationService
 
