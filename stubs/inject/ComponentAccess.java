@@ -17,4 +17,8 @@ public final class ComponentAccess {
     public static Object fromContext(Context context) {
         return get(context);
     }
+
+    public static Object from(Context context) {
+        return get(context);
+    }
 }

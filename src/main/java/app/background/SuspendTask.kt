@@ -10,13 +10,13 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.core.text.HtmlCompat
-import app.account.AccountError
+import app.account.ErrorState as AccountError
 import app.account.AccountEvent
 import app.account.AccountScreenViewModel
 import app.account.OpenAboutApp
-import app.account.OpenConnections
+import app.account.OpenConnectionSelection as OpenConnections
 import app.account.OpenSystemInfo
-import app.account.RequestLogout
+import app.account.ShowLogoutConfirmation as RequestLogout
 import app.analytics.SendDebugInfoAction
 import app.apps.VpnAppInfo
 import app.browser.Browser

@@ -6,7 +6,7 @@ import app.config.BuildInfo
 import app.di2.AppComponent
 import dns.CustomDnsResolver
 import errors.ErrorHandling
-import inject.ComponentProvider
+import inject.ComponentAccess as ComponentProvider
 import obvilia.IpHistoryRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -12,11 +12,11 @@ import com.valtalio.android.service.update.PostUpdateService
 import com.valtalio.android.service.worker.TelemetryCleanupWorker
 import config.ConfigurationRepository
 import app.di2.AppComponent
-import inject.ComponentProvider
+import inject.ComponentAccess as ComponentProvider
 import kotlinx.coroutines.coroutineScope
 import logging.Logger
 import online.valtalio.android.core.api.model.ConfigurationResponse
-import provide.LazyValue
+import inject.LazyValue
 import services.ServiceLauncher
 import startup.AppStartupDelegate
 import app.context2.Dashboard.scheduleTelemetrySender as enqueueTelemetryWorker

@@ -15,7 +15,7 @@ import app.dispatch.BatteryInfo
 import app.dispatch.BatteryMonitor
 import app.iproxy.client.IproxyApi
 import logging.Logs
-import app.monitor.MemorySnapshot
+import app.memory.MemoryStats as MemorySnapshot
 import app.monitor.TrafficCounter
 import app.network.networkTypeOf
 import app.result.checkResult

@@ -163,7 +163,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider changeIpController;
     public Provider speedTestReporter;
     public Provider transportServiceDelegate;
-    public Provider telemetrySender;
+    public javax.inject.Provider<telemetry.TelemetrySender> telemetrySender;
     public Provider telemetryCleaner;
     public Provider telemetryConfigurationProvider;
     public Provider settingsRepository;
@@ -199,9 +199,9 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider transportServiceProvider;
     public Provider<CoroutineScope> settingsProvider;
     public Provider transportProvider;
-    public Provider dfpRepositoryProvider;
-    public Provider resourceProvider;
-    public Provider speedTestV2Runner;
+    public Provider<app.fingerprint2.DeviceFingerprintRepository> dfpRepositoryProvider;
+    public Provider<app.remote.ImmediateCommandExecutor> resourceProvider;
+    public Provider<app.remote.SpeedTestRunner> speedTestV2Runner;
     public Provider subscriptionRegistry;
     public Provider<app.remote.event.RemoteEventQueue> remoteEventQueueProvider;
 

@@ -20,6 +20,6 @@ public final class PermissionRequestContinuation extends ak.Continuation {
         // Sets the high bit of label so store.resume can tell it is resuming this frame and not
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return store.resume(null, this);
+        return store.emit(null, this);
     }
 }

@@ -5,10 +5,10 @@ import app.connection.ConnectionRepository
 import app.continuation2.ResultCallback
 import app.errors.handleException
 import app.flow.CoroutineTask
-import app.logging.Logger
-import app.settings2.SettingsRepository
-import app.settings2.SettingsRepositoryImpl
-import app.settings3.SettingsRepository2
+import logging.Logs as Logger
+import app.settings3.SettingsRepository
+import app.settings3.SettingsRepository2 as SettingsRepositoryImpl
+import app.settings2.SettingsRepository as SettingsRepository2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -16,7 +16,7 @@ import app.config.InstallationIdProvider;
 
 import coroutines.EmptyContext;
 
-import devicefingerprint.Fingerprint;
+import fingerprint.Fingerprint;
 
 import http.Interceptor;
 import http.NetworkResponse;
@@ -25,7 +25,7 @@ import httprequest.HttpRequest;
 
 import inet.ipaddr.u_2;
 
-import inject.FlowBuilder;
+import app.config.FlowBuilder;
 
 import app.iproxy.internal.ObjectHolder;
 

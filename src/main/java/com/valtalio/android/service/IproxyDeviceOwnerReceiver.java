@@ -9,7 +9,7 @@ import app.device3.DeviceOwnerModeManager;
 import app.di2.AppComponent;
 
 import app.dispatch2.Editor;
-import app.dispatch2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.immutable.trie.AppHelpers;
 

@@ -57,7 +57,7 @@ import jk.l_2;
 
 import timer.TaskTimer;
 
-import executor.ExecutorHolder;
+import app.telemetry.pipeline.ExecutorHolder;
 
 import uj.k_2;
 
