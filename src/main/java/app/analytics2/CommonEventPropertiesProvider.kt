@@ -5,7 +5,7 @@ import app.config.BuildInfo
 import app.config.DnsClient
 import app.config.InstallationIdProvider
 import app.fingerprint2.DeviceFingerprintRepository
-import app.settings.ResultListener
+import appinfo.ResultListener
 import bi.b_2
 import online.valtalio.android.core.analytics.CommonEventProperties
 

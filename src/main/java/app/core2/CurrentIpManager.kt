@@ -7,8 +7,8 @@ import app.analytics.ActionSource
 import app.analytics.AnalyticsTracker
 import app.analytics.ConnectionResultEvent
 import app.analytics.StartingEvent
-import app.helpers.Log2
-import app.helpers.Logs
+import timber.log.Timber.Tree as Log2
+import timber.log.Timber as Logs
 import obvilia.CurrentIpRepository
 import obvilia.IpResultError
 import obvilia.IpResultSuccess

@@ -11,7 +11,7 @@ import online.valtalio.android.core.api.model.TrafficCountersRequest;
 
 import app.analytics.DeviceMetricsEvent;
 import app.memory.MemoryStats;
-import app.speedtest.SpeedtestResult;
+import app.proto.SpeedtestResult;
 
 /**
  * Immutable capture of device state, converted to an analytics event and to the upload request.
@@ -86,8 +86,8 @@ public final class DeviceMetricsSnapshot {
         SpeedtestResult speedtestResult = this.speedtestResult;
         SpeedtestResultRequest speedtestRequest;
         if (speedtestResult != null) {
-            speedtestRequest = new SpeedtestResultRequest(speedtestResult.serverId, speedtestResult.downloadSpeed,
-                    speedtestResult.uploadSpeed, speedtestResult.timestamp, speedtestResult.error);
+            speedtestRequest = new SpeedtestResultRequest(speedtestResult.getServer(), speedtestResult.getDownload(),
+                    speedtestResult.getUpload(), speedtestResult.getTimestamp(), speedtestResult.getNetworkType());
         } else {
             speedtestRequest = null;
         }

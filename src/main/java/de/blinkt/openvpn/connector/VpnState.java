@@ -73,6 +73,29 @@ public abstract class VpnState {
                 $SwitchMap$de$blinkt$openvpn$core$ConnectionStatus = is;
             }
         }
+
+        /**
+         * The state a status report stands for: paused, waiting and unknown levels are transient
+         * steps of a connection, auth failure and not-connected end it.
+         */
+        public final VpnState fromStatus(OpenVpnStatus status) {
+            Preconditions.checkNotNullParameter(status, "status");
+            switch (WhenMappings.$SwitchMap$de$blinkt$openvpn$core$ConnectionStatus[status.level.ordinal()]) {
+                case 1:
+                    return new Connected(status);
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                    return new Connecting(status, true);
+                case 6:
+                case 7:
+                case 8:
+                    return new Connecting(status, false);
+                default:
+                    return new Disconnected(status);
+            }
+        }
     }
 
     public static final class Connected extends VpnState {
@@ -211,6 +234,7 @@ public abstract class VpnState {
          */
         public static final class NotInstalled extends Error {
             public static final NotInstalled INSTANCE = new NotInstalled();
+            public static final NotInstalled b = INSTANCE;
 
             private NotInstalled() {
                 super(0);
@@ -261,6 +285,7 @@ public abstract class VpnState {
 
         public static final class PermissionDenied extends Error {
             public static final PermissionDenied INSTANCE = new PermissionDenied();
+            public static final PermissionDenied b = INSTANCE;
 
             private PermissionDenied() {
                 super(0);
