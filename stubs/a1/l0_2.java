@@ -4,7 +4,7 @@ package a1;
 import c1.ColorSchemeKeyTokens;
 
 /** The colours of a Material 3 theme, one field a role, in the library's order; each is a packed Compose colour. */
-public class l0_2 {
+public class l0_2 extends widgets.ThemeColors {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
@@ -82,6 +82,7 @@ public class l0_2 {
     public final long J;
 
     public l0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary, primaryContainer, onPrimaryContainer, secondaryContainer, onSecondaryContainer, tertiaryContainer, onTertiaryContainer, surface, onSurface, onSurfaceVariant, errorContainer, onErrorContainer, surfaceContainerLow);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

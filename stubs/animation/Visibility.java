@@ -2,11 +2,11 @@
 package animation;
 
 public class Visibility {
-    public static void animatedVisibility(boolean visible, Object enter, Object exit, s1.r modifier, Object content,
+    public static void animatedVisibility(boolean visible, Object enter, Object exit, ui.Ref modifier, Object content,
             d1.Composer composer, int changed) {
         composer.startGroup(visible ? 0x56495331 : 0x56495330);
         if (visible) {
-            foundation.NodeEmitter.container(composer, "AnimatedVisibility", modifier != null ? modifier : s1.o_2.a,
+            foundation.NodeEmitter.container(composer, "AnimatedVisibility", modifier != null ? (s1.r) modifier : s1.o_2.a,
                     content, AnimatedVisibilityScope.INSTANCE);
         }
         composer.endGroup();

@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under an invented name: a function of three arguments.
 package callbacks;
 
-import kotlin.jvm.functions.Function3;
-
-public interface ResultCache extends Function3 {
+public interface ResultCache extends functions.TripleFunction {
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer under another name.
+// Stands in for androidx.compose.runtime.Composer under another name; the composer instance of every composition.
 package composition;
 
 public class ComposeContext extends composition.ClientContext {
-    protected ComposeContext(d1.RootNode root) {
+    public ComposeContext(d1.RootNode root) {
         super(root);
     }
 }

@@ -30,7 +30,7 @@ public class RootNode extends Node {
     /** A root of another kind ("State": a composition that works out a value and shows nothing); latest() and printAll() pass over it. */
     public RootNode(String kind) {
         super(kind);
-        composer = new t_2(this);
+        composer = new composition.ComposeContext(this);
     }
 
     private boolean shows() {

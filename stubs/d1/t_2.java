@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer under its shrunk name; the composer instance of every composition.
+// Stands in for androidx.compose.runtime.Composer under its shrunk name.
 package d1;
 
 public class t_2 extends d1.ClientContext {
-    public t_2(d1.RootNode root) {
+    protected t_2(d1.RootNode root) {
         super(root);
     }
 }

@@ -53,7 +53,7 @@ public class u_2 {
 
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
     @SuppressWarnings("unchecked")
-    public static d1_2 D(Object value, Composer composer) {
+    public static m1_2 D(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == n_2.a) {
             remembered = new m1_2<>(value);

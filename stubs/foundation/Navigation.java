@@ -16,9 +16,9 @@ public final class Navigation {
 
     /** Composes the last key of the back stack through the entry provider and the decorators, outermost first. */
     @SuppressWarnings("unchecked")
-    public static void display(List<?> backStack, s1.r modifier, Function0<?> onBack, List<?> entryDecorators,
+    public static void display(List<?> backStack, ui.Ref modifier, Function0<?> onBack, List<?> entryDecorators,
             Object entryProvider, Composer composer) {
-        Node node = NodeEmitter.start(composer, "NavDisplay", modifier);
+        Node node = NodeEmitter.start(composer, "NavDisplay", (s1.r) modifier);
         BackCallback back = NodeEmitter.remember(composer, BackCallback::new);
         back.onBack = onBack;
         back.setEnabled(backStack.size() > 1);

@@ -4,16 +4,16 @@ package foundation;
 public class Sizing {
     public static final c0.g0_2 fillWidth = c0.g2_2.a;
 
-    public static s1.r defaultMinSize(s1.r modifier, float minWidth, float minHeight) {
-        return c0.g2_2.k(modifier, minWidth, minHeight, Float.NaN, 8);
+    public static s1.r defaultMinSize(ui.Ref modifier, float minWidth, float minHeight) {
+        return c0.g2_2.k((s1.r) modifier, minWidth, minHeight, Float.NaN, 8);
     }
 
-    public static s1.r width(s1.r modifier, float width) {
-        return c0.g2_2.m(modifier, width, width, 0);
+    public static s1.r width(ui.Ref modifier, float width) {
+        return c0.g2_2.m((s1.r) modifier, width, width, 0);
     }
 
     /** wrapContentWidth(align). */
-    public static s1.r wrapWidth(s1.r modifier, Object alignment) {
-        return modifier.h(new c0.u0_2(alignment));
+    public static s1.r wrapWidth(ui.Ref modifier, Object alignment) {
+        return ((s1.r) modifier).h(new c0.u0_2(alignment));
     }
 }

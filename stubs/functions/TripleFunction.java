@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TripleFunction extends Function3 {
+public interface TripleFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -2,16 +2,16 @@
 package layout;
 
 public class Layer {
-    public static s1.r padding(s1.r modifier, float all) {
-        return c0.d_2.A(modifier, all);
+    public static s1.r padding(ui.Ref modifier, float all) {
+        return c0.d_2.A((s1.r) modifier, all);
     }
 
-    public static s1.r padding(s1.r modifier, float start, float top, float end, float bottom, int defaults) {
-        return c0.d_2.D(modifier, start, top, end, bottom, defaults);
+    public static s1.r padding(ui.Ref modifier, float start, float top, float end, float bottom, int defaults) {
+        return c0.d_2.D((s1.r) modifier, start, top, end, bottom, defaults);
     }
 
-    public static s1.r paddingWithDefaults(s1.r modifier, float start, float top, float end, float bottom, int defaults) {
-        return c0.d_2.D(modifier, start, top, end, bottom, defaults);
+    public static s1.r paddingWithDefaults(ui.Ref modifier, float start, float top, float end, float bottom, int defaults) {
+        return c0.d_2.D((s1.r) modifier, start, top, end, bottom, defaults);
     }
 
     public static c0.v1_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
@@ -19,20 +19,20 @@ public class Layer {
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
-    public static s1.r size(s1.r modifier, float size) {
-        return c0.g2_2.h(modifier, size);
+    public static s1.r size(ui.Ref modifier, float size) {
+        return c0.g2_2.h((s1.r) modifier, size);
     }
 
-    public static s1.r fillMaxWidth(s1.r modifier) {
-        return modifier.h(c0.g2_2.a);
+    public static s1.r fillMaxWidth(ui.Ref modifier) {
+        return ((s1.r) modifier).h(c0.g2_2.a);
     }
 
-    public static void spacer(d1.Composer composer, s1.r modifier) {
-        c0.d_2.g(composer, modifier);
+    public static void spacer(d1.Composer composer, ui.Ref modifier) {
+        c0.d_2.g(composer, (s1.r) modifier);
     }
 
     /** VerticalDivider(modifier) as a thin node of its own. */
-    public static void drawDivider(d1.Composer composer, s1.r modifier) {
-        foundation.NodeEmitter.leaf(composer, "Divider", modifier);
+    public static void drawDivider(d1.Composer composer, ui.Ref modifier) {
+        foundation.NodeEmitter.leaf(composer, "Divider", (s1.r) modifier);
     }
 }

@@ -2,11 +2,11 @@
 package layout;
 
 public class LayoutHelpers {
-    public static s1.r padding(s1.r modifier, float horizontal, float vertical) {
-        return c0.d_2.B(modifier, horizontal, vertical);
+    public static s1.r padding(ui.Ref modifier, float horizontal, float vertical) {
+        return c0.d_2.B((s1.r) modifier, horizontal, vertical);
     }
 
-    public static void spacer(d1.Composer composer, s1.r modifier) {
-        c0.d_2.g(composer, modifier);
+    public static void spacer(d1.Composer composer, ui.Ref modifier) {
+        c0.d_2.g(composer, (s1.r) modifier);
     }
 }

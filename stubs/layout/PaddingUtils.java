@@ -2,11 +2,11 @@
 package layout;
 
 public class PaddingUtils {
-    public static s1.r size(s1.r modifier, float size) {
-        return c0.g2_2.h(modifier, size);
+    public static s1.r size(ui.Ref modifier, float size) {
+        return c0.g2_2.h((s1.r) modifier, size);
     }
 
-    public static s1.r width(s1.r modifier, float width) {
-        return c0.g2_2.m(modifier, width, width, 0);
+    public static s1.r width(ui.Ref modifier, float width) {
+        return c0.g2_2.m((s1.r) modifier, width, width, 0);
     }
 }

@@ -9,7 +9,7 @@ public class Sizes {
         return fillWidth;
     }
 
-    public static s1.r size(s1.r modifier, float size) {
-        return c0.g2_2.h(modifier, size);
+    public static s1.r size(ui.Ref modifier, float size) {
+        return c0.g2_2.h((s1.r) modifier, size);
     }
 }

@@ -4,15 +4,15 @@ package layout;
 public class Sizing {
     public static final FillModifier fillWidth = FillModifiers.FILL_WIDTH;
 
-    public static s1.r width(s1.r modifier, float width) {
-        return c0.g2_2.m(modifier, width, width, 0);
+    public static s1.r width(ui.Ref modifier, float width) {
+        return c0.g2_2.m((s1.r) modifier, width, width, 0);
     }
 
-    public static s1.r height(s1.r modifier, float height) {
-        return c0.g2_2.d(modifier, height);
+    public static s1.r height(ui.Ref modifier, float height) {
+        return c0.g2_2.d((s1.r) modifier, height);
     }
 
-    public static s1.r minSize(s1.r modifier, float minWidth, float minHeight) {
-        return c0.g2_2.k(modifier, minWidth, minHeight, Float.NaN, 8);
+    public static s1.r minSize(ui.Ref modifier, float minWidth, float minHeight) {
+        return c0.g2_2.k((s1.r) modifier, minWidth, minHeight, Float.NaN, 8);
     }
 }

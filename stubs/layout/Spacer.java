@@ -2,7 +2,7 @@
 package layout;
 
 public class Spacer {
-    public static void draw(s1.r modifier, d1.Composer composer, int changed) {
-        c0.d_2.g(composer, modifier);
+    public static void draw(ui.Ref modifier, d1.Composer composer, int changed) {
+        c0.d_2.g(composer, (s1.r) modifier);
     }
 }

@@ -2,10 +2,10 @@
 package material;
 
 public class Colors {
-    public static void text(String text, s1.r modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, ui.Ref modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             d1.Composer composer, int changed, int changed1, int defaults) {
-        a1.r6_2.d(text, modifier != null ? modifier : s1.o_2.a, color, fontSize, fontWeight, letterSpacing, textAlign,
+        a1.r6_2.d(text, modifier != null ? (s1.r) modifier : s1.o_2.a, color, fontSize, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierKt {
     }
 
     /** materializeModifier. */
-    public static s1.r materialize(Object composer, Ref modifier) {
+    public static s1.r materialize(Object composer, ui.Ref modifier) {
         return s1.a_2.c(composer, (s1.r) modifier);
     }
 }

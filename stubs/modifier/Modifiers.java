@@ -6,12 +6,12 @@ public final class Modifiers {
     }
 
     /** materializeModifier. */
-    public static s1.r materialize(Object composer, Ref modifier) {
+    public static s1.r materialize(Object composer, ui.Ref modifier) {
         return s1.a_2.c(composer, (s1.r) modifier);
     }
 
     /** Modifier.composed(factory): the chain the factory builds in the composition that uses it. */
-    public static s1.r composed(Ref modifier, Object factory) {
+    public static s1.r composed(ui.Ref modifier, Object factory) {
         return ((s1.r) modifier).h(new s1.a_2.Composed() {
             @Override
             @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package s1;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class BaseModifier implements r {
+public abstract class BaseModifier implements layout.Ref {
     /** Modifier (the companion, the empty chain), as code that starts a chain from it reads it. */
     public static final BaseModifier a = new Companion();
 

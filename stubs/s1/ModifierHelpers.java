@@ -6,7 +6,7 @@ public final class ModifierHelpers {
     }
 
     /** materializeModifier. */
-    public static r materialize(Object composer, Ref modifier) {
+    public static r materialize(Object composer, ui.Ref modifier) {
         return a_2.c(composer, (r) modifier);
     }
 }

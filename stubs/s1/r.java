@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, modifier.ElementModifier, ui.Ref, ui.UiModifier {
+public interface r extends Modifier, modifier.Modifier, modifier.ElementModifier, ui.Ref, ui.UiModifier {
     /** Modifier.foldIn: runs the operation over the elements, outermost first. */
     <R> R foldIn(R initial, Function2<? super R, ? super r, ? extends R> operation);
 
@@ -29,12 +29,6 @@ public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, modif
         return h(other);
     }
 
-    /** Modifier.then, as code that names the modifier modifier.Ref calls it. */
-    @Override
-    default r then(modifier.Ref other) {
-        return h((r) other);
-    }
-
     /** Modifier.then, as code that names the modifier ui.Ref calls it. */
     @Override
     default r then(ui.Ref other) {
@@ -52,7 +46,7 @@ public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, modif
     }
 
     /** The empty chain (the Modifier companion, however the code names it). */
-    interface Empty extends r {
+    interface Empty extends layout.Ref {
         @Override
         default <R> R foldIn(R initial, Function2<? super R, ? super r, ? extends R> operation) {
             return initial;
@@ -65,7 +59,7 @@ public interface r extends Ref, Modifier, modifier.Ref, modifier.Modifier, modif
     }
 
     /** CombinedModifier: two chains one after the other. */
-    final class Combined implements r {
+    final class Combined implements layout.Ref {
         public final r outer;
         public final r inner;
 

@@ -2,7 +2,7 @@
 package theme;
 
 public class ShapeDefaults {
-    public static final widgets.ThemeColors colors = new widgets.ThemeColors(ThemeProvider.colorScheme);
+    public static final widgets.ThemeColors colors = ThemeProvider.colorScheme;
     /** RectangleShape. */
     public static final i0.d_2 rectangle = new i0.d_2(0, false);
 }

@@ -22,6 +22,11 @@ public final class Durations {
     private Durations() {
     }
 
+    /** Long.toDuration(unit). */
+    public static long of(long value, sk.TimeScale unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
+
     /** Duration.toString, such as "1m 30s". */
     public static String format(long duration) {
         try {

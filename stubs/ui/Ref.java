@@ -3,5 +3,5 @@ package ui;
 
 public interface Ref {
     /** Modifier.then. */
-    Ref then(Ref other);
+    s1.r then(Ref other);
 }

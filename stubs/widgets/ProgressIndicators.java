@@ -2,8 +2,8 @@
 package widgets;
 
 public class ProgressIndicators {
-    public static void circular(s1.r modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circular(ui.Ref modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, d1.Composer composer, int changed, int defaults) {
-        a1.k4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        a1.k4_2.a((s1.r) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -3,10 +3,10 @@ package widgets;
 
 public class Scaffolds {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, position, containerColor, contentColor, insets, content). */
-    public static void scaffold(s1.r modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void scaffold(ui.Ref modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, d1.Composer composer, int changed) {
-        foundation.NodeEmitter.start(composer, "Scaffold", modifier != null ? modifier : s1.o_2.a);
+        foundation.NodeEmitter.start(composer, "Scaffold", modifier != null ? (s1.r) modifier : s1.o_2.a);
         foundation.NodeEmitter.content(composer, topBar);
         foundation.NodeEmitter.content(composer, content, new c0.v1_2(0, 0, 0, 0));
         foundation.NodeEmitter.content(composer, bottomBar);

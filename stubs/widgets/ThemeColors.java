@@ -1,4 +1,4 @@
-// Stands in for the app theme's named colours as a composition local value, under an invented name.
+// Stands in for androidx.compose.material3.ColorScheme (a1.l0_2 extends it) where the code reads its roles under invented names.
 package widgets;
 
 public class ThemeColors {
@@ -18,22 +18,22 @@ public class ThemeColors {
     public final long infoBackground;
     public final long infoContent;
 
-    /** The named colours taken from a Material colour scheme. */
-    public ThemeColors(a1.l0_2 scheme) {
-        cardColor = scheme.H;
-        textColor = scheme.q;
-        linkColor = scheme.a;
-        actionColor = scheme.a;
-        barColor = scheme.p;
-        neutralColor = scheme.s;
-        hintColor = scheme.s;
-        alertBackground = scheme.y;
-        alertContent = scheme.z;
-        accentBackground = scheme.c;
-        accentContent = scheme.d;
-        highlightBackground = scheme.l;
-        highlightContent = scheme.m;
-        infoBackground = scheme.h;
-        infoContent = scheme.i;
+    /** The named roles, taken from the scheme's colours as the scheme's constructor receives them. */
+    protected ThemeColors(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long onSurfaceVariant, long errorContainer, long onErrorContainer, long surfaceContainerLow) {
+        cardColor = surfaceContainerLow;
+        textColor = onSurface;
+        linkColor = primary;
+        actionColor = primary;
+        barColor = surface;
+        neutralColor = onSurfaceVariant;
+        hintColor = onSurfaceVariant;
+        alertBackground = errorContainer;
+        alertContent = onErrorContainer;
+        accentBackground = primaryContainer;
+        accentContent = onPrimaryContainer;
+        highlightBackground = tertiaryContainer;
+        highlightContent = onTertiaryContainer;
+        infoBackground = secondaryContainer;
+        infoContent = onSecondaryContainer;
     }
 }

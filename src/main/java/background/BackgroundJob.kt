@@ -59,7 +59,7 @@ import results.SpeedTestResult
 import settings.OnboardingSettings
 import settings.OnboardingSettingsStoreImpl
 import system.SystemServices
-import transport.TransportType
+import app.network.NetworkType as TransportType
 import ui.LoginViewModel
 import ui.OnboardingStep
 import ui.OnboardingUiState

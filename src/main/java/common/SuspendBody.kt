@@ -72,7 +72,7 @@ import app.bootstrap.SuspendInitializer
 import storage.PreferencesReader
 import system.SystemSettings
 import timber.log.Timber
-import transport.TransportType
+import app.network.NetworkType as TransportType
 import versioning.fromContext
 import work.WorkLauncher
 

@@ -8,7 +8,7 @@ import app.user.User;
 import app.config.BuildInfo;
 import app.helpers.CollectionsKtSingle;
 import app.helpers.CoroutineAdapter;
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 import app.helpers.MapsKt;
 import app.task.CommonHelpers;
 import core.ErrorPair;
@@ -236,7 +236,7 @@ public final class AnalyticsLogger {
         }
         // An empty map sends an empty bundle; a single entry uses a one-item list, and more
         // entries use a list sized to the map.
-        Collection collection = EmptyList.EMPTY;
+        Collection collection = EmptyList.INSTANCE;
         if (!map.isEmpty()) {
             Iterator it = map.entrySet().iterator();
             if (it.hasNext()) {

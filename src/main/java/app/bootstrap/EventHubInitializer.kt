@@ -3,6 +3,7 @@ package app.bootstrap
 import account.AccountDataStorage
 import airplane.AirplaneModeHelper
 import android.app.Application
+import app.connection.ConnectionRepository as ConnectionSettingsRepository
 import channel.EventChannel
 import dns.CustomDnsResolver
 import history.IpHistoryStore

@@ -4,7 +4,7 @@ import account.AccountDataStorage
 import android.app.Application
 import app.config.BuildInfo
 import app.di2.AppComponent
-import dns.CustomDnsResolver
+import dns.Invoker as CustomDnsResolver
 import errors.ErrorHandling
 import inject.ComponentAccess as ComponentProvider
 import obvilia.IpHistoryRepository
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retryWhen
-import logging.Logger
-import settings.ConnectionSettingsRepository
+import logging.Logs as Logger
+import app.connection.ConnectionRepository as ConnectionSettingsRepository
 import speedtest.SpeedtestWorkers
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -33,8 +33,8 @@ class MultiStepInitializer(val kind: Int) : SuspendInitializer {
                 val connectionSettingsRepo: ConnectionSettingsRepository =
                     appComponent.connectionSettingsRepositoryProvider.get()
 
-                connectionSettingsRepo.settings()
-                    .map { it.customDns }
+                connectionSettingsRepo.observeConnectionSettings()
+                    .map { it?.customDnsServers.orEmpty() }
                     .retryWhen { cause, _ -> cause is IOException }
                     .distinctUntilChanged()
                     .collectLatest { customDns ->

@@ -6,7 +6,7 @@ import app.layout.Layer;
 
 import app.runtime.ClientContext;
 
-import app.modifier.Ref;
+import ui.Ref;
 import app.modifier.EmptyModifier;
 
 import app.results.NoValue;

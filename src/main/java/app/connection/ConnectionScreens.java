@@ -50,7 +50,7 @@ import app.settings.ComposableContent;
 
 import app.handlers.CommandHandler;
 
-import app.modifier.Ref;
+import ui.Ref;
 
 import app.intents.ServiceIntents;
 

@@ -28,7 +28,7 @@ import logging.Log2;
 import logging.Logs;
 import app.model.WorkSpec;
 import app.modifier.Modifier;
-import app.modifier.Ref;
+import ui.Ref;
 import app.policy.Policy;
 import app.request.WorkBuilder;
 import app.runtime.AppMeasurementImpl;

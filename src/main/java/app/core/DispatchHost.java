@@ -41,6 +41,7 @@ import app.permission.PermissionResult;
 import app.permission.PermissionSource;
 import app.scroll.ScrollTracker;
 import app.session.Session;
+import app.settings.ActionCallback;
 import app.setup.SetupJob;
 import checks.Preconditions;
 import kotlin.jvm.internal.Reflection;

@@ -9,7 +9,7 @@ import java.time.LocalTime
 import java.util.Objects
 import java.util.concurrent.Callable
 import checks.Assertions
-import servers.ServerConfig
+import app.speedtest.model.ServerConfig
 import speedtest.TransferredBytes
 import speedtest.UploadResult
 

@@ -139,7 +139,7 @@ import selection.ActionModeHost;
 
 import overlay.DetachedViewHolder;
 
-import lights.LightHelper;
+import app.device3.LightHelper;
 
 import usermeta.UserMetadata;
 

@@ -194,8 +194,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider continuationRunner;
     public Provider deviceFingerprintRepository;
     public Provider attemptTrackerProvider;
-    public Provider<settings.ConnectionSettingsRepository> connectionSettingsRepositoryProvider;
-    public Provider<settings.ConnectionSettingsRepository> speedtestSettingsRepositoryProvider;
+    public Provider<app.connection.ConnectionRepository> connectionSettingsRepositoryProvider;
+    public Provider<app.connection.ConnectionRepository> speedtestSettingsRepositoryProvider;
     public Provider transportServiceProvider;
     public Provider<CoroutineScope> settingsProvider;
     public Provider transportProvider;

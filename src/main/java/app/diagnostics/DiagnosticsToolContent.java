@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
-import modifier.Ref;
+import ui.Ref;
 
 import pathutil.Strings;
 

@@ -23,7 +23,7 @@ import app.realtime.RealtimeClient;
 
 import app.registry.StateRegistry;
 
-import app.runtime.ClientContext;
+import composition.ClientContext;
 import app.runtime.ComposeUtils;
 import app.runtime.Pulse;
 

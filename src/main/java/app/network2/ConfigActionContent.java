@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import layout.Ref;
+import ui.Ref;
 
 import runtime.ClientContext;
 import runtime.ComposeUtils;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ClientContext;
+import composition.ClientContext;
 import runtime.ComposeUtils;
 
 import app.login2.Theme;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.DnsType;
+import app.settings3.DnsType;
 import app.settings3.Icon;
 
 /**

@@ -14,7 +14,7 @@ import lazylist.ItemScope;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierFactory;
-import modifiers.Ref;
+import ui.Ref;
 
 import node.NodeFactory;
 import node.NodeSetters;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.settings3.AppSettings;
-import preferences.DnsType;
+import app.settings3.DnsType;
 
 /**
  * Routes a setting change to an update coroutine launched in scope; the kind picks which setting.

@@ -56,7 +56,7 @@ import q3.DpMath;
 import s1.Alignments;
 import s1.EmptyModifier;
 import s1.ModifierHelpers;
-import s1.Ref;
+import ui.Ref;
 
 import s2.NodeFactory;
 import s2.NodeSetters;

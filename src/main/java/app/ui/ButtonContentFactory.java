@@ -22,7 +22,7 @@ import palette.DefaultPalette;
 import callbacks.ResultCache;
 import checks.Preconditions;
 import modifier.ModifierCompanion;
-import modifier.Ref;
+import ui.Ref;
 import results.VoidResult;
 import graphics.ColorConstants;
 import graphics.SolidColor;

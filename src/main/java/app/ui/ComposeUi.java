@@ -90,7 +90,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
 import modifier.Modifiers;
-import modifier.Ref;
+import ui.Ref;
 import modifier.VerticalAlign;
 
 import nodes.NodeFactory;

@@ -14,7 +14,7 @@ import checks.Preconditions;
 import lambda.Registry;
 import modifier.Alignment;
 import modifier.ModifierKt;
-import modifier.Ref;
+import ui.Ref;
 import node.Applier;
 import node.LayoutNodeConstants;
 import node.LayoutNodes;

@@ -21,7 +21,7 @@ import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
-import modifier.Ref;
+import ui.Ref;
 import node.Applier;
 import node.LayoutNodeConstants;
 import node.LayoutNodes;

@@ -5,7 +5,7 @@ import runtime.ComposeUtils;
 import callbacks.ResultCache;
 import callbacks.BinaryCallback;
 import lambda.Registry;
-import modifier.Ref;
+import ui.Ref;
 import results.VoidResult;
 
 /**

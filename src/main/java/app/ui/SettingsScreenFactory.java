@@ -28,7 +28,7 @@ import lambda.ComposableLambdas;
 import modifier.Alignment;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
-import modifier.Ref;
+import ui.Ref;
 import modifier.VerticalAlignment;
 import node.Applier;
 import node.LayoutNodeConstants;

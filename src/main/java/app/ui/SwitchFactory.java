@@ -3,7 +3,7 @@ package app.ui;
 import runtime.ClientContext;
 import runtime.ComposeUtils;
 import callbacks.BinaryCallback;
-import modifier.Ref;
+import ui.Ref;
 import results.VoidResult;
 
 /**

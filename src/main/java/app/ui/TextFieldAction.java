@@ -2,7 +2,7 @@ package app.ui;
 
 import callbacks.BinaryCallback;
 import callbacks.UnaryCallback;
-import modifier.Ref;
+import ui.Ref;
 import results.VoidResult;
 import runtime.ClientContext;
 import runtime.ComposeUtils;

@@ -5,7 +5,7 @@ import runtime.ComposeUtils;
 import text.Source;
 import callbacks.BinaryCallback;
 import textstyle.TextOverflow;
-import modifier.Ref;
+import ui.Ref;
 import results.VoidResult;
 
 /**

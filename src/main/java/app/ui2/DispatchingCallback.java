@@ -52,7 +52,7 @@ import checks.Preconditions;
 import intrinsics.Ref;
 import json.Json;
 import json.JsonConfiguration;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import jsonsupport.JsonNamesSupport;
 import kotlin.Unit;
 import layout.AnchorCoordinates;

@@ -71,7 +71,7 @@ import app.modifier.AlignmentValue;
 import app.modifier.FillModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
-import app.modifier.Ref;
+import ui.Ref;
 import app.modifier.VerticalAlignment;
 
 import app.telemetry.pipeline.ComposeBlockSetter;

@@ -17,7 +17,7 @@ import validation.Requirements;
 import text.Source;
 
 import modifier.ModifierCompanion;
-import modifier.Ref;
+import ui.Ref;
 
 import indication.ColoredClickLambda;
 import indication.LocalColor;

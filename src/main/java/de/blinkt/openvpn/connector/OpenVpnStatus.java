@@ -16,11 +16,13 @@ public final class OpenVpnStatus {
     public final ConnectionStatus level;
     public final String message;
     public final String state;
+    public final String b;
     public final String uuid;
 
     public OpenVpnStatus(String uuid, String state, String message, ConnectionStatus level) {
         this.uuid = uuid;
         this.state = state;
+        this.b = state;
         this.message = message;
         this.level = level;
     }

@@ -338,5 +338,9 @@ public abstract class VpnState {
 
     public abstract OpenVpnStatus getStatus();
 
+    public final OpenVpnStatus a() {
+        return getStatus();
+    }
+
     public abstract boolean isTransient();
 }

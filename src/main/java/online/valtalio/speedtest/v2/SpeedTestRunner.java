@@ -4,7 +4,7 @@ import app.collectors.StartupTask;
 
 import app.task.LaunchBlock;
 
-import app.listeners.ResultListener;
+import events.ResultListener;
 
 import app.network.NetworkProvider;
 

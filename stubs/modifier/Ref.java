@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier (s1.r) where the code names it so.
-package modifier;
-
-public interface Ref {
-    /** Modifier.then. */
-    Ref then(Ref other);
-}

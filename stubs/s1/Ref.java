@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier (s1.r) where the code names it so.
-package s1;
-
-public interface Ref {
-}
