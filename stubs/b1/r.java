@@ -6,7 +6,7 @@ public class r {
     /** currentValue. */
     public final d1.m1_2<Object> h;
     /** offset. */
-    public final d1.m1_2<Float> i = new d1.m1_2<>(Float.NaN);
+    public final d1.i1_2 i = new d1.i1_2(Float.NaN);
     public r0_2 anchors = new r0_2(java.util.Collections.emptyMap());
     /** confirmValueChange: every change is accepted, as by default. */
     public ik.c_2 d = newValue -> Boolean.TRUE;
@@ -22,7 +22,7 @@ public class r {
 
     /** requireOffset(). */
     public float f() {
-        float offset = i.getValue();
+        float offset = i.h();
         if (Float.isNaN(offset)) {
             throw new IllegalStateException("The offset was read before being initialized.");
         }
@@ -31,9 +31,9 @@ public class r {
 
     /** dispatchRawDelta(delta): moves the offset and returns the delta it took. */
     public float e(float delta) {
-        float current = i.getValue();
+        float current = i.h();
         float next = (Float.isNaN(current) ? 0f : current) + delta;
-        i.setValue(next);
+        i.i(next);
         return delta;
     }
 
@@ -41,6 +41,6 @@ public class r {
     public void updateAnchors(r0_2 newAnchors, Object target) {
         anchors = newAnchors;
         h.setValue(target);
-        i.setValue(newAnchors.positionOf(target));
+        i.i(newAnchors.positionOf(target));
     }
 }

@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under an invented name: a function of one argument.
 package callbacks;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryCallback extends Function1 {
+public interface UnaryCallback extends functions.SingleFunction {
 }

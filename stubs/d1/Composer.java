@@ -339,6 +339,11 @@ public class Composer {
         endGroup();
     }
 
+    /** end(isNode), as code that names it endNode calls it. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** The node being emitted: that of the innermost open node group. */
     public Node currentNode() {
         for (Group group = current; group != null; group = group.parent) {

@@ -3,7 +3,7 @@ package d3;
 
 import java.util.Objects;
 
-public final class v0 implements TextAppearance, text.Source, text.TextStyle, text.RichText, text.HierarchyStyle {
+public final class v0 implements TextAppearance, text.Source, text.TextStyle, text.HierarchyStyle {
     /** TextStyle.Default. */
     public static final v0 DEFAULT = new v0();
 

@@ -27,6 +27,10 @@ public class Log2 {
         Timber.Forest.i(message, args);
     }
 
+    public void message(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
     public void info(Throwable thrown, String message, Object... args) {
         Timber.Forest.i(thrown, message, args);
     }

@@ -13,4 +13,10 @@ public final class Text {
             int defaults) {
         return fm.g_2.l(fileName, serializer, corruptionHandler, defaults);
     }
+
+    /** The same call, under the name the host list's store uses. */
+    public static c5.c_2 dataStore(String fileName, Serializer serializer, ReplaceFileCorruptionHandler corruptionHandler,
+            int defaults) {
+        return create$default(fileName, serializer, corruptionHandler, defaults);
+    }
 }

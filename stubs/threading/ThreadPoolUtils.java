@@ -8,6 +8,11 @@ public final class ThreadPoolUtils {
     private ThreadPoolUtils() {
     }
 
+    /** The same as shutdownAndAwait, under the name the shell's executor calls it by. */
+    public static void shutdownAndWait(ExecutorService executor) {
+        shutdownAndAwait(executor);
+    }
+
     /** Shuts the executor down and waits for its tasks; an interrupt cancels them and is re-asserted at the end. */
     public static void shutdownAndAwait(ExecutorService executor) {
         if (executor.isTerminated()) {

@@ -3,4 +3,5 @@ package widgets;
 
 public class ColorLocals {
     public static final d1.b3_2 current = a1.m0_2.a;
+    public static final d1.b3_2 colors = current;
 }

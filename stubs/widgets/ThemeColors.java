@@ -17,6 +17,11 @@ public class ThemeColors {
     public final long highlightContent;
     public final long infoBackground;
     public final long infoContent;
+    public final long surfaceColor;
+    public final long mutedColor;
+    public final long selectedContainer;
+    public final long primary;
+    public final long secondaryText;
 
     /** The named roles, taken from the scheme's colours as the scheme's constructor receives them. */
     protected ThemeColors(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long onSurfaceVariant, long errorContainer, long onErrorContainer, long surfaceContainerLow) {
@@ -35,5 +40,10 @@ public class ThemeColors {
         highlightContent = onTertiaryContainer;
         infoBackground = secondaryContainer;
         infoContent = onSecondaryContainer;
+        surfaceColor = surface;
+        mutedColor = onSurfaceVariant;
+        selectedContainer = secondaryContainer;
+        this.primary = primary;
+        secondaryText = onSurfaceVariant;
     }
 }

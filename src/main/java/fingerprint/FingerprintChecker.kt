@@ -2,7 +2,7 @@ package fingerprint
 
 import android.content.res.AssetManager
 import app.background4.MobileDataControl
-import builder.ShellBuilder
+import shellbuilder.ShellBuilder
 import com.google.android.gms.internal.measurement.b4_2
 import commands.Picker
 import java.io.File

@@ -2,9 +2,9 @@ package hostlist;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import c5.DataStore;
+import store.DataStore;
 
-import fm.Text;
+import storage.Text;
 
 import jk.PropertyReference;
 
@@ -26,6 +26,6 @@ public abstract class HostListStore {
         hostListProperties = new Property[]{hostDataStoreProperty};
         // Backed by the file host_list.pb; when the file is corrupt, it is replaced using the
         // callback rather than failing the read.
-        hostDataStore = Text.dataStore("host_list.pb", HostListReader.INSTANCE, new ReplaceFileCorruptionHandler(new sk.FileCorruptionCallback(19)), 24);
+        hostDataStore = Text.dataStore("host_list.pb", SettingsSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new sk.FileCorruptionCallback(19)), 24);
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import shellcore.ShellThreads;
-import app.input.ThreadPoolUtils;
+import threading.ThreadPoolUtils;
 
 /**
  * Runs queued tasks one at a time on a single draining FutureTask submitted to

@@ -1,6 +1,6 @@
 package support;
 
-import app.registry.Registry;
+import compose.lambda.Registry;
 import app.task.ComposeSlotDispatcher;
 
 /**

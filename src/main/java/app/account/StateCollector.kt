@@ -1,9 +1,9 @@
 package app.account
 
-import app.logging.Logs
+import logging.Logs
 import eh.DeviceSnapshot
 import eh.ValueHolder
-import app.text.Format
+import format.Format
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateCollector(

@@ -18,7 +18,7 @@ import scheduling.Defaults;
 
 import scheduling.Scheduler;
 
-import settings.Picker;
+import platform.Picker;
 
 import signals.SuspendSignal;
 

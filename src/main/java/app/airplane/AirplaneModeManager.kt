@@ -3,7 +3,7 @@ package app.airplane
 import app.analytics.AnalyticsTracker
 import app.analytics.DeviceActionTriggered
 import connectivity.InternetConnectivityProvider
-import app.logging.Logs
+import logging.Logs
 import api.HttpClientProvider as NetworkInfoProvider
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration

@@ -1,6 +1,6 @@
 package app.airplane
 
-import app.logging.Logs
+import logging.Logs
 import app.threads.ThreadPool
 
 /**

@@ -1,6 +1,6 @@
 package app.airplane
 
-import app.logging.Logs
+import logging.Logs
 
 /**
  * Toggles airplane mode using the best available method.

@@ -25,14 +25,14 @@ class CommonEventPropertiesProvider(
         val deviceInfo = settingsStore.deviceInfo.value
         val fingerprintData = deviceFingerprintRepository.get()
         CommonEventProperties(
-            appId = buildInfo.appId,
-            buildNumber = buildInfo.buildNumber,
-            deviceManufacturer = deviceInfo.deviceManufacturer,
-            deviceName = deviceInfo.deviceModel,
-            androidSdk = deviceInfo.androidVersion,
-            deviceId = fingerprintData.getDeviceId(),
-            deviceFingerprint = fingerprintData.getFingerprint(),
-            installationId = installationIdProvider.getInstallationId()
+            buildInfo.appId,
+            buildInfo.buildNumber,
+            deviceInfo.deviceManufacturer,
+            deviceInfo.deviceModel,
+            deviceInfo.androidVersion,
+            installationIdProvider.getInstallationId(),
+            fingerprintData.getFingerprint(),
+            fingerprintData.getDeviceId()
         )
     }
 

@@ -50,7 +50,7 @@ import eh.DeviceState;
 import eh.ErrorState;
 import eh.ValueHolder;
 
-import strings.Broadcaster;
+import app.device2.Broadcaster;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mapping.ResourceMappers;
 
-import model.Outcome;
+import eh.Outcome;
 
 import online.valtalio.android.core.api.model.ConnectionResponse;
 

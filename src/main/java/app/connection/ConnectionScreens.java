@@ -2,9 +2,9 @@ package app.connection;
 
 import app.task.ComposeLambda;
 import app.task.CommonHelpers;
-import app.task.ThemeColors;
+import widgets.ThemeColors;
 import app.task.TextStyles;
-import app.task.ColorLocals;
+import widgets.ColorLocals;
 import app.task.Ripples;
 import app.task.TypographyLocals;
 import app.task.IconViews;

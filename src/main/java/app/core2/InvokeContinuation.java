@@ -2,7 +2,7 @@ package app.core2;
 
 import app.changeip.FlowMapper;
 import app.coroutines.ContinuationRef;
-import app.suspend.ContinuationStep;
+import coroutines.ContinuationStep;
 
 public final class InvokeContinuation extends ContinuationStep {
     public Object result;

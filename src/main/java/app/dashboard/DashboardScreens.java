@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.chip.CurrentIpChipModel;
-import app.task.f2_2;
+import a1.f2_2;
 import app.task.h2_2;
 import app.task.j2_2;
 import a1.l7_2;

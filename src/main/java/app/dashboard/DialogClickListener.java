@@ -7,7 +7,7 @@ import app.account.AccountScreenViewModel;
 import app.analytics.DeviceLockedDialog;
 import app.analytics.OkClickAction;
 import app.analytics.SubmitDebugInfoDialog;
-import app.base.StateViewModel;
+import state.StateViewModel;
 import app.host.ActivityHolder;
 
 /**

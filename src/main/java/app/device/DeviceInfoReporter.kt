@@ -4,26 +4,26 @@ import android.app.Application
 import android.os.SystemClock
 import app.analytics.AnalyticsTracker
 import app.analytics.DeviceInfoEvent
-import app.changeip.DeviceOwnerModeManager
+import app.device3.DeviceOwnerModeManager
 import app.changeip.InstallSourceData
 import app.config.BuildInfo
 import app.config.InstallationIdProvider
 import app.config.OvpnSetupStorage
 import app.config.SuspendLazy
-import app.config.TimeSource
-import app.context.ContextHolder
-import app.deviceinfo.URLSession
-import app.features.FeatureFlags
+import app.config.NtpTimeSync as TimeSource
+import holder.CounterHolder as ContextHolder
+import lambdas.SharedFunction as URLSession
+import app.config2.AppRemoteConfig as FeatureFlags
 import app.fingerprint2.DeviceFingerprintRepository
 import app.iproxy.client.IproxyApi
 import app.network.requireSuccess
-import app.root.DeviceRootProvider
-import app.session2.UserInfoStorage
+import app.background4.MobileDataControl as DeviceRootProvider
+import app.session2.AccountManager as UserInfoStorage
 import app.settings.getGlobalSettingNumber
 import app.sysinfo.BackgroundInfoProvider
 import app.sysinfo.FirmwareInfoProvider
 import app.sysinfo.GooglePlayInfoProvider
-import app.sysinfo.NetworkState
+import app.device2.Broadcaster as NetworkState
 import trafficsplit.TrafficSplitRepository
 import app.util.queryLongValue
 import app.vpn.VpnPolicy

@@ -78,7 +78,7 @@ class DeviceMetricsReporter(
         // Waits at most five seconds; on timeout, level -1 and status 1 turn into null level and
         // null charging below.
         val battery = delayProvider.awaitBatteryInfo(timeout = 5.seconds)
-            ?: BatteryInfo(status = 1, level = -1, healthString = "unknown", voltage = 0, temperature = 0)
+            ?: BatteryInfo(1, -1, "unknown", 0, 0)
 
         val detailedNetworks = connectivityProvider.networkTypes()
             .ifEmpty { listOf(primaryNetwork) }
@@ -138,22 +138,22 @@ class DeviceMetricsReporter(
         val uptimeSeconds = SystemClock.elapsedRealtime() / 1000
 
         return DeviceMetricsSnapshot(
-            connectionId = connectionId,
-            networkType = primaryNetwork,
-            detailedNetworkTypes = detailedNetworks,
-            batteryHealth = battery.healthString,
-            batteryLevel = batteryLevel,
-            batteryIsCharging = batteryCharging,
-            batteryVoltageMv = battery.voltage,
-            batteryTemperatureC = battery.temperature,
-            memory = memory,
-            traffic = traffic,
-            speedtest = speedtest,
-            carrier = operator,
-            deviceTimezone = tzRequest,
-            deviceLanguage = language,
-            deviceFreeStorageBytes = freeStorage,
-            deviceUptimeSeconds = uptimeSeconds,
+            connectionId,
+            primaryNetwork,
+            detailedNetworks,
+            battery.healthString,
+            batteryLevel,
+            batteryCharging,
+            battery.voltage,
+            battery.temperature,
+            memory,
+            traffic,
+            speedtest,
+            operator,
+            tzRequest,
+            language,
+            freeStorage,
+            uptimeSeconds,
         )
     }
 

@@ -10,7 +10,14 @@ import timber.log.Timber
 
 class Broadcaster(val application: Application) {
 
+    /** The application, as the setup screens read it. */
+    @JvmField val context: android.content.Context = application
+
     fun getResourceString(resName: Int): String = application.getString(resName)
+
+    fun getString(resName: Int): String = getResourceString(resName)
+
+    fun isIgnoringBatteryOptimizations(packageName: String): Boolean = isBatteryOptimizationIgnored(packageName)
 
     fun isDeviceOwner(): Boolean = (application.getSystemService(android.content.Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager).isDeviceOwnerApp(application.packageName)
 

@@ -122,7 +122,7 @@ import app.ui3.UiUtilsKt;
 import app.vpn2.RetrofitApiProvider;
 import vpn.VpnContextProvider;
 import app.vpn2.VpnDependencies;
-import vpn.VpnInteractor;
+import app.vpn2.VpnInteractor;
 import app.vpn2.VpnModule;
 
 import app.worker2.DeviceSource;

@@ -610,7 +610,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new realtime.ReconnectPolicy();
             case 51:
                 {
-                    ipinfo.IpInfoRepository ipInfoRepository = (ipinfo.IpInfoRepository) appComponent.ipInfoRepositoryProvider.get();
+                    app.vpn2.VpnInteractor ipInfoRepository = (app.vpn2.VpnInteractor) appComponent.ipInfoRepositoryProvider.get();
                     app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     app.core2.CurrentIpManager serverSession = (app.core2.CurrentIpManager) appComponent.serverSessionProvider.get();
                     app.network4.Socks5ServerProvider tunnelManager = (app.network4.Socks5ServerProvider) appComponent.tunnelManagerProvider.get();
@@ -639,7 +639,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     app.cleanup.SessionCleaner deviceStatusProvider = (app.cleanup.SessionCleaner) appComponent.deviceStatusProvider.get();
-                    return new ipinfo.IpInfoRepository(application, apiService, deviceStatusProvider);
+                    return new app.vpn2.VpnInteractor(application, apiService, deviceStatusProvider);
                 }
             case 53:
                 {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.task.f2_2;
+import a1.f2_2;
 import a1.l0_2;
 import a1.l7_2;
 import a1.m7_2;

@@ -40,7 +40,7 @@ import com.valtalio.android.service.worker.LogUploadWorker;
 
 import compose.CompositeFunction;
 
-import d1.BooleanState;
+import state.BooleanState;
 import d1.ClientContext;
 import d1.ComposeNode;
 import d1.ComposeUtils;

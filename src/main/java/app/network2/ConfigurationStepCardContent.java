@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.task.ThemeColors;
+import widgets.ThemeColors;
 import app.task.ThemeTokens;
 import app.task.ThemeTokensKey;
 

@@ -2,9 +2,9 @@ package app.notifications;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import c5.DataStoreDelegate;
+import c5.c_2;
 
-import fm.Text;
+import fm.g_2;
 
 import jk.PropertyReference;
 import runtime.Reflection;
@@ -15,7 +15,7 @@ import x5.DefaultValueFactory;
 
 public abstract class NotificationPermissionStores {
     public static final Property[] dataStoreProperties;
-    public static final DataStoreDelegate permissionDataStoreProvider;
+    public static final c_2 permissionDataStoreProvider;
 
     static {
         PropertyReference propertyReference = new PropertyReference(NotificationPermissionStores.class, "notificationsPermissionDataStore", "getNotificationsPermissionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
@@ -23,6 +23,6 @@ public abstract class NotificationPermissionStores {
         dataStoreProperties = new Property[]{propertyReference};
         // If the proto file cannot be read, its contents are replaced with a default value rather
         // than the read failing.
-        permissionDataStoreProvider = Text.createDataStore("notifications_permission_data.pb", SettingsSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new DefaultValueFactory(5)), 24);
+        permissionDataStoreProvider = g_2.l("notifications_permission_data.pb", SettingsSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new DefaultValueFactory(5)), 24);
     }
 }

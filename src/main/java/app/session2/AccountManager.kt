@@ -1,6 +1,6 @@
 package app.session2
 
-import app.combine.CombineTransform
+import app.prefs.migration.MigrationLambda as CombineTransform
 import app.connection.ConnectionRepository
 import app.continuation2.ResultCallback
 import app.errors.handleException
@@ -42,8 +42,8 @@ class AccountManager(
             val user = currentUserRepoA.userLiveFlow.first() ?: return null
             val connection = currentConnectionRepoA.connectionFlow.first()
                 ?: return AccountData(user, null, false, false)
-            val primaryOption = (settingsRepoA as SettingsRepositoryImpl).primaryOptionFlow().first()
-            val secondaryOption = (settingsRepoA as SettingsRepositoryImpl).secondaryOptionFlow().first()
+            val primaryOption = (settingsRepoA as SettingsRepositoryImpl).observeSettingsA().first() as Boolean
+            val secondaryOption = (settingsRepoA as SettingsRepositoryImpl).observeSettingsB().first() as Boolean
             return AccountData(user, connection, primaryOption, secondaryOption)
         } catch (e: Exception) {
             // Any failure while reading the flows is reported and logged, and the caller gets null

@@ -29,7 +29,7 @@ import app.task.SwitchFunction0
 import app.task.SwitchFunction1
 import app.text.Text
 import app.ui.ConnectionSnapshot
-import app.util.Format
+import format.Format
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -7,6 +7,7 @@ import app.dispatch2.FlowUtils
 import app.model.User
 import app.proto.UserDataStores
 import app.task.ConfigSyncBlock
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 
 class SettingsRepository(application: Application) {
@@ -16,6 +17,13 @@ class SettingsRepository(application: Application) {
         // Blocks the constructing thread until ConfigSyncBlock finishes.
         runBlocking(ConfigSyncBlock(10, this, null))
     }
+
+    /**
+     * The signed-in user from the store, or null while the stored profile has no user id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val userLiveFlow: Flow<app.account.User?>
+        get() = FlowTransform(kotlinBook.data, this, 3) as Flow<app.account.User?>
 
     suspend fun loadSettings(): Any? {
         val kotlinBook100 = kotlinBook.data

@@ -2,13 +2,14 @@ package app.setup;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.setup.state.SetupBatteryOptimizations;
 import app.analytics.ContinueClickAction;
 import app.analytics.ScreenSetupBatteryOptimization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
-import system.Broadcaster;
+import app.device2.Broadcaster;
 
 /**
  * Function0 for the battery optimization step: kind 0 handles the continue click, any other kind

@@ -9,6 +9,7 @@ import app.setup.state.OpenExternalUrl;
 import app.setup.state.OpenGooglePlay;
 import app.setup.state.OpenPlayProtectSettings;
 import app.setup.state.RequestNotificationPermission;
+import app.setup.state.SetupBatteryOptimizations;
 import app.setup.state.SetupOVpnBatteryOptimizations;
 import app.setup.state.ShowToast;
 import app.setup.state.SkipFlag;

@@ -6,7 +6,7 @@ import account.AccountDataStorage;
 
 import apps.AppInfo;
 
-import broadcast.Broadcaster;
+import app.device2.Broadcaster;
 
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 
@@ -30,7 +30,7 @@ import app.setup.state.ManualInstallRequiredState;
 import app.setup.state.SetupState2;
 import app.setup.state.VPNInfo;
 
-import vpn.VpnInteractor;
+import app.vpn2.VpnInteractor;
 
 import app.core.OperationHolder;
 

@@ -5,7 +5,7 @@ import app.task.f7_2;
 
 import apps.AppInfo;
 
-import broadcast.Broadcaster;
+import app.device2.Broadcaster;
 
 import counters.CounterHolder;
 
@@ -36,7 +36,7 @@ import app.setup.state.SetupState2;
 import app.setup.state.SettingUpVPN;
 
 import vpn.SetupConfigLoader;
-import vpn.VpnInteractor;
+import app.vpn2.VpnInteractor;
 
 import app.core.OperationHolder;
 

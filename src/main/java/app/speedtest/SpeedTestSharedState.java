@@ -2,7 +2,7 @@ package app.speedtest;
 
 import ul.HttpClient;
 
-import d3.CacheConfig;
+import cache.CacheConfig;
 
 import m6.DescriptorFactory;
 

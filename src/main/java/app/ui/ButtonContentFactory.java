@@ -5,7 +5,7 @@ import app.task.ContentStyle;
 import app.task.ContentStyleLocal;
 import app.task.Colors;
 import app.task.IconUtils;
-import app.task.ThemeColors;
+import widgets.ThemeColors;
 import app.ui3.Icons;
 import app.ui3.UiUtilsKt;
 import layout.ButtonScope;

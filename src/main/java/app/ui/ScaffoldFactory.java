@@ -6,7 +6,7 @@ import app.task.DividerKt;
 import app.task.ScaffoldKt;
 import app.task.ScaffoldStyle;
 import app.task.ScaffoldStyleLocal;
-import app.task.ThemeColors;
+import widgets.ThemeColors;
 import layout.Arrangement;
 import layout.Layer;
 import layout.RowKt;

@@ -8,7 +8,7 @@ import app.task.ScaffoldStyleLocal;
 import app.task.StateSetter;
 import app.task.SwitchTask2;
 import app.task.TextFieldKt;
-import app.task.ThemeColors;
+import widgets.ThemeColors;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -55,10 +55,10 @@ class UpdateAttemptTracker(
             finishAttempt(it, false, "no_outcome", null)
         }
         val started = UpdateAttempt(
-            attemptId = attemptId ?: UUID.randomUUID().toString(),
-            fromVersion = buildInfo.buildNumber,
-            toVersion = null,
-            startedAtMs = timeSource.ntpClock.now(),
+            buildInfo.buildNumber,
+            timeSource.ntpClock.now(),
+            attemptId ?: UUID.randomUUID().toString(),
+            null,
         )
         attempt = started
         pendingReason = null
@@ -85,13 +85,13 @@ class UpdateAttemptTracker(
         val current = attempt ?: return
         analytics.track(
             AppUpdateStepEvent(
-                operationId = current.attemptId,
-                step = step,
-                status = "failed",
-                fromVersion = current.fromVersion,
-                toVersion = current.toVersion,
-                properties = properties,
-                error = error,
+                current.attemptId,
+                step,
+                "failed",
+                current.fromVersion,
+                current.toVersion,
+                properties,
+                error,
             ),
             null,
         )
@@ -147,13 +147,13 @@ class UpdateAttemptTracker(
         // Steps reported while no attempt is active are dropped.
         val current = attempt ?: return
         val event = AppUpdateStepEvent(
-            operationId = current.attemptId,
-            step = step,
-            status = "ok",
-            fromVersion = current.fromVersion,
-            toVersion = current.toVersion,
-            properties = properties,
-            error = null,
+            current.attemptId,
+            step,
+            "ok",
+            current.fromVersion,
+            current.toVersion,
+            properties,
+            null,
         )
         // Only the transport of the event differs between the two branches; its contents are the
         // same.
@@ -174,10 +174,10 @@ class UpdateAttemptTracker(
         val toVersion = preferences[Keys.toVersion]
         val startedAt = preferences[Keys.startedAt] ?: return null
         return UpdateAttempt(
-            attemptId = attemptId,
-            fromVersion = fromVersion,
-            toVersion = toVersion,
-            startedAtMs = startedAt,
+            fromVersion,
+            startedAt,
+            attemptId,
+            toVersion,
         )
     }
 
@@ -216,13 +216,13 @@ class UpdateAttemptTracker(
         attempt?.let { o ->
             analytics.track(
                 AppUpdateStepEvent(
-                    operationId = o.attemptId,
-                    step = "finished",
-                    status = status,
-                    fromVersion = o.fromVersion,
-                    toVersion = o.toVersion,
-                    properties = properties,
-                    error = error,
+                    o.attemptId,
+                    "finished",
+                    status,
+                    o.fromVersion,
+                    o.toVersion,
+                    properties,
+                    error,
                 ),
                 null,
             )

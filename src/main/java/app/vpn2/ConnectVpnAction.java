@@ -48,9 +48,9 @@ import schedulers.HandlerScheduler;
 public final class ConnectVpnAction implements Function1 {
     public final int kind;
     public final TransportConfig config;
-    public final FlagSource interactor;
+    public final VpnInteractor interactor;
 
-    public ConnectVpnAction(FlagSource flagSource, TransportConfig transportConfig, int kind) {
+    public ConnectVpnAction(VpnInteractor flagSource, TransportConfig transportConfig, int kind) {
         this.kind = kind;
         this.interactor = flagSource;
         this.config = transportConfig;
@@ -62,7 +62,7 @@ public final class ConnectVpnAction implements Function1 {
             case 0:
                 IOpenVPNAPIService iOpenVPNAPIService = (IOpenVPNAPIService) obj;
                 Preconditions.checkNotNullParameter(iOpenVPNAPIService, "service");
-                FlagSource flagSource = this.interactor;
+                VpnInteractor flagSource = this.interactor;
                 Context context = flagSource.context;
                 // A non-null intent from prepare means this app still needs the user's approval to
                 // control OpenVPN.
@@ -88,7 +88,7 @@ public final class ConnectVpnAction implements Function1 {
             default:
                 IOpenVPNAPIService iOpenVPNAPIService2 = (IOpenVPNAPIService) obj;
                 Preconditions.checkNotNullParameter(iOpenVPNAPIService2, "service");
-                FlagSource flagSource2 = this.interactor;
+                VpnInteractor flagSource2 = this.interactor;
                 if (iOpenVPNAPIService2.prepare(flagSource2.context.getPackageName()) != null) {
                     // In this branch permission failures are returned as error singles, not
                     // thrown, so the caller sees them through the stream.

@@ -28,7 +28,7 @@ public final class VpnModule {
     public final Application application;
     public final RetrofitApiProvider freshConnectionApiProvider;
     public final TransportConfigRepo transportConfigRepo;
-    public final FlagSource vpnInteractor;
+    public final VpnInteractor vpnInteractor;
 
     static {
         // loads the Duration class before the timeout is built
@@ -41,7 +41,7 @@ public final class VpnModule {
         TRANSPORTS = CoroutineAdapter.listOf(new ErrorPair[]{new ErrorPair(1, "wifi"), new ErrorPair(0, "cellular"), new ErrorPair(3, "ethernet"), new ErrorPair(4, "vpn")});
     }
 
-    public VpnModule(Application application, TransportConfigRepo transportConfigRepo, FlagSource vpnInteractor, RetrofitApiProvider freshConnectionApiProvider) {
+    public VpnModule(Application application, TransportConfigRepo transportConfigRepo, VpnInteractor vpnInteractor, RetrofitApiProvider freshConnectionApiProvider) {
         // The application is not checked, so it may be null.
         Preconditions.checkNotNullParameter(transportConfigRepo, "transportConfigRepo");
         Preconditions.checkNotNullParameter(vpnInteractor, "vpnInteractor");

@@ -56,9 +56,9 @@ import validation.NullChecks;
  */
 public final class VpnServiceActions implements Function1 {
     public final int kind;
-    public final FlagSource interactor;
+    public final VpnInteractor interactor;
 
-    public VpnServiceActions(FlagSource flagSource, int kind) {
+    public VpnServiceActions(VpnInteractor flagSource, int kind) {
         this.kind = kind;
         this.interactor = flagSource;
     }
@@ -66,7 +66,7 @@ public final class VpnServiceActions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        FlagSource flagSource = this.interactor;
+        VpnInteractor flagSource = this.interactor;
         switch (kind) {
             case 0:
                 IOpenVPNAPIService iOpenVPNAPIService = (IOpenVPNAPIService) obj;

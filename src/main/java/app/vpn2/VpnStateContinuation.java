@@ -9,12 +9,12 @@ import online.valtalio.android.core.repo.transport_config.TransportConfig;
  */
 public final class VpnStateContinuation extends Continuation {
     public TransportConfig config;
-    public final FlagSource interactor;
+    public final VpnInteractor interactor;
     public String profileName;
     public int flags;
     public Object result;
 
-    public VpnStateContinuation(FlagSource flagSource, Continuation continuation) {
+    public VpnStateContinuation(VpnInteractor flagSource, Continuation continuation) {
         super(continuation);
         this.interactor = flagSource;
     }

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
 import app.analytics.AnalyticsTracker
 import app.analytics.NetworkStateEvent
 import app.errors.nonFatalOrThrow
-import app.logging.Logger
+import timber.log.Timber as Logger
 import app.network.NetworkProvider
 import app.network4.Socks5ServerProvider
 import app.trafficsplit.TrafficSplitRepository

@@ -70,7 +70,7 @@ import network.MobileDataApi;
 
 import app.connection.ConnectionRepository;
 
-import providers.Broadcaster;
+import app.device2.Broadcaster;
 
 import proc.ProcessChecker;
 import trafficsplit.TrafficSplitRepository;

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Context;
 
 import compose.runtime.BooleanState;
-import compose.runtime.ClientContext;
+import composition.ClientContext;
 import compose.runtime.ComposeUtils;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerSentinel;
