@@ -1,15 +1,17 @@
-// Stands in for the app theme's text styles as a composition local value, under an invented name.
+// Stands in for androidx.compose.material3.Typography (a1.l7_2 extends it) where the code reads its styles under invented names.
 package widgets;
 
-public class ThemeTypography {
-    public final Object title;
-    public final Object body;
-    public final Object label;
+import d3.v0;
 
-    /** The styles taken from a Material typography. */
-    public ThemeTypography(a1.l7_2 typography) {
-        title = typography.g;
-        body = typography.k;
-        label = typography.m;
+public class ThemeTypography {
+    public final v0 title;
+    public final v0 body;
+    public final v0 label;
+
+    /** The named styles, taken from the type scale as the typography's constructor receives it. */
+    protected ThemeTypography(v0 titleLarge, v0 bodyMedium, v0 labelLarge) {
+        title = titleLarge;
+        body = bodyMedium;
+        label = labelLarge;
     }
 }

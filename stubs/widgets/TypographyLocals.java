@@ -1,6 +1,6 @@
-// Stands in for the composition local of the theme's text styles, under an invented name.
+// Stands in for androidx.compose.material3 LocalTypography (a1.m7_2.a) under an invented name.
 package widgets;
 
 public class TypographyLocals {
-    public static final d1.b3_2 current = new d1.b3_2(() -> new ThemeTypography(new a1.l7_2()));
+    public static final d1.b3_2 current = a1.m7_2.a;
 }

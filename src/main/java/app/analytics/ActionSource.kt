@@ -34,8 +34,11 @@ abstract class ActionSource(private val name: String) : ResultCallback, Parcelab
 /** An action the app started on its own, such as a watchdog or a scheduled job. */
 object SystemSource : ActionSource("system")
 
+/** An action a remote command from the server started. */
+object EventRecord : ActionSource("remote_command")
+
 object ActionSourceParser {
     /** The source with this name, or null for a name no source has. */
     @JvmStatic
-    fun fromName(name: String): ActionSource? = listOf<ActionSource>(SystemSource).firstOrNull { it.toString() == name }
+    fun fromName(name: String): ActionSource? = listOf<ActionSource>(SystemSource, EventRecord).firstOrNull { it.toString() == name }
 }

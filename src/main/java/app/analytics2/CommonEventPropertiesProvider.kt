@@ -46,11 +46,11 @@ class CommonEventPropertiesProvider(
         // picked up.
         val session = sessionIdProvider.get()
         return TelemetryContextSnapshot(
-            common = common,
-            currentSessionUuid = session.uiSessionId,
-            currentProxySessionUuid = session.proxySessionId,
-            userKey = userContextHolder.sessionKey,
-            deviceKey = userContextHolder.deviceKey
+            common,
+            session.uiSessionId,
+            session.proxySessionId,
+            userContextHolder.sessionKey,
+            userContextHolder.deviceKey
         )
     }
 }

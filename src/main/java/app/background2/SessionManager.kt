@@ -172,9 +172,9 @@ class SessionManager(
             // Log event with chain
             analyticsManager.track(
                 ProxySessionStartEvent(
-                    sessionId = newSessionId,
-                    previousSessionId = previousSessionId,
-                    systemUptime = processUptimeProvider.getUptime()
+                    newSessionId,
+                    previousSessionId,
+                    processUptimeProvider.getUptime()
                 )
             )
 
@@ -196,9 +196,9 @@ class SessionManager(
                 val duration = timeSource.ntpClock.getNowMillis() - proxySessionStartTime
                 analyticsManager.track(
                     ProxySessionEndEvent(
-                        sessionId = sessionId,
-                        durationMs = duration,
-                        systemUptime = processUptimeProvider.getUptime()
+                        sessionId,
+                        duration,
+                        processUptimeProvider.getUptime()
                     )
                 )
                 proxySessionId = null
@@ -219,9 +219,9 @@ class SessionManager(
         val duration = timeSource.ntpClock.getNowMillis() - uiSessionStartTime
         analyticsManager.track(
             UiSessionEndEvent(
-                sessionId = sessionId,
-                durationMs = duration,
-                systemUptime = processUptimeProvider.getUptime()
+                sessionId,
+                duration,
+                processUptimeProvider.getUptime()
             )
         )
         uiSessionId = null
@@ -264,9 +264,9 @@ class SessionManager(
         // Log event with chain
         analyticsManager.track(
             UiSessionStartEvent(
-                sessionId = newSessionId,
-                previousSessionId = previousSessionId,
-                systemUptime = processUptimeProvider.getUptime()
+                newSessionId,
+                previousSessionId,
+                processUptimeProvider.getUptime()
             )
         )
 

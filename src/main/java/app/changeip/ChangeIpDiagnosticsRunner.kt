@@ -3,6 +3,7 @@ package app.changeip
 import app.airplane.AirplaneModeManager
 import app.airplane.EnableAndDisableParams
 import app.analytics.AnalyticsSource
+import app.changeip.SessionStatus as ChangeIpDiagnosticsSessionStatus
 import app.config.NtpTimeSync
 import app.net.ip.IpAddressInfo
 import app.util.clampSeconds

@@ -1,6 +1,6 @@
 package app.changeip;
 
-import app.dispatch2.q1_2;
+import cl.q1_2;
 
 import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionEntity;
 

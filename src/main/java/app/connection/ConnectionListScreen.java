@@ -6,8 +6,8 @@ import api.ApiClient;
 
 import callbacks.PresenterCallback;
 
-import app.dispatch2.q1_2;
-import app.dispatch2.y0;
+import cl.q1_2;
+import cl.y0;
 
 import common.Utils;
 

@@ -10,7 +10,7 @@ import app.navigation.ConnectionDetailsRoute;
 import app.setup.SetupStateProvider;
 import app.state.StateHolder;
 
-import app.dispatch2.o1_2;
+import cl.o1_2;
 
 /** ViewModel that loads connection details and current payment information. */
 public final class ConnectionDetailsViewModel extends t0_2 {

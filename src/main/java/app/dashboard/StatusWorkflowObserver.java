@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.dispatch2.o1_2;
+import cl.o1_2;
 
 import kotlin.jvm.functions.Function0;
 

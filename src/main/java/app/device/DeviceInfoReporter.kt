@@ -51,7 +51,7 @@ class DeviceInfoReporter(
     private val api: IproxyApi,
     private val analytics: AnalyticsTracker,
     private val contextHolder: ContextHolder,
-    private val deviceFingerprintRepo: DeviceFingerprintRepository,
+    internal val deviceFingerprintRepo: DeviceFingerprintRepository,
     private val deviceOwnerModeManager: DeviceOwnerModeManager,
     private val networkState: NetworkState,
     private val timeSource: TimeSource,

@@ -9,7 +9,7 @@ object HardwareSnapshotCollector {
         // from "stored but empty".
         val latest = reporter.deviceFingerprintRepo.getHardwareSnapshot() ?: return null
         return latest.map {
-            SendDeviceInfoRequest.HardwareSnapshotEntry(key = it.first.key, value = it.second)
+            SendDeviceInfoRequest.HardwareSnapshotEntry(it.first.key, it.second)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.login.StateCollector;
 
-import app.dispatch2.b1_2;
+import cl.b1_2;
 
 /**
  * Wraps the delegate flow so each collector receives values through a StateCollector built from

@@ -88,7 +88,7 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             "com.valtalio.event_hub.EventType",
             EventType::class,
             arrayOf<KClass<*>>(DeviceCommand::class),
-            arrayOf<KSerializer<*>>(DeviceCommand.`$serializer`.INSTANCE),
+            arrayOf<KSerializer<*>>(DeviceCommand.Companion.serializer()),
             arrayOf<Annotation>(),
         )
 
@@ -138,7 +138,7 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             SessionStatus.values(),
         )
 
-        12 -> ql.d_2(ChangeIpDiagnosticsDurationGroupEntity.`$serializer`.INSTANCE, 0)
+        12 -> ql.d_2(ChangeIpDiagnosticsDurationGroupEntity.Companion.serializer(), 0)
 
         11 -> SessionStage.Companion.serializer()
 
@@ -149,7 +149,7 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             SessionStage.values(),
         )
 
-        8 -> ql.d_2(ChangeIpDiagnosticsAttemptEntity.`$serializer`.INSTANCE, 0)
+        8 -> ql.d_2(ChangeIpDiagnosticsAttemptEntity.Companion.serializer(), 0)
 
         7 -> ql.s0_2.f(
             "com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsAttemptStatusEntity",

@@ -91,7 +91,7 @@ class ImmediateCommandExecutor(
                 source = "remote_command",
                 mode = v_2.f,
             ),
-            context = context,
+            context,
         )
 
         when (event) {
@@ -108,7 +108,7 @@ class ImmediateCommandExecutor(
             }
 
             is ChangeIp -> {
-                currentIpManager.changeIp(context = context)
+                currentIpManager.changeIp(context)
             }
 
             is SignOut -> {
@@ -120,8 +120,8 @@ class ImmediateCommandExecutor(
 
             is Reboot -> {
                 deviceRebootManager.rebootIfAvailable(
-                    source = "remote_command",
-                    context = context,
+                    "remote_command",
+                    context,
                 )
                 delay(1_000L)
             }
@@ -234,7 +234,7 @@ class ImmediateCommandExecutor(
             is EnableProxy -> {
                 // Setting is persisted before the service is started or stopped, so the transport
                 // sees the new value.
-                accountDataStorage.updateSettings(isEnable = event.enabled)
+                accountDataStorage.updateSettings(event.enabled)
 
                 if (event.enabled) {
                     application.startServiceCompat(

@@ -173,12 +173,12 @@ class SpeedTestRunner(
     failure: Failure? = null,
   ) {
     telemetryTracker.reportMeasurements(
-      commandId = commandId,
-      runId = runId,
-      terminalStatus = status,
-      report = report,
-      fatalErrorMessage = fatalErrorMessage,
-      failure = failure,
+      commandId,
+      runId,
+      status,
+      report,
+      fatalErrorMessage,
+      failure,
       TelemetryDefaults,
     )
   }
@@ -190,10 +190,10 @@ class SpeedTestRunner(
     source: String,
   ) {
     telemetryTracker.reportBatchConfig(
-      commandId = commandId,
-      runId = runId,
-      config = config,
-      source = source,
+      commandId,
+      runId,
+      config,
+      source,
       TelemetryDefaults,
     )
   }

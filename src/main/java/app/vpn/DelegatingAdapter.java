@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import state.BooleanState;
 
-import config.CacheConfig;
+import cache.CacheConfig;
 
 import de.blinkt.openvpn.OpenVpnService;
 import de.blinkt.openvpn.api.IOpenVPNAPIService;

@@ -80,8 +80,8 @@ class RegisterPushTokenWorker(
         pushToken: String,
     ) {
         val request = RegisterPushTokenRequest(
-            phoneId = phoneId,
-            pushToken = pushToken
+            phoneId,
+            pushToken
         )
 
         val response = api.registerPushToken(phoneId, request)
