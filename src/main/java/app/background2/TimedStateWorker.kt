@@ -1,6 +1,6 @@
 package app.background2
 
-import app.task.g6
+import a1.g6
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

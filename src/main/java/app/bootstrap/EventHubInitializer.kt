@@ -1,13 +1,13 @@
 package app.bootstrap
 
-import account.AccountDataStorage
-import airplane.AirplaneModeHelper
+import app.session2.AccountManager as AccountDataStorage
+import app.airplane.AirplaneModeChecker as AirplaneModeHelper
 import android.app.Application
 import app.connection.ConnectionRepository as ConnectionSettingsRepository
 import channel.EventChannel
 import dns.CustomDnsResolver
 import history.IpHistoryStore
-import hostdata.HostRepository
+import hostlist.HostRepository
 import hosts.Host
 import hosts.HostType
 import hoststore.HostStore

@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import account.AccountDataStorage
+import app.session2.AccountManager as AccountDataStorage
 import android.app.Application
 import app.config.BuildInfo
 import app.di2.AppComponent

@@ -1,8 +1,11 @@
 package app.changeip;
 
-import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsAttemptStatusEntity$Companion;
 
 import app.network2.ServiceFactory;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Lazy;
 
 /**
  * Outcome of a change-IP diagnostics attempt.
@@ -12,8 +15,8 @@ public enum AttemptStatus {
     OK,
     FAIL;
 
-    public static final ChangeIpDiagnosticsAttemptStatusEntity$Companion Companion =
-            new ChangeIpDiagnosticsAttemptStatusEntity$Companion();
+    public static final Companion Companion =
+            new Companion();
 
     /**
      * Created with PUBLICATION mode: concurrent first calls may each run the factory, but only one
@@ -23,4 +26,14 @@ public enum AttemptStatus {
             uj.i_2.PUBLICATION,
             new ServiceFactory(7)
     );
+
+    public static final class Companion {
+    	/**
+    	 * Returns the shared AttemptStatus serializer, which is created on first use.
+    	 */
+    	public final KSerializer serializer() {
+    		Lazy lazy = (Lazy) AttemptStatus.lazyValue;
+    		return (KSerializer) lazy.getValue();
+    	}
+    }
 }

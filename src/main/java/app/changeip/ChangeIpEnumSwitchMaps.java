@@ -1,9 +1,5 @@
 package app.changeip;
 
-import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsAttemptStatusEntity$Companion;
-import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionActiveAttemptStage$Companion;
-import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionStatus$Companion;
-
 /**
  * Ordinal lookup tables for switches over the change-IP diagnostics enums.
  */
@@ -22,19 +18,19 @@ public abstract class ChangeIpEnumSwitchMaps {
             statusMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ChangeIpDiagnosticsSessionStatus$Companion companion = SessionStatus.Companion;
+            app.changeip.SessionStatus.Companion companion = SessionStatus.Companion;
             statusMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ChangeIpDiagnosticsSessionStatus$Companion companion = SessionStatus.Companion;
+            app.changeip.SessionStatus.Companion companion = SessionStatus.Companion;
             statusMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ChangeIpDiagnosticsSessionStatus$Companion companion = SessionStatus.Companion;
+            app.changeip.SessionStatus.Companion companion = SessionStatus.Companion;
             statusMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ChangeIpDiagnosticsSessionStatus$Companion companion = SessionStatus.Companion;
+            app.changeip.SessionStatus.Companion companion = SessionStatus.Companion;
             statusMap[5] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$changeip$SessionStatus = statusMap;
@@ -43,7 +39,7 @@ public abstract class ChangeIpEnumSwitchMaps {
             stageMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ChangeIpDiagnosticsSessionActiveAttemptStage$Companion companion = SessionStage.Companion;
+            app.changeip.SessionStage.Companion companion = SessionStage.Companion;
             stageMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$changeip$SessionStage = stageMap;
@@ -53,7 +49,7 @@ public abstract class ChangeIpEnumSwitchMaps {
             attemptStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ChangeIpDiagnosticsAttemptStatusEntity$Companion companion = AttemptStatus.Companion;
+            app.changeip.AttemptStatus.Companion companion = AttemptStatus.Companion;
             attemptStatusMap[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

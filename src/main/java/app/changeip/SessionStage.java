@@ -1,8 +1,11 @@
 package app.changeip;
 
-import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionActiveAttemptStage$Companion;
 
 import app.network2.ServiceFactory;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Lazy;
 
 /**
  * Stage of the active attempt in a change-IP diagnostics session.
@@ -12,8 +15,8 @@ public enum SessionStage {
     RUNNING,
     OBTAINING_NEW_IP;
 
-    public static final ChangeIpDiagnosticsSessionActiveAttemptStage$Companion Companion =
-            new ChangeIpDiagnosticsSessionActiveAttemptStage$Companion();
+    public static final Companion Companion =
+            new Companion();
 
     /**
      * PUBLICATION mode: racing initializers may each run the factory, but one value is kept.
@@ -22,4 +25,14 @@ public enum SessionStage {
             uj.i_2.PUBLICATION,
             new ServiceFactory(9)
     );
+
+    public static final class Companion {
+    	/**
+    	 * Returns the shared SessionStage serializer, which is created on first use.
+    	 */
+    	public final KSerializer serializer() {
+    		Lazy lazy = (Lazy) SessionStage.lazyValue;
+    		return (KSerializer) lazy.getValue();
+    	}
+    }
 }

@@ -1,8 +1,11 @@
 package app.changeip;
 
-import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionStatus$Companion;
 
 import app.network2.ServiceFactory;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Lazy;
 
 /**
  * Status of a change-IP diagnostics session.
@@ -16,8 +19,8 @@ public enum SessionStatus {
     TIMED_OUT,
     CANCELLED;
 
-    public static final ChangeIpDiagnosticsSessionStatus$Companion Companion =
-            new ChangeIpDiagnosticsSessionStatus$Companion();
+    public static final Companion Companion =
+            new Companion();
 
     /**
      * PUBLICATION mode: racing initializers may each run the factory, but one value is kept.
@@ -26,4 +29,13 @@ public enum SessionStatus {
             uj.i_2.PUBLICATION,
             new ServiceFactory(13)
     );
+
+    /**
+     * Provides the SessionStatus serializer from a lazily created shared instance.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) SessionStatus.lazyValue).getValue();
+        }
+    }
 }

@@ -17,7 +17,8 @@ import app.connection.ConnectionRepository
 import app.core2.CurrentIpManager
 import app.core2.RestartAction
 import app.core2.StartAction
-import app.light.LightHelper
+import app.deferred.MultiTaskRunnable
+import app.device3.LightHelper
 import app.remote.event.AppUpgrade
 import app.remote.event.ChangeConnection
 import app.remote.event.ChangeIp
@@ -177,12 +178,12 @@ class ImmediateCommandExecutor(
                 FindMyPhoneAlert.start(application)
                 // Cancels a pending turn-off from an earlier alert so it cannot switch the light
                 // off early during this one.
-                lightHelper.turnOffTask?.let { lightHelper.handler.removeCallbacks(it) }
-                lightHelper.setLightEnabled(enable = true)
+                lightHelper.cachedValue?.let { lightHelper.mainHandler.removeCallbacks(it) }
+                lightHelper.setTorchEnabled(true)
                 // switch the light off again after 20 seconds
-                val turnOff = Runnable { lightHelper.setLightEnabled(enable = false) }
-                lightHelper.turnOffTask = turnOff
-                lightHelper.handler.postDelayed(turnOff, 20_000L)
+                val turnOff = MultiTaskRunnable { lightHelper.setTorchEnabled(false) }
+                lightHelper.cachedValue = turnOff
+                lightHelper.mainHandler.postDelayed(turnOff, 20_000L)
                 // Suspends for the same 20 seconds as the light, so execute only completes after
                 // the alert window ends.
                 delay(20_000L)

@@ -1,7 +1,10 @@
 package app.speedtest;
 
 import app.navigation.RouteFactory;
-import online.valtalio.speedtest.v2.ConcurrencyMode$Companion;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable enum whose serializer is built lazily on first use.
@@ -11,7 +14,7 @@ public enum ConcurrencyMode {
    SEQUENTIAL,
    PARALLEL;
 
-   public static final ConcurrencyMode$Companion Companion = new ConcurrencyMode$Companion();
+   public static final Companion Companion = new Companion();
    public static final Object $cachedSerializer$delegate;
 
    static {
@@ -19,5 +22,13 @@ public enum ConcurrencyMode {
       // Uses publication mode, so concurrent first calls may each build a serializer but only one
       // is kept.
       $cachedSerializer$delegate = uj.a_2.c(uj.i_2.PUBLICATION, factory);
+   }
+
+   public static final class Companion {
+       public final KSerializer serializer() {
+           // Reads the lazily built serializer held on ConcurrencyMode, so it is created once and
+           // then reused.
+           return (KSerializer) ((Lazy) ConcurrencyMode.$cachedSerializer$delegate).getValue();
+       }
    }
 }

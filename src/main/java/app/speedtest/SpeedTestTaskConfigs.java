@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-import online.valtalio.speedtest.v2.ConcurrencyMode$Companion;
 import online.valtalio.speedtest.v2.SpeedTestMeasurementConfig;
 import online.valtalio.speedtest.v2.SpeedTestTaskConfig;
 
@@ -19,7 +18,7 @@ public abstract class SpeedTestTaskConfigs {
     static {
         // Reading the companions makes sure their classes are initialized.
         Object taskCompanion = SpeedTestTaskConfig.Companion;
-        ConcurrencyMode$Companion concurrencyCompanion = ConcurrencyMode.Companion;
+        app.speedtest.ConcurrencyMode.Companion concurrencyCompanion = ConcurrencyMode.Companion;
         Object measurementCompanion = SpeedTestMeasurementConfig.Companion;
         TransportType wifi = TransportType.WIFI;
         TransferDirection download = TransferDirection.DOWNLOAD;

@@ -1,6 +1,9 @@
 package app.speedtest;
 
-import online.valtalio.speedtest.v2.TransferDirection$Companion;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Transfer direction, which serializes as "down" and "up" through provider kind 13.
@@ -10,12 +13,21 @@ public enum TransferDirection {
    DOWNLOAD,
    UPLOAD;
 
-   public static final TransferDirection$Companion Companion = new TransferDirection$Companion();
+   public static final Companion Companion = new Companion();
    public static final Object $cachedSerializer$delegate;
 
    static {
       // Kind 13 builds this enum's serializer, using the wire names down and up.
       SerializerProvider provider = new SerializerProvider(13);
       $cachedSerializer$delegate = uj.a_2.c(uj.i_2.PUBLICATION, provider);
+   }
+
+   /**
+    * Hands out the enum serializer through the class's cached lazy delegate.
+    */
+   public static final class Companion {
+       public final KSerializer serializer() {
+           return (KSerializer) ((Lazy) TransferDirection.$cachedSerializer$delegate).getValue();
+       }
    }
 }

@@ -6,12 +6,6 @@ import app.speedtest.MeasurementStatus;
 import app.speedtest.TransferDirection;
 import app.speedtest.TransportType;
 
-import online.valtalio.speedtest.v2.ConcurrencyMode$Companion;
-import online.valtalio.speedtest.v2.SpeedTestMeasurementErrorType$Companion;
-import online.valtalio.speedtest.v2.SpeedTestMeasurementStatusType$Companion;
-import online.valtalio.speedtest.v2.TransferDirection$Companion;
-import online.valtalio.speedtest.v2.TransportType$Companion;
-
 /** Ordinal lookup tables used by switches over the speed test enums. */
 abstract public class EnumSwitchMappings {
     /**
@@ -31,7 +25,7 @@ abstract public class EnumSwitchMappings {
             concurrencyMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ConcurrencyMode$Companion companion = ConcurrencyMode.Companion;
+            app.speedtest.ConcurrencyMode.Companion companion = ConcurrencyMode.Companion;
             concurrencyMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         // Status cases are not in ordinal order: ordinal 2 maps to case 1, ordinals 0 and 1 to
@@ -41,19 +35,19 @@ abstract public class EnumSwitchMappings {
             statusMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementStatusType$Companion companion = MeasurementStatus.Companion;
+            app.speedtest.MeasurementStatus.Companion companion = MeasurementStatus.Companion;
             statusMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementStatusType$Companion companion = MeasurementStatus.Companion;
+            app.speedtest.MeasurementStatus.Companion companion = MeasurementStatus.Companion;
             statusMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementStatusType$Companion companion = MeasurementStatus.Companion;
+            app.speedtest.MeasurementStatus.Companion companion = MeasurementStatus.Companion;
             statusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementStatusType$Companion companion = MeasurementStatus.Companion;
+            app.speedtest.MeasurementStatus.Companion companion = MeasurementStatus.Companion;
             statusMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         statusSwitchMap = statusMap;
@@ -63,7 +57,7 @@ abstract public class EnumSwitchMappings {
             transportMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TransportType$Companion companion = TransportType.Companion;
+            app.speedtest.TransportType.Companion companion = TransportType.Companion;
             transportMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         int[] directionMap = new int[TransferDirection.values().length];
@@ -71,7 +65,7 @@ abstract public class EnumSwitchMappings {
             directionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TransferDirection$Companion companion = TransferDirection.Companion;
+            app.speedtest.TransferDirection.Companion companion = TransferDirection.Companion;
             directionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         // Error types map in ordinal order: ordinal n is case n + 1, for ordinals 0 to 8.
@@ -80,35 +74,35 @@ abstract public class EnumSwitchMappings {
             errorTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            SpeedTestMeasurementErrorType$Companion companion = SpeedTestErrorType.Companion;
+            app.speedtest.SpeedTestErrorType.Companion companion = SpeedTestErrorType.Companion;
             errorTypeMap[8] = 9;
         } catch (NoSuchFieldError e) {}
         errorTypeSwitchMap = errorTypeMap;

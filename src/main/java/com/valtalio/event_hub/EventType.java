@@ -7,9 +7,13 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import uj.a_2;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Lazy;
+
 @Serializable
 public abstract class EventType {
-    public static final EventType$Companion Companion = new EventType$Companion();
+    public static final Companion Companion = new Companion();
     public static final Object serializerLazy;
 
     static {
@@ -17,5 +21,13 @@ public abstract class EventType {
         // callers race, but only one value is published.
         ServiceFactory serviceFactory = new ServiceFactory(22);
         serializerLazy = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Returns the single serializer held in EventType.serializerLazy, building it on first
+            // call.
+            return (KSerializer) ((Lazy) EventType.serializerLazy).getValue();
+        }
     }
 }

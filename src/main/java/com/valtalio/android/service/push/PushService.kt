@@ -1,6 +1,6 @@
 package com.valtalio.android.service.push
 
-import account.AccountDataStorage
+import app.session2.AccountManager as AccountDataStorage
 import action.ActionType
 import ai.b_2
 import android.app.NotificationChannel

@@ -1,6 +1,6 @@
 package com.valtalio.android.service.reboot
 
-import account.AccountDataStorage
+import app.session2.AccountManager as AccountDataStorage
 import ai.b_2
 import android.app.NotificationManager
 import android.app.Service

@@ -20,7 +20,7 @@ import app.ui3.a_2
 import app.session2.AccountManager
 import xp.c_2
 import yb.ServiceIntents
-import yf.NotificationService
+import app.device3.NotificationService
 import yj.i_2
 import zk.z_2
 
@@ -118,7 +118,7 @@ class PostUpdateService : IntentService("PostUpdateService"), b_2 {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // onStartCommand runs before onHandleIntent, so the service is in the foreground before
         // any work starts.
-        val channel = notificationService.getChannelId()
+        val channel = notificationService.ensureChannel()
 
         val notification =
             o_2(this, channel)
