@@ -17,6 +17,8 @@ import de.blinkt.openvpn.connector.OpnVpnServiceConnector;
 
 import di.ActionFunction;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.rx3.RxAwaitKt;
 
 import mj.Schedulers;
@@ -49,8 +51,18 @@ public final class VpnInteractor {
      * state that follows; a missing permission fails the call with TransportStateException.
      */
     public final Object connect(TransportConfig config, String profileName, Continuation continuation) {
+        // A frame with the sign bit set is this call resuming with the reported state.
+        if (continuation instanceof VpnStateContinuation && (((VpnStateContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            VpnStateContinuation frame = (VpnStateContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        VpnStateContinuation frame = new VpnStateContinuation(this, continuation);
+        frame.config = config;
+        frame.profileName = profileName;
         ShellResult connection = new SingleFromCallable(0, new DelegatingAdapter(5, connector)).subscribeOn(Schedulers.main);
         ShellResult state = connection.mapResult(new DelegatingAdapter(6, new ActionFunction(1, new ConnectVpnAction(this, config, 1))));
-        return RxAwaitKt.awaitFirst(state, continuation);
+        return RxAwaitKt.awaitFirst(state, frame);
     }
 }
