@@ -9,9 +9,9 @@ public final class HostListReadContinuation extends Continuation {
 
     public Object result;
     public int label;
-    public final HostListReader owner;
+    public final SettingsSerializer owner;
 
-    public HostListReadContinuation(HostListReader hostListReader, Continuation continuation) {
+    public HostListReadContinuation(SettingsSerializer hostListReader, Continuation continuation) {
         super(continuation);
         this.owner = hostListReader;
     }
@@ -22,6 +22,6 @@ public final class HostListReadContinuation extends Continuation {
         // Setting the sign bit tells the resumed read that it is continuing from this frame, not
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.read(null, this);
+        return owner.readFrom(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class AccountLogoutCont extends ContinuationImpl {
     public int firstSavedInt;
     public int secondSavedInt;
     public int thirdSavedInt;
-    public final AccountStateCollector owner;
+    public final StateCollector owner;
 
-    public AccountLogoutCont(AccountStateCollector owner, Continuation completion) {
+    public AccountLogoutCont(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,9 +10,9 @@ public final class AccountRefreshCont extends ContinuationImpl {
 
     public Object result;
     public int continuationFlags;
-    public final AccountStateCollector owner;
+    public final StateCollector owner;
 
-    public AccountRefreshCont(AccountStateCollector owner, Continuation completion) {
+    public AccountRefreshCont(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import app.coroutines.CombineLambda;
 import app.flow.MappingFlow;
 import app.helpers.StringResolver;
 import app.presentation.ScreenModel;
-import app.profile.UserProfile;
+import app.account.User;
 import eh.LoadResult;
 import app.session2.AccountData;
 import app.session2.AccountManager;
@@ -139,8 +139,8 @@ public final class AccountScreenViewModel extends ScreenModel {
                 Function0 function0 = ClickDebounce.remember(null, (Function0) lam3, composer, 0, 1);
                 AccountData accountData = joinedData.accountData;
                 // Changing the connection is allowed only when the profile email is not blank.
-                boolean canChangeConnection = !rk.m_2.o0(accountData.profile.email);
-                UserProfile profile = accountData.profile;
+                boolean canChangeConnection = !rk.m_2.o0(accountData.user.email);
+                User profile = accountData.user;
                 ProfileBlockSpec profileBlockSpec = new ProfileBlockSpec(profile.fullName, profile.email, profile.telegram);
                 ConnectionInfo connection = accountData.connection;
                 AccountState accountState;

@@ -1,6 +1,6 @@
 package app.airplane;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationFrame;
 
@@ -12,7 +12,7 @@ public final class BooleanFilterContinuation extends ContinuationFrame {
 
     public int label;
 
-    public BooleanFilterContinuation(BooleanFilterCollector booleanFilterCollector, Completion continuation) {
+    public BooleanFilterContinuation(BooleanFilterCollector booleanFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector = booleanFilterCollector;
     }

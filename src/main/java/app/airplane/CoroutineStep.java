@@ -1,6 +1,6 @@
 package app.airplane;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendBlock;
 
@@ -22,7 +22,7 @@ public final class CoroutineStep extends SuspendBlock implements BinaryFunction 
     public final int variant;
     public boolean newState;
 
-    public CoroutineStep(int arity, Completion completion, int variant) {
+    public CoroutineStep(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -31,7 +31,7 @@ public final class CoroutineStep extends SuspendBlock implements BinaryFunction 
     public final Object invoke(Object value, Object continuation) {
         // The value must be a Boolean; anything else fails the cast.
         boolean newState = ((Boolean) value).booleanValue();
-        Completion completion = (Completion) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (this.variant) {
             case 0:
                 // A fresh step is created per call so newState is not shared between invocations.
@@ -49,7 +49,7 @@ public final class CoroutineStep extends SuspendBlock implements BinaryFunction 
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0:
                 CoroutineStep externalUrlStep = new CoroutineStep(2, completion, 0);

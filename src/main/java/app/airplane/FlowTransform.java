@@ -1,12 +1,12 @@
 package app.airplane;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import coroutines.FlowSource;
 
 import app.dispatch2.FlowProducer;
 
-import flow.ValueCollector;
+import app.dispatch2.FlowCollector;
 
 import results.UnitResult;
 
@@ -28,7 +28,7 @@ public final class FlowTransform implements FlowProducer {
     }
 
     @Override
-    public final Object collect(ValueCollector valueCollector, Completion continuation) {
+    public final Object collect(FlowCollector valueCollector, Continuation continuation) {
         // Each collection makes a new filtering collector around the downstream one.
         Object collected = this.upstream.collect(new BooleanFilterCollector(valueCollector, this.expected), continuation);
         // Passes the suspend marker through unchanged; otherwise collection has finished.

@@ -1,6 +1,6 @@
 package app.airplane;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationFrame;
 
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationFrame {
 
     public int label;
 
-    public ResumeContinuation(ResumableCall resumableCall, Completion continuation) {
+    public ResumeContinuation(ResumableCall resumableCall, Continuation continuation) {
         super(continuation);
         this.call = resumableCall;
     }
@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationFrame {
         // The sign bit tells resume to continue from this frame instead of starting over with the
         // null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.call.resume(null, this);
+        return this.call.emit(null, this);
     }
 }

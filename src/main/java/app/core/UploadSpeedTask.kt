@@ -8,7 +8,7 @@ import java.time.Duration
 import java.time.LocalTime
 import java.util.Objects
 import java.util.concurrent.Callable
-import checks.Assertions
+import com.google.android.gms.common.internal.Preconditions as Assertions
 import app.speedtest.model.ServerConfig
 import speedtest.TransferredBytes
 import speedtest.UploadResult

@@ -22,10 +22,10 @@ import app.mode.ConnectionMode
 import app.network.NetworkMonitor
 import app.network.NetworkStatus
 import app.repository.ConnectionSettingsRepository
-import app.server.ServerInfo
-import app.session.SessionFlows
-import app.session.SessionInfo
-import app.session.SessionState
+import app.account.User as ServerInfo
+import app.session2.AccountManager as SessionFlows
+import app.session2.ConnectionInfo as SessionInfo
+import app.session2.AccountData as SessionState
 import app.settings.SettingsFlows
 import app.settingsview.SettingsObserver
 import app.speedtest.ResponseSource
@@ -206,7 +206,7 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                 collector.emitAll(cl.o_2.y(states, LatestTask(4, owner, value, null)))
             }
             13 -> {
-                val repository = (receiver as SessionFlows).repository
+                val repository = (receiver as SessionFlows).settingsRepoA
                 val pair = value as Pair<*, *>
                 val server = pair.first as ServerInfo?
                 val info = pair.second as SessionInfo?

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flowOn
 
 class AccountManager(
@@ -70,7 +70,7 @@ class AccountManager(
             CombineTransform(3, null, 9)
         )
             .distinctUntilChanged()
-            .flatMapLatest(CoroutineTask(13, this))
+            .transformLatest(CoroutineTask(13, this))
             .distinctUntilChanged()
             .flowOn(Dispatchers.Default)
 }
