@@ -24,14 +24,14 @@ import app.info.InfoViewModel
 import app.infoscreen.InfoScreen
 import app.navigation.ConnectionDetailsRoute
 import app.navigation.ConnectionsRoute
-import app.navigation.LocalNavigator
+import app.navigation.NavigationModule.routeModule as LocalNavigator
 import app.navigation.LoginRoute
 import app.navigation.Navigator
 import app.navigation.PrimaryRoute
 import app.navigation.SecondaryRoute
 import app.status.StatusScreen
 import app.status.StatusViewModel
-import app.toast.ToastRunnable
+import app.deferred.ToastByIdTask as ToastRunnable
 import com.google.android.gms.internal.measurement.w8_2
 import com.google.android.gms.internal.measurement.x8
 import com.google.android.gms.internal.measurement.y8_2
@@ -285,6 +285,9 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
         }
     }
 
+    /** The navigation slots of kinds 4 and 14 call the screen content under this name. */
+    fun composeLayout(changed: Int, composer: d1.Composer) = ScreenContent()
+
     @Composable
     fun ConnectionDetailsContent(route: ConnectionDetailsRoute) {
         val navigator = LocalNavigator.current
@@ -298,6 +301,9 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
             viewModel.results.collect { handleConnectionState(this@DispatchHelper, navigator, it) }
         }
     }
+
+    /** The connection details slot (kind 29) calls the content under this name. */
+    fun composeRoute(route: ConnectionDetailsRoute, composer: d1.Composer, changed: Int) = ConnectionDetailsContent(route)
 
     @Composable
     fun ConnectionsContent(route: ConnectionsRoute) {

@@ -52,6 +52,9 @@ class DownloadEnqueuer : ti.d_2<Throwable> {
         }
     }
 
+    /** The diagnostics slot calls the content in this form. */
+    fun Content(changed: Int, composer: d1.Composer) = Content()
+
     // Passes an error that had no handler on to the global error handler
     override fun accept(error: Throwable) {
         lk.a_2.J(si.d_2(error))
