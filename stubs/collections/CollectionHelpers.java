@@ -9,6 +9,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** listOf(vararg elements). */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -1,5 +1,5 @@
 // Stands in for a shrunk facade merged from several libraries: kotlin.math (min, and T = roundToInt) and
-// com.google.android.gms.tasks.Tasks (x = forResult). Each member hands on to its own library.
+// com.google.android.gms.tasks.Tasks (x = forResult) and RxJava's RxJavaPlugins (J = onError). Each member hands on to its own library.
 package lk;
 
 import com.google.android.gms.tasks.Task;
@@ -18,6 +18,11 @@ public final class a_2 {
     /** Float.roundToInt(). */
     public static int T(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** RxJavaPlugins.onError(error). */
+    public static void J(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
 
     /** Tasks.forResult(result). */

@@ -87,10 +87,10 @@ import app.background4.RootMobileDataPoller;
 import core.Results;
 import kotlin.Unit;
 
-import helpers.CollectionHelpers;
+import collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
 
-import kx.AppDispatchers;
+import coroutines.CoroutineContexts;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -145,8 +145,8 @@ import app.navigation.Navigator;
 
 import plans.PlanDetails;
 
-import prefs.PreferenceKey;
-import prefs.PreferenceStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.session3.ObjectHolder;
 
@@ -197,7 +197,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 // data-store update transform.
                 return ((StartupTask) create((SpeedtestResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                StartupTask startupTask = (StartupTask) create((PreferenceStore) obj, (Continuation) obj2);
+                StartupTask startupTask = (StartupTask) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 startupTask.invokeSuspend(unit);
                 return unit;
@@ -243,9 +243,9 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
             case 12:
                 // Cases 12 and 13 return the edited preferences, which the caller keeps as the new
                 // stored value.
-                return ((StartupTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((StartupTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((StartupTask) create((ConnectionMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
@@ -268,7 +268,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 startupTask.receiver = obj;
                 return startupTask;
             case 1:
-                StartupTask startupTask2 = new StartupTask(1, (PreferenceKey) this.argument, (Long) this.extra, continuation);
+                StartupTask startupTask2 = new StartupTask(1, (Preferences.Key) this.argument, (Long) this.extra, continuation);
                 startupTask2.receiver = obj;
                 return startupTask2;
             case 2:
@@ -365,7 +365,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 return (SpeedtestResult) resultBuilder.build();
             case 1:
                 Results.checkResult(obj);
-                ((PreferenceStore) this.receiver).set((PreferenceKey) obj2, (Long) obj3);
+                ((MutablePreferences) this.receiver).set((Preferences.Key) obj2, (Long) obj3);
                 return unit;
             case 2:
                 Network network = (Network) this.receiver;
@@ -428,9 +428,9 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                         // An unsupported fingerprint closes the screen. Any other fingerprint
                         // moves setup on to the welcome step.
                         if (fingerprintResult instanceof FingerprintUnsupported) {
-                            screen.emit(Dismissed.INSTANCE);
+                            screen.emit(Dismissed.instance);
                         } else {
-                            setupStateHolder.step.setValue(WelcomeStep.INSTANCE);
+                            setupStateHolder.step.setValue(WelcomeStep.b);
                         }
                     } else if (result2 instanceof ErrorState) {
                         Throwable th2 = ((ErrorState) result2).error;
@@ -491,11 +491,11 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 }
                 Iterator iterator2 = initializers.iterator();
                 while (iterator2.hasNext()) {
-                    CoroutineBuilders.launch(coroutineScope3, AppDispatchers.IO, null, new InitializerJob(7, (SuspendInitializer) iterator2.next(), app, (Continuation) null), 2);
+                    CoroutineBuilders.launch(coroutineScope3, CoroutineContexts.IO, null, new InitializerJob(7, (SuspendInitializer) iterator2.next(), app, (Continuation) null), 2);
                 }
                 // Launched after the loop but not awaited. It can run in parallel with the
                 // initializers.
-                CoroutineBuilders.launch(coroutineScope3, AppDispatchers.IO, null, new TaskCoroutine(26, app, (Continuation) null), 2);
+                CoroutineBuilders.launch(coroutineScope3, CoroutineContexts.IO, null, new TaskCoroutine(26, app, (Continuation) null), 2);
                 return unit;
             case 8:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
@@ -525,7 +525,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 ColdFlowSource coldFlowSource = FlowUtils.coldFlow(new BackgroundJob(16, channelId, store, (Continuation) null));
                 ProfileFlow profileFlow = new ProfileFlow(coldFlowSource, store, channelId, 2);
                 // The mapping runs on IO and downstream collection stays in the scope's context.
-                DispatchedFlow dispatchedFlow = FlowUtils.flowOn(new MappingFlow(profileFlow, 3), AppDispatchers.IO);
+                DispatchedFlow dispatchedFlow = FlowUtils.flowOn(new MappingFlow(profileFlow, 3), CoroutineContexts.IO);
                 BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(6, store, (Continuation) null);
                 FlowCollector2 flowCollector = new FlowCollector2(dispatchedFlow, backgroundCoroutine);
                 SuspendTask suspendTask = new SuspendTask(24, eventHubInitializer, (Continuation) null);
@@ -558,18 +558,18 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 connectionsViewModel.connections.set(mutableConnections.value, (ArrayList) ((ConnectionsUpdate) obj3).items);
                 return unit;
             case 12:
-                PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
+                MutablePreferences preferenceStore = (MutablePreferences) this.receiver;
                 Results.checkResult(obj);
                 // Edits a mutable copy and returns it, leaving the receiver unchanged for the
                 // store to replace.
-                PreferenceStore mutablePreferences = preferenceStore.toMutable();
+                MutablePreferences mutablePreferences = preferenceStore.toMutablePreferences();
                 RootMobileDataController rootMobileDataController = (RootMobileDataController) obj2;
                 mutablePreferences.set(rootMobileDataController.rootShell, (Boolean) obj3);
                 return mutablePreferences;
             case 13:
-                PreferenceStore preferenceStore2 = (PreferenceStore) this.receiver;
+                MutablePreferences preferenceStore2 = (MutablePreferences) this.receiver;
                 Results.checkResult(obj);
-                PreferenceStore mutablePreferences2 = preferenceStore2.toMutable();
+                MutablePreferences mutablePreferences2 = preferenceStore2.toMutablePreferences();
                 mutablePreferences2.set(((RootMobileDataPoller) obj2).rootShell, (Boolean) obj3);
                 return mutablePreferences2;
             case 14:

@@ -114,6 +114,14 @@ public final class AppRemoteConfig extends RemoteConfigStore {
         task.onSuccessTask(DirectExecutor.INSTANCE, changeIpTriggers0);
     }
 
+    public final String getTermsOfUse() {
+        return (String) this.termsOfUse$delegate.resolve();
+    }
+
+    public final String getPrivacyPolicy() {
+        return (String) this.privacyPolicy$delegate.resolve();
+    }
+
     /**
      * Unlike the constructor, this returns each flag's current value, not its default, in registry
      * insertion order.

@@ -357,6 +357,35 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
         composer.endRestartGroup()?.let { it.block = app.task.ComposeCallWrapper(changed, 10, this, route) }
     }
 
+    /**
+     * The login screen of kind 27: the view model's login state and language selector state, the
+     * build info and the privacy and terms links of the remote config, over the remembered form.
+     */
+    fun LoginForm(viewModel: app.login2.LoginViewModel, formState: app.login2.LoginFormState, composer: d1.Composer, changed: Int) {
+        composer.startRestartGroup(-771385719)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            dirty = dirty or (if (composer.changed(viewModel)) 4 else 2)
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(formState)) 32 else 16)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val loginState = viewModel.uiState.collectAsState().value as app.login2.LoginState
+            // The second state of the view model comes from the locale settings presenter: the
+            // language picked and its selection callback.
+            val languageState = viewModel.pinState.collectAsState().value as app.language.LanguageSelectorState
+            val remoteConfig = viewModel.featureFlags
+            app.login2.Theme.loginScreen(
+                loginState, languageState, viewModel.buildInfo, remoteConfig.privacyPolicy, remoteConfig.termsOfUse,
+                formState, composer as d1.t_2, 0
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.let { it.block = app.background.DispatchLambda(this, viewModel, formState, changed, 11) }
+    }
+
     fun getSigningSignatures(packageManager: PackageManager, packageName: String): Array<Signature>? {
         @Suppress("DEPRECATION")
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures

@@ -10,7 +10,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import changeip.ChangeIpDialog
+import app.changeip.diagnostics.ChangeIpDiagnosticsKt.ChangeIpDialog
+import app.changeip.diagnostics.ChangeIpDiagnosticsRenderModel
 import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel
 
 import com.valtalio.android.service.worker.DownloadWorker
@@ -39,14 +40,14 @@ import util.ServiceIntents
 import vj.o_2
 import vj.w_2
 
-class DownloadEnqueuer : ti.d_2<Throwable> {
+class DownloadEnqueuer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
     @Composable
     fun Content() {
-        val navigator = NavigationModule.localNavigator.current
+        val navigator = NavigationModule.routeModule.current as app.navigation.Navigator
         val viewModel: ChangeIpDiagnosticsViewModel = hiltViewModel()
-        val renderModel by viewModel.state.collectAsState()
-        val onDismiss = remember(navigator) { { navigator.pop() } }
-        ChangeIpDialog(renderModel, onDismiss)
+        val renderModel by viewModel.renderState.collectAsState()
+        val onDismiss = remember(navigator) { { navigator.goBack() } }
+        ChangeIpDialog(renderModel as ChangeIpDiagnosticsRenderModel, onDismiss, d1.Composer.requireCurrentComposer(), 0, 0)
         LaunchedEffect(viewModel, navigator) {
             viewModel.observeNavigation(navigator)
         }
@@ -57,7 +58,7 @@ class DownloadEnqueuer : ti.d_2<Throwable> {
 
     // Passes an error that had no handler on to the global error handler
     override fun accept(error: Throwable) {
-        lk.a_2.J(si.d_2(error))
+        lk.a_2.J(io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(error))
     }
 
     suspend fun enqueueDownload(
@@ -86,7 +87,7 @@ class DownloadEnqueuer : ti.d_2<Throwable> {
             true,
             -1L,
             -1L,
-            if (Build.VERSION.SDK_INT >= 24) o_2.m0(LinkedHashSet()) else w_2.f
+            if (Build.VERSION.SDK_INT >= 24) o_2.m0(LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()) else w_2.f
         )
 
         val inputData = i_2(

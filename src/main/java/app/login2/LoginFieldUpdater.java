@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Writes entered text into the form: kind 0 to the email field, 1 to the password field, and any
  * other kind to the PIN field.
  */
-public final class LoginFieldUpdater implements Function1 {
+public final class LoginFieldUpdater implements ik.c_2 {
 
     public final int kind;
     public final LoginFormState target;
@@ -21,7 +21,7 @@ public final class LoginFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         int kind = this.kind;
         String str = (String) object;
         switch (kind) {

@@ -5,7 +5,7 @@ import a1.i7_2;
 
 import app.config.BuildInfo;
 import app.ui.screens.ScreenContentLambda;
-import app.nav.LoginCallbacks;
+import app.language.LanguageSelectorState;
 import app.settings.SettingsSections;
 import app.settings.SettingChoiceItem;
 import app.theme.AppTheme;
@@ -66,7 +66,7 @@ public final class LoginScreenContent implements ik.e_2 {
                 LoginState loginState = (LoginState) first;
                 BuildInfo buildInfo = (BuildInfo) second;
                 LoginFormState loginFormState = (LoginFormState) third;
-                LoginCallbacks callbacks = (LoginCallbacks) fourth;
+                LanguageSelectorState callbacks = (LanguageSelectorState) fourth;
                 d1.t_2 composer = (d1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips the body when the change flags show nothing changed and the composer
@@ -114,13 +114,13 @@ public final class LoginScreenContent implements ik.e_2 {
                         Idle idle;
                         // Mask 49 (1 + 16 + 32) keeps the three Idle callbacks and leaves no
                         // dialog.
-                        pageSpec = new PageSpec(null, (idle = (Idle) loginState).onLogin, idle.onScanQrClick, idle.onEnableDeveloperSettingsClick, 49);
+                        pageSpec = new PageSpec(null, (idle = (Idle) loginState).onLogin, idle.onScanQrClick, idle.onDeveloperOptionsClick, 49);
                     } else if (loginState instanceof RequestedLogin) {
                         composer.a0(569410320);
                         // Mask 62 (2 + 4 + 8 + 16 + 32) keeps only the progress dialog and
                         // defaults every callback.
                         pageSpec = new PageSpec(new ProgressDialogSpec(vj.p_2.y(R.string.login_screen_dialog_authenticating, composer),
-                                ((RequestedLogin) loginState).onDismiss), null, null, null, 62);
+                                ((RequestedLogin) loginState).onCancel), null, null, null, 62);
                         composer.q(false);
                     } else {
                         // Any LoginState other than the three handled kinds ends composition with
@@ -130,10 +130,10 @@ public final class LoginScreenContent implements ik.e_2 {
                         }
                         composer.a0(569715949);
                         pageSpec = new PageSpec(new ProgressDialogSpec(vj.p_2.y(R.string.login_screen_dialog_select_connection, composer),
-                                ((ConnectionSelected) loginState).onDismiss), null, null, null, 62);
+                                ((ConnectionSelected) loginState).onCancel), null, null, null, 62);
                         composer.q(false);
                     }
-                    LoginScreen.Page(pageSpec, buildInfo, this.title, this.subtitle, loginFormState, scrollState, composer, 0, 0);
+                    Theme.loginForm(pageSpec, buildInfo, this.title, this.subtitle, loginFormState, scrollState, composer, 0, 0);
                     float defaultHeight = i7_2.a;
                     long containerColor = z1.t_2.f;
                     long titleColor = ((a1.l0_2) composer.j(colorSchemeKey)).q;
@@ -151,7 +151,7 @@ public final class LoginScreenContent implements ik.e_2 {
             }
             case 1: {
                 LoginState loginState = (LoginState) first;
-                LoginCallbacks callbacks = (LoginCallbacks) fourth;
+                LanguageSelectorState callbacks = (LanguageSelectorState) fourth;
                 BuildInfo buildInfo = (BuildInfo) second;
                 LoginFormState loginFormState = (LoginFormState) third;
                 d1.t_2 composer = (d1.t_2) composerArg;
@@ -159,7 +159,7 @@ public final class LoginScreenContent implements ik.e_2 {
                 // Re-invokes the content with flags derived from 1 so it always recomposes instead
                 // of skipping.
                 int updatedFlags = d1.u_2.I(1);
-                LoginScreen.Content(loginState, callbacks, buildInfo, this.title, this.subtitle, loginFormState, composer, updatedFlags);
+                Theme.loginScreen(loginState, callbacks, buildInfo, this.title, this.subtitle, loginFormState, composer, updatedFlags);
                 return unit;
             }
             default: {
@@ -179,7 +179,7 @@ public final class LoginScreenContent implements ik.e_2 {
     /**
      * Full-page variant (caseId 0) that lays out the page, its dialog and the top bar.
      */
-    public LoginScreenContent(LoginState first, BuildInfo second, String title, String subtitle, LoginFormState third, LoginCallbacks fourth) {
+    public LoginScreenContent(LoginState first, BuildInfo second, String title, String subtitle, LoginFormState third, LanguageSelectorState fourth) {
         this.caseId = 0;
         this.first = first;
         this.second = second;
@@ -193,7 +193,7 @@ public final class LoginScreenContent implements ik.e_2 {
      * Variant (caseId 1) that delegates to LoginScreen.Content; the trailing int is ignored and
      * only tells this overload apart.
      */
-    public LoginScreenContent(LoginState first, LoginCallbacks fourth, BuildInfo second, String title, String subtitle, LoginFormState third, int unused) {
+    public LoginScreenContent(LoginState first, LanguageSelectorState fourth, BuildInfo second, String title, String subtitle, LoginFormState third, int unused) {
         this.caseId = 1;
         this.first = first;
         this.fourth = fourth;

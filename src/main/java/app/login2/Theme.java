@@ -178,7 +178,7 @@ public abstract class Theme {
             d1.u_2.F(composer, s2.g_2.d, materialized);
             x1.l_2 focusManager = (x1.l_2) composer.j(i1_2.i);
             s1.r loginModifier = c0.d_2.D(fillMaxWidth, 0.0F, 0.0F, 0.0F, 4, 7);
-            String login = (String) formState.login.getValue();
+            String login = (String) formState.emailState.getValue();
             j0.u0_2 loginKeyboardOptions = new j0.u0_2(6, 115);
             boolean focusManagerChanged = composer.h(focusManager);
             Object focusNext = composer.M();
@@ -197,7 +197,7 @@ public abstract class Theme {
             int loginChanged = formStateBits == 4 ? 1 : 0;
             Object loginChange = composer.M();
             if (loginChanged != 0 || loginChange == empty) {
-                loginChange = new j0_2(formState, 0);
+                loginChange = new LoginFieldUpdater(formState, 0);
                 composer.k0(loginChange);
             }
             ik.c_2 onLoginChange = (ik.c_2) loginChange;
@@ -214,7 +214,7 @@ public abstract class Theme {
             d1_2 passwordVisible = (d1_2) visibilityState;
             a1.l0_2 colors = AppTheme.colors;
             v0 textStyle = ((l7_2) composer.j(m7_2.a)).i;
-            String password = (String) formState.password.getValue();
+            String password = (String) formState.passwordState.getValue();
             // When visible, j3.g0_2.f is used. Otherwise a fresh j3.t_2 is created on every
             // composition.
             j3.h0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? j3.g0_2.f : new j3.t_2();
@@ -232,7 +232,7 @@ public abstract class Theme {
             int passwordChanged = formStateBits == 4 ? 1 : 0;
             Object passwordChange = composer.M();
             if (passwordChanged != 0 || passwordChange == empty) {
-                passwordChange = new j0_2(formState, 1);
+                passwordChange = new LoginFieldUpdater(formState, 1);
                 composer.k0(passwordChange);
             }
             ik.c_2 onPasswordChange = (ik.c_2) passwordChange;
@@ -272,14 +272,14 @@ public abstract class Theme {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppTheme.theme(false,
                     l1.k_2.d(689946106,
-                    new k0_2(loginRenderModel, buildInfo, termsUri, privacyUri, loginFormState,
+                    new LoginScreenContent(loginRenderModel, buildInfo, termsUri, privacyUri, loginFormState,
                     languageSelectorRenderModel), composer), composer, 48);
         } else {
             composer.U();
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new k0_2(loginRenderModel, languageSelectorRenderModel, buildInfo, privacyUri, termsUri,
+            scope.d = new LoginScreenContent(loginRenderModel, languageSelectorRenderModel, buildInfo, privacyUri, termsUri,
                     loginFormState, changed);
         }
     }
@@ -288,7 +288,7 @@ public abstract class Theme {
      * `defaults` bit 0x10 means formState was omitted, and bit 0x20 means scrollState was omitted.
      * An omitted parameter's slot is marked "same" (8192 or 65536) rather than compared.
      */
-    public static final void loginForm(LoginFieldState fieldState, BuildInfo buildInfo, String firstUri, String secondUri,
+    public static final void loginForm(PageSpec fieldState, BuildInfo buildInfo, String firstUri, String secondUri,
             LoginFormState formState, z1_2 scrollState, d1.t_2 composer, int changed, int defaults) {
         composer.b0(995978224);
         int dirty = (composer.f(fieldState) ? 4 : 2) | changed | (composer.h(buildInfo) ? 32 : 16);
@@ -499,7 +499,7 @@ public abstract class Theme {
             v0 textStyle = ((l7_2) composer.j(typographyLocal)).i;
             float spacing = 4;
             s1.r pinModifier = c0.d_2.D(fillMaxWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            String pin = (String) formState.pin.getValue();
+            String pin = (String) formState.pinState.getValue();
             j0.u0_2 keyboardOptions = new j0.u0_2(1, 123);
             int formStateBits = dirty & 0xe;
             // The submit callback captures onSubmit and formState, so it is rebuilt when either
@@ -516,7 +516,7 @@ public abstract class Theme {
             int pinChanged = formStateBits == 4 ? 1 : 0;
             Object pinChange = composer.M();
             if (pinChanged != 0 || pinChange == empty) {
-                pinChange = new j0_2(formState, 2);
+                pinChange = new LoginFieldUpdater(formState, 2);
                 composer.k0(pinChange);
             }
             ik.c_2 onPinChange = (ik.c_2) pinChange;
@@ -697,6 +697,6 @@ public abstract class Theme {
             composer.k0(init);
         }
         Function0 initializer = (Function0) init;
-        return (LoginFormState) o1.l_2.d(inputs, LoginFormState.SAVER, initializer, composer, 384);
+        return (LoginFormState) o1.l_2.d(inputs, LoginFormState.saver, initializer, composer, 384);
     }
 }

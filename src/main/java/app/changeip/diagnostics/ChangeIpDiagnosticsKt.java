@@ -364,7 +364,7 @@ public abstract class ChangeIpDiagnosticsKt {
                 // A null stage yields -1 and keeps the "running" label. Switch-map value 1 shows
                 // "pending". Value 2 keeps "running". Any other value is treated as unreachable
                 // and throws.
-                stageIndex = ChangeIpSwitchMaps.$SwitchMap$xo$w_2[activeStage.ordinal()];
+                stageIndex = ChangeIpSwitchMaps.$SwitchMap$app$changeip$diagnostics$SupportMode[activeStage.ordinal()];
             }
             if (stageIndex != -1) {
                 if (stageIndex != 1) {
@@ -402,9 +402,9 @@ public abstract class ChangeIpDiagnosticsKt {
         DiagnosticsSectionLambda restart;
         if (clientContext.R(dirty & 1, (dirty & 3) != 2)) {
             ChangeIpRunStatus runStatus = changeIpDiagnosticsRenderModel.runStatus;
-            Integer expectedSuccessCount = changeIpDiagnosticsRenderModel.expectedSuccessCount;
-            Integer successCount = changeIpDiagnosticsRenderModel.successCount;
-            String failureMessage = changeIpDiagnosticsRenderModel.failureMessage;
+            Integer expectedSuccessCount = changeIpDiagnosticsRenderModel.configuredAirplaneModeDelaySeconds;
+            Integer successCount = changeIpDiagnosticsRenderModel.recommendedOfflineDurationSeconds;
+            String failureMessage = changeIpDiagnosticsRenderModel.failureReason;
             jk.l_2.e(runStatus, "runStatus");
             int ordinal = runStatus.ordinal();
             StatusTimedOut timedOut = StatusTimedOut.INSTANCE;
@@ -432,9 +432,9 @@ public abstract class ChangeIpDiagnosticsKt {
                     // success variant asking the user to update the website is used. An exact
                     // match uses the plain success message.
                     if (expectedSuccessCount == null || expectedSuccessCount.intValue() != count) {
-                        outcome = new StatusSucceededUpdateWebsite(count);
+                        outcome = new SuccessNeedsWebsiteUpdate(count);
                     } else {
-                        outcome = new StatusSucceeded(count);
+                        outcome = new SuccessSameConfig(count);
                     }
                 }
             }
@@ -451,14 +451,14 @@ public abstract class ChangeIpDiagnosticsKt {
                 return;
             }
             String message;
-            if (outcome instanceof StatusSucceeded) {
+            if (outcome instanceof SuccessSameConfig) {
                 clientContext.a0(1033399177);
-                int count = ((StatusSucceeded) outcome).count;
+                int count = ((SuccessSameConfig) outcome).recommendedDelaySeconds;
                 message = vj.p_2.w(R.plurals.change_ip_diagnostics_status_succeeded, count, new Object[]{count}, clientContext);
                 clientContext.q(false);
-            } else if (outcome instanceof StatusSucceededUpdateWebsite) {
+            } else if (outcome instanceof SuccessNeedsWebsiteUpdate) {
                 clientContext.a0(1033408024);
-                int count = ((StatusSucceededUpdateWebsite) outcome).count;
+                int count = ((SuccessNeedsWebsiteUpdate) outcome).recommendedDelaySeconds;
                 message = vj.p_2.w(R.plurals.change_ip_diagnostics_status_succeeded_update_website, count, new Object[]{count}, clientContext);
                 clientContext.q(false);
             } else if (outcome instanceof StatusFailed) {
@@ -511,7 +511,7 @@ public abstract class ChangeIpDiagnosticsKt {
                 // Switch-map value -1 (no status) gives a neutral tint, 1 and 2 give distinct
                 // theme colours, and anything else throws. The tint is only drawn when an icon is
                 // shown.
-                statusIndex = ChangeIpSwitchMaps.$SwitchMap$xo$c_2[attemptStatus.ordinal()];
+                statusIndex = ChangeIpSwitchMaps.$SwitchMap$app$changeip$diagnostics$AttemptStatus[attemptStatus.ordinal()];
             }
             long tint;
             if (statusIndex != -1) {

@@ -30,11 +30,11 @@ public final class DiagnosticsSectionLambda implements ik.e_2 {
                 break;
             }
             case 1: {
-                ChangeIpDiagnosticsKt.StatusMessage(this.state, composer, d1.u_2.I(1));
+                ChangeIpDiagnosticsKt.RunResultCard(this.state, composer, d1.u_2.I(1));
                 break;
             }
             default: {
-                ChangeIpDiagnosticsKt.StatusMessage(this.state, composer, d1.u_2.I(1));
+                ChangeIpDiagnosticsKt.RunResultCard(this.state, composer, d1.u_2.I(1));
             }
         }
         return a0_2.a;
