@@ -220,7 +220,7 @@ public final class ComposeBlock implements ik.e_2 {
          LoginFormState formState = (LoginFormState)first;
          ik.c_2 onChange = (ik.c_2)second;
          d1.t_2 composer = (d1.t_2)firstArg;
-         Theme.LoginForm(formState, onChange, composer, d1.u_2.I(1));
+         Theme.loginContent(formState, onChange, composer, d1.u_2.I(1));
          return unit;
       }
       case 8: {

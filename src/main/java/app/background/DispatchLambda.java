@@ -191,7 +191,7 @@ public final class DispatchLambda implements ik.e_2 {
                     s1.r third = (s1.r) extra;
                     d1.t_2 ctx = (d1.t_2) composer;
                     ((Integer) changed).getClass();
-                    Theme.IconItem(first, second, third, ctx, d1.u_2.I(flags | 1));
+                    Theme.iconHeader(first, second, third, ctx, d1.u_2.I(flags | 1));
                     break;
                 }
             case 13:
@@ -201,7 +201,7 @@ public final class DispatchLambda implements ik.e_2 {
                     Function0 third = (Function0) extra;
                     d1.t_2 ctx = (d1.t_2) composer;
                     ((Integer) changed).intValue();
-                    Theme.ActionRow(first, second, third, ctx, d1.u_2.I(flags | 1));
+                    Theme.termsAgreement(first, second, third, ctx, d1.u_2.I(flags | 1));
                     break;
                 }
             case 14:

@@ -13,6 +13,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.changeip.diagnostics.ChangeIpDiagnosticsKt.ChangeIpDialog
 import app.changeip.diagnostics.ChangeIpDiagnosticsRenderModel
 import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel
+import app.changeip.diagnostics.observeNavigation
 
 import com.valtalio.android.service.worker.DownloadWorker
 

@@ -246,7 +246,7 @@ public abstract class Theme {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new po.x_2(changed, 7, formState, onSubmit);
+            scope.d = new app.account.ComposeBlock(changed, 7, formState, onSubmit);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class Theme {
                     | (formStateDirty > 16384 && composer.f(currentFormState) || (dirty & 0x6000) == 16384 ? 1 : 0);
             Object loginAction = composer.M();
             if (actionChanged != 0 || loginAction == empty) {
-                loginAction = new o0.k_2(fieldState, currentFormState, 13);
+                loginAction = new app.ui2.DispatchingCallback(fieldState, currentFormState, 13);
                 composer.k0(loginAction);
             }
             // `dirty >> 6 & 0x7e` hands the firstUri and secondUri slots (bits 7-12) to the
