@@ -21,7 +21,7 @@ import checks.Preconditions;
 
 import r9.FloatMath;
 
-import sb.EventChannel;
+import channels.EventChannel;
 
 /**
  * Login screen model that exposes UI and PIN state flows and an event channel.

@@ -5,7 +5,7 @@ import app.setup.SpeedTestScreen;
 
 import app.task.ScopedTask;
 
-import sb.EventChannel;
+import channels.EventChannel;
 
 /**
  * Holds the setup screen's event channel and effect queue, along with the state derived in the
