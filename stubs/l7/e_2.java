@@ -7,7 +7,7 @@ import androidx.work.Constraints;
 
 import java.util.Set;
 
-public final class e_2 {
+public class e_2 {
     public final Constraints constraints;
 
     public e_2(u7.j requiredNetworkRequest, x_2 requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,

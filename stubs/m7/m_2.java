@@ -17,4 +17,9 @@ public final class m_2 {
         }
         this.continuation = new WorkContinuationImpl(workManager.workManager, name, existingWorkPolicy.toLibrary(), work);
     }
+
+    /** enqueue. */
+    public final app.work.WorkOperation W() {
+        return new app.work.WorkOperation(continuation.enqueue());
+    }
 }

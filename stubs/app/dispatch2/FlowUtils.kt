@@ -3,6 +3,8 @@ package app.dispatch2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.firstOrNull
 
 object FlowUtils {
@@ -11,6 +13,9 @@ object FlowUtils {
 
     @JvmStatic
     suspend fun firstOrNull(flow: Flow<*>): Any? = flow.firstOrNull()
+
+    @JvmStatic
+    fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
 
     /** The shrunk name of first. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's and androidx.savedstate.ViewTreeSavedStateRegistryOwner's.
+// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's, androidx.savedstate.ViewTreeSavedStateRegistryOwner's and androidx.work.impl.WorkManagerImpl's getInstance (r0).
 package app.work;
 
 import java.util.Map;
@@ -35,5 +35,10 @@ public final class CoroutineUtils {
     /** Room's SQLiteConnectionUtil.getTotalChangedRows: rows changed by the last statement. */
     public static int changes(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** WorkManagerImpl.getInstance. */
+    public static WorkManagerImpl r0(android.content.Context context) {
+        return new WorkManagerImpl(m7.r.r0(context));
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.Operation;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class d0_2 implements Operation {
+public class d0_2 implements Operation {
     public final Operation operation;
     public final ListenableFuture<Operation.State.SUCCESS> a;
 

@@ -15,6 +15,10 @@ public final class StringSearch {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }

@@ -5,3 +5,6 @@ package account
  * AccountManager.
  */
 typealias AccountDataStorage = app.session2.AccountManager
+
+/** The same storage under the name the transport service and its wakeup alarm use. */
+typealias AccountStorage = app.session2.AccountManager

@@ -348,20 +348,20 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 float upload = speedtestValues.upload;
                 // copyOnWrite must come before each setter so the builder never mutates an
                 // instance that is shared with the original message.
-                resultBuilder.copyOnWrite();
-                SpeedtestResult.setUpload((SpeedtestResult) resultBuilder.instance, upload);
+                resultBuilder.d();
+                SpeedtestResult.setUpload((SpeedtestResult) resultBuilder.i, upload);
                 float download = speedtestValues.download;
-                resultBuilder.copyOnWrite();
-                SpeedtestResult.setDownload((SpeedtestResult) resultBuilder.instance, download);
+                resultBuilder.d();
+                SpeedtestResult.setDownload((SpeedtestResult) resultBuilder.i, download);
                 String server = speedtestValues.server;
-                resultBuilder.copyOnWrite();
-                SpeedtestResult.setServer((SpeedtestResult) resultBuilder.instance, server);
+                resultBuilder.d();
+                SpeedtestResult.setServer((SpeedtestResult) resultBuilder.i, server);
                 long timestamp = speedtestValues.timestamp;
-                resultBuilder.copyOnWrite();
-                SpeedtestResult.setTimestamp((SpeedtestResult) resultBuilder.instance, timestamp);
+                resultBuilder.d();
+                SpeedtestResult.setTimestamp((SpeedtestResult) resultBuilder.i, timestamp);
                 String networkType = speedtestValues.networkType;
-                resultBuilder.copyOnWrite();
-                SpeedtestResult.setNetworkType((SpeedtestResult) resultBuilder.instance, networkType);
+                resultBuilder.d();
+                SpeedtestResult.setNetworkType((SpeedtestResult) resultBuilder.i, networkType);
                 return (SpeedtestResult) resultBuilder.build();
             case 1:
                 Results.checkResult(obj);
@@ -585,56 +585,56 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 // over from the earlier message.
                 if (planDetails == null) {
                     ConnectionMessageBuilder clearBuilder = (ConnectionMessageBuilder) withPayment.toBuilder();
-                    clearBuilder.copyOnWrite();
-                    ConnectionMessage.clearPlan((ConnectionMessage) clearBuilder.instance);
+                    clearBuilder.d();
+                    ConnectionMessage.clearPlan((ConnectionMessage) clearBuilder.i);
                     withPlan = (ConnectionMessage) clearBuilder.build();
                 } else {
                     PaymentPlan paymentPlan = planDetails.paymentPlan;
                     var planBuilder = PlanInfo.newBuilder();
                     if (paymentPlan != null) {
                         String planId = paymentPlan.id;
-                        planBuilder.copyOnWrite();
-                        PlanInfo.setPlanId((PlanInfo) planBuilder.instance, planId);
+                        planBuilder.d();
+                        PlanInfo.setPlanId((PlanInfo) planBuilder.i, planId);
                         Long amount = paymentPlan.amount;
                         // A missing amount is stored as 0. A missing payment plan leaves both the
                         // id and the amount unset.
                         long amountValue = amount != null ? amount.longValue() : 0L;
-                        planBuilder.copyOnWrite();
-                        PlanInfo.setAmount((PlanInfo) planBuilder.instance, amountValue);
+                        planBuilder.d();
+                        PlanInfo.setAmount((PlanInfo) planBuilder.i, amountValue);
                     }
                     String paymentMessage = planDetails.paymentMessage;
                     if (paymentMessage != null) {
-                        planBuilder.copyOnWrite();
-                        PlanInfo.setPaymentMessage((PlanInfo) planBuilder.instance, paymentMessage);
+                        planBuilder.d();
+                        PlanInfo.setPaymentMessage((PlanInfo) planBuilder.i, paymentMessage);
                     }
                     ConnectionMessageBuilder planSetBuilder = (ConnectionMessageBuilder) withPayment.toBuilder();
-                    planSetBuilder.copyOnWrite();
-                    ConnectionMessage.setPlan((ConnectionMessage) planSetBuilder.instance, (PlanInfo) planBuilder.build());
+                    planSetBuilder.d();
+                    ConnectionMessage.setPlan((ConnectionMessage) planSetBuilder.i, (PlanInfo) planBuilder.build());
                     withPlan = (ConnectionMessage) planSetBuilder.build();
                 }
                 ConnectionMessageBuilder messageBuilder = (ConnectionMessageBuilder) withPlan.toBuilder();
                 String userId = connectionUpdate.userId;
-                messageBuilder.copyOnWrite();
-                ConnectionMessage.setUserId((ConnectionMessage) messageBuilder.instance, userId);
+                messageBuilder.d();
+                ConnectionMessage.setUserId((ConnectionMessage) messageBuilder.i, userId);
                 String connectionId = connectionUpdate.connectionId;
-                messageBuilder.copyOnWrite();
-                ConnectionMessage.setConnectionId((ConnectionMessage) messageBuilder.instance, connectionId);
+                messageBuilder.d();
+                ConnectionMessage.setConnectionId((ConnectionMessage) messageBuilder.i, connectionId);
                 String serverName = connectionUpdate.serverName;
                 // A null server name or token clears the field rather than keeping the old value.
                 if (serverName != null) {
-                    messageBuilder.copyOnWrite();
-                    ConnectionMessage.setServerName((ConnectionMessage) messageBuilder.instance, serverName);
+                    messageBuilder.d();
+                    ConnectionMessage.setServerName((ConnectionMessage) messageBuilder.i, serverName);
                 } else {
-                    messageBuilder.copyOnWrite();
-                    ConnectionMessage.clearServerName((ConnectionMessage) messageBuilder.instance);
+                    messageBuilder.d();
+                    ConnectionMessage.clearServerName((ConnectionMessage) messageBuilder.i);
                 }
                 String token = connectionUpdate.token;
                 if (token != null) {
-                    messageBuilder.copyOnWrite();
-                    ConnectionMessage.setToken((ConnectionMessage) messageBuilder.instance, token);
+                    messageBuilder.d();
+                    ConnectionMessage.setToken((ConnectionMessage) messageBuilder.i, token);
                 } else {
-                    messageBuilder.copyOnWrite();
-                    ConnectionMessage.clearToken((ConnectionMessage) messageBuilder.instance);
+                    messageBuilder.d();
+                    ConnectionMessage.clearToken((ConnectionMessage) messageBuilder.i);
                 }
                 return (ConnectionMessage) messageBuilder.build();
             case 15:
@@ -643,7 +643,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 HostListBuilder hostListBuilder = (HostListBuilder) hostListMessage.toBuilder();
                 // Reads the host list before the new entry is added. The active index therefore
                 // points into the existing entries.
-                List hosts = Collections.unmodifiableList(((HostListMessage) hostListBuilder.instance).getHostList());
+                List hosts = Collections.unmodifiableList(((HostListMessage) hostListBuilder.i).getHostList());
                 ResolvedHost resolvedHost = (ResolvedHost) obj3;
                 HostAddress hostAddress = resolvedHost.address;
                 Iterator iterator = hosts.iterator();
@@ -662,24 +662,24 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                     index++;
                 }
                 if (index >= 0) {
-                    hostListBuilder.copyOnWrite();
-                    HostListMessage.setActiveIndex((HostListMessage) hostListBuilder.instance, index);
+                    hostListBuilder.d();
+                    HostListMessage.setActiveIndex((HostListMessage) hostListBuilder.i, index);
                 }
                 var hostEntryBuilder = HostEntry.newBuilder();
                 String hostName = resolvedHost.name;
-                hostEntryBuilder.copyOnWrite();
-                HostEntry.setName((HostEntry) hostEntryBuilder.instance, hostName);
+                hostEntryBuilder.d();
+                HostEntry.setName((HostEntry) hostEntryBuilder.i, hostName);
                 long hostTimestamp = resolvedHost.timestamp;
-                hostEntryBuilder.copyOnWrite();
-                HostEntry.setTimestamp((HostEntry) hostEntryBuilder.instance, hostTimestamp);
+                hostEntryBuilder.d();
+                HostEntry.setTimestamp((HostEntry) hostEntryBuilder.i, hostTimestamp);
                 String ip = hostAddress.ip;
-                hostEntryBuilder.copyOnWrite();
-                HostEntry.setIp((HostEntry) hostEntryBuilder.instance, ip);
+                hostEntryBuilder.d();
+                HostEntry.setIp((HostEntry) hostEntryBuilder.i, ip);
                 HostEntry hostEntry = (HostEntry) hostEntryBuilder.build();
-                hostListBuilder.copyOnWrite();
+                hostListBuilder.d();
                 // The host is always appended, even if a matching IP already exists, so the same
                 // IP can appear twice.
-                HostListMessage.addHost((HostListMessage) hostListBuilder.instance, hostEntry);
+                HostListMessage.addHost((HostListMessage) hostListBuilder.i, hostEntry);
                 return hostListBuilder.build();
             default:
                 NavigateToConnectionDetails action = (NavigateToConnectionDetails) this.receiver;

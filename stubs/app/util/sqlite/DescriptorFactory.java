@@ -14,4 +14,11 @@ public final class DescriptorFactory {
     public static SerialDescriptor buildTypedDescriptorNoInit(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
+
+    /** Where the name stands for Firebase Crashlytics' DataCollectionArbiter: whether reports may be collected. */
+    public Boolean collectionEnabled;
+
+    public void setIndexed(boolean enabled) {
+        collectionEnabled = enabled;
+    }
 }

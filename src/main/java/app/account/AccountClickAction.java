@@ -33,21 +33,21 @@ public final class AccountClickAction implements Function0 {
                 viewModel = owner;
 
                 viewModel.connectionStore.reset();
-                viewModel.emitEvent(OpenLogin.INSTANCE);
+                viewModel.sendEvent(OpenLogin.INSTANCE);
                 break;
 
             case 1:
                 viewModel = owner;
 
                 viewModel.connectionStore.reset();
-                viewModel.emitEvent(OpenLogin.INSTANCE);
+                viewModel.sendEvent(OpenLogin.INSTANCE);
                 break;
 
             case 2:
                 viewModel = owner;
 
                 viewModel.analytics.track(new SelectConnectionAction(AccountScreen.ACCOUNT), null);
-                viewModel.emitEvent(OpenConnectionSelection.INSTANCE);
+                viewModel.sendEvent(OpenConnectionSelection.INSTANCE);
                 break;
 
             // Kinds 2 to 4 record an analytics event first, then emit the navigation or dialog
@@ -56,7 +56,7 @@ public final class AccountClickAction implements Function0 {
                 viewModel = owner;
 
                 viewModel.analytics.track(new AboutClickAction(), null);
-                viewModel.emitEvent(OpenAboutApp.INSTANCE);
+                viewModel.sendEvent(OpenAboutApp.INSTANCE);
                 break;
 
             // Every unlisted kind is treated as logout, so new kinds need their own case.
@@ -64,7 +64,7 @@ public final class AccountClickAction implements Function0 {
                 viewModel = owner;
 
                 viewModel.analytics.track(new LogoutClickAction(AccountScreen.ACCOUNT), null);
-                viewModel.emitEvent(ShowLogoutConfirmation.INSTANCE);
+                viewModel.sendEvent(ShowLogoutConfirmation.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

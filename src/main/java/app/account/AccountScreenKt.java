@@ -147,7 +147,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AccountScreen(AccountScreenState state, Function0 onBackClick, d1.t_2 composer, int changed) {
+    public static final void AccountScreen(ScreenState state, Function0 onBackClick, d1.t_2 composer, int changed) {
         // Both arguments are checked for null up front and fail immediately with the parameter
         // name.
         jk.l_2.e(state, "state");
@@ -403,7 +403,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void RefreshButton(AccountScreenState accountScreenState, d1.t_2 composer, int changed) {
+    public static final void RefreshButton(ScreenState accountScreenState, d1.t_2 composer, int changed) {
         composer.b0(687935177);
         int dirty = (composer.f(accountScreenState) ? 4 : 2) | changed;
         // With only one parameter, the skip check masks with 3 instead of 19.

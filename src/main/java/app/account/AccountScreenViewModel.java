@@ -17,7 +17,6 @@ import app.session2.ConnectionInfo;
 import app.session2.ConnectionPaymentInfo;
 import eh.ActiveState;
 import eh.DeviceState;
-import app.state.FailedState;
 import eh.ValueHolder;
 import app.dispatch3.LambdaDispatcher;
 import app.dispatch2.s0_2;
@@ -122,7 +121,7 @@ public final class AccountScreenViewModel extends ScreenModel {
         LoadResult loadResult = state.getResult();
         // An ActiveState result means loading is still in progress.
         if (loadResult instanceof ActiveState) {
-            screenState = LoadingState.INSTANCE;
+            screenState = ScreenRouteDefault.INITIAL;
         }
         else if (loadResult instanceof ValueHolder) {
             AccountScreenData joinedData = (AccountScreenData) ((ValueHolder) loadResult).value;
@@ -149,10 +148,10 @@ public final class AccountScreenViewModel extends ScreenModel {
                     String tariff;
                     // A null tariff becomes "" because PaymentInfoSpec.hashCode reads tariff
                     // directly.
-                    PaymentInfoSpec paymentInfoSpec = paymentInfo != null ? new PaymentInfoSpec((tariff = paymentInfo.tariff) == null ? "" : tariff, vj.y_2.i(paymentInfo.expiration)) : null;
+                    PaymentInfoSpec paymentInfoSpec = paymentInfo != null ? new PaymentInfoSpec((tariff = paymentInfo.paymentPlan.name) == null ? "" : tariff, vj.y_2.i(paymentInfo.paymentPlan.expiresAt)) : null;
                     accountState = new SelectedState(connection, paymentInfoSpec, canChangeConnection, function0);
                 } else {
-                    accountState = new UnselectedState(canChangeConnection, function0);
+                    accountState = new NotSelected(canChangeConnection, function0);
                 }
                 // The refresh lambda depends only on the flags, so it is cached without a changed
                 // check.
@@ -207,9 +206,9 @@ public final class AccountScreenViewModel extends ScreenModel {
                 screenState = result2;
             }
         }
-        else if (loadResult instanceof FailedState) {
+        else if (loadResult instanceof eh.ErrorState) {
             // The error text wins; the generic string is used only when the message is null.
-            String message = ((FailedState) loadResult).error.getMessage();
+            String message = ((eh.ErrorState) loadResult).error.getMessage();
             if (message == null) message = this.stringResolver.getString(R.string.account_screen_generic_error);
 
             boolean changed8 = composer.h(this);

@@ -13,9 +13,9 @@ public final class ScreenContent implements ik.f_2 {
     * content.
     */
    public final int kind;
-   public final AccountScreenState screen;
+   public final ScreenState screen;
 
-   public ScreenContent(AccountScreenState screen, int kind) {
+   public ScreenContent(ScreenState screen, int kind) {
       this.kind = kind;
       this.screen = screen;
    }
@@ -37,7 +37,7 @@ public final class ScreenContent implements ik.f_2 {
          // Skipping is allowed only when the padding bits show no change (18). Otherwise the
          // branch runs even if nothing else differs.
          if (composer.R(changed & 1, (changed & 19) != 18)) {
-            AccountScreenState screen = this.screen;
+            ScreenState screen = this.screen;
             if (screen instanceof ScreenRouteDefault) {
                composer.a0(511450068);
                ComposeUi.loadingIndicator(d_2.z(s1.o_2.a, contentPadding), null, composer, 0, 2);

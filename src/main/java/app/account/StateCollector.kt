@@ -21,7 +21,7 @@ class StateCollector(
             if (e != null) {
                 Logs.logger.tag("AccountWorkflow")
                 Logs.logger.error(e, "Refresh failed")
-                workflow.events.send(ErrorState(e))
+                workflow.events.emit(ErrorState(e))
             }
             // Cleared whether or not an error was reported, so the refresh state always ends.
             viewModel.isRefreshing.value = false
@@ -30,12 +30,12 @@ class StateCollector(
             if (result is ValueHolder) {
                 // The transport is started before the event is sent.
                 workflow.connectionStore.startTransport()
-                workflow.events.send(ConnectionRepository)
+                workflow.events.emit(OpenLogin.INSTANCE)
             } else if (result is eh.ErrorState) {
                 val error = result.error
                 Logs.logger.tag("AccountWorkflow")
                 Logs.logger.error(error, "Logout failed")
-                workflow.events.send(ErrorState(error))
+                workflow.events.emit(ErrorState(error))
                 viewModel.isLogoutInProgress.value = false
                 // The flag is already cleared here, so the shared reset below is skipped.
                 return

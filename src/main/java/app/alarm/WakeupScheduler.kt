@@ -8,17 +8,16 @@ import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
 
-import app.dispatch2.o_2
+import cl.o_2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 import util.ServiceIntents
 
 import xp.c_2
 
 import yj.i_2
-
-import zk.z_2
 
 class WakeupScheduler(
     val app: Application,
@@ -31,8 +30,8 @@ class WakeupScheduler(
 
     fun scheduleWakeup() {
         val am = alarmManager
-        val isActive = z_2.C(i_2.f) {
-            val data = accountStorage.fetchAccountData()
+        val isActive = runBlocking(i_2.f) {
+            val data = accountStorage.getAccountData()
             data?.isActive == true
         }
         if (!isActive) return

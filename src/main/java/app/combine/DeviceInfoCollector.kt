@@ -4,14 +4,29 @@ import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.os.Build
 import android.provider.Settings
-import app.dispatch2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.worker2.DeviceSource
-import app.common.Picker
 import text.search.StringSearch
+import androidx.core.content.pm.PackageInfoCompat
+import java.text.DateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
 
-class DeviceInfoCollector(private val deviceSource: DeviceSource) {
+class DeviceInfoCollector(private val deviceSource: DeviceSource, private val kind: Int = 0) :
+    suspend (FlowCollector<Any?>) -> Unit {
+
+    constructor(deviceSource: DeviceSource, completion: Continuation<*>?, kind: Int) : this(deviceSource, kind)
+
+    /** Each kind is one of the five flows of the system info screen. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) = when (kind) {
+        0 -> collectAppInfo(collector)
+        1 -> collectDeviceInfo(collector)
+        2 -> collectResultCallback(collector)
+        3 -> collectConnectionRepository(collector)
+        else -> collectTimeAndLocaleInfo(collector)
+    }
 
     suspend fun collectAppInfo(collector: FlowCollector<AppInfo>) {
         collector.emit(DeviceSource.readAppInfo(deviceSource))
@@ -57,23 +72,23 @@ class DeviceInfoCollector(private val deviceSource: DeviceSource) {
 
         collector.emit(
             DeviceInfo(
-                manufacturer = manufacturer,
-                model = deviceModel,
-                hardware = hardware,
-                androidVersion = androidVersion,
-                sdkVersion = sdkVersion,
-                securityPatch = securityPatch,
-                deviceOwnerName = deviceOwner,
-                assistantApp = assistantApp,
+                manufacturer,
+                deviceModel,
+                hardware,
+                androidVersion,
+                sdkVersion,
+                securityPatch,
+                deviceOwner,
+                assistantApp,
             ),
         )
     }
 
-    suspend fun collectResultCallback(collector: FlowCollector<ResultCallback>) {
+    suspend fun collectResultCallback(collector: FlowCollector<PermissionsInfo>) {
         collector.emit(DeviceSource.readResultCallback(deviceSource))
     }
 
-    suspend fun collectConnectionRepository(collector: FlowCollector<ConnectionRepository>) {
+    suspend fun collectConnectionRepository(collector: FlowCollector<PowerInfo>) {
         collector.emit(DeviceSource.readConnectionRepository(deviceSource))
     }
 
@@ -81,26 +96,43 @@ class DeviceInfoCollector(private val deviceSource: DeviceSource) {
         val context = deviceSource.context as Application
         // A setting counts as on only when it reads exactly 1; any other number gives false, and
         // an unreadable setting gives null.
-        val autoTimeEnabled = Picker.getSettingNumber(context, "auto_time")?.let { it.toInt() == 1 }
+        val autoTimeEnabled = DeviceSource.getSettingNumber(context, "auto_time")?.let { it.toInt() == 1 }
         // Time zone and locale come from the process defaults, so they reflect the device settings
         // only as far as the process has picked them up.
         val timeZoneId = TimeZone.getDefault().id
         val localeTag = Locale.getDefault().toString()
         val developerOptionsEnabled =
-            Picker.getSettingNumber(context, "development_settings_enabled")?.let { it.toInt() == 1 }
-        val usbDebuggingEnabled = Picker.getSettingNumber(context, "adb_enabled")?.let { it.toInt() == 1 }
+            DeviceSource.getSettingNumber(context, "development_settings_enabled")?.let { it.toInt() == 1 }
+        val usbDebuggingEnabled = DeviceSource.getSettingNumber(context, "adb_enabled")?.let { it.toInt() == 1 }
         val mobileDataAlwaysOnEnabled =
-            Picker.getSettingNumber(context, "mobile_data_always_on")?.let { it.toInt() == 1 }
+            DeviceSource.getSettingNumber(context, "mobile_data_always_on")?.let { it.toInt() == 1 }
 
         collector.emit(
             TimeAndLocaleInfo(
-                autoTimeEnabled = autoTimeEnabled,
-                timeZoneId = timeZoneId,
-                localeTag = localeTag,
-                developerOptionsEnabled = developerOptionsEnabled,
-                usbDebuggingEnabled = usbDebuggingEnabled,
-                mobileDataAlwaysOnEnabled = mobileDataAlwaysOnEnabled,
+                autoTimeEnabled,
+                timeZoneId,
+                localeTag,
+                developerOptionsEnabled,
+                usbDebuggingEnabled,
+                mobileDataAlwaysOnEnabled,
             ),
         )
     }
+}
+
+/** The app's version, package and install and update times, as shown on the screen. */
+private fun DeviceSource.Companion.readAppInfo(source: DeviceSource): AppInfo {
+    val context = source.context
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+    // A time of 0 means the platform did not report it.
+    val installTime = info.firstInstallTime.takeIf { it > 0L }?.let { format.format(Date(it)) }
+    val updateTime = info.lastUpdateTime.takeIf { it > 0L }?.let { format.format(Date(it)) }
+    return AppInfo(
+        info.versionName ?: "",
+        PackageInfoCompat.getLongVersionCode(info).toString(),
+        context.packageName,
+        installTime,
+        updateTime,
+    )
 }

@@ -1,8 +1,8 @@
 package app.combine;
 
 /**
- * Combines five device states into one result: the first and fourth become a ChangeIpTriggers, the
- * second, third and fifth become an EventSink, and those two become an AppComponentImpl.
+ * Combines five device states into one result: the first and fourth become a AppData, the
+ * second, third and fifth become an SystemData, and those two become an SystemInfoData.
  */
 public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
 
@@ -42,8 +42,8 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
         return combiner.w(uj.a0_2.a);
     }
 
-    // Joins the first and fourth states into ChangeIpTriggers, the second, third and fifth into an
-    // EventSink, then both into an AppComponentImpl; any state that holds no value is passed through.
+    // Joins the first and fourth states into AppData, the second, third and fifth into an
+    // SystemData, then both into an SystemInfoData; any state that holds no value is passed through.
     @Override
     public final Object w(Object obj) {
         // The fields are copied to locals first, so the rest of w does not depend on the fields
@@ -56,7 +56,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
         uj.a_2.e(obj);
         // Precedence for the first pair is: an ErrorState on the first operand, then an ErrorState
         // on the fourth, then an ActiveState on the first, then an ActiveState on the fourth. Only
-        // when both hold values is ChangeIpTriggers built. Any other state type throws
+        // when both hold values is AppData built. Any other state type throws
         // IllegalStateException.
         m7.t_2 leftStateObj = leftInner.state();
         eh.DeviceState leftAnyDevice;
@@ -82,9 +82,9 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftResult = (eh.ActiveState) fourthStateAgain;
                     } else if (fourthStateAgain instanceof eh.ValueHolder) {
                         Object rightValue = ((eh.ValueHolder) fourthStateAgain).value;
-                        // The first value is cast to EventRecord and the fourth to ResultCallback.
+                        // The first value is cast to AppInfo and the fourth to PermissionsInfo.
                         // A value of another type fails here with a ClassCastException.
-                        ChangeIpTriggers triggers = new ChangeIpTriggers((EventRecord) leftValue, (ResultCallback) rightValue);
+                        AppData triggers = new AppData((AppInfo) leftValue, (PermissionsInfo) rightValue);
                         leftResult = new eh.ValueHolder(triggers);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", fourthStateAgain));
@@ -111,7 +111,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftResult2 = (eh.ActiveState) fourthStateAgain2;
                     } else if (fourthStateAgain2 instanceof eh.ValueHolder) {
                         Object rightValue2 = ((eh.ValueHolder) fourthStateAgain2).value;
-                        ChangeIpTriggers triggers2 = new ChangeIpTriggers((EventRecord) leftValue2, (ResultCallback) rightValue2);
+                        AppData triggers2 = new AppData((AppInfo) leftValue2, (PermissionsInfo) rightValue2);
                         leftResult2 = new eh.ValueHolder(triggers2);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", fourthStateAgain2));
@@ -148,7 +148,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftResult3 = (eh.ActiveState) fourthStateAgain3;
                     } else if (fourthStateAgain3 instanceof eh.ValueHolder) {
                         Object rightValue3 = ((eh.ValueHolder) fourthStateAgain3).value;
-                        ChangeIpTriggers triggers3 = new ChangeIpTriggers((EventRecord) leftValue3, (ResultCallback) rightValue3);
+                        AppData triggers3 = new AppData((AppInfo) leftValue3, (PermissionsInfo) rightValue3);
                         leftResult3 = new eh.ValueHolder(triggers3);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", fourthStateAgain3));
@@ -170,7 +170,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftResult4 = (eh.ActiveState) fourthStateAgain4;
                     } else if (fourthStateAgain4 instanceof eh.ValueHolder) {
                         Object rightValue4 = ((eh.ValueHolder) fourthStateAgain4).value;
-                        ChangeIpTriggers triggers4 = new ChangeIpTriggers((EventRecord) leftValue4, (ResultCallback) rightValue4);
+                        AppData triggers4 = new AppData((AppInfo) leftValue4, (PermissionsInfo) rightValue4);
                         leftResult4 = new eh.ValueHolder(triggers4);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", fourthStateAgain4));
@@ -193,7 +193,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
         }
         // Precedence for the second, third and fifth operands mirrors the first pair, left to
         // right. Errors are checked in the order second, third, fifth, ahead of any active state.
-        // After that, the first active state among second, third and fifth wins. EventSink is
+        // After that, the first active state among second, third and fifth wins. SystemData is
         // built only when all three hold values.
         m7.t_2 rightStateObj = rightInner.state();
         eh.DeviceState rightAnyDevice;
@@ -228,10 +228,10 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue = ((eh.ValueHolder) fifthStateAgain).value;
-                                // Values are cast as second to EventSinkSource, third to
-                                // EventSinkOptions, and fifth to EventSinkTarget. A mismatched
+                                // Values are cast as second to DeviceInfo, third to
+                                // PowerInfo, and fifth to TimeAndLocaleInfo. A mismatched
                                 // value throws ClassCastException here.
-                                EventSink holder = new EventSink((EventSinkSource) rightValue, (EventSinkOptions) thirdValue, (EventSinkTarget) fifthValue);
+                                SystemData holder = new SystemData((DeviceInfo) rightValue, (PowerInfo) thirdValue, (TimeAndLocaleInfo) fifthValue);
                                 rightResult = new eh.ValueHolder(holder);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -263,7 +263,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult2 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue2 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder2 = new EventSink((EventSinkSource) rightValue2, (EventSinkOptions) thirdValue2, (EventSinkTarget) fifthValue2);
+                                SystemData holder2 = new SystemData((DeviceInfo) rightValue2, (PowerInfo) thirdValue2, (TimeAndLocaleInfo) fifthValue2);
                                 rightResult2 = new eh.ValueHolder(holder2);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -304,7 +304,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult3 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue3 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder3 = new EventSink((EventSinkSource) rightValue3, (EventSinkOptions) thirdValue3, (EventSinkTarget) fifthValue3);
+                                SystemData holder3 = new SystemData((DeviceInfo) rightValue3, (PowerInfo) thirdValue3, (TimeAndLocaleInfo) fifthValue3);
                                 rightResult3 = new eh.ValueHolder(holder3);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -334,7 +334,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult4 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue4 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder4 = new EventSink((EventSinkSource) rightValue4, (EventSinkOptions) thirdValue4, (EventSinkTarget) fifthValue4);
+                                SystemData holder4 = new SystemData((DeviceInfo) rightValue4, (PowerInfo) thirdValue4, (TimeAndLocaleInfo) fifthValue4);
                                 rightResult4 = new eh.ValueHolder(holder4);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -382,7 +382,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult5 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue5 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder5 = new EventSink((EventSinkSource) rightValue5, (EventSinkOptions) thirdValue5, (EventSinkTarget) fifthValue5);
+                                SystemData holder5 = new SystemData((DeviceInfo) rightValue5, (PowerInfo) thirdValue5, (TimeAndLocaleInfo) fifthValue5);
                                 rightResult5 = new eh.ValueHolder(holder5);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -412,7 +412,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult6 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue6 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder6 = new EventSink((EventSinkSource) rightValue6, (EventSinkOptions) thirdValue6, (EventSinkTarget) fifthValue6);
+                                SystemData holder6 = new SystemData((DeviceInfo) rightValue6, (PowerInfo) thirdValue6, (TimeAndLocaleInfo) fifthValue6);
                                 rightResult6 = new eh.ValueHolder(holder6);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -451,7 +451,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult7 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue7 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder7 = new EventSink((EventSinkSource) rightValue7, (EventSinkOptions) thirdValue7, (EventSinkTarget) fifthValue7);
+                                SystemData holder7 = new SystemData((DeviceInfo) rightValue7, (PowerInfo) thirdValue7, (TimeAndLocaleInfo) fifthValue7);
                                 rightResult7 = new eh.ValueHolder(holder7);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -481,7 +481,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                                 rightResult8 = (eh.ActiveState) fifthStateAgain;
                             } else if (fifthStateAgain instanceof eh.ValueHolder) {
                                 Object fifthValue8 = ((eh.ValueHolder) fifthStateAgain).value;
-                                EventSink holder8 = new EventSink((EventSinkSource) rightValue8, (EventSinkOptions) thirdValue8, (EventSinkTarget) fifthValue8);
+                                SystemData holder8 = new SystemData((DeviceInfo) rightValue8, (PowerInfo) thirdValue8, (TimeAndLocaleInfo) fifthValue8);
                                 rightResult8 = new eh.ValueHolder(holder8);
                             } else {
                                 throw new IllegalStateException(q3.Format.format("this should not happen: ", fifthStateAgain));
@@ -516,7 +516,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
         // The final stage applies the same two-way precedence to the intermediate results: an
         // error from the first pair, then an error from the second group, then an active state
         // from the first pair, then one from the second group. Only two values produce an
-        // AppComponentImpl.
+        // SystemInfoData.
         m7.t_2 leftAnyStateObj = leftAnyDevice.state();
         // An active first-pair result still yields to an error from the second group. So a single
         // failing operand anywhere makes the whole result an error, unless an earlier operand's
@@ -538,9 +538,9 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                     } else if (rightAnyStateAgain instanceof eh.ValueHolder) {
                         Object rightAnyValue = ((eh.ValueHolder) rightAnyStateAgain).value;
                         // The casts rely on the earlier stages. Values only reach here as the
-                        // ChangeIpTriggers and EventSink built above, wrapped by
+                        // AppData and SystemData built above, wrapped by
                         // DescriptorFactory.
-                        AppComponentImpl component = new AppComponentImpl((ChangeIpTriggers) leftAnyValue, (EventSink) rightAnyValue);
+                        SystemInfoData component = new SystemInfoData((AppData) leftAnyValue, (SystemData) rightAnyValue);
                         leftAnyResult = new eh.ValueHolder(component);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", rightAnyStateAgain));
@@ -564,7 +564,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftAnyResult2 = (eh.ActiveState) rightAnyStateAgain;
                     } else if (rightAnyStateAgain instanceof eh.ValueHolder) {
                         Object rightAnyValue = ((eh.ValueHolder) rightAnyStateAgain).value;
-                        AppComponentImpl component = new AppComponentImpl((ChangeIpTriggers) leftAnyValue, (EventSink) rightAnyValue);
+                        SystemInfoData component = new SystemInfoData((AppData) leftAnyValue, (SystemData) rightAnyValue);
                         leftAnyResult2 = new eh.ValueHolder(component);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", rightAnyStateAgain));
@@ -595,7 +595,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftAnyResult3 = (eh.ActiveState) rightAnyStateAgain2;
                     } else if (rightAnyStateAgain2 instanceof eh.ValueHolder) {
                         Object rightAnyValue = ((eh.ValueHolder) rightAnyStateAgain2).value;
-                        AppComponentImpl component = new AppComponentImpl((ChangeIpTriggers) leftAnyValue, (EventSink) rightAnyValue);
+                        SystemInfoData component = new SystemInfoData((AppData) leftAnyValue, (SystemData) rightAnyValue);
                         leftAnyResult3 = new eh.ValueHolder(component);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", rightAnyStateAgain2));
@@ -617,7 +617,7 @@ public final class ResultCombiner extends ak.i_2 implements ik.i_2 {
                         leftAnyResult3 = (eh.ActiveState) rightAnyStateAgain3;
                     } else if (rightAnyStateAgain3 instanceof eh.ValueHolder) {
                         Object rightAnyValue = ((eh.ValueHolder) rightAnyStateAgain3).value;
-                        AppComponentImpl component = new AppComponentImpl((ChangeIpTriggers) leftAnyValue, (EventSink) rightAnyValue);
+                        SystemInfoData component = new SystemInfoData((AppData) leftAnyValue, (SystemData) rightAnyValue);
                         leftAnyResult3 = new eh.ValueHolder(component);
                     } else {
                         throw new IllegalStateException(q3.Format.format("this should not happen: ", rightAnyStateAgain3));

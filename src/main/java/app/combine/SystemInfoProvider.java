@@ -28,7 +28,7 @@ import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import math.FloatMath;
+import eh.OutcomeFlows;
 
 import eh.Outcome;
 
@@ -101,18 +101,18 @@ public final class SystemInfoProvider extends StateProvider {
          DispatcherKind dispatcher = DispatcherKind.DEFAULT;
          // Each collector runs on the default dispatcher and is turned into a state stage before
          // being combined.
-         FlowStage first = FloatMath.stateIn(FlowUtils.flowOn(firstFlow, dispatcher));
+         FlowStage first = new FlowStage(OutcomeFlows.asOutcome(FlowUtils.flowOn(firstFlow, dispatcher)));
          DeviceInfoCollector secondCollector = new DeviceInfoCollector(source, null, 1);
-         FlowStage second = FloatMath.stateIn(FlowUtils.flowOn(new FlowCollector2(secondCollector), dispatcher));
+         FlowStage second = new FlowStage(OutcomeFlows.asOutcome(FlowUtils.flowOn(new FlowCollector2(secondCollector), dispatcher)));
          // The third stage in the array uses collector index 3 and the fourth uses index 2, so the
          // array order does not follow the index order; ResultCombiner receives the stages in
          // array order.
          DeviceInfoCollector thirdCollector = new DeviceInfoCollector(source, null, 3);
-         FlowStage third = FloatMath.stateIn(FlowUtils.flowOn(new FlowCollector2(thirdCollector), dispatcher));
+         FlowStage third = new FlowStage(OutcomeFlows.asOutcome(FlowUtils.flowOn(new FlowCollector2(thirdCollector), dispatcher)));
          DeviceInfoCollector fourthCollector = new DeviceInfoCollector(source, null, 2);
-         FlowStage fourth = FloatMath.stateIn(FlowUtils.flowOn(new FlowCollector2(fourthCollector), dispatcher));
+         FlowStage fourth = new FlowStage(OutcomeFlows.asOutcome(FlowUtils.flowOn(new FlowCollector2(fourthCollector), dispatcher)));
          DeviceInfoCollector fifthCollector = new DeviceInfoCollector(source, null, 4);
-         FlowStage fifth = FloatMath.stateIn(FlowUtils.flowOn(new FlowCollector2(fifthCollector), dispatcher));
+         FlowStage fifth = new FlowStage(OutcomeFlows.asOutcome(FlowUtils.flowOn(new FlowCollector2(fifthCollector), dispatcher)));
          ResultCombiner combiner = new ResultCombiner(null);
          // The combiner gets values in this array order, so reordering the stages changes which
          // input it sees in each position.
@@ -128,7 +128,7 @@ public final class SystemInfoProvider extends StateProvider {
       // Exactly three outcomes are handled: loading, a value, or an error; any other type reaches
       // the IllegalStateException below.
       if (outcome instanceof ActiveState) {
-         result = Loading.INSTANCE;
+         result = SystemInfoLoading.INSTANCE;
       } else if (outcome instanceof ValueHolder) {
          SystemInfoData data = (SystemInfoData) ((ValueHolder) outcome).value;
          AppData appData = data.appData;
@@ -512,7 +512,7 @@ public final class SystemInfoProvider extends StateProvider {
                new SystemInfoItemRenderModel("background_data", backgroundDataLabel, backgroundDataValue, backgroundDataStatus, backgroundDataWarning, onBackgroundDataClick)});
          String powerTitle = strings.getString(R.string.system_info_section_power_title);
          SystemInfoGroupRenderModel powerGroup = new SystemInfoGroupRenderModel(powerTitle, powerItems);
-         Boolean automaticTimeEnabled = timeAndLocaleInfo.automaticTimeEnabled;
+         Boolean automaticTimeEnabled = timeAndLocaleInfo.isAutomaticTimeEnabled;
          String automaticTimeValue;
          if (Preconditions.areEqual(automaticTimeEnabled, yes)) {
             automaticTimeValue = strings.getString(R.string.system_info_value_on);
@@ -561,7 +561,7 @@ public final class SystemInfoProvider extends StateProvider {
          List timeLocaleItems = KtComparables.listOf(new SystemInfoItemRenderModel[]{automaticTimeItem, timeZoneItem, new SystemInfoItemRenderModel("locale", localeLabel, locale, neutral, null, null, 48)});
          String timeLocaleTitle = strings.getString(R.string.system_info_section_time_locale_title);
          SystemInfoGroupRenderModel timeLocaleGroup = new SystemInfoGroupRenderModel(timeLocaleTitle, timeLocaleItems);
-         Boolean developerOptionsEnabled = timeAndLocaleInfo.developerOptionsEnabled;
+         Boolean developerOptionsEnabled = timeAndLocaleInfo.isDeveloperOptionsEnabled;
          String developerOptionsValue;
          if (Preconditions.areEqual(developerOptionsEnabled, yes)) {
             developerOptionsValue = strings.getString(R.string.system_info_value_on);
@@ -575,7 +575,7 @@ public final class SystemInfoProvider extends StateProvider {
             developerOptionsValue = this.unknownValue();
          }
 
-         Boolean usbDebuggingEnabled = timeAndLocaleInfo.usbDebuggingEnabled;
+         Boolean usbDebuggingEnabled = timeAndLocaleInfo.isUsbDebuggingEnabled;
          String usbDebuggingValue;
          if (Preconditions.areEqual(usbDebuggingEnabled, yes)) {
             usbDebuggingValue = strings.getString(R.string.system_info_value_on);
@@ -589,7 +589,7 @@ public final class SystemInfoProvider extends StateProvider {
             usbDebuggingValue = this.unknownValue();
          }
 
-         Boolean mobileDataAlwaysOnEnabled = timeAndLocaleInfo.mobileDataAlwaysOnEnabled;
+         Boolean mobileDataAlwaysOnEnabled = timeAndLocaleInfo.isMobileDataAlwaysOnEnabled;
          String mobileDataAlwaysOnValue;
          if (Preconditions.areEqual(mobileDataAlwaysOnEnabled, yes)) {
             mobileDataAlwaysOnValue = strings.getString(R.string.system_info_value_on);

@@ -4,7 +4,7 @@ import app.background.BackgroundCoroutine;
 
 import checks.Preconditions;
 
-import clicks.Dispatcher;
+import app.clicks.ClickDebounce;
 
 import functions.SuspendFunction2;
 
@@ -69,56 +69,56 @@ public final class DiagnosticsScreenState extends ResultCallback {
         }
         // The order of these remember calls fixes their slots; reordering or skipping one
         // mismatches cached values.
-        Function0 onFastDotComClick = Dispatcher.debounced(null, (Function0) handler0, composer, 0, 1);
+        Function0 onFastDotComClick = ClickDebounce.remember(null, (Function0) handler0, composer, 0, 1);
         boolean changed1 = composer.changedInstance(this);
         Object handler1 = composer.rememberedValue();
         if (changed1 || handler1 == empty) {
             handler1 = new DiagnosticsClickHandler(this, 1);
             composer.updateRememberedValue(handler1);
         }
-        Function0 onLinkMeterClick = Dispatcher.debounced(null, (Function0) handler1, composer, 0, 1);
+        Function0 onLinkMeterClick = ClickDebounce.remember(null, (Function0) handler1, composer, 0, 1);
         boolean changed2 = composer.changedInstance(this);
         Object handler2 = composer.rememberedValue();
         if (changed2 || handler2 == empty) {
             handler2 = new DiagnosticsClickHandler(this, 2);
             composer.updateRememberedValue(handler2);
         }
-        Function0 onSpeedtestNetClick = Dispatcher.debounced(null, (Function0) handler2, composer, 0, 1);
+        Function0 onSpeedtestNetClick = ClickDebounce.remember(null, (Function0) handler2, composer, 0, 1);
         boolean changed3 = composer.changedInstance(this);
         Object handler3 = composer.rememberedValue();
         if (changed3 || handler3 == empty) {
             handler3 = new DiagnosticsClickHandler(this, 3);
             composer.updateRememberedValue(handler3);
         }
-        Function0 onSpeedCloudflareClick = Dispatcher.debounced(null, (Function0) handler3, composer, 0, 1);
+        Function0 onSpeedCloudflareClick = ClickDebounce.remember(null, (Function0) handler3, composer, 0, 1);
         boolean changed4 = composer.changedInstance(this);
         Object handler4 = composer.rememberedValue();
         if (changed4 || handler4 == empty) {
             handler4 = new DiagnosticsClickHandler(this, 4);
             composer.updateRememberedValue(handler4);
         }
-        Function0 onNetworkDiagnosticsClick = Dispatcher.debounced(null, (Function0) handler4, composer, 0, 1);
+        Function0 onNetworkDiagnosticsClick = ClickDebounce.remember(null, (Function0) handler4, composer, 0, 1);
         boolean changed5 = composer.changedInstance(this);
         Object handler5 = composer.rememberedValue();
         if (changed5 || handler5 == empty) {
             handler5 = new DiagnosticsClickHandler(this, 5);
             composer.updateRememberedValue(handler5);
         }
-        Function0 onChangeIpDiagnosticsClick = Dispatcher.debounced(null, (Function0) handler5, composer, 0, 1);
+        Function0 onChangeIpDiagnosticsClick = ClickDebounce.remember(null, (Function0) handler5, composer, 0, 1);
         boolean changed6 = composer.changedInstance(this);
         Object handler6 = composer.rememberedValue();
         if (changed6 || handler6 == empty) {
             handler6 = new DiagnosticsClickHandler(this, 6);
             composer.updateRememberedValue(handler6);
         }
-        Function0 onSendLogsClick = Dispatcher.debounced(null, (Function0) handler6, composer, 0, 1);
+        Function0 onSendLogsClick = ClickDebounce.remember(null, (Function0) handler6, composer, 0, 1);
         boolean changed7 = composer.changedInstance(this);
         Object handler7 = composer.rememberedValue();
         if (changed7 || handler7 == empty) {
             handler7 = new DiagnosticsClickHandler(this, 7);
             composer.updateRememberedValue(handler7);
         }
-        Function0 onSystemInfoClick = Dispatcher.debounced(null, (Function0) handler7, composer, 0, 1);
+        Function0 onSystemInfoClick = ClickDebounce.remember(null, (Function0) handler7, composer, 0, 1);
         DiagnosticsContent content = new DiagnosticsContent(onFastDotComClick, onLinkMeterClick, onSpeedtestNetClick,
                 onSpeedCloudflareClick, onNetworkDiagnosticsClick, onChangeIpDiagnosticsClick, onSendLogsClick,
                 onSystemInfoClick);

@@ -241,16 +241,16 @@ public class CoroutineRouter(
         val scheduler = target as WakeupScheduler
         // A result other than 0 (PERMISSION_GRANTED) means the exact-alarm permission is missing;
         // the request is then only logged, and neither scheduled nor cancelled.
-        if (ContextCompat.checkSelfPermission(scheduler.context, "android.permission.SCHEDULE_EXACT_ALARM") != 0) {
+        if (ContextCompat.checkSelfPermission(scheduler.app, "android.permission.SCHEDULE_EXACT_ALARM") != 0) {
           Timber.tag("WakeupService")
           Timber.f("Will not run. No SCHEDULE_EXACT_ALARM permission.")
         } else if (scheduleNow) {
-          scheduler.schedule()
+          scheduler.scheduleWakeup()
         } else {
           // This blocks the collecting thread until the lambda returns; the alarm is cancelled
           // only when it returns true, but the cancel is logged either way.
           if (runBlocking(EmptyCoroutineContext, WakeupLambda(scheduler, null, 0)) as Boolean) {
-            scheduler.alarmManager.cancel(scheduler.pendingIntent())
+            scheduler.alarmManager.cancel(scheduler.createPendingIntent())
           }
           Timber.tag("WakeupService")
           Timber.i("Canceled wakeup alarm")

@@ -44,7 +44,7 @@ import app.setup.SetupConfirmed;
 import app.setup.SetupStateHolder;
 import app.setup.SetupStateProvider;
 import app.setup.SetupStep;
-import app.setup.SpeedTestScreen;
+import setup.SetupFlow;
 import app.setup.VpnSetupScreen;
 import app.setup.state.SetupAction;
 import app.setup.state.SetupViewModel;
@@ -717,7 +717,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 case 11:
                     ResultKt.throwOnFailure(s);
                     if (((Boolean) ((BooleanState) obj).getValue()).booleanValue()) {
-                        ((ScreenStateProducer) this.firstArg).dispatch(AdvanceAction.INSTANCE);
+                        ((ScreenStateProducer) this.firstArg).emit(AdvanceAction.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 12: {
@@ -729,7 +729,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                         Outcome outcome = deviceSnapshot.outcome();
                         if (outcome instanceof ValueHolder) {
                             Unit unit = (Unit) ((ValueHolder) outcome).value;
-                            vpnSetupScreen.dispatch(AgentInstallFinished.INSTANCE);
+                            vpnSetupScreen.emit(AgentInstallFinished.INSTANCE);
                         } else {
                             if (!(outcome instanceof ErrorState)) {
                                 // An outcome that is neither a value nor an error is treated as
@@ -744,7 +744,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                             // Failure is logged only. The same finished action is dispatched as on
                             // success.
                             logger3.error(error, "Failed to install agent");
-                            vpnSetupScreen.dispatch(AgentInstallFinished.INSTANCE);
+                            vpnSetupScreen.emit(AgentInstallFinished.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;
@@ -759,7 +759,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                             // Setup is confirmed only on a true value. A false value or an error
                             // outcome dispatches nothing.
                             if (((Boolean) ((ValueHolder) outcome2).value).booleanValue()) {
-                                setupStateProvider.dispatch(SetupConfirmed.INSTANCE);
+                                setupStateProvider.emit(SetupConfirmed.INSTANCE);
                             }
                         } else if (!(outcome2 instanceof ErrorState)) {
                             throw new IllegalStateException(Format.concat("this should not happen: ", outcome2));
@@ -769,13 +769,13 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 }
                 case 14:
                     ResultKt.throwOnFailure(s);
-                    ((SpeedTestScreen) this.firstArg).analytics.track(new SetupStepEvent((String) obj), null);
+                    ((SetupFlow) this.firstArg).analytics.track(new SetupStepEvent((String) obj), null);
                     return Unit.INSTANCE;
                 case 15: {
                     AppSettings appSettings = (AppSettings) obj;
                     ResultKt.throwOnFailure(s);
                     SetupStateHolder setupStateHolder = (SetupStateHolder) this.firstArg;
-                    MutableState2 mutableState2 = setupStateHolder.dismissed;
+                    d1.d1_2 mutableState2 = setupStateHolder.dismissed;
                     // Defaults are copied from the settings only once, while the consent step is
                     // shown and not yet dismissed. Setting dismissed to true stops later settings
                     // changes from overwriting the user's choices.

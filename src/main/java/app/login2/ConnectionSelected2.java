@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.account.Connection;
+import accounts.Account;
 import app.account.User;
 import app.analytics.EventBase;
 
@@ -11,9 +11,9 @@ public final class ConnectionSelected2 extends LoginAction {
     public final EventBase loginMethod;
     public final User user;
     public final String token;
-    public final Connection connection;
+    public final Account connection;
 
-    public ConnectionSelected2(EventBase loginMethod, User user, String token, Connection connection) {
+    public ConnectionSelected2(EventBase loginMethod, User user, String token, Account connection) {
         super();
         jk.l_2.e(loginMethod, "loginMethod");
         jk.l_2.e(token, "token");

@@ -7,17 +7,19 @@ import app.iproxy.client.IproxyApi
 import java.util.Locale
 import app.config.InstallationIdProvider
 import app.config.VpnSetupStorage
-import app.util.sqlite.handleException
-import online.valtalio.android.core.api.model.LoginRequest
-import online.valtalio.android.core.api.model.toAccountFromLogin
+import app.errors.handleException
+import online.valtalio.android.core.api.model.`LoginRequest$Password`
+import online.valtalio.android.core.api.model.`LoginRequest$Pin`
+import online.valtalio.android.core.api.model.LoginResponse
+import online.valtalio.android.core.api.model.LoginResponseMapper
 import timber.log.Timber
 import app.continuation2.LoginRepository
-import app.settings3.AppSettingsRepository
+import app.settings3.SettingsRepository2
 
 class LoginApi(
     val api: IproxyApi,
     val installationIdProvider: InstallationIdProvider,
-    val appSettingsRepo: AppSettingsRepository,
+    val appSettingsRepo: SettingsRepository2,
     val loginRepo: LoginRepository,
     val vpnSetupStorage: VpnSetupStorage
 ) {
@@ -25,7 +27,7 @@ class LoginApi(
     suspend fun login(request: b4_2): Any {
         // The server is only called when local validation found no error.
         val validationError = when (request) {
-            is LoginRequest.Password -> {
+            is `LoginRequest$Password` -> {
                 when {
                     // Empty and malformed emails both give INVALID_EMAIL and are reported before
                     // any password problem.
@@ -36,7 +38,7 @@ class LoginApi(
                     else -> null
                 }
             }
-            is LoginRequest.Pin -> {
+            is `LoginRequest$Pin` -> {
                 when {
                     // A PIN of only whitespace counts as invalid.
                     request.pin.isBlank() -> ValidationErrorType.INVALID_PIN
@@ -49,8 +51,8 @@ class LoginApi(
         return if (validationError == null) {
             try {
                 val response = when (request) {
-                    is LoginRequest.Password -> api.loginWithPassword(request)
-                    is LoginRequest.Pin -> api.loginWithPin(request)
+                    is `LoginRequest$Password` -> api.loginWithPassword(request)
+                    is `LoginRequest$Pin` -> api.loginWithPin(request)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val error = response.error
@@ -62,16 +64,16 @@ class LoginApi(
                     val token = requireNotNull(response.token) { "token must not be null" }
                     // A missing phones list yields no accounts rather than failing.
                     val accounts = response.phones.orEmpty().map {
-                        it.toAccountFromLogin(user.id)
+                        LoginResponseMapper.toAccountFromLogin(it as LoginResponse.PhoneResponse, user.id)
                     }
                     Success(
-                        login = h5_2.e0(user),
-                        accounts = accounts.sortedBy { it.name },
-                        token = token
+                        h5_2.e0(user),
+                        accounts.sortedBy { it.name },
+                        token
                     )
                 } else {
                     // Server messages are shown with a capitalized first letter.
-                    RequestError(error.message?.replaceFirstChar {
+                    ServerErrorResult(error.message?.replaceFirstChar {
                         // A null message stays null; only a lowercase first character is changed.
                         if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                     })
@@ -79,7 +81,7 @@ class LoginApi(
             } catch (e: Exception) {
                 handleException(e)
                 Timber.tag("LoginInteractor").e(e)
-                RequestFailure(e)
+                RequestError(e)
             }
         } else {
             ValidationErrorResult(validationError)

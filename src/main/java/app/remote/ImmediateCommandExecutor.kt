@@ -36,6 +36,7 @@ import app.remote.event.UploadLogs
 import reboot.DeviceRebootManager
 import app.service.ServiceIntents
 import app.session2.AccountManager
+import app.session2.LogoutCoroutine
 import app.session2.ConnectionSettings
 import app.ui3.startServiceCompat
 import com.google.android.gms.internal.measurement.b4_2
@@ -49,8 +50,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import online.valtalio.android.core.repo.events.RemoteEvent
-import app.helpers.c0_2
-import app.helpers.v_2
+import app.helpers.UiHelpers
+import vj.v_2
 import xp.c_2
 import zk.n1_2
 
@@ -69,7 +70,7 @@ class ImmediateCommandExecutor(
         val context = EventRecord
         c_2.a.n("ImmediateCommandExecutor")
         c_2.a.a("execute: $event")
-        val currentAccount = accountDataStorage.fetchAccountData()
+        val currentAccount = accountDataStorage.getAccountData()
         // Events rejected by the guard are logged with the account state and dropped before any
         // analytics or action.
         if (!b4_2.w0(event, currentAccount)) {
@@ -97,10 +98,10 @@ class ImmediateCommandExecutor(
 
         when (event) {
             is Refresh -> {
-                application.startServiceCompat(
+                startServiceCompat(application,
                     ServiceIntents.forAction(
                         context = application,
-                        action = RestartAction,
+                        action = RestartAction.INSTANCE,
                         eventContext = context,
                     ),
                 )
@@ -115,7 +116,7 @@ class ImmediateCommandExecutor(
             is SignOut -> {
                 // Sign-out runs on the n1_2.i dispatcher rather than the caller's.
                 withContext(n1_2.i) {
-                    accountDataStorage.signOut()
+                    LogoutCoroutine(accountDataStorage, 0).invoke()
                 }
             }
 
@@ -128,7 +129,7 @@ class ImmediateCommandExecutor(
             }
 
             is AppUpgrade -> {
-                application.startServiceCompat(
+                startServiceCompat(application,
                     Intent(application, UpdateService::class.java)
                         .putExtra("command_id", event.id)
                         .putExtra("source", "remote_command")
@@ -142,7 +143,7 @@ class ImmediateCommandExecutor(
 
             is DebugReport -> {
                 // Awaited so completion is logged only after the report work finishes.
-                c0_2.k(application).await()
+                UiHelpers.enqueueLogUpload(application).await()
                 c_2.a.n("ImmediateCommandExecutor")
                 c_2.a.j("Debug report submitted.")
             }
@@ -190,7 +191,7 @@ class ImmediateCommandExecutor(
             }
 
             is UploadLogs -> {
-                c0_2.k(application).await()
+                UiHelpers.enqueueLogUpload(application).await()
             }
 
             is SpeedTest -> {
@@ -238,10 +239,10 @@ class ImmediateCommandExecutor(
                 accountDataStorage.updateSettings(event.enabled)
 
                 if (event.enabled) {
-                    application.startServiceCompat(
+                    startServiceCompat(application,
                         ServiceIntents.forAction(
                             context = application,
-                            action = StartAction,
+                            action = StartAction.INSTANCE,
                             eventContext = context,
                         ),
                     )
@@ -308,5 +309,6 @@ private fun RemoteEvent.toActionType(): String {
         is SpeedTest -> "remote_command.speed_test"
         is SpeedTestV2 -> "remote_command.speed_test_v2"
         is ChangeConnection -> "remote_command.change_connection"
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -5,7 +5,7 @@ import androidx.work.await
 import com.google.android.gms.internal.measurement.b4_2
 import online.valtalio.android.core.repo.events.RemoteEvent
 import app.remote.event.EnableProxy
-import app.helpers.e0_2
+import app.helpers.RemoteCommandHelpers
 import app.session2.AccountManager
 import xp.c_2
 
@@ -27,7 +27,7 @@ class RemoteCommandExecutor(
         event
       )
 
-      val accountData = accountDataStorage.fetchAccountData()
+      val accountData = accountDataStorage.getAccountData()
 
       if (!b4_2.w0(event, accountData)) {
         c_2.a.n(TAG)
@@ -51,7 +51,7 @@ class RemoteCommandExecutor(
           event = event
         )
       } else {
-        e0_2.e(
+        RemoteCommandHelpers.enqueueRemoteCommand(
           application,
           event
         ).await()

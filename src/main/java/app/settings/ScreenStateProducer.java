@@ -26,7 +26,7 @@ import app.setup.SpeedTestTask;
 import app.setup.state.NotificationPermissionRequired;
 import app.setup.state.Welcome;
 import app.task.ScreenEffect;
-import app.ui.Dispatcher;
+import app.clicks.ClickDebounce;
 
 import kotlin.jvm.functions.Function0;
 
@@ -208,14 +208,14 @@ public final class ScreenStateProducer extends OperationHolder {
                     remembered11 = new NavigateAction(this, 0);
                     composer.k0(remembered11);
                 }
-                Function0 firstAction = Dispatcher.rememberAction(null, (Function0) remembered11, composer, 0, 1);
+                Function0 firstAction = ClickDebounce.remember(null, (Function0) remembered11, composer, 0, 1);
                 boolean selfChanged3 = composer.h(this);
                 Object remembered12 = composer.M();
                 if (selfChanged3 || remembered12 == empty) {
                     remembered12 = new NavigateAction(this, 1);
                     composer.k0(remembered12);
                 }
-                Function0 secondAction = Dispatcher.rememberAction(null, (Function0) remembered12, composer, 0, 1);
+                Function0 secondAction = ClickDebounce.remember(null, (Function0) remembered12, composer, 0, 1);
                 // Rebuilt when either the scope or this producer changes, since the task captures
                 // both.
                 boolean scopeChanged = composer.h(coroutineScope) | composer.h(this);
@@ -225,7 +225,7 @@ public final class ScreenStateProducer extends OperationHolder {
                     composer.k0(speedTestTask);
                     remembered13 = speedTestTask;
                 }
-                NotificationPermissionRequired notificationPermissionRequired2 = new NotificationPermissionRequired(enabled, notBusy, firstAction, secondAction, Dispatcher.rememberCallback(null, (ik.c_2) remembered13, composer, 0, 1));
+                NotificationPermissionRequired notificationPermissionRequired2 = new NotificationPermissionRequired(enabled, notBusy, firstAction, secondAction, ClickDebounce.rememberHandler(null, (ik.c_2) remembered13, composer, 0, 1));
                 composer.q(false);
                 return notificationPermissionRequired2;
             }
@@ -238,7 +238,7 @@ public final class ScreenStateProducer extends OperationHolder {
                     remembered = new BackgroundTask(0, this);
                     composer.k0(remembered);
                 }
-                Welcome welcome = new Welcome(Dispatcher.rememberAction(null, (Function0) remembered, composer, 0, 1));
+                Welcome welcome = new Welcome(ClickDebounce.remember(null, (Function0) remembered, composer, 0, 1));
                 composer.q(false);
                 return welcome;
             }
@@ -300,21 +300,21 @@ public final class ScreenStateProducer extends OperationHolder {
                     remembered1 = new ChangeIpWorkerAction(this, 0);
                     composer.k0(remembered1);
                 }
-                Function0 firstAction = Dispatcher.rememberAction(null, (Function0) remembered1, composer, 0, 1);
+                Function0 firstAction = ClickDebounce.remember(null, (Function0) remembered1, composer, 0, 1);
                 boolean selfChanged2 = changedBits > 32 && composer.h(this) || (changed & 0x30) == 32;
                 Object remembered2 = composer.M();
                 if (selfChanged2 || remembered2 == d1.n_2.a) {
                     remembered2 = new ChangeIpWorkerAction(this, 1);
                     composer.k0(remembered2);
                 }
-                Function0 secondAction = Dispatcher.rememberAction(null, (Function0) remembered2, composer, 0, 1);
+                Function0 secondAction = ClickDebounce.remember(null, (Function0) remembered2, composer, 0, 1);
                 boolean selfChanged3 = changedBits > 32 && composer.h(this) || (changed & 0x30) == 32;
                 Object remembered3 = composer.M();
                 if (selfChanged3 || remembered3 == d1.n_2.a) {
                     remembered3 = new ChangeIpWorkerAction(this, 2);
                     composer.k0(remembered3);
                 }
-                Function0 thirdAction = Dispatcher.rememberAction(null, (Function0) remembered3, composer, 0, 1);
+                Function0 thirdAction = ClickDebounce.remember(null, (Function0) remembered3, composer, 0, 1);
                 // Field order must match the ChangeIpDiagnosticsRenderModel constructor; the
                 // derived flags and the three actions come last.
                 ChangeIpDiagnosticsRenderModel changeIpDiagnosticsRenderModel = new ChangeIpDiagnosticsRenderModel(loading, url, statusCode, supportMode, changeIpRunStatus, currentStep, totalSteps, startedAt, errorMessage, activeStage, stageProgress, detail, events, notConfigured, canStart, urlMissing, urlOnlyUnsupported, readyToRun, running, firstAction, secondAction, thirdAction);

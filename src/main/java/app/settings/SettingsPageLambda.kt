@@ -7,7 +7,7 @@ import app.config.InstanceHolder
 import app.connection.ConnectionRepository
 import app.connection.ConnectionListScreen
 import app.core.OperationHolder
-import app.dispatch.Dispatcher
+import app.clicks.ClickDebounce
 import app.effects.ResourceClosingObserver
 import app.lifecycle.LifecycleAwareStateFlow11
 import app.network2.RenderingState
@@ -144,7 +144,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                     clientContext.k0(backgroundJob3)
                 }
                 val handler =
-                    Dispatcher.rememberHandler(null, backgroundJob3 as (Any?) -> Unit, clientContext, 0, 1)
+                    ClickDebounce.rememberHandler(null, backgroundJob3 as (Any?) -> Unit, clientContext, 0, 1)
                 val action0Changed = clientContext.h(this)
                 var action0 = clientContext.M()
                 if (action0Changed || action0 == empty) {
@@ -155,7 +155,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                         SuspendFunction0(this, 0)
                     clientContext.k0(action0)
                 }
-                val task5 = Dispatcher.rememberAction(null, action0 as () -> Unit, clientContext, 0, 1)
+                val task5 = ClickDebounce.remember(null, action0 as () -> Unit, clientContext, 0, 1)
                 val action1Changed = clientContext.h(this)
                 var action1 = clientContext.M()
                 if (action1Changed || action1 == empty) {
@@ -163,7 +163,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                         SuspendFunction0(this, 1)
                     clientContext.k0(action1)
                 }
-                val listener = Dispatcher.rememberAction(null, action1 as () -> Unit, clientContext, 0, 1)
+                val listener = ClickDebounce.remember(null, action1 as () -> Unit, clientContext, 0, 1)
                 val action2Changed = clientContext.h(this)
                 var action2 = clientContext.M()
                 if (action2Changed || action2 == empty) {
@@ -171,7 +171,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                         SuspendFunction0(this, 2)
                     clientContext.k0(action2)
                 }
-                val task8 = Dispatcher.rememberAction(null, action2 as () -> Unit, clientContext, 0, 1)
+                val task8 = ClickDebounce.remember(null, action2 as () -> Unit, clientContext, 0, 1)
                 // This value is keyed on nothing and is created once. It captures only
                 // rememberState, which is itself remembered and never replaced.
                 var stateAction = clientContext.M()
@@ -180,7 +180,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                         StateAction(rememberState, 13)
                     clientContext.k0(stateAction)
                 }
-                val task9 = Dispatcher.rememberAction(null, stateAction as () -> Unit, clientContext, 48, 1)
+                val task9 = ClickDebounce.remember(null, stateAction as () -> Unit, clientContext, 48, 1)
                 val action3Changed = clientContext.h(this)
                 var action3 = clientContext.M()
                 if (action3Changed || action3 == empty) {
@@ -188,7 +188,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                         SuspendFunction0(this, 3)
                     clientContext.k0(action3)
                 }
-                val task10 = Dispatcher.rememberAction(null, action3 as () -> Unit, clientContext, 0, 1)
+                val task10 = ClickDebounce.remember(null, action3 as () -> Unit, clientContext, 0, 1)
                 val action4Changed = clientContext.h(this)
                 var action4 = clientContext.M()
                 if (action4Changed || action4 == empty) {
@@ -196,7 +196,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
                         SuspendFunction0(this, 4)
                     clientContext.k0(action4)
                 }
-                val listener3 = Dispatcher.rememberAction(null, action4 as () -> Unit, clientContext, 0, 1)
+                val listener3 = ClickDebounce.remember(null, action4 as () -> Unit, clientContext, 0, 1)
                 val renderingStateData = RenderingStateData(
                     value,
                     leakingLocalIp,
@@ -336,7 +336,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         }
         val setting = TypedSetting(
             booleanValue2,
-            Dispatcher.rememberHandler(null, context17 as (Any?) -> Unit, clientContext, 0, 1)
+            ClickDebounce.rememberHandler(null, context17 as (Any?) -> Unit, clientContext, 0, 1)
         )
         val booleanValue3 = settings.isNonEssentialTelemetryEnabled
         val context18 = clientContext.h(scope) or clientContext.h(this) or clientContext.h(settings)
@@ -347,7 +347,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         }
         val setting2 = TypedSetting(
             booleanValue3,
-            Dispatcher.rememberHandler(null, context19 as (Any?) -> Unit, clientContext, 0, 1)
+            ClickDebounce.rememberHandler(null, context19 as (Any?) -> Unit, clientContext, 0, 1)
         )
         val booleanValue4 = settings.isWriteLogsToFileEnabled
         val context21 = clientContext.h(this) or clientContext.h(scope) or clientContext.h(settings)
@@ -358,7 +358,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         }
         val setting3 = TypedSetting(
             booleanValue4,
-            Dispatcher.rememberHandler(null, context22 as (Any?) -> Unit, clientContext, 0, 1)
+            ClickDebounce.rememberHandler(null, context22 as (Any?) -> Unit, clientContext, 0, 1)
         )
         val context24 = clientContext.h(this) or clientContext.h(scope) or clientContext.h(settings)
         var context25 = clientContext.M()
@@ -368,7 +368,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         }
         val setting4 = TypedSetting(
             localState,
-            Dispatcher.rememberHandler(null, context25 as (Any?) -> Unit, clientContext, 0, 1)
+            ClickDebounce.rememberHandler(null, context25 as (Any?) -> Unit, clientContext, 0, 1)
         )
         val booleanValue5 = settings.lastEmail
         val context27 = clientContext.h(scope) or clientContext.h(this) or clientContext.h(settings)
@@ -379,7 +379,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         }
         val setting5 = TypedSetting(
             booleanValue5,
-            Dispatcher.rememberHandler(null, context28 as (Any?) -> Unit, clientContext, 0, 1)
+            ClickDebounce.rememberHandler(null, context28 as (Any?) -> Unit, clientContext, 0, 1)
         )
         val typedSetting = TypedSetting(connection2.value, connection2.onValueChange)
         
@@ -411,7 +411,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
             clientContext.k0(context31)
         }
         val eventHandler9 =
-            Dispatcher.rememberAction(null, context31 as () -> Unit, clientContext, 0, 1)
+            ClickDebounce.remember(null, context31 as () -> Unit, clientContext, 0, 1)
         val context33 = clientContext.h(this)
         var context34 = clientContext.M()
         if (context33 || context34 == empty2) {
@@ -420,7 +420,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
             clientContext.k0(context34)
         }
         val eventHandler10 =
-            Dispatcher.rememberAction(null, context34 as () -> Unit, clientContext, 0, 1)
+            ClickDebounce.remember(null, context34 as () -> Unit, clientContext, 0, 1)
         val model = AppSettingsRenderModel(
             booleanValue1, Settings2(
                 setting, setting2, setting3, setting4,

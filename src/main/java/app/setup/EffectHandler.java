@@ -18,6 +18,7 @@ import com.valtalio.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import setup.SetupFlow;
 
 /**
  * Function1 that maps effects from one setup step to either a new uiState on the view model or a
@@ -26,14 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EffectHandler implements Function1 {
     // Selects which effect type invoke() handles
     public final int kind;
-    public final SpeedTestScreen host;
+    public final SetupFlow host;
     public final SetupStateHolder viewModel;
 
     /**
      * Parameter order differs from the other constructor only in the types; both set the same
      * fields.
      */
-    public EffectHandler(SetupStateHolder setupStateHolder, SpeedTestScreen speedTestScreen, int kind) {
+    public EffectHandler(SetupStateHolder setupStateHolder, SetupFlow speedTestScreen, int kind) {
         this.kind = kind;
         this.viewModel = setupStateHolder;
         this.host = speedTestScreen;
@@ -41,7 +42,7 @@ public final class EffectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SpeedTestScreen speedTestScreen = this.host;
+        SetupFlow speedTestScreen = this.host;
         switch (kind) {
             // Root step: a NextState picks the granted or denied step, RootRequestFailed shows a
             // toast, and any other action throws.
@@ -79,11 +80,11 @@ public final class EffectHandler implements Function1 {
             case 2:
                 SettingsEffect settingsEffect = (SettingsEffect) obj;
                 Intrinsics.checkNotNullParameter(settingsEffect, "effect");
-                boolean isPlayProtectSettings = settingsEffect instanceof PlayProtectSettings;
+                boolean isPlayProtectSettings = settingsEffect instanceof app.setup.OpenPlayProtectSettings;
                 if (isPlayProtectSettings) {
-                    speedTestScreen.emit(new OpenPlayProtectSettings(((PlayProtectSettings) settingsEffect).intent));
+                    speedTestScreen.emit(new OpenPlayProtectSettings(((app.setup.OpenPlayProtectSettings) settingsEffect).intent));
                 } else {
-                    if (!(settingsEffect instanceof PlayProtectContinue)) {
+                    if (!(settingsEffect instanceof ContinueEffect)) {
                         throw new androidx.datastore.preferences.protobuf.e1_2(false);
                     }
                     viewModel.uiState.setValue(PlayProtectSkipped.INSTANCE);
@@ -138,7 +139,7 @@ public final class EffectHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             // BatchConfigData dismisses the screen, and SpeedTestReportEvent moves on to
-            // ConsentType.
+            // ConsentStep.
             case 6:
                 SpeedTestEffect speedTestEffect = (SpeedTestEffect) obj;
                 Intrinsics.checkNotNullParameter(speedTestEffect, "effect");
@@ -149,7 +150,7 @@ public final class EffectHandler implements Function1 {
                     if (!(speedTestEffect instanceof SpeedTestReportEvent)) {
                         throw new androidx.datastore.preferences.protobuf.e1_2(false);
                     }
-                    viewModel.uiState.setValue(ConsentType.INSTANCE);
+                    viewModel.uiState.setValue(ConsentStep.INSTANCE);
                 }
                 return Unit.INSTANCE;
             // Types are checked in order, and anything unmatched must be an EventSink, which opens
@@ -187,13 +188,13 @@ public final class EffectHandler implements Function1 {
                     }
                     // The next step depends on the enabled flag in the loaded settings: when it is
                     // set Play Protect is shown, otherwise it is skipped.
-                    viewModel.uiState.setValue(((VpnDependencies) speedTestScreen.downloadSection.dependencies).settings.load().enabled ? PlayProtectStep.INSTANCE : PlayProtectSkipped.INSTANCE);
+                    viewModel.uiState.setValue(((VpnDependencies) speedTestScreen.playProtect.primary).settings.load().enabled ? PlayProtectStep.b : PlayProtectSkipped.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public EffectHandler(SpeedTestScreen speedTestScreen, SetupStateHolder setupStateHolder, int kind) {
+    public EffectHandler(SetupFlow speedTestScreen, SetupStateHolder setupStateHolder, int kind) {
         this.kind = kind;
         this.host = speedTestScreen;
         this.viewModel = setupStateHolder;

@@ -11,7 +11,6 @@ import collections.IterableHelpers;
 import collections.ListFactory;
 import core.UnitValue;
 import runtime.Checks;
-import state.BooleanState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,9 +25,9 @@ import kotlin.jvm.functions.Function0;
 public final class PlayProtectAction implements Function0 {
     public final int variant;
     public final SetupStateProvider provider;
-    public final BooleanState protectionDisabled;
+    public final d1.d1_2 protectionDisabled;
 
-    public PlayProtectAction(SetupStateProvider setupStateProvider, BooleanState booleanState, int i) {
+    public PlayProtectAction(SetupStateProvider setupStateProvider, d1.d1_2 booleanState, int i) {
         this.variant = i;
         this.provider = setupStateProvider;
         this.protectionDisabled = booleanState;
@@ -39,7 +38,7 @@ public final class PlayProtectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                BooleanState disabledState = this.protectionDisabled;
+                d1.d1_2 disabledState = this.protectionDisabled;
                 PackageManager packageManager = ((VpnDependencies) this.provider.primary).application.getPackageManager();
                 // Settings actions are tried in list order, and the first one that resolves to an
                 // activity is used.
@@ -79,10 +78,10 @@ public final class PlayProtectAction implements Function0 {
                     // If protection is already disabled or no intent exists, the settings screen
                     // is skipped and the setup continues with a tracked click.
                     if (!(Boolean) disabledState.getValue() && intent != null) {
-                        this.provider.sendEffect(new OpenPlayProtectSettings(intent));
+                        this.provider.emit(new OpenPlayProtectSettings(intent));
                     } else {
                         ((AnalyticsTracker) this.provider.secondary).track(new ContinueClickAction(ScreenSetupPlayProtect.INSTANCE), null);
-                        this.provider.sendEffect(ContinueEffect.INSTANCE);
+                        this.provider.emit(ContinueEffect.INSTANCE);
                     }
 
                     return UnitValue.INSTANCE;

@@ -5,7 +5,6 @@ import app.task.SettingsLoaderFunction;
 import com.google.android.gms.internal.measurement.h5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.SnapshotState;
 import state.StateCollector;
 
 /**
@@ -29,7 +28,7 @@ public final class RootRequestAction implements Function0 {
         switch (kind) {
             case 0:
                 ScreenStateHolder viewModel = this.viewModel;
-                SnapshotState requestState = viewModel.error;
+                d1.d1_2 requestState = viewModel.error;
                 // A new job is stored only when h5_2.K is false for the current collector, so
                 // repeated clicks do not replace a collector already in that state.
                 if (!h5_2.K((StateCollector) requestState.getValue())) {
@@ -41,7 +40,7 @@ public final class RootRequestAction implements Function0 {
                 return Unit.INSTANCE;
             // Every kind other than 0 falls here.
             default:
-                SnapshotState continueState = this.viewModel.error;
+                d1.d1_2 continueState = this.viewModel.error;
                 if (!h5_2.K((StateCollector) continueState.getValue())) {
                     continueState.setValue(new StateCollector(
                             new SettingsLoaderFunction(4, this.handler, null),

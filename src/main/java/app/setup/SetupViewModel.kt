@@ -35,18 +35,18 @@ import app.setup.state.SetupDigitalAssistant
 import app.setup.state.SetupState2
 import app.settings3.SettingsRepository
 import status.SetupStatus
-import app.login2.ComposeContent
-import app.login2.IntegrityCheckCoroutine
-import app.login2.LinkAction
-import app.login2.LinkCallback
-import app.login2.LinkConfirming
-import app.login2.LinkFinishing
+import app.login2.ConnectionSelected as ComposeContent
+import app.login2.Idle as IntegrityCheckCoroutine
+import app.login2.EventForwarder as LinkAction
+import app.login2.ClickForwarder as LinkCallback
+import app.login2.ConnectionSelected2 as LinkConfirming
+import app.login2.LoginWithoutConnection as LinkFinishing
 import app.login2.LinkIdle
-import app.login2.LinkRendering
-import app.login2.LinkService
-import app.login2.LinkStarted
-import app.login2.LinkState
-import app.login2.QrCodeContent
+import app.login2.LoginState as LinkRendering
+import app.login2.LoginApi as LinkService
+import app.login2.RequestedLogin2 as LinkStarted
+import app.login2.LoginAction as LinkState
+import app.login2.RequestedLogin as QrCodeContent
 import ui.Callbacks
 import work.StatusWorkerLambda
 import app.flow.SuspendWorkerLambda
@@ -346,7 +346,7 @@ class SetupViewModel : OperationHolder {
                     composer.q(false)
                 } else if (value is LinkStarted) {
                     composer.a0(1149553585)
-                    val request = value.request
+                    val request = value.params
                     var setterHolder = composer.M()
                     if (setterHolder === empty) {
                         setterHolder = StateSetter(linkState, 15)
@@ -380,7 +380,7 @@ class SetupViewModel : OperationHolder {
                     composer.q(false)
                 } else if (value is LinkConfirming) {
                     composer.a0(1149814450)
-                    val peer = value.device
+                    val peer = value.connection
                     var setterHolder = composer.M()
                     if (setterHolder === empty) {
                         setterHolder = StateSetter(linkState, 16)
@@ -405,7 +405,7 @@ class SetupViewModel : OperationHolder {
                     d1.u_2.g(composer, effect as suspend CoroutineScope.() -> Unit, peerId)
                     // The job is keyed on both account id and peer id, so a change of either
                     // restarts it.
-                    val key = Pair(value.account.id, peer.id)
+                    val key = Pair(value.connection.userId, peer.id)
                     val invalidJob = composer.h(this) or composer.h(value) or composer.f(onAction)
                     var job = composer.M()
                     if (invalidJob || job === empty) {
@@ -442,7 +442,7 @@ class SetupViewModel : OperationHolder {
                     }
                     val onAction = actionHolder as (Any?) -> Unit
                     // Keyed on account id and code, so a new code restarts the finishing job.
-                    val key = Pair(value.account.id, value.code)
+                    val key = Pair(value.user, value.token)
                     val invalid = composer.h(this) or composer.h(value) or composer.f(onAction)
                     var job = composer.M()
                     if (invalid || job === empty) {

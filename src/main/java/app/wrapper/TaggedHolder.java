@@ -367,7 +367,7 @@ public class TaggedHolder implements Setter, Listener, HandlerRegistry, EventObs
                     Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
                     result = TaskHelpers.completed(null);
                 } else {
-                    CrashReporter crashReporter = (CrashReporter) threadPool.target;
+                    CrashReporter crashReporter = (CrashReporter) threadPool.getFirst();
                     CrashReporter.collectReports(crashReporter);
                     crashReporter.coordinator.sendReports(crashReporter.workers.common, null);
                     crashReporter.pendingResult.trySetResult(null);

@@ -24,7 +24,7 @@ import app.flow.MappingFlow;
 import app.helpers.CoroutineAdapter;
 import app.helpers.RemoteCommandHelpers;
 
-import actions.ActionUtils;
+import app.clicks.ClickDebounce;
 
 import app.net.ip.IpAddressInfo;
 
@@ -278,7 +278,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                             dismissValue = new DismissLambda(booleanState, 19);
                                             composer.updateRememberedValue(dismissValue);
                                         }
-                                        Function0 dismissAction = ActionUtils.rememberAction(null, (Function0) dismissValue, composer, 48, 1);
+                                        Function0 dismissAction = ClickDebounce.remember(null, (Function0) dismissValue, composer, 48, 1);
                                         boolean changed2 = composer.changedInstance(this);
                                         Object changeIpValue = composer.rememberedValue();
                                         // Each settings action is rebuilt when the view model
@@ -288,7 +288,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                             composer.updateRememberedValue(settingsIntentAction);
                                             changeIpValue = settingsIntentAction;
                                         }
-                                        Function0 changeIpAction = ActionUtils.rememberAction(null, (Function0) changeIpValue, composer, 0, 1);
+                                        Function0 changeIpAction = ClickDebounce.remember(null, (Function0) changeIpValue, composer, 0, 1);
                                         boolean changed3 = composer.changedInstance(this);
                                         Object voiceSettingsValue = composer.rememberedValue();
                                         if (changed3 || voiceSettingsValue == composerEmptyMarker) {
@@ -296,7 +296,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                             composer.updateRememberedValue(settingsIntentAction2);
                                             voiceSettingsValue = settingsIntentAction2;
                                         }
-                                        Function0 voiceSettingsAction = ActionUtils.rememberAction(null, (Function0) voiceSettingsValue, composer, 0, 1);
+                                        Function0 voiceSettingsAction = ClickDebounce.remember(null, (Function0) voiceSettingsValue, composer, 0, 1);
                                         boolean changed4 = composer.changedInstance(this);
                                         Object wirelessSettingsValue = composer.rememberedValue();
                                         if (changed4 || wirelessSettingsValue == composerEmptyMarker) {
@@ -304,7 +304,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                             composer.updateRememberedValue(settingsIntentAction3);
                                             wirelessSettingsValue = settingsIntentAction3;
                                         }
-                                        Function0 wirelessSettingsAction = ActionUtils.rememberAction(null, (Function0) wirelessSettingsValue, composer, 0, 1);
+                                        Function0 wirelessSettingsAction = ClickDebounce.remember(null, (Function0) wirelessSettingsValue, composer, 0, 1);
                                         ChangeIpScreenState screenState = new ChangeIpScreenState(ipLabel, isSuccess, ipInfoRow, notes, changingIp, rootAvailable, voiceActive, hasMobileNetwork, wifiUsable, voiceSettingsAction, dismissAction, changeIpAction, wirelessSettingsAction);
                                         DeviceInfo loadedInfo = new ValueHolder(screenState);
                                         composer.endReplaceableGroup(false);

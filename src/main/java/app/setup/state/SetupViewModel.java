@@ -1,7 +1,7 @@
 package app.setup.state;
 
 import app.setup.EffectQueue;
-import app.setup.SpeedTestScreen;
+import setup.SetupFlow;
 
 import app.task.ScopedTask;
 
@@ -12,12 +12,12 @@ import channels.EventChannel;
  * viewModel scope.
  */
 public final class SetupViewModel extends androidx.lifecycle.t0_2 {
-    public final SpeedTestScreen repository;
+    public final SetupFlow repository;
     public final EventChannel events;
     public final EffectQueue effects;
     public final cl.o1_2 state;
 
-    public SetupViewModel(SpeedTestScreen repository) {
+    public SetupViewModel(SetupFlow repository) {
         this.repository = repository;
         this.events = new EventChannel(14);
         this.effects = new EffectQueue();

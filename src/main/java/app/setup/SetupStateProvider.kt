@@ -1,0 +1,178 @@
+package app.setup
+
+import app.airplane.AirplaneModeManager
+import app.analytics.AnalyticsTracker
+import app.analytics.SetupCompletedEvent
+import app.background4.MobileDataControl
+import app.core.OperationHolder
+import app.scheduler.EventBusSubscriber
+import app.session2.AccountManager
+import app.setup.state.ChooseRootStatus
+import app.setup.state.Completed
+import app.setup.state.SettingUpPlayProtect
+import app.vpn2.VpnDependencies
+import common.SuspendBody
+import connectivity.ConnectivityMonitor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import preferences.PreferenceStore
+import state.StateCollector
+import vpn.VpnContextProvider
+
+/**
+ * One workflow type for several setup steps and their helpers; [kind] picks the branch in
+ * transform, and [primary] and [secondary] hold what the constructor was given.
+ */
+class SetupStateProvider : OperationHolder {
+    @JvmField val kind: Int
+    @JvmField val primary: Any?
+    @JvmField val secondary: Any?
+
+    constructor(connectivityMonitor: ConnectivityMonitor, airplaneModeManager: AirplaneModeManager) : super(4) {
+        kind = 0
+        primary = connectivityMonitor
+        secondary = airplaneModeManager
+    }
+
+    constructor(accountManager: AccountManager, preferenceStore: PreferenceStore) : super(4) {
+        kind = 1
+        primary = accountManager
+        secondary = preferenceStore
+    }
+
+    /** Root step: [secondary] is the root provider that requests root or goes on without it. */
+    constructor(rootProvider: MobileDataControl, eventBusSubscriber: EventBusSubscriber) : super(4) {
+        kind = 2
+        primary = eventBusSubscriber
+        secondary = rootProvider
+    }
+
+    constructor(vpnContextProvider: VpnContextProvider) : super(4) {
+        kind = 3
+        primary = vpnContextProvider
+        secondary = null
+    }
+
+    /** Play Protect step. */
+    constructor(vpnDependencies: VpnDependencies, analytics: AnalyticsTracker) : super(4) {
+        kind = 4
+        primary = vpnDependencies
+        secondary = analytics
+    }
+
+    /** Last step: [primary] stores that setup is finished. */
+    constructor(analytics: AnalyticsTracker, accountManager: AccountManager) : super(4) {
+        kind = 5
+        primary = accountManager
+        secondary = analytics
+    }
+
+    /**
+     * Every branch opens a group with composer.a0 and closes it with composer.q(false) before
+     * returning. Kinds 0, 1 and 3 are helpers that are not rendered as a step.
+     */
+    override fun transform(input: Any?, composer: d1.t_2, changed: Int): Any? {
+        val empty = d1.n_2.a
+        when (kind) {
+            2 -> {
+                composer.a0(-1804625212)
+                var remembered = composer.M()
+                if (remembered === empty) {
+                    remembered = ScreenStateHolder()
+                    composer.k0(remembered)
+                }
+                val holder = remembered as ScreenStateHolder
+                val collector = holder.error.value as StateCollector?
+                // Keyed on the collector, so each request or skip runs once; both buttons are off
+                // until it is done.
+                var job = composer.M()
+                if (composer.h(collector) || job === empty) {
+                    job = runCollector(collector, holder)
+                    composer.k0(job)
+                }
+                d1.u_2.g(composer, job, collector)
+                val changedThis = composer.h(this)
+                var request = composer.M()
+                if (changedThis || request === empty) {
+                    request = RootRequestAction(holder, this, 0)
+                    composer.k0(request)
+                }
+                var skip = composer.M()
+                if (changedThis || skip === empty) {
+                    skip = RootRequestAction(holder, this, 1)
+                    composer.k0(skip)
+                }
+                val state = ChooseRootStatus(request as RootRequestAction, skip as RootRequestAction, collector != null)
+                composer.q(false)
+                return state
+            }
+            4 -> {
+                composer.a0(1468025903)
+                var remembered = composer.M()
+                if (remembered === empty) {
+                    // Read again each time the screen resumes, so a change made in the settings
+                    // shows on return.
+                    remembered = d1.u_2.y(false)
+                    composer.k0(remembered)
+                }
+                val disabled = remembered as d1.d1_2<Boolean>
+                val changedThis = composer.h(this)
+                var next = composer.M()
+                if (changedThis || next === empty) {
+                    next = PlayProtectAction(this, disabled, 0)
+                    composer.k0(next)
+                }
+                var refresh = composer.M()
+                if (changedThis || refresh === empty) {
+                    refresh = PlayProtectAction(this, disabled, 1)
+                    composer.k0(refresh)
+                }
+                var skip = composer.M()
+                if (changedThis || skip === empty) {
+                    skip = { emit(ContinueEffect.INSTANCE) }
+                    composer.k0(skip)
+                }
+                val state = SettingUpPlayProtect(
+                    disabled.value,
+                    next as PlayProtectAction,
+                    skip as () -> Unit,
+                    refresh as PlayProtectAction,
+                )
+                composer.q(false)
+                return state
+            }
+            5 -> {
+                composer.a0(-418342657)
+                var scope = composer.M()
+                if (scope === empty) {
+                    scope = d1.u_2.p(composer)
+                    composer.k0(scope)
+                }
+                val changedThis = composer.h(this)
+                var done = composer.M()
+                if (changedThis || done === empty) {
+                    done = {
+                        (secondary as AnalyticsTracker).track(SetupCompletedEvent(), null)
+                        // Stores that setup is finished, then hands SetupFinished to the setup flow.
+                        (scope as CoroutineScope).launch(
+                            block = SuspendBody(20, this, null) as suspend CoroutineScope.() -> Unit,
+                        )
+                    }
+                    composer.k0(done)
+                }
+                val state = Completed(done as () -> Unit)
+                composer.q(false)
+                return state
+            }
+            else -> throw IllegalStateException("Setup helper $kind has no step to render")
+        }
+    }
+
+    /** Runs the pending root request or skip, then clears it so the buttons come back. */
+    private fun runCollector(collector: StateCollector?, holder: ScreenStateHolder): suspend CoroutineScope.() -> Unit = {
+        if (collector != null) {
+            collector.collect()
+            holder.error.value = null
+        }
+    }
+}

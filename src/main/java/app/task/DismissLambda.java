@@ -1,0 +1,31 @@
+package app.task;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click and dismiss callbacks of a boolean state that shows a menu or a dialog; kind picks which.
+ * Kind 23 opens the choice list, the others (19, 28) close the dialog.
+ */
+public final class DismissLambda implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public DismissLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 23:
+                state.setValue(Boolean.TRUE);
+                return uj.a0_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return uj.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+@file:JvmName("OutcomeFlows")
+
+package eh
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Turns a flow of values into a flow of outcomes: ActiveState until the first value, a
+ * ValueHolder for each value, and an ErrorState when the flow fails with an Exception (an Error
+ * still fails the flow).
+ */
+fun asOutcome(flow: Flow<*>): Flow<Outcome> =
+    flow.map<Any?, Outcome> { ValueHolder(it) }
+        .onStart { emit(ActiveState.INSTANCE) }
+        .catch { if (it is Exception) emit(ErrorState(it)) else throw it }

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed under an invented name.
+package app.ui.screens;
+
+public class Failure {
+    public final Throwable cause;
+
+    public Failure(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.work.NetworkType under an invented name (the class is l7.x_2); only the constant called.
+package app.work;
+
+public enum NetworkRequirement {
+    CONNECTED;
+
+    public final l7.x_2 toShrunk() {
+        return l7.x_2.valueOf(name());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's AnalyticsConnector under an invented name.
+package metrics;
+
+public interface AnalyticsHandle {
+}
