@@ -41,7 +41,8 @@ public class ComposeUtils extends d1.u_2 {
         h(key1, key2, block, composer);
     }
 
-    public static m1_2 mutableStateOf(Object value) {
+    @SuppressWarnings("unchecked")
+    public static <T> m1_2<T> mutableStateOf(T value) {
         return y(value);
     }
 

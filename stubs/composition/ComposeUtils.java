@@ -33,6 +33,6 @@ public class ComposeUtils extends d1.u_2 {
     }
 
     public static void provideAll(Object[] values, Object content, Composer composer, int changed) {
-        provideAll(values, content, composer, changed);
+        d1.u_2.provideAll(values, content, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements app.coroutines.TaskContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
 
@@ -28,7 +28,7 @@ public final class EmptyContext implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE.minusKey(key);
+    public EmptyContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
     }
 }

@@ -42,6 +42,11 @@ public final class ElementReader {
         }
     }
 
+    /** Whether the element being read holds other elements. */
+    public boolean getConstructed() {
+        return (Boolean) privateField("constructed");
+    }
+
     /** peekHeader: the next element's header without consuming it, or null at the end of the data. */
     public ElementHeader nextHeader() {
         DerHeader header = derReader.peekHeader();

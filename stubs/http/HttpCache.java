@@ -9,4 +9,9 @@ public final class HttpCache {
     public HttpCache(Cache cache) {
         this.cache = cache;
     }
+
+    /** A cache of up to 10 MiB of responses in the given directory. */
+    public HttpCache(java.io.File directory) {
+        this(new Cache(directory, 10L * 1024 * 1024));
+    }
 }

@@ -21,9 +21,11 @@ public class HttpRequest {
     public final String method;
     public final Headers headers;
     public final MediaTypeHelper body;
+    public final RequestTags tags;
 
     public HttpRequest(Request request) {
         this.request = request;
+        this.tags = new RequestTags(request);
         this.url = new RequestUrl(request.url());
         this.method = request.method();
         this.headers = request.headers();

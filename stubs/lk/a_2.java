@@ -1,5 +1,6 @@
 // Stands in for a shrunk facade merged from several libraries: kotlin.math (min, and T = roundToInt) and
-// com.google.android.gms.tasks.Tasks (x = forResult) and RxJava's RxJavaPlugins (J = onError). Each member hands on to its own library.
+// com.google.android.gms.tasks.Tasks (x = forResult) and RxJava's RxJavaPlugins (J = onError) and kotlinx.serialization's
+// SerializersKt (Z = serializerOrNull). Each member hands on to its own library.
 package lk;
 
 import com.google.android.gms.tasks.Task;
@@ -23,6 +24,11 @@ public final class a_2 {
     /** RxJavaPlugins.onError(error). */
     public static void J(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
+
+    /** SerializersModule.serializerOrNull(type). */
+    public static kotlinx.serialization.KSerializer Z(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
     }
 
     /** Tasks.forResult(result). */

@@ -18,6 +18,16 @@ public final class Logs {
         logger.setTag(tag);
     }
 
+    /** Timber.tag. */
+    public static void tag(String tag) {
+        logger.setTag(tag);
+    }
+
+    /** Timber.d(message). */
+    public static void log(String message) {
+        logger.debug(message);
+    }
+
     /** Timber.e(t, message, args). */
     public static void error(Throwable thrown, String message, Object... args) {
         logger.error(thrown, message, args);

@@ -9,9 +9,9 @@ public class CrashTask implements Callable<Object> {
     public final long timestampMillis;
     public final Throwable ex;
     public final Thread thread;
-    public final Object settingsProvider;
+    public final SettingsProvider settingsProvider;
 
-    public CrashTask(CrashReporter reporter, long timestampMillis, Throwable ex, Thread thread, Object settingsProvider) {
+    public CrashTask(CrashReporter reporter, long timestampMillis, Throwable ex, Thread thread, SettingsProvider settingsProvider) {
         this.reporter = reporter;
         this.timestampMillis = timestampMillis;
         this.ex = ex;

@@ -27,4 +27,13 @@ public final class Durations {
             throw new IllegalStateException(exception);
         }
     }
+
+    /** The encoded long of a Duration that Kotlin code hands over boxed. */
+    public static long encoded(Object duration) {
+        try {
+            return (Long) Duration.class.getMethod("unbox-impl").invoke(duration);
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's, androidx.savedstate.ViewTreeSavedStateRegistryOwner's and androidx.work.impl.WorkManagerImpl's getInstance (r0).
+// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's, androidx.savedstate.ViewTreeSavedStateRegistryOwner's and androidx.work.impl.WorkManagerImpl's getInstance (r0), kotlinx.coroutines' CoroutineScope.cancel (cancelScope), coerceIn, roundToInt, until and androidx.tracing's section label (traceSectionName).
 package app.work;
 
 import java.util.Map;
@@ -40,5 +40,45 @@ public final class CoroutineUtils {
     /** WorkManagerImpl.getInstance. */
     public static WorkManagerImpl r0(android.content.Context context) {
         return new WorkManagerImpl(m7.r.r0(context));
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue). */
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue). */
+    public static int coerceIntIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue). */
+    public static int clampIndex(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue). */
+    public static float coerceFloatIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** roundToInt. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** start until endExclusive. */
+    public static kotlin.ranges.IntRange rangeBetween(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
+
+    /** androidx.tracing's label for beginSection: cut to the 127 characters the platform takes. */
+    public static String traceSectionName(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

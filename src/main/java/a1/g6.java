@@ -429,7 +429,7 @@ public final class g6 implements ik.e_2 {
                 s1.r modifier = (s1.r) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                app.combine.DiagnosticsScreens.f(title, icon, modifier, composer, d1.u_2.I(1));
+                app.combine.DiagnosticsScreens.StatusLine(title, icon, modifier, composer, d1.u_2.I(1));
                 return unit;
             }
             case 16: {
@@ -438,7 +438,7 @@ public final class g6 implements ik.e_2 {
                 s1.r modifier = (s1.r) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                app.combine.DiagnosticsScreens.b(title, onClick, modifier, composer, d1.u_2.I(1));
+                app.combine.DiagnosticsScreens.ErrorState(title, onClick, modifier, composer, d1.u_2.I(1));
                 return unit;
             }
             default: {
@@ -447,7 +447,7 @@ public final class g6 implements ik.e_2 {
                 s1.r modifier = (s1.r) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                app.combine.DiagnosticsScreens.a(first, second, modifier, composer, d1.u_2.I(1));
+                app.combine.DiagnosticsScreens.PairSection(first, second, modifier, composer, d1.u_2.I(1));
                 return unit;
             }
         }

@@ -1,6 +1,5 @@
 package setup
 
-import android.content.Context
 import app.analytics.AnalyticsTracker
 import app.background.BackgroundCoroutine
 import app.core.OperationHolder
@@ -31,12 +30,13 @@ import app.setup.RootDeniedStep
 import app.setup.RootGrantedStep
 import app.setup.SetupStateHolder
 import app.setup.SetupStateProvider
+import app.setup.SetupViewModel
 import app.setup.VpnSetupScreen
 import app.setup.WelcomeStep
 import app.setup.state.Consent
 import app.setup.state.Dismissed
 import app.setup.state.Finish
-import app.setup.state.Initializing
+import app.setup.state.Loading2
 import app.setup.state.RootGranted
 import fingerprintdata.FingerprintStatus
 import kotlinx.coroutines.CoroutineScope
@@ -51,10 +51,10 @@ class SetupFlow(
     @JvmField val welcome: ScreenStateProducer,
     @JvmField val notificationPermission: ScreenStateProducer,
     @JvmField val root: SetupStateProvider,
-    @JvmField val p0f: SetupStep,
+    @JvmField val p0f: SetupViewModel,
     @JvmField val installVpnApp: InstallOVpnAppWorkflowScreen,
     @JvmField val vpnSetup: VpnSetupScreen,
-    @JvmField val agent: SetupStep,
+    @JvmField val agent: SetupViewModel,
     @JvmField val assistant: SetupStateProvider,
     @JvmField val batteryOptimization: BatteryViewModel,
     @JvmField val openVpnBatteryOptimization: BatteryViewModel,
@@ -64,9 +64,8 @@ class SetupFlow(
     @JvmField val accountManager: AccountManager,
     @JvmField val settingsRepository: SettingsRepository2,
     @JvmField val analytics: AnalyticsTracker,
-    broadcaster: Broadcaster,
+    @JvmField val config: Broadcaster,
 ) : OperationHolder(4) {
-    @JvmField val config: Context = broadcaster.application
 
     /**
      * Opens a group with composer.a0 and closes it with composer.q(false); every step reads its
@@ -103,16 +102,22 @@ class SetupFlow(
         // Each step has its own group, so the slots of one step are never read by another.
         composer.a0(step.name.hashCode())
         val state = when (step) {
-            is CheckingDeviceStep -> Initializing.instance
-            is WelcomeStep -> welcome.bindAndTransform(ExpandRoutine.INSTANCE, handler(composer, holder, 6), composer, 6)
+            is CheckingDeviceStep -> Loading2.instance
+            is WelcomeStep -> welcome.bindAndTransform(ExpandRoutine, handler(composer, holder, 6), composer, 6)
             is ConsentStep -> Consent(
                 holder.batteryEnabled.value as Boolean,
                 holder.wifiEnabled.value as Boolean,
-                ik.c_2 { enabled -> holder.batteryEnabled.value = enabled },
-                ik.c_2 { enabled -> holder.wifiEnabled.value = enabled },
+                ik.c_2 { enabled ->
+                    holder.batteryEnabled.value = enabled
+                    Unit
+                },
+                ik.c_2 { enabled ->
+                    holder.wifiEnabled.value = enabled
+                    Unit
+                },
                 { saveConsent(scope as CoroutineScope, holder, settings) },
             )
-            is NotificationStep -> notificationPermission.bindAndTransform(NotificationPermissionInput.INSTANCE, handler(composer, holder, 3), composer, 6)
+            is NotificationStep -> notificationPermission.bindAndTransform(NotificationPermissionInput, handler(composer, holder, 3), composer, 6)
             is MeasuringState -> root.bindAndTransform(Unit, handler(composer, holder, 0), composer, 6)
             is RootGrantedStep -> RootGranted { holder.uiState.value = P0fStep }
             is P0fStep, is RootDeniedStep -> p0f.bindAndTransform(Unit, handler(composer, holder, 1), composer, 6)
@@ -121,7 +126,7 @@ class SetupFlow(
             is LevelOwner -> batteryOptimization.bindAndTransform(Unit, handler(composer, holder, 4), composer, 6)
             is BatteryStepDone -> openVpnBatteryOptimization.bindAndTransform(Unit, handler(composer, holder, 8), composer, 6)
             is PlayProtectStep -> playProtect.bindAndTransform(Unit, handler(composer, holder, 2), composer, 6)
-            is PlayProtectSkipped -> completion.bindAndTransform(Unit, { _: Any? -> emit(Finish(true)) }, composer, 6)
+            is PlayProtectSkipped -> completion.bindAndTransform(Unit, ik.c_2 { emit(Finish(true)) }, composer, 6)
             else -> throw IllegalStateException("Unknown setup step $step")
         }
         composer.q(false)
@@ -130,13 +135,14 @@ class SetupFlow(
     }
 
     /** The output handler of a step, remembered while this flow and its kind stay the same. */
-    private fun handler(composer: d1.t_2, holder: SetupStateHolder, kind: Int): EffectHandler {
+    private fun handler(composer: d1.t_2, holder: SetupStateHolder, kind: Int): ik.c_2 {
         var remembered = composer.M()
         if (composer.h(this) || remembered === d1.n_2.a) {
-            remembered = EffectHandler(holder, this, kind)
+            val effects = EffectHandler(holder, this, kind)
+            remembered = ik.c_2 { effects.invoke(it) }
             composer.k0(remembered)
         }
-        return remembered as EffectHandler
+        return remembered as ik.c_2
     }
 
     /** An untrusted device closes setup; a failed check is only logged and setup stays put. */

@@ -1,6 +1,6 @@
 package startup;
 
-import task.TaskCoroutine;
+import common.SuspendBody;
 
 import app.core.DefaultSettingsTransform;
 import app.core.OperationHolder;
@@ -33,7 +33,7 @@ import network.NetworkSelection;
 
 import netprovider.NetworkProviderSource;
 
-import setup.BackgroundJob;
+import app.jobs.BackgroundJob;
 import app.setup.BackgroundTask;
 import setup.SetupConfig;
 import setup.SetupFailure;
@@ -121,7 +121,6 @@ import holders.StateHolderSource;
 
 import hosts.HostListRepository;
 
-import jobs.InitializerJob;
 
 import checks.Preconditions;
 
@@ -385,7 +384,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                     SetupStateProvider setupStateProvider = (SetupStateProvider) obj3;
                     // The final argument 3 is the builder's default mask, meaning context and
                     // start are left at their defaults.
-                    CoroutineBuilders.launch(coroutineScope, null, null, new TaskCoroutine(20, setupStateProvider, (Continuation) null), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new SuspendBody(20, setupStateProvider, (Continuation) null), 3);
                 }
                 return unit;
             case 4:
@@ -491,11 +490,11 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 }
                 Iterator iterator2 = initializers.iterator();
                 while (iterator2.hasNext()) {
-                    CoroutineBuilders.launch(coroutineScope3, CoroutineContexts.IO, null, new InitializerJob(7, (SuspendInitializer) iterator2.next(), app, (Continuation) null), 2);
+                    CoroutineBuilders.launch(coroutineScope3, CoroutineContexts.IO, null, new BackgroundJob(7, (SuspendInitializer) iterator2.next(), app, (Continuation) null), 2);
                 }
                 // Launched after the loop but not awaited. It can run in parallel with the
                 // initializers.
-                CoroutineBuilders.launch(coroutineScope3, CoroutineContexts.IO, null, new TaskCoroutine(26, app, (Continuation) null), 2);
+                CoroutineBuilders.launch(coroutineScope3, CoroutineContexts.IO, null, new SuspendBody(26, app, (Continuation) null), 2);
                 return unit;
             case 8:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
@@ -547,8 +546,8 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 LazyInitializer lazyInitializer = (LazyInitializer) obj2;
                 // Both tasks start together on the same initializer. The second is not ordered
                 // after the first.
-                CoroutineBuilders.launchTask(coroutineScope6, null, new TaskCoroutine(28, lazyInitializer, (Continuation) null), 3);
-                return CoroutineBuilders.launchTask(coroutineScope6, null, new InitializerJob(13, lazyInitializer, (Application) obj3, (Continuation) null), 3);
+                CoroutineBuilders.launchTask(coroutineScope6, null, new SuspendBody(28, lazyInitializer, (Continuation) null), 3);
+                return CoroutineBuilders.launchTask(coroutineScope6, null, new BackgroundJob(13, lazyInitializer, (Application) obj3, (Continuation) null), 3);
             case 11:
                 Results.checkResult(obj);
                 ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.receiver;

@@ -48,7 +48,7 @@ import app.connection.ConnectionScreens;
 import app.connection.ErrorState;
 import app.connection.LoadedState;
 
-import app.connection.model.ConnectionListModel;
+import app.language.LanguageSelectorState;
 
 import app.connection2.ConnectionDetailsScreens;
 import app.connection2.ConnectionDetailsSpec;
@@ -212,7 +212,7 @@ public final class ComposeBlock implements ik.e_2 {
             composer.k0(remembered);
          }
 
-         ConnectionListModel model = (ConnectionListModel)producer.bindAndTransform(unit, (ik.c_2)remembered, composer, 6);
+         LanguageSelectorState model = (LanguageSelectorState)producer.bindAndTransform(unit, (ik.c_2)remembered, composer, 6);
          composer.q(false);
          return model;
       }
@@ -311,7 +311,7 @@ public final class ComposeBlock implements ik.e_2 {
          DiagnosticsContent content = (DiagnosticsContent)first;
          s1.r modifier = (s1.r)second;
          d1.t_2 composer = (d1.t_2)firstArg;
-         DiagnosticsScreens.showContentCard(content, modifier, composer, d1.u_2.I(1));
+         DiagnosticsScreens.contentList(content, modifier, composer, d1.u_2.I(1));
          return unit;
       }
       case 18: {

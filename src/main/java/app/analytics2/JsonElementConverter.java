@@ -49,7 +49,7 @@ public final class JsonElementConverter {
         {
             Boolean b = (Boolean)object;
             z_2 descriptor = rl.j.a;
-            return new p_2(b, false, null);
+            return new p_2(b, false, null).literal;
         }
         if(object instanceof Map)
         {
@@ -201,7 +201,7 @@ public final class JsonElementConverter {
 
                 z_2 descriptor = rl.j.a;
 
-                list.add(new p_2(b1, false, null));
+                list.add(new p_2(b1, false, null).literal);
             }
 
             return new JsonArray(list);

@@ -7,7 +7,7 @@ import app.analytics.UiSessionStartEvent
 import app.config.AppStateHolder
 import app.config.NtpTimeSync
 import app.telemetry.TelemetryConfigHolder
-import app.tracking.ExecutorHolder
+import app.telemetry.pipeline.ExecutorHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -170,11 +170,11 @@ class SessionManager(
             }
 
             // Log event with chain
-            analyticsManager.track(
+            analyticsManager.launchForRequest(
                 ProxySessionStartEvent(
                     newSessionId,
                     previousSessionId,
-                    processUptimeProvider.getUptime()
+                    processUptimeProvider.elapsedMillis()
                 )
             )
 
@@ -194,11 +194,11 @@ class SessionManager(
                 // Duration uses the same clock as the start, so a clock adjustment between the two
                 // can skew it.
                 val duration = timeSource.ntpClock.getNowMillis() - proxySessionStartTime
-                analyticsManager.track(
+                analyticsManager.launchForRequest(
                     ProxySessionEndEvent(
                         sessionId,
                         duration,
-                        processUptimeProvider.getUptime()
+                        processUptimeProvider.elapsedMillis()
                     )
                 )
                 proxySessionId = null
@@ -217,11 +217,11 @@ class SessionManager(
     fun endUiSession() {
         val sessionId = uiSessionId ?: return
         val duration = timeSource.ntpClock.getNowMillis() - uiSessionStartTime
-        analyticsManager.track(
+        analyticsManager.launchForRequest(
             UiSessionEndEvent(
                 sessionId,
                 duration,
-                processUptimeProvider.getUptime()
+                processUptimeProvider.elapsedMillis()
             )
         )
         uiSessionId = null
@@ -262,11 +262,11 @@ class SessionManager(
         }
 
         // Log event with chain
-        analyticsManager.track(
+        analyticsManager.launchForRequest(
             UiSessionStartEvent(
                 newSessionId,
                 previousSessionId,
-                processUptimeProvider.getUptime()
+                processUptimeProvider.elapsedMillis()
             )
         )
 

@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.retry
-import logging.LogTree
-import logging.Logger
+import logging.Log2 as LogTree
+import logging.Logs as Logger
 
 class EventHubInitializer(
     val hostRepository: HostRepository,
@@ -62,7 +62,7 @@ class EventHubInitializer(
         // A saved host lets a session start at once, before any new lookup.
         hostState.value = hostRepository.getHost(HostType.CENTRIFUGE)
 
-        val sessions = accountDataStorage.account()
+        val sessions = accountDataStorage.accountFlow()
             .map { it?.token }
             .distinctUntilChanged()
             .flatMapLatest { token -> channel.observe(token) }

@@ -5,7 +5,7 @@ import android.app.Application
 import app.config.BuildInfo
 import app.di2.AppComponent
 import dns.Invoker as CustomDnsResolver
-import errors.ErrorHandling
+import app.errors.handleException
 import inject.ComponentAccess as ComponentProvider
 import obvilia.IpHistoryRepository
 import kotlinx.coroutines.coroutineScope
@@ -51,7 +51,7 @@ class MultiStepInitializer(val kind: Int) : SuspendInitializer {
                 // The account is only logged in debug builds; otherwise this branch returns at
                 // once.
                 if (buildInfo.isDebug) {
-                    (asyncResult as AccountDataStorage).account().collect { account ->
+                    (asyncResult as AccountDataStorage).accountFlow().collect { account ->
                         Logger.root.info("account: $account")
                     }
                 }
@@ -67,7 +67,7 @@ class MultiStepInitializer(val kind: Int) : SuspendInitializer {
                 } catch (e: Exception) {
                     // Errors are reported and logged but not rethrown, so the cleanup failing does
                     // not stop startup.
-                    ErrorHandling.onError(e)
+                    handleException(e)
                     Logger.root.warn(e, "Failed to clear old ip history records")
                 }
             }

@@ -6,7 +6,7 @@ import app.config2.AppRemoteConfig
 import app.di2.AppComponent
 import app.flow.FlowStep
 import app.flow.MappingFlow
-import app.inject.getComponent
+import ib.provide as getComponent
 import app.jobs.BackgroundJob
 import app.network2.ServiceFactory
 import app.settings3.SettingsRepository

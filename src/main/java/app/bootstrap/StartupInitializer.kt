@@ -10,14 +10,14 @@ import androidx.work.WorkManager
 import androidx.work.await
 import com.valtalio.android.service.update.PostUpdateService
 import com.valtalio.android.service.worker.TelemetryCleanupWorker
-import config.ConfigurationRepository
+import app.telemetry.ConfigurationRepository
 import app.di2.AppComponent
 import inject.ComponentAccess as ComponentProvider
 import kotlinx.coroutines.coroutineScope
-import logging.Logger
+import logging.Logs as Logger
 import online.valtalio.android.core.api.model.ConfigurationResponse
 import inject.LazyValue
-import services.ServiceLauncher
+import app.ui3.startServiceCompat
 import startup.AppStartupDelegate
 import app.context2.Dashboard.scheduleTelemetrySender as enqueueTelemetryWorker
 import workers.enqueueStatusWorker
@@ -46,9 +46,9 @@ class StartupInitializer(val kind: Int) : SuspendInitializer {
 
                 try {
                     val configuration: ConfigurationResponse? =
-                        configurationRepository.get().getConfiguration()
+                        configurationRepository.get().refreshConfiguration()
                     // Null when there is no configuration or it has no telemetry section.
-                    val interval = configuration?.telemetry?.interval
+                    val interval = configuration?.telemetry?.workmanagerIntervalSeconds
 
                     // Each enqueue is awaited in turn, so a failure stops the later workers from
                     // being enqueued and lands in the catch below.
@@ -86,7 +86,7 @@ class StartupInitializer(val kind: Int) : SuspendInitializer {
             else -> {
                 // Starts the post-update service once the app is at least started
                 ProcessLifecycleOwner.get().lifecycle.withStarted {
-                    ServiceLauncher.startForeground(
+                    startServiceCompat(
                         application,
                         Intent(application, PostUpdateService::class.java)
                     )

@@ -51,7 +51,7 @@ class ConnectionInfoProvider(
         val configFlow = networkProvider.monitor
         val cellularIpFlow = configFlow.networkState.transformLatest(CoroutineTask(5, this))
 
-        val store1 = store.state
+        val store1 = store.flow
         val tickerFlow = merge(
             cellularIpFlow,
             FlowTransform(
@@ -91,24 +91,24 @@ class ConnectionInfoProvider(
 
         val combinedFlow = combine(*list.toTypedArray(), transform = AppComponentImpl(null))
 
-        val configFlow2 = combine(combinedFlow, store.state, MigrationLambda(3, null, 4))
+        val configFlow2 = combine(combinedFlow, store.flow, MigrationLambda(3, null, 4))
 
         // Held until combine first emits: waiting for Wi-Fi, not configured, idle, with no events.
         val initialState = ChangeIpDiagnosticsState(
-            waitingForWifi = true,
-            currentSsid = null,
-            canReachTarget = null,
-            supportState = SupportMode.NOT_CONFIGURED,
-            runningTest = false,
-            status = ChangeIpRunStatus.IDLE,
-            targetHost = null,
+            true,
+            null,
+            null,
+            SupportMode.NOT_CONFIGURED,
+            false,
+            ChangeIpRunStatus.IDLE,
             null,
             null,
             null,
             null,
             null,
             null,
-            events = emptyList(),
+            null,
+            emptyList(),
         )
 
         configFlow2.stateIn(backgroundScope, SharingStarted.Eagerly, initialState)
@@ -122,7 +122,7 @@ class ConnectionInfoProvider(
         return ResolvedValue(
             runCatching { currentIpClient.fetchCellularIp() }
                 .getOrNull()
-                ?.let { it.primaryAddress ?: it.secondaryAddress ?: "Unknown" },
+                ?.let { it.ipv4 ?: it.ipv6 ?: "Unknown" },
             true,
         )
     }

@@ -19,7 +19,7 @@ import app.session2.ConnectionFeatures
 import app.session2.ConnectionInfo
 import app.session2.ConnectionPaymentInfo
 import app.session2.ConnectionSettings
-import app.session2.IpStack
+import welrotix.IpStack
 import app.session2.SpeedtestSettings
 import app.settings.SettingsBlob
 import app.status.StatusHolder
@@ -59,11 +59,11 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
             // can tell "unknown" from "inactive".
             4 -> {
                 val payload = value as AccountData?
-                downstream.emit((if (payload?.details != null) payload.isActive else null))
+                downstream.emit((if (payload?.connection != null) payload.isActive else null))
             }
             5 -> {
                 val payload = value as AccountData?
-                downstream.emit((if (payload?.details != null) payload.isActive else null))
+                downstream.emit((if (payload?.connection != null) payload.isActive else null))
             }
             // Here, unlike cases 4 and 5, missing account data collapses to false.
             6 -> downstream.emit((value as AccountData?)?.isActive ?: false)
@@ -156,10 +156,10 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
                         null
                     } else {
                         ConnectionInfo(
-                            userId = payload.userId,
-                            connectionId = payload.connectionId,
-                            name = payload.name,
-                            description = payload.description?.takeIf(String::isNotEmpty),
+                            payload.userId,
+                            payload.connectionId,
+                            payload.name,
+                            payload.description?.takeIf(String::isNotEmpty),
                         )
                     },
                 )
@@ -173,11 +173,11 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
                         null
                     } else {
                         ConnectionPaymentInfo(
-                            plan = PaymentPlan(
-                                payload.payment.planName,
-                                payload.payment.price.takeIf { x -> x > 0 },
+                            PaymentPlan(
+                                payload.payment.planId,
+                                payload.payment.amount.takeIf { x -> x > 0 },
                             ),
-                            description = payload.payment.description.takeIf(String::isNotEmpty),
+                            payload.payment.paymentMessage.takeIf(String::isNotEmpty),
                         )
                     },
                 )

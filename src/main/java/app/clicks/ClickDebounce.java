@@ -5,12 +5,14 @@ import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import ik.c_2;
+
 /**
  * Click handlers for the screens' states: the handler is remembered, so a state keeps the same
  * lambda across recompositions, and always calls the latest action; a tap that follows the last
  * accepted one within WINDOW_MILLIS is dropped.
  */
-public final class ClickDebounce implements Function0, Function1 {
+public final class ClickDebounce implements Function0<Object>, c_2 {
 
     public static final long WINDOW_MILLIS = 500L;
 
@@ -24,19 +26,19 @@ public final class ClickDebounce implements Function0, Function1 {
     /**
      * The key is null unless bit 1 of defaults is clear; a new key starts a new handler.
      */
-    public static Function0 remember(Object key, Function0 action, d1.t_2 composer, int changed, int defaults) {
+    public static Function0 remember(Object key, Function0 action, d1.Composer composer, int changed, int defaults) {
         ClickDebounce debounce = remembered((defaults & 1) != 0 ? null : key, composer);
         debounce.action = action;
         return debounce;
     }
 
-    public static Function1 rememberHandler(Object key, Function1 handler, d1.t_2 composer, int changed, int defaults) {
+    public static c_2 rememberHandler(Object key, Function1 handler, d1.t_2 composer, int changed, int defaults) {
         ClickDebounce debounce = remembered((defaults & 1) != 0 ? null : key, composer);
         debounce.handler = handler;
         return debounce;
     }
 
-    private static ClickDebounce remembered(Object key, d1.t_2 composer) {
+    private static ClickDebounce remembered(Object key, d1.Composer composer) {
         boolean keyChanged = composer.f(key);
         Object remembered = composer.M();
         if (keyChanged || remembered == d1.n_2.a) {
@@ -64,7 +66,7 @@ public final class ClickDebounce implements Function0, Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object i(Object value) {
         if (accept()) {
             handler.invoke(value);
         }

@@ -42,7 +42,7 @@ public final class ForEachAction implements Function2 {
                 // Flags are recomputed with value 1 on each call so the nested composable is
                 // treated as freshly invoked.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SystemInfoScreenKt.SystemInfoItem(systemInfoItemRenderModel, this.modifier, composer, changed);
+                DiagnosticsScreens.StatusItem(systemInfoItemRenderModel, (s1.r) this.modifier, (d1.t_2) composer, changed);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ForEachAction implements Function2 {
                 final LoggedOutState loggedOutState = (LoggedOutState)this.model;
                 final Composer composer = (Composer)o;
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreenKt.LoggedOutScreen(loggedOutState, this.modifier, composer, changed);
+                AccountScreenKt.NotFoundContent(loggedOutState, (s1.r) this.modifier, (d1.t_2) composer, changed);
                 break;
             }
         }

@@ -16,7 +16,7 @@ import app.helpers.IterablesKt;
 import app.helpers.KtComparables;
 import app.task.CommonHelpers;
 
-import actions.Dispatcher;
+import app.clicks.ClickDebounce;
 
 import com.valtalio.android.R;
 
@@ -157,7 +157,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(packageClick);
          }
 
-         Function0 onPackageClick = Dispatcher.rememberAction(null, (Function0) packageClick, composer, 0, 1);
+         Function0 onPackageClick = ClickDebounce.remember(null, (Function0) packageClick, composer, 0, 1);
          SystemInfoItemRenderModel packageItem = new SystemInfoItemRenderModel("app_package", packageLabel, packageName, neutral, null, onPackageClick, 16);
          String installTime = appInfo.installTime;
          SystemInfoItemRenderModel installTimeItem;
@@ -227,7 +227,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(notificationsClick);
          }
 
-         Function0 onNotificationsClick = Dispatcher.rememberAction(null, (Function0) notificationsClick, composer, 0, 1);
+         Function0 onNotificationsClick = ClickDebounce.remember(null, (Function0) notificationsClick, composer, 0, 1);
          List permissionItems = CollectionsKtSingle.singletonList(new SystemInfoItemRenderModel("permission_notifications", notificationsLabel, notificationsValue, notificationsStatus, notificationsWarning, onNotificationsClick));
          String permissionsTitle = strings.getString(R.string.system_info_section_permissions_title);
          SystemInfoGroupRenderModel permissionsGroup = new SystemInfoGroupRenderModel(permissionsTitle, permissionItems);
@@ -486,7 +486,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(optimizationClick);
          }
 
-         Function0 onOptimizationClick = Dispatcher.rememberAction(null, (Function0) optimizationClick, composer, 0, 1);
+         Function0 onOptimizationClick = ClickDebounce.remember(null, (Function0) optimizationClick, composer, 0, 1);
          SystemInfoItemRenderModel optimizationItem = new SystemInfoItemRenderModel("battery_optimization", optimizationLabel, optimizationValue, optimizationStatus, optimizationWarning, onOptimizationClick);
          String dataSaverLabel = strings.getString(R.string.system_info_data_saver_label);
          boolean dataSaverChanged = composer.changed(this);
@@ -496,7 +496,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(dataSaverClick);
          }
 
-         Function0 onDataSaverClick = Dispatcher.rememberAction(null, (Function0) dataSaverClick, composer, 0, 1);
+         Function0 onDataSaverClick = ClickDebounce.remember(null, (Function0) dataSaverClick, composer, 0, 1);
          SystemInfoItemRenderModel dataSaverItem = new SystemInfoItemRenderModel("data_saver", dataSaverLabel, dataSaverValue, dataSaverStatus, dataSaverWarning, onDataSaverClick);
          String backgroundDataLabel = strings.getString(R.string.system_info_background_data_label);
          boolean backgroundDataChanged = composer.changed(this);
@@ -506,7 +506,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(backgroundDataClick);
          }
 
-         Function0 onBackgroundDataClick = Dispatcher.rememberAction(null, (Function0) backgroundDataClick, composer, 0, 1);
+         Function0 onBackgroundDataClick = ClickDebounce.remember(null, (Function0) backgroundDataClick, composer, 0, 1);
          // Power rows always number six; unknown values still get a row.
          List powerItems = KtComparables.listOf(new SystemInfoItemRenderModel[]{batteryLevelItem, chargingItem, batterySaverItem, optimizationItem, dataSaverItem,
                new SystemInfoItemRenderModel("background_data", backgroundDataLabel, backgroundDataValue, backgroundDataStatus, backgroundDataWarning, onBackgroundDataClick)});
@@ -553,7 +553,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(automaticTimeClick);
          }
 
-         Function0 onAutomaticTimeClick = Dispatcher.rememberAction(null, (Function0) automaticTimeClick, composer, 0, 1);
+         Function0 onAutomaticTimeClick = ClickDebounce.remember(null, (Function0) automaticTimeClick, composer, 0, 1);
          SystemInfoItemRenderModel automaticTimeItem = new SystemInfoItemRenderModel("automatic_time", automaticTimeLabel, automaticTimeValue, automaticTimeStatus, automaticTimeWarning, onAutomaticTimeClick);
          String timeZoneLabel = strings.getString(R.string.system_info_timezone_label);
          SystemInfoItemRenderModel timeZoneItem = new SystemInfoItemRenderModel("time_zone", timeZoneLabel, timeZoneValue, neutral, null, null, 48);
@@ -636,7 +636,7 @@ public final class SystemInfoProvider extends StateProvider {
             composer.updateRememberedValue(retryValue);
          }
 
-         Function0 onRetryClick = Dispatcher.rememberAction(null, (Function0) retryValue, composer, 48, 1);
+         Function0 onRetryClick = ClickDebounce.remember(null, (Function0) retryValue, composer, 48, 1);
          result = new SystemInfoError(message, onRetryClick);
       }
 

@@ -1,8 +1,8 @@
 package app.config;
 
 import app.continuation2.LoginRepository;
-import app.datastore.MutablePrefs;
-import app.datastore.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.helpers.CoroutineAdapter;
 import app.prefs.PrefKeys;
 import app.settings3.SettingsRepository2;
@@ -40,13 +40,13 @@ public final class HostLookupContinuation extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object p1, Object p2) {
         return switch (index) {
-            // The receiver types differ by index: a CoroutineScope for 0 and MutablePrefs for the
+            // The receiver types differ by index: a CoroutineScope for 0 and MutablePreferences for the
             // rest.
             case 0 -> ((HostLookupContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((HostLookupContinuation) create((MutablePrefs) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 2 -> ((HostLookupContinuation) create((MutablePrefs) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 3 -> ((HostLookupContinuation) create((MutablePrefs) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            default -> ((HostLookupContinuation) create((MutablePrefs) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((HostLookupContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((HostLookupContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((HostLookupContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            default -> ((HostLookupContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -111,20 +111,19 @@ public final class HostLookupContinuation extends SuspendLambda implements Funct
                 }
                 return new ResultWrapper(failure);
             case 1:
-                MutablePrefs receiver2 = (MutablePrefs) this.receiver;
+                MutablePreferences receiver2 = (MutablePreferences) this.receiver;
                 StdlibSupport.throwOnFailure(result);
-                MutablePrefs toMutable = receiver2.toMutable();
-                toMutable.put(TelemetryKeys.telemetryKey, str);
+                MutablePreferences toMutable = receiver2.toMutablePreferences();
+                toMutable.set(TelemetryKeys.telemetryKey, str);
                 return toMutable;
             case 2:
-                MutablePrefs receiver3 = (MutablePrefs) this.receiver;
+                MutablePreferences receiver3 = (MutablePreferences) this.receiver;
                 StdlibSupport.throwOnFailure(result);
-                MutablePrefs toMutable2 = receiver3.toMutable();
-                PrefKey prefKey = PrefKeys.hostKey;
+                MutablePreferences toMutable2 = receiver3.toMutablePreferences();
+                Preferences.Key prefKey = PrefKeys.hostKey;
                 // Switching to a different host clears every stored pref, not only the host key.
                 if (!Intrinsics.areEqual(toMutable2.get(prefKey), str)) {
-                    toMutable2.checkNotFrozen();
-                    toMutable2.map.clear();
+                    toMutable2.clear();
                 }
                 // An empty hostname leaves the prefs cleared without setting a host.
                 if (str.length() > 0) {
@@ -132,16 +131,16 @@ public final class HostLookupContinuation extends SuspendLambda implements Funct
                 }
                 return toMutable2;
             case 3:
-                MutablePrefs receiver4 = (MutablePrefs) this.receiver;
+                MutablePreferences receiver4 = (MutablePreferences) this.receiver;
                 StdlibSupport.throwOnFailure(result);
-                MutablePrefs toMutable3 = receiver4.toMutable();
-                toMutable3.put(LoginRepository.AUTH_TOKEN_KEY, str);
+                MutablePreferences toMutable3 = receiver4.toMutablePreferences();
+                toMutable3.set(LoginRepository.AUTH_TOKEN_KEY, str);
                 return toMutable3;
             default:
-                MutablePrefs receiver5 = (MutablePrefs) this.receiver;
+                MutablePreferences receiver5 = (MutablePreferences) this.receiver;
                 StdlibSupport.throwOnFailure(result);
-                MutablePrefs toMutable4 = receiver5.toMutable();
-                toMutable4.put(SettingsRepository2.lastEmailKey, str);
+                MutablePreferences toMutable4 = receiver5.toMutablePreferences();
+                toMutable4.set(SettingsRepository2.lastEmailKey, str);
                 return toMutable4;
         }
     }

@@ -61,6 +61,6 @@ public final class NtpTimeSync {
      * Returns the time from the NTP clock.
      */
     public long getNowMillis() {
-        return this.ntpClock.nowMillis();
+        return this.ntpClock.getNowMillis();
     }
 }

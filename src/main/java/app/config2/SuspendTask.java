@@ -24,8 +24,8 @@ import kotlin.coroutines.CoroutineContext;
 import database.ConnectionRepository;
 import database.PreferenceQueries;
 
-import datastore.EditablePreferences;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import diagnostics.ChangeIpDiagnosticsEvent;
 import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel;
@@ -149,13 +149,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             return unit;
          }
          case 4: {
-            SuspendTask task = (SuspendTask) create((EditablePreferences) value, (Continuation) continuation);
+            SuspendTask task = (SuspendTask) create((MutablePreferences) value, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
          }
          case 5: {
-            SuspendTask task = (SuspendTask) create((EditablePreferences) value, (Continuation) continuation);
+            SuspendTask task = (SuspendTask) create((MutablePreferences) value, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
@@ -165,7 +165,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             // preferences, a Boolean or a suspension marker.
             return ((SuspendTask) create((ValueCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 8:
             return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 9: {
@@ -187,9 +187,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             return unit;
          }
          case 12:
-            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 14: {
             SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 21:
             return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SuspendTask) create((EditablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -367,15 +367,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                return unit;
             }
             case 4: {
-               EditablePreferences preferences = (EditablePreferences) target;
+               MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               preferences.removeKey(((RootMobileDataController) arg).preferenceKey);
+               preferences.remove(((RootMobileDataController) arg).preferenceKey);
                return unit;
             }
             case 5: {
-               EditablePreferences preferences = (EditablePreferences) target;
+               MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               preferences.removeKey(((RootMobileDataPoller) arg).preferenceKey);
+               preferences.remove(((RootMobileDataPoller) arg).preferenceKey);
                return unit;
             }
             case 6: {
@@ -384,16 +384,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                return FlowOps.emitAll(collector, (ValueSource) arg);
             }
             case 7: {
-               EditablePreferences preferences = (EditablePreferences) target;
+               MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
                // Edits go to a mutable copy, and the copy is returned as the new state instead of
                // changing the input.
-               EditablePreferences editable = preferences.mutableCopy();
+               MutablePreferences editable = preferences.toMutablePreferences();
                ProxySelection selection = (ProxySelection) arg;
-               editable.ensureEditable();
                // Clearing first drops keys from an earlier selection, for example a stale VALUE
                // when switching to the default target.
-               editable.values.clear();
+               editable.clear();
                ProxyTarget selected = selection.target;
                editable.set(SelectionKeys.ID, selection.id);
                if (selected instanceof CustomTarget) {
@@ -447,12 +446,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                ((MessagesViewModel) target).events.tryEmit(arg);
                return unit;
             case 12: {
-               EditablePreferences preferences = (EditablePreferences) target;
+               MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               EditablePreferences editable = preferences.mutableCopy();
+               MutablePreferences editable = preferences.toMutablePreferences();
                UpdateAttempt attempt = (UpdateAttempt) arg;
                editable.set(UpdateAttemptTracker.attemptIdKey, attempt.attemptId);
-               PreferencesKey fromVersionKey = UpdateAttemptTracker.fromVersionKey;
+               Preferences.Key fromVersionKey = UpdateAttemptTracker.fromVersionKey;
                long fromVersion = attempt.fromVersion;
                editable.set(fromVersionKey, new Long(fromVersion));
                String toVersion = attempt.toVersion;
@@ -461,17 +460,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                } else {
                   editable.remove(UpdateAttemptTracker.toVersionKey);
                }
-               PreferencesKey startedAtKey = UpdateAttemptTracker.startedAtKey;
+               Preferences.Key startedAtKey = UpdateAttemptTracker.startedAtKey;
                long startedAt = attempt.startedAt;
                editable.set(startedAtKey, new Long(startedAt));
                return editable;
             }
             case 13: {
-               EditablePreferences preferences = (EditablePreferences) target;
+               MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               EditablePreferences editable = preferences.mutableCopy();
+               MutablePreferences editable = preferences.toMutablePreferences();
                ComponentHolder holder = (ComponentHolder) arg;
-               PreferencesKey key = (PreferencesKey) holder.key;
+               Preferences.Key key = (Preferences.Key) holder.key;
                long buildNumber = ((BuildInfo) holder.primary).buildNumber;
                editable.set(key, new Long(buildNumber));
                return editable;
@@ -564,22 +563,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                }
             }
             default: {
-               EditablePreferences preferences = (EditablePreferences) target;
+               MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               EditablePreferences editable = preferences.mutableCopy();
+               MutablePreferences editable = preferences.toMutablePreferences();
                DeveloperSettingsValues values = (DeveloperSettingsValues) arg;
                // A null host override removes the key instead of storing null.
                if (values.hostOverride != null) {
                   editable.set(DeveloperSettings.HOST_OVERRIDE, values.hostOverride);
                } else {
-                  editable.removeKey(DeveloperSettings.HOST_OVERRIDE);
+                  editable.remove(DeveloperSettings.HOST_OVERRIDE);
                }
                editable.set(DeveloperSettings.LOG_REQUESTS, values.logRequests);
                editable.set(DeveloperSettings.LOG_RESPONSES, values.logResponses);
                // USE_NETTY_DNS is true only for the NETTY_DNS resolver; success is always true
                // here.
                editable.set(DeveloperSettings.USE_NETTY_DNS, values.dnsResolver != DnsResolver.NETTY_DNS ? false : success);
-               PreferencesKey dnsServerKey = DeveloperSettings.DNS_SERVER;
+               Preferences.Key dnsServerKey = DeveloperSettings.DNS_SERVER;
                String dnsServer = values.dnsServer;
                // A null DNS server is stored as an empty string, so readers cannot tell it from an
                // explicitly empty value.

@@ -1,8 +1,8 @@
 package app.connection;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
-import api.ApiClient;
+import app.iproxy.client.IproxyApi;
 
 import callbacks.PresenterCallback;
 
@@ -22,7 +22,7 @@ import flows.MappedFlow;
 
 import flowutils.Flows;
 
-import interaction.ClickGuard;
+import app.clicks.ClickDebounce;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,25 +37,23 @@ import eh.Outcome;
 
 import online.valtalio.android.core.api.model.ConnectionResponse;
 
-import options.AppOption;
+import app.locale.Language;
 
-import preferences.AppPreferences;
+import app.locale.LocaleSettings;
 
 import presentation.Presenter;
 
 import repository.CurrentConnectionRepository;
 
-import resource.Failure;
-import resource.Loading;
-import resource.NonFailure;
+import eh.ActiveState;
+import eh.ValueHolder;
 import resource.Resource;
-import resource.Success;
 
 import restart.RestartBlock;
 
-import settings.OptionPickerState;
+import app.language.LanguageSelectorState;
 
-import store.SettingsStore;
+import tracking.Analytics;
 
 import transforms.ResultFlow;
 
@@ -63,16 +61,16 @@ import vj.q_2;
 
 /**
  * One presenter type serving two screens, picked by variant: 0 builds the connection list from an
- * ApiClient and the current-connection store, 1 builds the option picker from AppPreferences. The
+ * IproxyApi and the current-connection store, 1 builds the language picker from LocaleSettings. The
  * constructor used fixes variant, and with it what dependency and source hold.
  */
 public final class ConnectionListScreen extends Presenter {
     public final int variant;
     public final Object dependency;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final Object source;
 
-    public ConnectionListScreen(AppPreferences preferences, SettingsStore store, Analytics analytics) {
+    public ConnectionListScreen(LocaleSettings preferences, Analytics store, AnalyticsTracker analytics) {
         super(4);
         this.variant = 1;
         this.dependency = preferences;
@@ -98,7 +96,7 @@ public final class ConnectionListScreen extends Presenter {
                     composer.k0(rememberedRefresh);
                 }
                 RefreshController refresh = (RefreshController) rememberedRefresh;
-                a3_2 currentIdState = u_2.m((cl.t_2) this.source, Loading.INSTANCE, null, composer, 0, 2);
+                a3_2 currentIdState = u_2.m((cl.t_2) this.source, ActiveState.INSTANCE, null, composer, 0, 2);
                 // Runs before the list state is read, so a refresh it starts is visible on this
                 // pass.
                 this.refreshEffect(refresh, composer, changed & 0x70 | 6);
@@ -106,76 +104,76 @@ public final class ConnectionListScreen extends Presenter {
                 Resource connectionsResource = (Resource) refresh.state.getValue();
                 // Combine the current connection id with the loaded connection list
                 Outcome currentIdOutcome = currentIdResource.current();
-                NonFailure merged;
+                Outcome merged;
                 Resource combined;
                 // The id result gates the list result: a Failure of the id wins even if the list
                 // loaded, then a list Failure, then Loading from either. Only when both are
                 // Success does the pair of id and list get built.
-                if (currentIdOutcome instanceof Loading || currentIdOutcome instanceof Success) {
-                    NonFailure currentIdOk = (NonFailure) currentIdOutcome;
+                if (currentIdOutcome instanceof ActiveState || currentIdOutcome instanceof ValueHolder) {
+                    Outcome currentIdOk = (Outcome) currentIdOutcome;
                     Outcome connectionsOutcome = connectionsResource.current();
-                    if (connectionsOutcome instanceof Loading || connectionsOutcome instanceof Success) {
-                        NonFailure connectionsOk = (NonFailure) connectionsOutcome;
+                    if (connectionsOutcome instanceof ActiveState || connectionsOutcome instanceof ValueHolder) {
+                        Outcome connectionsOk = (Outcome) connectionsOutcome;
                         Outcome first = currentIdOk.current();
-                        if (first instanceof Loading) {
-                            merged = (Loading) first;
+                        if (first instanceof ActiveState) {
+                            merged = (ActiveState) first;
                         } else {
-                            if (!(first instanceof Success)) {
+                            if (!(first instanceof ValueHolder)) {
                                 // Loading, Success and Failure are the only outcomes handled; any
                                 // other subtype throws here and at each matching check below.
                                 throw new IllegalStateException(Utils.concat("this should not happen: ", first));
                             }
-                            Object currentIdValue = ((Success) first).value;
+                            Object currentIdValue = ((ValueHolder) first).value;
                             Outcome second = connectionsOk.current();
-                            if (second instanceof Loading) {
-                                merged = (Loading) second;
+                            if (second instanceof ActiveState) {
+                                merged = (ActiveState) second;
                             } else {
-                                if (!(second instanceof Success)) {
+                                if (!(second instanceof ValueHolder)) {
                                     throw new IllegalStateException(Utils.concat("this should not happen: ", second));
                                 }
-                                List connectionList = (List) ((Success) second).value;
+                                List connectionList = (List) ((ValueHolder) second).value;
                                 String currentId = (String) currentIdValue;
                                 uj.k_2 pair = new uj.k_2(currentId, connectionList);
-                                merged = new Success(pair);
+                                merged = new ValueHolder(pair);
                             }
                         }
                         combined = ResourceMappers.toResource(merged);
                     } else {
-                        if (!(connectionsOutcome instanceof Failure)) {
+                        if (!(connectionsOutcome instanceof eh.ErrorState)) {
                             throw new IllegalStateException(Utils.concat("this should not happen: ", connectionsOutcome));
                         }
-                        combined = (Failure) connectionsOutcome;
+                        combined = (eh.ErrorState) connectionsOutcome;
                     }
                 } else {
-                    if (!(currentIdOutcome instanceof Failure)) {
+                    if (!(currentIdOutcome instanceof eh.ErrorState)) {
                         throw new IllegalStateException(Utils.concat("this should not happen: ", currentIdOutcome));
                     }
-                    combined = (Failure) currentIdOutcome;
+                    combined = (eh.ErrorState) currentIdOutcome;
                 }
                 Outcome outcome = combined.current();
                 ConnectionListState state;
-                if (outcome instanceof Loading) {
+                if (outcome instanceof ActiveState) {
                     state = LoadingState.INSTANCE;
-                } else if (outcome instanceof Success) {
-                    uj.k_2 pair = (uj.k_2) ((Success) outcome).value;
+                } else if (outcome instanceof ValueHolder) {
+                    uj.k_2 pair = (uj.k_2) ((ValueHolder) outcome).value;
                     String currentId = (String) pair.f;
                     Iterable responses = (List) pair.i;
                     // Capacity uses q_2.C with 10, so the list is sized up front. An empty
                     // response list yields a LoadedState with no items rather than an error.
                     ArrayList list = new ArrayList<>(q_2.C(10, responses));
                     for (ConnectionResponse response : (Iterable<ConnectionResponse>) responses) {
-                        // Online is true only for Boolean.TRUE, so a null flag shows as offline.
+                        // In use is true only for Boolean.TRUE, so a null flag shows as not in use.
                         // The item is marked current only when its id equals the stored current
                         // id.
-                        list.add(new ConnectionItem(response.id, response.name, response.description,
-                                jk.l_2.a(response.online, Boolean.TRUE), jk.l_2.a(currentId, response.id), response.details));
+                        list.add(new ConnectionItemSpec(response.id, response.name, response.description,
+                                jk.l_2.a(response.inUse, Boolean.TRUE), jk.l_2.a(currentId, response.id), response.planMessage));
                     }
                     Object rememberedRefreshAction = composer.M();
                     if (rememberedRefreshAction == empty) {
                         rememberedRefreshAction = new RefreshCallback(refresh, 0);
                         composer.k0(rememberedRefreshAction);
                     }
-                    Function0 onRefresh = ClickGuard.rememberGuardedAction(null, (Function0) rememberedRefreshAction, composer, 48, 1);
+                    Function0 onRefresh = ClickDebounce.remember(null, (Function0) rememberedRefreshAction, composer, 48, 1);
                     // The select callback is rebuilt when the scope or this presenter changes. The
                     // refresh callbacks depend on nothing, so they are created once.
                     boolean dependenciesChanged = composer.h(scope) | composer.h(this);
@@ -184,13 +182,13 @@ public final class ConnectionListScreen extends Presenter {
                         rememberedSelectAction = new SelectConnectionCallback(scope, this, 0);
                         composer.k0(rememberedSelectAction);
                     }
-                    ik.c_2 onSelect = ClickGuard.rememberGuardedCallback(null, (ik.c_2) rememberedSelectAction, composer, 0, 1);
+                    ik.c_2 onSelect = ClickDebounce.rememberHandler(null, (ik.c_2) rememberedSelectAction, composer, 0, 1);
                     // Read from the list state alone, so a reload of the current id does not show
                     // as refreshing.
                     boolean refreshing = ((Resource) refresh.state.getValue()).isRefreshing();
                     state = new LoadedState(list, onRefresh, onSelect, refreshing);
                 } else {
-                    if (!(outcome instanceof Failure)) {
+                    if (!(outcome instanceof eh.ErrorState)) {
                         throw new IllegalStateException(Utils.concat("this should not happen: ", outcome));
                     }
                     Object rememberedRefreshAction = composer.M();
@@ -200,7 +198,7 @@ public final class ConnectionListScreen extends Presenter {
                         rememberedRefreshAction = new RefreshCallback(refresh, 1);
                         composer.k0(rememberedRefreshAction);
                     }
-                    Function0 onRefresh = ClickGuard.rememberGuardedAction(null, (Function0) rememberedRefreshAction, composer, 48, 1);
+                    Function0 onRefresh = ClickDebounce.remember(null, (Function0) rememberedRefreshAction, composer, 48, 1);
                     state = new ErrorState(onRefresh);
                 }
                 // Closes the group opened by a0 at the top of this branch; every return path must
@@ -210,11 +208,11 @@ public final class ConnectionListScreen extends Presenter {
             }
             default: {
                 composer.a0(205494830);
-                AppPreferences preferences = (AppPreferences) this.dependency;
-                String value = (String) u_2.m((y0) preferences.selectedOption.getValue(),
-                        (String) ((q1_2) (y0) preferences.selectedOption.getValue()).getValue(),
+                LocaleSettings preferences = (LocaleSettings) this.dependency;
+                String value = (String) u_2.m((y0) preferences.localeLazy.getValue(),
+                        (String) ((q1_2) (y0) preferences.localeLazy.getValue()).getValue(),
                         null, composer, 0, 2).getValue();
-                AppOption[] options = AppOption.values();
+                Language[] options = Language.values();
                 int length = options.length;
                 int index = 0;
                 Enum match;
@@ -225,9 +223,9 @@ public final class ConnectionListScreen extends Presenter {
                         match = null;
                         break;
                     }
-                    AppOption option = options[index];
+                    Language option = options[index];
                     match = option;
-                    if (match != null && jk.l_2.a(option.key, value)) {
+                    if (match != null && jk.l_2.a(option.code, value)) {
                         break;
                     }
                     index++;
@@ -238,7 +236,7 @@ public final class ConnectionListScreen extends Presenter {
                     int defaultIndex = 0;
                     while (true) {
                         if (defaultIndex < defaultLength) {
-                            AppOption option = options[defaultIndex];
+                            Language option = options[defaultIndex];
                             if (option == null || !option.isDefault) {
                                 defaultIndex++;
                                 continue;
@@ -249,22 +247,22 @@ public final class ConnectionListScreen extends Presenter {
                         }
                         if (match == null) {
                             // With no option flagged isDefault, vj.n_2.v picks from the full
-                            // array, so the picker always gets an option whenever AppOption has at
+                            // array, so the picker always gets an option whenever Language has at
                             // least one value.
                             match = (Enum) vj.n_2.v(options);
                         }
                         break;
                     }
                 }
-                AppOption selected = (AppOption) match;
+                Language selected = (Language) match;
                 boolean thisChanged = composer.h(this);
                 Object rememberedSelect = composer.M();
                 if (thisChanged || rememberedSelect == d1.n_2.a) {
                     rememberedSelect = new PresenterCallback(16, this);
                     composer.k0(rememberedSelect);
                 }
-                ik.c_2 onSelect = ClickGuard.rememberGuardedCallback(null, (ik.c_2) rememberedSelect, composer, 0, 1);
-                OptionPickerState pickerState = new OptionPickerState(selected, onSelect);
+                ik.c_2 onSelect = ClickDebounce.rememberHandler(null, (ik.c_2) rememberedSelect, composer, 0, 1);
+                LanguageSelectorState pickerState = new LanguageSelectorState(selected, onSelect);
                 composer.q(false);
                 return pickerState;
             }
@@ -314,7 +312,7 @@ public final class ConnectionListScreen extends Presenter {
         }
     }
 
-    public ConnectionListScreen(ApiClient api, CurrentConnectionRepository currentConnectionRepository, Analytics analytics) {
+    public ConnectionListScreen(IproxyApi api, CurrentConnectionRepository currentConnectionRepository, AnalyticsTracker analytics) {
         super(4);
         this.variant = 0;
         this.dependency = api;

@@ -22,9 +22,9 @@ import checks.Preconditions;
 public final class ConnectionScreenFunction implements ResultCache {
 
     public final int kind;
-    public final ConnectionsState state;
+    public final ConnectionListState state;
 
-    public ConnectionScreenFunction(ConnectionsState paidConnectionsFlowState, int kind) {
+    public ConnectionScreenFunction(ConnectionListState paidConnectionsFlowState, int kind) {
             this.kind = kind;
         this.state = paidConnectionsFlowState;
     }

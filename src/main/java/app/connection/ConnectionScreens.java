@@ -286,11 +286,11 @@ public abstract class ConnectionScreens {
      * Picks the view for the state: a spinner while loading, the list once loaded, and the error
      * view on error. Any other state type throws.
      */
-    public static final void ConnectionContent(final ConnectionsState paidConnectionsFlowState, final Ref modifier, ClientContext composer2, final int changed) {
+    public static final void ConnectionContent(final ConnectionListState paidConnectionsFlowState, final Ref modifier, ClientContext composer2, final int changed) {
         composer2.startRestartGroup(-523799195);
         int $changed = (composer2.changed(paidConnectionsFlowState) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldRender($changed & 1, ($changed & 19) != 18)) {
-            if (Preconditions.areEqual(paidConnectionsFlowState, LoadingState.instance)) {
+            if (Preconditions.areEqual(paidConnectionsFlowState, LoadingState.INSTANCE)) {
                 composer2.startGroup(-885470768);
                 // Passes on the modifier's change bits, shifted down to slot 0 of the spinner's
                 // own flags.
@@ -445,7 +445,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void ConnectionTopBar(final ConnectionsState state, final Function0 onBackClicked, ClientContext composer2, final int changed) {
+    public static final void ConnectionTopBar(final ConnectionListState state, final Function0 onBackClicked, ClientContext composer2, final int changed) {
         // Null state or callback fails here, before any group is opened.
         Preconditions.checkNotNull(state, "state");
         Preconditions.checkNotNull(onBackClicked, "onBackClicked");
@@ -472,7 +472,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void RefreshButton(final ConnectionsState state, ClientContext composer2, final int changed) {
+    public static final void RefreshButton(final ConnectionListState state, ClientContext composer2, final int changed) {
         composer2.startRestartGroup(1622607844);
         int i = (composer2.changed(state) ? 4 : 2) | changed;
         if (composer2.shouldRender(i & 1, (i & 3) != 2)) {
@@ -480,7 +480,7 @@ public abstract class ConnectionScreens {
             // empty group.
             if (state instanceof LoadedState) {
                 composer2.startGroup(-746520306);
-                Function0 onClick = ((LoadedState) state).onRefresh;
+                Function0 onClick = ((LoadedState) state).onRefreshButtonClick;
 
                 ComposeUi.iconButton(0, 8, composer2, ScreenParts.refreshIcon(), CollectionsKtSingle.resourceString(R.string.select_connection_screen_refresh_content_description, composer2), onClick, null);
             } else {

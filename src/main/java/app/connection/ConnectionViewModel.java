@@ -13,13 +13,13 @@ import channels.EventChannel;
  * Exposes UI state derived from the repository and a channel of one-off events.
  */
 public final class ConnectionViewModel extends t0_2 {
-  public final EventMetadata repository;
+  public final ConnectionListScreen repository;
 
   public final EventChannel events;
 
   public final AnalyticsEvent uiState;
 
-  public ConnectionViewModel(final EventMetadata repository) {
+  public ConnectionViewModel(final ConnectionListScreen repository) {
     this.repository = repository;
     // The argument 14 is passed through unchanged; its meaning lives in the channel
     // implementation.

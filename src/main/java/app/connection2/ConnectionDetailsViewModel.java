@@ -8,16 +8,16 @@ import androidx.lifecycle.t0_2;
 import app.helpers.CollectionsKtSingle;
 import app.navigation.ConnectionDetailsRoute;
 import app.setup.SetupStateProvider;
-import app.state.StateHolder;
+import channels.EventChannel;
 
 import cl.o1_2;
 
 /** ViewModel that loads connection details and current payment information. */
 public final class ConnectionDetailsViewModel extends t0_2 {
     /**
-     * StateHolder(14) is the job holder this ViewModel owns.
+     * The channel of one-off events this ViewModel sends to its screen.
      */
-    public final StateHolder jobs = new StateHolder(14);
+    public final EventChannel jobs = new EventChannel(14);
     public final o1_2 state;
 
     public ConnectionDetailsViewModel(ConnectionDetailsRoute route,

@@ -130,19 +130,19 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
         when (kind) {
             19 -> {
                 val bitString = value as om.j
-                val sink = writer.r()
+                val sink = writer.sink()
                 sink.writeByte(bitString.b)
-                sink.y(bitString.a)
+                sink.write(bitString.a)
             }
             20 -> {
                 val integer = value as BigInteger
-                val sink = writer.r()
+                val sink = writer.sink()
                 val byteArray = integer.toByteArray()
                 sink.write(byteArray)
             }
             else -> {
                 val byteString = value as pm.j
-                writer.r().y(byteString)
+                writer.sink().write(byteString)
             }
         }
     }
@@ -219,30 +219,30 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
     override fun k(reader: om.p_2): Any {
         when (kind) {
             19 -> {
-                val source = reader.b
-                if (reader.b() == -1L || reader.f) throw ProtocolException("constructed bit strings not supported for DER")
+                val source = reader.source
+                if (reader.bytesLeft == -1L || reader.constructed) throw ProtocolException("constructed bit strings not supported for DER")
                 // A bit string needs at least its leading unused-bits byte, so a length of 0 is
                 // malformed.
-                if (reader.b() < 1L) throw ProtocolException("malformed bit string")
+                if (reader.bytesLeft < 1L) throw ProtocolException("malformed bit string")
                 val unusedBitsCount = source.readByte().toInt() and 0xff
-                // The count byte has already been consumed, yet this reads reader.b() bytes again.
-                val bytes = source.n(reader.b())
+                // The count byte has already been consumed, yet this reads reader.bytesLeft bytes again.
+                val bytes = pm.j(source.readByteArray(reader.bytesLeft))
                 return om.j(unusedBitsCount, bytes)
             }
             20 -> {
                 // An INTEGER must have at least one content byte. The bytes are read as big-endian
                 // two's complement, so 0xFF decodes to -1.
-                if (reader.b() == 0L) throw ProtocolException("unexpected length: ${reader.b()} at $reader")
+                if (reader.bytesLeft == 0L) throw ProtocolException("unexpected length: ${reader.bytesLeft} at $reader")
 
-                val source = reader.b
-                val length = reader.b()
-                source.e0(length)
-                val buffer = source.i
-                return BigInteger(buffer.a0(length))
+                val source = reader.source
+                val length = reader.bytesLeft
+                source.require(length)
+                val buffer = source.buffer
+                return BigInteger(buffer.readByteArray(length))
             }
             else -> {
-                if (reader.b() == -1L || reader.f) throw ProtocolException("constructed octet strings not supported for DER")
-                return reader.b.n(reader.b())
+                if (reader.bytesLeft == -1L || reader.constructed) throw ProtocolException("constructed octet strings not supported for DER")
+                return pm.j(reader.source.readByteArray(reader.bytesLeft))
             }
         }
     }
@@ -402,7 +402,7 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
             val name = component.a
             if (name != null) {
                 // Named components are rebuilt around a wrapped factory.
-                val factory = a9.f_2(name, component, 8)
+                val factory = app.logging.DispatchAdapter(name, component, 8)
                 entry = pb.b_2(name, component.b, component.c, component.d, component.e, factory, component.g)
             }
             result.add(entry)

@@ -3,8 +3,21 @@ package app.core;
 import checks.Preconditions;
 import fingerprint.Fingerprint;
 
-public final class HttpLogLevelHolder {
+public final class HttpLogLevelHolder implements okhttp3.logging.HttpLoggingInterceptor.Logger {
+    public final int kind;
+
     private HttpLogLevelHolder() {
+        this(0);
+    }
+
+    public HttpLogLevelHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /** The HTTP client's request and response lines go to the app's log under the OkHttp tag. */
+    @Override
+    public void log(String message) {
+        timber.log.Timber.Forest.tag("OkHttp").d(message);
     }
 
     /**

@@ -13,8 +13,8 @@ import obvilia.CurrentIpRepository
 import obvilia.IpResultError
 import obvilia.IpResultSuccess
 import obvilia.IpHistoryRepository
-import app.login2.ConnectionRepository
-import app.net.ip.CurrentIpClient
+import app.connection.ConnectionRepository
+import app.changeip.CurrentIpClient
 import app.net.ip.IpAddressInfo
 import app.util.derivedStateFlow
 import java.util.concurrent.TimeUnit
@@ -39,12 +39,13 @@ class CurrentIpManager @Inject constructor(
     private val connectionSettingsRepo: ConnectionRepository,
     private val ipHistoryRepo: IpHistoryRepository,
     private val analytics: AnalyticsTracker,
-    private val changeIpTriggers: ChangeIpTriggers,
+    private val changeIpTriggers: AppComponents,
 ) {
     private val currentIpFlow = currentIpRepo.ipState
 
     private val _changeInProgress = MutableStateFlow(false)
 
+    @JvmField
     val changeIpState = MainScope().derivedStateFlow {
         combine(
             currentIpFlow,
@@ -105,7 +106,7 @@ class CurrentIpManager @Inject constructor(
 
     suspend fun transportFailSafe() {
         airplaneModeManager.scheduleRequest(
-            1.seconds,
+            1.seconds.inWholeMilliseconds,
             DisableParams("transport_fail_safe", 26)
         ).awaitCompletion()
     }
@@ -123,15 +124,15 @@ class CurrentIpManager @Inject constructor(
         _changeInProgress.value = false
         val event = if (success) {
             ConnectionResultEvent(
-                attempt = progress,
-                result = 0,
-                progressTime = progressTime,
+                progress,
+                0,
+                sk.Durations.encoded(progressTime),
             )
         } else {
             ConnectionResultEvent(
-                attempt = progress,
-                result = 1,
-                progressTime = progressTime,
+                progress,
+                1,
+                sk.Durations.encoded(progressTime),
             )
         }
         analytics.track(event, source)
@@ -147,7 +148,7 @@ class CurrentIpManager @Inject constructor(
         var isUnique = false
 
         getLogger().d("Performing change IP...")
-        val conn = connectionSettingsRepo.get().first()
+        val conn = connectionSettingsRepo.observeConnectionSettings().first()
 
         // attempts = 2 allows up to four fetches: one initial fetch plus three retries.
         val currentIp = fetchCurrentIp(attempts = 2)
@@ -171,7 +172,7 @@ class CurrentIpManager @Inject constructor(
         // The uniqueness window applies only when unique IP is enabled and the interval is
         // positive. For example, 60 minutes gives a 3,600,000 ms look-back.
         val uniqueIpInterval = conn?.ipChangeIntervalMinutes
-            ?.takeIf { conn.uniqueIp.enabled && it > 0L } ?: 0L
+            ?.takeIf { conn.features.historyBasedIpChange && it > 0L } ?: 0L
         val uniqueIpIntervalMillis = TimeUnit.MINUTES.toMillis(uniqueIpInterval)
 
         getLogger().d("Max attempts: %s, uniqueIpInterval: %s minutes", maxAttempts, uniqueIpInterval)
@@ -182,7 +183,7 @@ class CurrentIpManager @Inject constructor(
             getLogger().d("Change IP attempt #%s", i)
 
             // Configured delay, otherwise grows with each attempt up to 15 seconds
-            val delaySeconds = conn?.offlineDelaySeconds?.takeIf { it > 0L }
+            val delaySeconds = conn?.ipChangeDelayInSeconds?.takeIf { it > 0L }
                 ?: ((i - 1) * 3 + 2L).coerceAtMost(15L)
 
             tryChangeIp(
@@ -256,13 +257,13 @@ class CurrentIpManager @Inject constructor(
     suspend fun fetchCurrentIp(attempts: Int): IpAddressInfo {
         var attempt = 0
         // Exceptions from fetch are treated like a missing result and retried.
-        var result = runCatching { currentIpClient.fetch() }.getOrNull()
+        var result = runCatching { currentIpClient.fetchCellularIp() }.getOrNull()
         // Retries while the result is missing or marked as failed
         while (attempt <= attempts) {
             if (result != null && !result.isFailed) {
                 return result
             }
-            result = runCatching { currentIpClient.fetch() }.getOrNull()
+            result = runCatching { currentIpClient.fetchCellularIp() }.getOrNull()
             attempt++
         }
         // If every fetch threw, EMPTY is returned; otherwise the last result is returned, even

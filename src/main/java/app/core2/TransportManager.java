@@ -16,7 +16,7 @@ import bj.FilterOp;
 import bj.SingleFromCallable;
 import bj.SingleHolder;
 import bj.SingleOp;
-import app.dispatch2.AnalyticsEvent;
+import kotlinx.coroutines.flow.StateFlow;
 import app.dispatch2.FlowCombiner;
 import app.dispatch2.FlowProducer;
 import app.dispatch2.FlowUtils;
@@ -188,7 +188,7 @@ public final class TransportManager extends TransportManagerBase {
             subscriptions.add(vpnHooksResult.subscribe(vpnHooksFunction3, errorConsumer));
         }
         // Change-IP state updates go to the event handler in mode 0.
-        AnalyticsEvent changeIpState = currentIpManager.changeIpState;
+        StateFlow changeIpState = currentIpManager.changeIpState;
         MappingFlow changeIpMapped = new MappingFlow(changeIpState, 29);
         ShellResult changeIpResult = ServiceIntents.toSingle(changeIpMapped);
         TransportEventHandler changeIpHandler = new TransportEventHandler(this, 0);

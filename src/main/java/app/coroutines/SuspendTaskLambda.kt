@@ -23,8 +23,8 @@ import app.compose.LoopRunner
 import app.setup.StateHolder
 import app.compose.ValueCollector
 import app.connectivity.NetworkChangeCallback
-import app.details.DetailsModel
-import app.details.DetailsState
+import devsettings.DeveloperSettingsViewModel as DetailsModel
+import devsettings.SettingsStateHolder as DetailsState
 import app.flowext.FlowExtensions
 import app.flowimpl.CatchingFlow
 import app.flowimpl.TransformWhileCollector
@@ -55,16 +55,17 @@ import app.relocation.RelocationNode
 import eh.ErrorState
 import app.results.LoadingState
 import eh.ValueHolder as SuccessState
-import app.screens.EditorModel
+import app.settings.SettingsPageLambda as EditorModel
 import app.scrolling.PendingRequest
 import app.scrolling.ScrollingNode
-import app.settings.ConnectionMode
-import app.settings.ConnectionSettings
-import app.settings.SettingsItem
-import app.settings.SettingsRepositoryImpl
+import app.settings3.DnsType as ConnectionMode
+import app.settings3.AppSettings as ConnectionSettings
+import app.settings3.DeveloperSettings as SettingsItem
+import app.settings3.SettingsRepository as SettingsRepositoryImpl
 import app.sources.BoundsSource
 import app.speedtest.ProgressListener
 import app.speedtest.SpeedTestRunner
+import speedtest.SpeedTestReporter
 import app.store.LongStore
 import app.transfer.DownloadTask
 import app.updates.ReleaseInfo
@@ -283,7 +284,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 label = 1
                 // label is set to 1 before the call, so a resume after suspension lands in the
                 // branch that only checks the result.
-                if (suspendCall { SpeedTestReporter.run(thisObj, jurisdiction, storageType) } === COROUTINE_SUSPENDED) {
+                if (suspendCall { thisObj.reportCompletion(jurisdiction, storageType) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -520,10 +521,10 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val repository = (receiver as EditorModel).repository
+                val repository = (receiver as EditorModel).settingsRepository
                 // Copies the settings with only the mode replaced. The trailing number is a bit
                 // mask passed to copyWith as it stands.
-                val updated = ConnectionSettings.copyWith(firstArg as ConnectionSettings, secondArg as ConnectionMode, null, false, false, false, 2039)
+                val updated = ConnectionSettings.copy(firstArg as ConnectionSettings, secondArg as ConnectionMode, null, false, false, false, 2039)
                 label = 1
                 if (suspendCall { (repository as SettingsRepositoryImpl).update(updated) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -539,10 +540,10 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val repository = (receiver as EditorModel).repository
+                val repository = (receiver as EditorModel).settingsRepository
                 // Copies the settings with the text field replaced from firstArg. The mask differs
                 // from the one in updateMode.
-                val updated = ConnectionSettings.copyWith(secondArg as ConnectionSettings, null, firstArg as String, false, false, false, 2031)
+                val updated = ConnectionSettings.copy(secondArg as ConnectionSettings, null, firstArg as String, false, false, false, 2031)
                 label = 1
                 if (suspendCall { (repository as SettingsRepositoryImpl).update(updated) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -722,17 +723,17 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val repository = (receiver as DetailsModel).repository
+                val repository = (receiver as DetailsModel).settingsRepository
                 val item = firstArg as SettingsItem
                 label = 1
-                if (suspendCall { repository.save(item) } === COROUTINE_SUSPENDED) {
+                if (suspendCall { repository.applySettings(item) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (secondArg as DetailsState).selection.value = null
+        (secondArg as DetailsState).`rootLibrary$delegate`.value = null
         return Unit
     }
 

@@ -152,24 +152,24 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.core2.AppComponents> appComponents;
     public Provider<app.analytics.AnalyticsTracker> analytics;
     public Provider buildInfo;
-    public Provider accountDataStorage;
+    public Provider<app.session2.AccountManager> accountDataStorage;
     public Provider launcherProvider;
     public Provider<app.settings3.SettingsRepository2> timeProvider;
     public Provider servicePreferencesProvider;
     public Provider scopeProvider;
     public Provider retrofit;
-    public Provider appStorage;
+    public Provider<app.iproxy.client.IproxyApi> appStorage;
     public Provider installerProvider;
     public Provider changeIpController;
     public Provider speedTestReporter;
     public Provider transportServiceDelegate;
     public javax.inject.Provider<telemetry.TelemetrySender> telemetrySender;
-    public Provider telemetryCleaner;
-    public Provider telemetryConfigurationProvider;
-    public Provider settingsRepository;
-    public Provider configurationProvider;
-    public Provider configurationRepositoryProvider;
-    public Provider iproxyHistoryProvider;
+    public Provider<app.session.TelemetryEventDeleter> telemetryCleaner;
+    public Provider<app.telemetry.TelemetryConfigHolder> telemetryConfigurationProvider;
+    public Provider<app.settings3.SettingsRepository> settingsRepository;
+    public Provider<app.telemetry.ConfigurationRepository> configurationProvider;
+    public Provider<app.telemetry.ConfigurationRepository> configurationRepositoryProvider;
+    public Provider<obvilia.IpHistoryRepository> iproxyHistoryProvider;
     public Provider remoteConfig;
     public Provider<app.config2.AppRemoteConfig> appRemoteConfig;
     public Provider imageProvider;
@@ -204,6 +204,9 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.remote.SpeedTestRunner> speedTestV2Runner;
     public Provider subscriptionRegistry;
     public Provider<app.remote.event.RemoteEventQueue> remoteEventQueueProvider;
+    public Provider connectionRepository;
+    public Provider clockProvider;
+    public Provider<app.device.DeviceInfoReporter> deviceInfoUseCaseProvider;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -324,7 +327,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));
         this.rootShellFactoryProvider = new SwitchingProvider(this, 106);
         this.runtimeManagerProvider = DoubleCheck.provider(() -> new RuntimeManager());
-        this.appComponents = DoubleCheck.provider(() -> new app.core2.AppComponents(hilt.Contexts.getApplication(appContextHolder.applicationContext)));
+        // The same singleton as the change-IP triggers binding (id 66), which builds it.
+        this.appComponents = transportPreferencesProvider;
         // One queue for the push service and the event hub, so an event seen through one is not
         // run again through the other.
         this.remoteEventQueueProvider = DoubleCheck.provider(() -> new app.remote.event.RemoteEventQueue((app.config.NtpTimeSync) timeSourceProvider.get()));
@@ -384,6 +388,9 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.speedTestV2Runner = speedTestCommandHandlerProvider;
         this.subscriptionRegistry = okHttpClientProvider;
         this.lteFixerProvider = rootModeCheckerProvider;
+        this.connectionRepository = appPreferencesProvider;
+        this.clockProvider = appPreferencesProvider;
+        this.deviceInfoUseCaseProvider = sendDeviceInfoUseCaseProvider;
     }
 
     /**

@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.internal.Preconditions;
 
 import screen.ComponentHolder;
@@ -12,7 +16,7 @@ import screen.ComponentHolder;
  * The component of one activity, built by the activity-retained component when the activity asks
  * for it. Bindings are read from the application component.
  */
-public final class FlagModule extends ComponentHolder {
+public final class FlagModule extends ComponentHolder implements DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent hostComponent;
     public final SessionComponent sessionComponent;
     public final Activity activity;
@@ -21,6 +25,25 @@ public final class FlagModule extends ComponentHolder {
         this.hostComponent = hostComponent;
         this.sessionComponent = sessionComponent;
         this.activity = activity;
+    }
+
+    /**
+     * The activity's default view-model factory: the view models of the view-model component,
+     * every other class through the activity's own factory.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return ServiceModule.viewModelKeys();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ServiceModule.Builder(this.hostComponent, this.sessionComponent);
     }
 
     /**

@@ -81,7 +81,7 @@ import app.config2.RootConfigStore;
 
 import speedtest.SpeedTestReporter;
 
-import repository.ConnectionRepository;
+import app.connection.ConnectionRepository;
 
 import app.results.ResultListener;
 

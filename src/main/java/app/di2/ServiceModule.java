@@ -90,4 +90,86 @@ public final class ServiceModule implements ComponentProvider, GeneratedComponen
    public final Broadcaster newDeviceInfo() {
       return new Broadcaster(UiUtilsKt.findApplication(this.component.appModule.context));
    }
+
+   /**
+    * The view models this component builds, by class: the unscoped providers above. The scoped
+    * ones are their parts, not view models of their own.
+    */
+   @Override
+   public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      java.util.Map map = new java.util.LinkedHashMap();
+      map.put(about.AboutRenderer.class, this.sessionProvider);
+      map.put(app.account.AccountScreenViewModel.class, this.accountProvider);
+      map.put(app.flow.InstallViewModel.class, this.authProvider);
+      map.put(app.settings.SettingsViewModel.class, this.syncProvider);
+      map.put(app.changeip.diagnostics.ChangeIpDiagnosticsViewModel.class, this.streamProvider);
+      map.put(app.changeip.ui.ChangeIpViewModel.class, this.themeProvider);
+      map.put(app.connection.ConnectionViewModel.class, this.notifyProvider);
+      map.put(app.dashboard.StatusWorkflowObserver.class, this.storeProvider);
+      map.put(devsettings.DeveloperSettingsViewModel.class, this.widgetProvider);
+      map.put(app.diagnostics.DiagnosticsScreenState.class, this.alarmProvider);
+      map.put(app.login2.LoginViewModel.class, this.routerProvider);
+      map.put(workflow.WorkflowStarter.class, this.parserProvider);
+      map.put(app.speedtest2.SpeedTestScreen.class, this.mapperProvider);
+      map.put(app.setup.state.SetupViewModel.class, this.engineProvider);
+      map.put(app.combine.SystemInfoProvider.class, this.pricingProvider);
+      map.put(app.network2.TrafficSplitSetupViewModel.class, this.bridgeProvider);
+      return map;
+   }
+
+   /**
+    * No view model here takes assisted arguments.
+    */
+   @Override
+   public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return java.util.Collections.emptyMap();
+   }
+
+   /**
+    * The view-model classes HiltViewModelFactory builds through this component rather than by
+    * the activity's default factory.
+    */
+   public static java.util.Map<Class<?>, Boolean> viewModelKeys() {
+      java.util.Map<Class<?>, Boolean> keys = new java.util.LinkedHashMap<>();
+      for (Class<?> viewModelClass : new Class<?>[]{about.AboutRenderer.class, app.account.AccountScreenViewModel.class,
+            app.flow.InstallViewModel.class, app.settings.SettingsViewModel.class, app.changeip.diagnostics.ChangeIpDiagnosticsViewModel.class,
+            app.changeip.ui.ChangeIpViewModel.class, app.connection.ConnectionViewModel.class, app.dashboard.StatusWorkflowObserver.class,
+            devsettings.DeveloperSettingsViewModel.class, app.diagnostics.DiagnosticsScreenState.class, app.login2.LoginViewModel.class,
+            workflow.WorkflowStarter.class, app.speedtest2.SpeedTestScreen.class, app.setup.state.SetupViewModel.class,
+            app.combine.SystemInfoProvider.class, app.network2.TrafficSplitSetupViewModel.class}) {
+         keys.put(viewModelClass, Boolean.TRUE);
+      }
+      return keys;
+   }
+
+   /**
+    * Built by HiltViewModelFactory for each view model it creates; the saved state and lifecycle
+    * it is given are not read by any binding here.
+    */
+   public static final class Builder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+      public final AppComponent component;
+      public final SessionComponent sessionComponent;
+
+      public Builder(AppComponent component, SessionComponent sessionComponent) {
+         this.component = component;
+         this.sessionComponent = sessionComponent;
+      }
+
+      @Override
+      public Builder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+         dagger.internal.Preconditions.checkNotNull(handle);
+         return this;
+      }
+
+      @Override
+      public Builder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+         dagger.internal.Preconditions.checkNotNull(lifecycle);
+         return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ViewModelComponent build() {
+         return new ServiceModule(this.component, this.sessionComponent);
+      }
+   }
 }

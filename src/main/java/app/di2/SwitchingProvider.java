@@ -596,7 +596,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     return new app.telemetry.ConfigurationRepository2(application, apiService, json);
                 }
             case 46:
-                return NoOpDeviceCheck.INSTANCE;
+                return NoOpDeviceCheck.instance;
             case 47:
                 return new app.analytics2.CachedSessionKeys();
             case 48:
@@ -709,7 +709,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    app.core2.ChangeIpTriggers transportPreferences = (app.core2.ChangeIpTriggers) appComponent.transportPreferencesProvider.get();
+                    app.core2.AppComponents transportPreferences = (app.core2.AppComponents) appComponent.transportPreferencesProvider.get();
                     return new app.core2.CurrentIpManager(proxyConnectionManager, serverRepository, httpTimeClient, servicePreferences, serverCache, tracker, transportPreferences);
                 }
             case 60:
@@ -768,7 +768,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 66:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new app.core2.ChangeIpTriggers(application);
+                    return new app.core2.AppComponents(application);
                 }
             case 67:
                 {
@@ -876,7 +876,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application1 = hilt.Contexts.getApplication(appContextHolder.applicationContext);
                     app.settings3.SettingsRepository2 settingsRepository = (app.settings3.SettingsRepository2) appComponent.settingsRepositoryProvider.get();
                     app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
-                    app.core2.ChangeIpTriggers transportPreferences = (app.core2.ChangeIpTriggers) appComponent.transportPreferencesProvider.get();
+                    app.core2.AppComponents transportPreferences = (app.core2.AppComponents) appComponent.transportPreferencesProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     CounterHolder settingsState = new CounterHolder(application1, settingsRepository, servicePreferences, transportPreferences, tracker);
                     // The coroutine scope is fetched several times. Each get() returns whatever

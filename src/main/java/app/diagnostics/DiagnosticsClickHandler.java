@@ -7,7 +7,7 @@ import resources.Actions;
 import kotlin.Unit;
 
 /**
- * kind 0 to 6 maps to a fixed event; any other value emits OpenSystemInfo.
+ * kind 0 to 6 maps to a fixed event; any other value emits OpenDeviceInfo.
  */
 public final class DiagnosticsClickHandler implements Function0 {
     public final int kind;
@@ -23,33 +23,33 @@ public final class DiagnosticsClickHandler implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                owner.emit(OpenFastDotCom.INSTANCE);
+                owner.sendEvent(OpenFastCom.INSTANCE);
                 break;
             case 1:
-                owner.emit(OpenLinkMeter.INSTANCE);
+                owner.sendEvent(OpenLinkMeter.INSTANCE);
                 break;
             case 2:
-                owner.emit(OpenSpeedtestNet.INSTANCE);
+                owner.sendEvent(OpenSpeedtest.INSTANCE);
                 break;
             case 3:
-                owner.emit(OpenSpeedCloudflare.INSTANCE);
+                owner.sendEvent(OpenCloudflareSpeedTest.INSTANCE);
                 break;
             case 4:
-                owner.emit(OpenNetworkDiagnostics.INSTANCE);
+                owner.sendEvent(OpenNetworkDiagnostics.INSTANCE);
                 break;
             case 5:
-                owner.emit(OpenChangeIpDiagnostics.INSTANCE);
+                owner.sendEvent(OpenChangeIpDiagnostics.INSTANCE);
                 break;
             case 6: {
                 DiagnosticsScreenState state = owner;
                 // The log work is started before SendLogs is emitted, so listeners see the event
                 // after the work has begun.
                 Actions.run(state.launcher.work);
-                state.emit(SendLogs.INSTANCE);
+                state.sendEvent(SendLogs.INSTANCE);
                 break;
             }
             default:
-                owner.emit(OpenSystemInfo.INSTANCE);
+                owner.sendEvent(OpenDeviceInfo.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

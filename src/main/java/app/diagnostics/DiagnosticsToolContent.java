@@ -79,7 +79,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                     // Item 0 wraps row 7 (system info and divider). Each item maps to a fixed row:
                     // 0→7, 1→9, 2→10, 3→5, 4→8, default→6. Changing these numbers reorders or
                     // swaps the sections on screen.
-                    DiagnosticsScreens.showColumnLayout(ComposableLambdas.composableLambda(-363143680, new DiagnosticsToolContent(actions, 7), composer), composer, 6);
+                    DiagnosticsScreens.actionRow(ComposableLambdas.composableLambda(-363143680, new DiagnosticsToolContent(actions, 7), composer), composer, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -90,7 +90,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                 int bits2 = (Integer) changed;
                 Preconditions.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(bits2 & 1, (bits2 & 0x11) != 16 ? true : falseValue)) {
-                    DiagnosticsScreens.showColumnLayout(ComposableLambdas.composableLambda(1567647564, new DiagnosticsToolContent(actions, 9), composer2), composer2, 6);
+                    DiagnosticsScreens.actionRow(ComposableLambdas.composableLambda(1567647564, new DiagnosticsToolContent(actions, 9), composer2), composer2, 6);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -101,7 +101,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                 int bits3 = (Integer) changed;
                 Preconditions.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.shouldExecute(bits3 & 1, (bits3 & 0x11) != 16 ? true : falseValue)) {
-                    DiagnosticsScreens.showColumnLayout(ComposableLambdas.composableLambda(-1126153685, new DiagnosticsToolContent(actions, 10), composer3), composer3, 6);
+                    DiagnosticsScreens.actionRow(ComposableLambdas.composableLambda(-1126153685, new DiagnosticsToolContent(actions, 10), composer3), composer3, 6);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -112,7 +112,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                 int bits4 = (Integer) changed;
                 Preconditions.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer4.shouldExecute(bits4 & 1, (bits4 & 0x11) != 16 ? true : falseValue)) {
-                    DiagnosticsScreens.showColumnLayout(ComposableLambdas.composableLambda(2076178409, new DiagnosticsToolContent(actions, 5), composer4), composer4, 6);
+                    DiagnosticsScreens.actionRow(ComposableLambdas.composableLambda(2076178409, new DiagnosticsToolContent(actions, 5), composer4), composer4, 6);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -123,7 +123,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                 int bits5 = (Integer) changed;
                 Preconditions.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer5.shouldExecute(bits5 & 1, (bits5 & 0x11) != 16 ? true : falseValue)) {
-                    DiagnosticsScreens.showColumnLayout(ComposableLambdas.composableLambda(-617622840, new DiagnosticsToolContent(actions, 8), composer5), composer5, 6);
+                    DiagnosticsScreens.actionRow(ComposableLambdas.composableLambda(-617622840, new DiagnosticsToolContent(actions, 8), composer5), composer5, 6);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -152,9 +152,9 @@ public final class DiagnosticsToolContent implements ResultCache {
                     Ref modifier = rowScope.weight(1.0f);
                     // The same cell modifier is chained onto both cells, so they look alike.
                     NullableFlagContinuation flags = AppContext.cellModifier;
-                    DiagnosticsScreens.showActionRow(0, 0, composer6, icon, title, onClick, modifier.then(flags));
+                    DiagnosticsScreens.sectionCard(0, 0, composer6, icon, title, onClick, modifier.then(flags));
                     String title2 = CollectionsKtSingle.stringResource(R.string.diagnostics_tool_speedtest_title, composer6);
-                    DiagnosticsScreens.showActionRow(0, 0, composer6, CollectionsKtSingle.getDefaultIcon(), title2, actions.onSpeedtestNetClick, rowScope.weight(1.0f).then(flags));
+                    DiagnosticsScreens.sectionCard(0, 0, composer6, CollectionsKtSingle.getDefaultIcon(), title2, actions.onSpeedtestNetClick, rowScope.weight(1.0f).then(flags));
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -216,7 +216,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                         RemoteCommandHelpers.cachedUploadFile = icon2;
                     }
                     // A single cell with weight 1 fills the whole row width.
-                    DiagnosticsScreens.showActionRow(0, 0, composer7, icon2, title3, actions.onSendLogsClick, rowScope2.weight(1.0f).then(AppContext.cellModifier));
+                    DiagnosticsScreens.sectionCard(0, 0, composer7, icon2, title3, actions.onSendLogsClick, rowScope2.weight(1.0f).then(AppContext.cellModifier));
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -235,7 +235,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                     Function0 onClick2 = actions.onSystemInfoClick;
                     Ref modifier2 = rowScope3.weight(1.0f);
                     NullableFlagContinuation flags2 = AppContext.cellModifier;
-                    DiagnosticsScreens.showActionRow(0, 0, composer8, icon3, title4, onClick2, modifier2.then(flags2));
+                    DiagnosticsScreens.sectionCard(0, 0, composer8, icon3, title4, onClick2, modifier2.then(flags2));
                     // The divider takes the second weight-1 slot. This keeps the system info
                     // button at half width, the same as buttons in two-button rows. Without it,
                     // the button would stretch across the row.
@@ -260,9 +260,9 @@ public final class DiagnosticsToolContent implements ResultCache {
                     Function0 onClick3 = actions.onSpeedCloudflareClick;
                     Ref modifier3 = rowScope4.weight(1.0f);
                     NullableFlagContinuation flags3 = AppContext.cellModifier;
-                    DiagnosticsScreens.showActionRow(0, 0, composer9, icon4, title5, onClick3, modifier3.then(flags3));
+                    DiagnosticsScreens.sectionCard(0, 0, composer9, icon4, title5, onClick3, modifier3.then(flags3));
                     String title6 = CollectionsKtSingle.stringResource(R.string.diagnostics_tool_linkmeter_title, composer9);
-                    DiagnosticsScreens.showActionRow(0, 0, composer9, CollectionsKtSingle.getDefaultIcon(), title6, actions.onLinkMeterClick, rowScope4.weight(1.0f).then(flags3));
+                    DiagnosticsScreens.sectionCard(0, 0, composer9, CollectionsKtSingle.getDefaultIcon(), title6, actions.onLinkMeterClick, rowScope4.weight(1.0f).then(flags3));
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -317,7 +317,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                         icon5 = builder2.build();
                         ChartIcons.cachedBarChart = icon5;
                     }
-                    DiagnosticsScreens.showActionRow(0, 0, composer10, icon5, title7, actions.onNetworkDiagnosticsClick, rowScope5.weight(1.0f).then(AppContext.cellModifier));
+                    DiagnosticsScreens.sectionCard(0, 0, composer10, icon5, title7, actions.onNetworkDiagnosticsClick, rowScope5.weight(1.0f).then(AppContext.cellModifier));
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -376,7 +376,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                         icon6 = builder3.build();
                         UiUtils.cachedChangeCircle = icon6;
                     }
-                    DiagnosticsScreens.showActionRow(0, 0, composer11, icon6, title8, actions.onChangeIpDiagnosticsClick, rowScope6.weight(1.0f).then(AppContext.cellModifier));
+                    DiagnosticsScreens.sectionCard(0, 0, composer11, icon6, title8, actions.onChangeIpDiagnosticsClick, rowScope6.weight(1.0f).then(AppContext.cellModifier));
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -391,7 +391,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                 if (composer12.shouldExecute(bits12 & 1, (bits12 & 0x11) != 16 ? true : falseValue)) {
                     // Flags value 6 is passed unchanged in every item case, so each wrapped row
                     // receives the same change bits from its item.
-                    DiagnosticsScreens.showColumnLayout(ComposableLambdas.composableLambda(-794060481, new DiagnosticsToolContent(actions, 6), composer12), composer12, 6);
+                    DiagnosticsScreens.actionRow(ComposableLambdas.composableLambda(-794060481, new DiagnosticsToolContent(actions, 6), composer12), composer12, 6);
                 } else {
                     composer12.skipCurrentGroup();
                 }

@@ -16,7 +16,6 @@ import app.bootstrap.AnalyticsInitializer
 import app.bootstrap.DeviceInfoInitializer
 import app.common.Api34Compat
 import app.common.StateHolder
-import app.connection2.ConnectionState
 import eh.DeviceState
 import app.devicescreen.DeviceScreenModel
 import app.devicestore.DeviceStateStore
@@ -102,32 +101,32 @@ public class CoroutineRouter(
     synchronized(watchdog) {
       // Triggers carry seconds while the watchdog stores milliseconds; for example 30 becomes
       // 30000.
-      val airplaneModeTimeout = triggers?.airplaneModeTimeout?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0L
-      val rebootTimeout = triggers?.rebootTimeout?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0L
+      val airplaneModeTimeout = triggers?.noNetworkAirplaneToggleTimeoutInSeconds?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0L
+      val rebootTimeout = triggers?.noNetworkTimeoutInSeconds?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0L
       // The old values are read before they are overwritten, so the branch below can tell whether
       // either timeout changed.
-      val previousAirplaneModeTimeout = watchdog.airplaneModeTimeoutMs.get()
-      val previousRebootTimeout = watchdog.rebootTimeoutMs.get()
-      watchdog.airplaneModeTimeoutMs.set(airplaneModeTimeout)
-      watchdog.rebootTimeoutMs.set(rebootTimeout)
+      val previousAirplaneModeTimeout = watchdog.airplaneTimer.get()
+      val previousRebootTimeout = watchdog.rebootTimer.get()
+      watchdog.airplaneTimer.set(airplaneModeTimeout)
+      watchdog.rebootTimer.set(rebootTimeout)
       // Null triggers or a missing field yields 0 ms, so clearing both timeouts, or passing
       // non-positive ones, stops the watchdog instead of restarting it.
       if (airplaneModeTimeout <= 0L && rebootTimeout <= 0L) {
         Timber.tag("NoNetworkWatchdogJob")
-        Timber.a("No network reboot trigger canceled")
-        watchdog.job?.cancel(null)
-        watchdog.job = null
-      } else if (watchdog.job == null ||
+        Timber.d("No network reboot trigger canceled")
+        watchdog.watchdogJob?.cancel(null)
+        watchdog.watchdogJob = null
+      } else if (watchdog.watchdogJob == null ||
         previousAirplaneModeTimeout != airplaneModeTimeout ||
         previousRebootTimeout != rebootTimeout
       ) {
         // Restart the watchdog only when it is not running or its timeouts changed.
-        watchdog.job?.cancel(null)
+        watchdog.watchdogJob?.cancel(null)
         // Any previous job was cancelled just above, so at most one watchdog coroutine runs; it is
         // started only after both timeout fields are set, so it reads the new values.
-        watchdog.job = watchdog.scope.launch(block = NoNetworkWatchdogTask(10, watchdog, null))
+        watchdog.watchdogJob = watchdog.coroutineScope.launch(block = NoNetworkWatchdogTask(10, watchdog, null))
         Timber.tag("NoNetworkWatchdogJob")
-        Timber.a(
+        Timber.d(
           "No network reboot trigger active: airplaneModeTimeout=%s, rebootTimeout=%s",
           airplaneModeTimeout,
           rebootTimeout,
@@ -201,17 +200,17 @@ public class CoroutineRouter(
         // changes cannot leave them disagreeing.
         synchronized(analytics) {
           Timber.tag("Analytics")
-          Timber.f("Set Firebase Analytics consent: %s", consent)
+          Timber.i("Set Firebase Analytics consent: %s", consent)
           analytics.consentGranted = consent
           analytics.backend.setConsent(consent)
         }
       }
       5 -> ((target as DeviceInfoInitializer).deviceInfoSendTrigger as DeviceInfoSendTrigger).send()
-      6 -> (target as AnalyticsInitializer).analytics.track(NetworkStateEvent(value as ConnectionState), null)
+      6 -> (target as AnalyticsInitializer).analytics.track(value as NetworkStateEvent, null)
       7 -> (target as AnalyticsForwarder).tracker.track(value as AnalyticsEvent, null)
       8 -> {
         val configuration = value as TelemetryConfiguration
-        (target as TelemetryConfigHolder).configuration.update { configuration }
+        (target as TelemetryConfigHolder).telemetryConfigState.update { configuration }
       }
       9 -> onRebootTriggers(value as Pair<*, *>)
       10 -> onWifiRebootTriggers(value)
@@ -243,7 +242,7 @@ public class CoroutineRouter(
         // the request is then only logged, and neither scheduled nor cancelled.
         if (ContextCompat.checkSelfPermission(scheduler.app, "android.permission.SCHEDULE_EXACT_ALARM") != 0) {
           Timber.tag("WakeupService")
-          Timber.f("Will not run. No SCHEDULE_EXACT_ALARM permission.")
+          Timber.i("Will not run. No SCHEDULE_EXACT_ALARM permission.")
         } else if (scheduleNow) {
           scheduler.scheduleWakeup()
         } else {
@@ -253,7 +252,7 @@ public class CoroutineRouter(
             scheduler.alarmManager.cancel(scheduler.createPendingIntent())
           }
           Timber.tag("WakeupService")
-          Timber.i("Canceled wakeup alarm")
+          Timber.v("Canceled wakeup alarm")
         }
       }
     }

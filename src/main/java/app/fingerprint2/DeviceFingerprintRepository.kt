@@ -71,7 +71,7 @@ class DeviceFingerprintRepository(
         // non-forced call retries.
         val verifyResult = runCatching { api.checkDeviceFingerprint(fingerprint) }.getOrNull()
             ?: return null
-        val status = if (verifyResult.verified) {
+        val status = if (verifyResult.canUse) {
             FingerprintStatus.Trusted
         } else {
             FingerprintStatus.Untrusted(verifyResult.message.orEmpty())

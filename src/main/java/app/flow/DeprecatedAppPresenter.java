@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.actions.Dispatcher;
+import ui.Callbacks;
 import app.background4.MobileDataControl;
 import app.config.AppStateHolder;
 import app.config.BuildInfo;
@@ -28,7 +28,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
     public final CounterHolder lifecycle;
     public final MobileDataControl rootProvider;
     public final BuildInfo buildInfo;
-    public final MappingFlow state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public DeprecatedAppPresenter(ResultListener resultListener, AccountManager accountDataProvider, CounterHolder lifecycle, MobileDataControl rootProvider, BuildInfo buildInfo, AppStateHolder lifecycleProvider) {
         super(4);
@@ -79,7 +79,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
                     clientContext.k0(remembered);
                 }
             }
-            Function0 function0 = Dispatcher.rememberAction(null, (Function0) remembered, clientContext, 0, 1);
+            Function0 function0 = Callbacks.rememberAction(null, (Function0) remembered, clientContext, 0, 1);
 
             // The same remember sequence is repeated per action; the three slots are read in a
             // fixed order, so adding or reordering actions must keep that order.
@@ -91,7 +91,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
                     clientContext.k0(remembered2);
                 }
             }
-            Function0 function02 = Dispatcher.rememberAction(null, (Function0) remembered2, clientContext, 0, 1);
+            Function0 function02 = Callbacks.rememberAction(null, (Function0) remembered2, clientContext, 0, 1);
 
             boolean changed3 = clientContext.h(this);
             Object remembered3 = clientContext.M();
@@ -101,7 +101,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
                     clientContext.k0(remembered3);
                 }
             }
-            AppInfo = new Loaded(deviceStatus, function0, function02, Dispatcher.rememberAction(null, (Function0) remembered3, clientContext, 0, 1));
+            AppInfo = new Loaded(deviceStatus, function0, function02, Callbacks.rememberAction(null, (Function0) remembered3, clientContext, 0, 1));
         }
         // Closes the group opened at the start of transform on every path, including Idle.
         clientContext.q(false);

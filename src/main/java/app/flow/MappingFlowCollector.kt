@@ -114,7 +114,7 @@ class MappingFlowCollector(
             20 -> flow.emit({ it: AirplaneModeRequest? -> it != null}(value as AirplaneModeRequest?))
             21 -> flow.emit((value as AppSettings).isFirebaseAnalyticsEnabled)
             22 -> flow.emit({ s: ConnectionSettings? ->
-                s?.customDnsServers ?: listOf()
+                s?.customDnsServers ?: listOf<String>()
             }(value as ConnectionSettings?))
             23 -> flow.emit((value as AppSettings).isWriteLogsToFileEnabled)
             // Only false values are passed on.

@@ -1,9 +1,9 @@
 package app.flow
 
 import app.task.ButtonSpec as b3_2
-import app.task.l7_2
-import app.task.m7_2
-import app.task.r6_2
+import a1.l7_2
+import a1.m7_2
+import a1.r6_2
 
 import account.AccountComposables
 import account.ConnectionItem
@@ -58,45 +58,44 @@ import routes.Route
 
 import screens.ScreenContents
 
-import setup.AlertManager
-import setup.BatteryOptimization
-import setup.CheckingDeviceLock
+import app.setup.state.Loaded as AlertManager
+import app.setup.state.SettingUpBatteryOptimization as BatteryOptimization
+import app.setup.state.Loading2 as CheckingDeviceLock
 import app.setup.state.Consent
-import setup.DigitalAssistant
-import setup.DownloadingVpn
-import setup.DrawableStepIcon
-import setup.IconTint
-import setup.InstallingVpn
-import setup.LoadingTransport
-import setup.LoadingVpnAppInfo
-import setup.ManualInstallRequired
-import setup.NotificationPermission
-import setup.OpenVpnBatteryOptimization
-import setup.P0fChecking
-import setup.P0fInstallRequired
-import setup.P0fInstalled
-import setup.P0fInstalling
-import setup.P0fNotSupported
-import setup.P0fSetup
-import setup.PlayProtect
-import setup.ProgressStepIcon
-import setup.ReadyToInstallVpn
-import setup.ReadyToSetupVpn
+import app.setup.state.SetupDigitalAssistant as DigitalAssistant
+import app.setup.state.Initializing as DownloadingVpn
+import app.setup.state.Pulse as DrawableStepIcon
+import app.setup.state.Severity as IconTint
+import ui.InstallingScreen as InstallingVpn
+import ui.LoadingConfigScreen as LoadingTransport
+import ui.CheckingScreen as LoadingVpnAppInfo
+import app.setup.state.ManualInstallRequiredState as ManualInstallRequired
+import app.setup.state.NotificationPermissionRequired as NotificationPermission
+import app.setup.state.SettingUpOpenVpnBatteryOptimization as OpenVpnBatteryOptimization
+import app.setup.state.EmptyActionA as P0fChecking
+import app.setup.state.NotInstalled as P0fInstallRequired
+import app.setup.state.Installed as P0fInstalled
+import app.setup.state.EmptyActionB as P0fInstalling
+import app.setup.state.NotSupported as P0fNotSupported
+import app.setup.state.InstallState as P0fSetup
+import app.setup.state.SettingUpPlayProtect as PlayProtect
+import app.setup.state.Spinner
+import app.setup.state.ReadyForInstall as ReadyToInstallVpn
+import app.setup.state.ReadyToSetupVPN as ReadyToSetupVpn
 import app.setup.state.RootGranted
-import setup.RootSelection
-import setup.SettingUpProxy
-import setup.SettingUpVpn
-import setup.SetupComposables
-import setup.SetupCompleted
-import setup.SetupFailed
-import setup.SetupHint
-import setup.SetupStep
-import setup.SetupViews
-import setup.StepButton
-import setup.StepButtonFactory
-import setup.StepIcon
+import app.setup.state.ChooseRootStatus as RootSelection
+import ui.FinishingScreen as SettingUpProxy
+import app.setup.state.SettingUpVPN as SettingUpVpn
+import app.setup.state.ComposableConstants as SetupComposables
+import app.setup.state.Completed as SetupCompleted
+import app.setup.state.VPNInfo as SetupFailed
+import app.setup.state.ConnectionError as SetupHint
+import app.setup.state.SetupStepComposables as SetupViews
+import app.setup.state.StepAction as StepButton
+import app.setup.state.SetupMessageMapper as StepButtonFactory
+import app.setup.state.Visual as StepIcon
 import app.setup.state.StepSpec
-import setup.VectorStepIcon
+import app.setup.state.Symbol as VectorStepIcon
 import app.setup.state.Welcome
 
 import status.StatusComposables
@@ -105,7 +104,7 @@ import status.StatusPageAction
 import summary.SummaryScreenState
 import summaryui.SummaryViews
 
-import app.sync.l0_2
+import t2.l0_2
 
 import trafficsplit.TrafficSplitUiState
 import trafficsplit.TrafficSplitViews
@@ -134,9 +133,8 @@ class SetupScreenLambda(
 
     /** Renders the setup step held in [captured] as an animated step page. */
     private fun renderSetupStep(o2: Any?, o3: Any?, o4: Any?): Any? {
-        // The cast fails with a ClassCastException if a non-step value was captured, so this body
-        // must only be built with kind 10 and a SetupStep.
-        val step = captured as SetupStep
+        // Only built with kind 10 and a step state; any other value ends in the else branch.
+        val step = captured
         val contentPadding = o2 as t1_2
         val composer = o3 as d1.t_2
         var changed = o4 as Int
@@ -162,13 +160,11 @@ class SetupScreenLambda(
             val drawable = launcherIcon as Drawable?
             val continueButton = StepButtonFactory(context, 6)
             val skipButton = StepButtonFactory(context, 7)
-            // Every SetupStep subtype must be handled here, because the when is used as an
-            // expression producing a StepSpec; adding a subtype without a branch stops
-            // compilation.
+            // Every step state must be handled here; a state without a branch throws.
             val spec: StepSpec = when (step) {
                 is CheckingDeviceLock -> {
                     val message = context.getString(R.string.setup_screen_please_wait)
-                    SetupViews.loadingStep("CheckDeviceLocked", message)
+                    SetupViews.createStepState("CheckDeviceLocked", message)
                 }
                 is Welcome -> {
                     // The vector is built once and stored in a static field, so later compositions
@@ -239,11 +235,11 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_step_welcome_title)
                     val description = context.getString(R.string.setup_step_welcome_description)
                     val buttonLabel = context.getString(R.string.setup_start)
-                    val onStart = step.onStart
+                    val onStart = step.onStartClicked
                     val button = StepButton(buttonLabel, onStart, true)
                     // The first string is the spec key; it drives the step indicator and the page
                     // transition, so steps sharing a key animate as the same page.
-                    StepSpec("Welcome", icon, title, description, primaryButton = button)
+                    StepSpec("Welcome", icon, title, description, false, button, null, null, null, 0)
                 }
                 is Consent -> {
                     var vector = c0_2.e
@@ -287,29 +283,29 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_consent_title)
                     val description = context.getString(R.string.setup_consent_intro)
                     val buttonLabel = context.getString(R.string.setup_continue)
-                    val onContinue = step.onContinue
+                    val onContinue = step.onContinueClicked
                     val button = StepButton(buttonLabel, onContinue, true)
                     // Body 8 renders the two consent switches under the description; 424021301 is
                     // the composable key and must stay stable across builds of this lambda.
                     val body = SetupScreenLambda(8, step)
                     val content = f_2(424021301, body, true)
-                    StepSpec("Consent", icon, title, description, primaryButton = button, content = content)
+                    StepSpec("Consent", icon, title, description, false, button, null, null, content, 0)
                 }
                 is NotificationPermission -> {
                     // Loading is checked before canRequest, so a loading state shows the spinner
                     // page even when a request would be allowed.
-                    if (step.loading) {
+                    if (step.isLoading) {
                         val message = context.getString(R.string.setup_step_notification_permission_loading)
-                        SetupViews.loadingStep("NotificationPermissionRequired", message)
-                    } else if (step.canRequest) {
+                        SetupViews.createStepState("NotificationPermissionRequired", message)
+                    } else if (step.canRequestPermission) {
                         val vector = y_2.e()
                         val icon = VectorStepIcon(vector)
                         val title = context.getString(R.string.notification_permission_screen_title)
                         val description = context.getString(R.string.notification_permission_screen_description)
                         val buttonLabel = context.getString(R.string.setup_allow)
-                        val onRequest = step.onRequest
+                        val onRequest = step.onRequestPermissionClicked
                         val button = StepButton(buttonLabel, onRequest, true)
-                        StepSpec("NotificationPermissionRequired", icon, title, description, primaryButton = button)
+                        StepSpec("NotificationPermissionRequired", icon, title, description, false, button, null, null, null, 0)
                     } else {
                         val vector = y_2.e()
                         val icon = VectorStepIcon(vector)
@@ -318,18 +314,18 @@ class SetupScreenLambda(
                             context.getString(R.string.notification_permission_screen_description_denied)
                         val buttonLabel =
                             context.getString(R.string.setup_step_notification_permission_open_settings_button)
-                        val onOpenSettings = step.onOpenSettings
+                        val onOpenSettings = step.onOpenSettingsClicked
                         val button = StepButton(buttonLabel, onOpenSettings, true)
-                        StepSpec("NotificationPermissionRequired", icon, title, description, primaryButton = button)
+                        StepSpec("NotificationPermissionRequired", icon, title, description, false, button, null, null, null, 0)
                     }
                 }
                 is RootSelection -> {
-                    val checking = step.checking
+                    val checking = step.isUpdatingRootStatus
                     val icon: StepIcon
                     // While root is being checked, a progress icon replaces the vector and both
                     // buttons are disabled so only one answer is submitted.
                     if (checking) {
-                        icon = ProgressStepIcon
+                        icon = Spinner.INSTANCE
                     } else {
                         val vector = c0_2.g()
                         icon = VectorStepIcon(vector)
@@ -337,19 +333,23 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_screen_is_device_rooted)
                     val description = context.getString(R.string.setup_screen_root_access_description)
                     val notRootedLabel = context.getString(R.string.setup_screen_no_continue_without_root)
-                    val onNotRooted = step.onNotRooted
+                    val onNotRooted = step.onContinueWithoutRootClicked
                     val enabled = !checking
                     val notRootedButton = StepButton(notRootedLabel, onNotRooted, enabled)
                     val rootedLabel = context.getString(R.string.setup_screen_yes_device_rooted)
-                    val onRooted = step.onRooted
+                    val onRooted = step.onRequestRootClicked
                     val rootedButton = StepButton(rootedLabel, onRooted, enabled)
                     StepSpec(
                         "RootSelection",
                         icon,
                         title,
                         description,
-                        primaryButton = notRootedButton,
-                        secondaryButton = rootedButton,
+                        false,
+                        notRootedButton,
+                        rootedButton,
+                        null,
+                        null,
+                        0,
                     )
                 }
                 is RootGranted -> {
@@ -357,10 +357,10 @@ class SetupScreenLambda(
                     val icon = VectorStepIcon(vector)
                     val title = context.getString(R.string.setup_step_request_root_title)
                     val description = context.getString(R.string.setup_screen_root_granted_description)
-                    val button = continueButton.i(step.onContinue) as StepButton
+                    val button = continueButton.i(step.onContinueButtonClicked) as StepButton
                     // Key is the same as RootSelection, so granting root updates the page in place
                     // instead of sliding to a new one; the true marks the step as done.
-                    StepSpec("RootSelection", icon, title, description, true, button)
+                    StepSpec("RootSelection", icon, title, description, true, button, null, null, null, 0)
                 }
                 is P0fSetup -> {
                     val title = context.getString(R.string.setup_step_p0f_title)
@@ -369,21 +369,21 @@ class SetupScreenLambda(
                     when (step) {
                         is P0fChecking -> {
                             val message = context.getString(R.string.fingerprint_setup_screen_message_checking)
-                            SetupViews.loadingStep("SettingUpP0f", message)
+                            SetupViews.createStepState("SettingUpP0f", message)
                         }
                         is P0fInstalling -> {
                             val message = context.getString(R.string.fingerprint_setup_screen_message_installing)
-                            SetupViews.loadingStep("SettingUpP0f", message)
+                            SetupViews.createStepState("SettingUpP0f", message)
                         }
                         is P0fNotSupported -> {
                             val vector = vj.p_2.h()
                             val icon = VectorStepIcon(vector)
                             val description = context.getString(R.string.setup_step_p0f_not_supported)
-                            val button = continueButton.i(step.onContinue) as StepButton
-                            StepSpec("SettingUpP0f", icon, title, description, primaryButton = button)
+                            val button = continueButton.i(step.onContinueClicked) as StepButton
+                            StepSpec("SettingUpP0f", icon, title, description, false, button, null, null, null, 0)
                         }
                         is P0fInstallRequired -> {
-                            val failed = step.failed
+                            val failed = step.installFailed
                             val icon: VectorStepIcon
                             // A failed install switches to the error icon tinted with the error
                             // colour and to the failure text, while keeping the same install and
@@ -400,37 +400,42 @@ class SetupScreenLambda(
                                 else R.string.setup_step_p0f_description
                             )
                             val buttonLabel = context.getString(R.string.fingerprint_setup_install_button)
-                            val onInstall = step.onInstall
+                            val onInstall = step.onInstallClicked
                             val installButton = StepButton(buttonLabel, onInstall, true)
-                            val skip = skipButton.i(step.onSkip) as StepButton
+                            val skip = skipButton.i(step.onSkipClicked) as StepButton
                             StepSpec(
                                 "SettingUpP0f",
                                 icon,
                                 title,
                                 description,
-                                primaryButton = installButton,
-                                secondaryButton = skip,
+                                false,
+                                installButton,
+                                skip,
+                                null,
+                                null,
+                                0,
                             )
                         }
                         is P0fInstalled -> {
                             val vector = vj.p_2.h()
                             val icon = VectorStepIcon(vector)
                             val description = context.getString(R.string.fingerprint_setup_screen_installed)
-                            val button = continueButton.i(step.onContinue) as StepButton
-                            StepSpec("SettingUpP0f", icon, title, description, true, button)
+                            val button = continueButton.i(step.onContinueClicked) as StepButton
+                            StepSpec("SettingUpP0f", icon, title, description, true, button, null, null, null, 0)
                         }
+                        else -> throw IllegalStateException("Unknown p0f step $step")
                     }
                 }
                 is LoadingVpnAppInfo -> {
                     val message = context.getString(R.string.setup_step_loading_package_info)
-                    SetupViews.loadingStep("LoadingOVpnAppInfo", message)
+                    SetupViews.createStepState("LoadingOVpnAppInfo", message)
                 }
                 is DownloadingVpn -> {
                     val message = context.getString(R.string.setup_step_downloading_vpn_title)
-                    SetupViews.loadingStep("Downloading", message)
+                    SetupViews.createStepState("Downloading", message)
                 }
                 is ManualInstallRequired -> {
-                    val appInfo = step.appInfo
+                    val appInfo = step.info
                     val installedVersion = appInfo.installedVersion
                     val requiredVersion = appInfo.requiredVersion
                     // A missing installed version is shown with the placeholder string instead of
@@ -450,7 +455,7 @@ class SetupScreenLambda(
                             installedText,
                         )
                     val buttonLabel = context.getString(R.string.setup_continue)
-                    val onContinue = step.onContinue
+                    val onContinue = step.onNextButtonClicked
                     val currentVersion = appInfo.installedVersion
                     // Continuing is only possible once the installed version is recent enough.
                     val upToDate = currentVersion != null && currentVersion >= requiredVersion
@@ -464,8 +469,12 @@ class SetupScreenLambda(
                         icon,
                         title,
                         description,
-                        primaryButton = button,
-                        content = content,
+                        false,
+                        button,
+                        null,
+                        null,
+                        content,
+                        0,
                     )
                 }
                 is ReadyToInstallVpn -> {
@@ -473,21 +482,21 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_step_ready_to_install_title)
                     val description = context.getString(R.string.setup_step_ready_to_install_description)
                     val buttonLabel = context.getString(R.string.setup_install)
-                    val onInstall = step.onInstall
+                    val onInstall = step.onNextButtonClicked
                     val button = StepButton(buttonLabel, onInstall, true)
-                    StepSpec("InstallVPN", icon, title, description, primaryButton = button)
+                    StepSpec("InstallVPN", icon, title, description, false, button, null, null, null, 0)
                 }
                 is InstallingVpn -> {
                     val message = context.getString(R.string.setup_step_installing_vpn_title)
-                    SetupViews.loadingStep("InstallVPN", message)
+                    SetupViews.createStepState("InstallVPN", message)
                 }
                 is ReadyToSetupVpn -> {
                     val vector = vl.d_2.i()
                     val icon = VectorStepIcon(vector)
                     val title = context.getString(R.string.setup_step_ready_to_setup_vpn_title)
                     val description = context.getString(R.string.setup_step_ready_to_setup_vpn_description)
-                    val button = continueButton.i(step.onContinue) as StepButton
-                    val hint = step.hint
+                    val button = continueButton.i(step.onNextButtonClicked) as StepButton
+                    val hint = step.configLoadFailure
                     val content: f_2?
                     if (hint != null) {
                         val body = SetupScreenLambda(7, hint)
@@ -500,32 +509,36 @@ class SetupScreenLambda(
                         icon,
                         title,
                         description,
-                        primaryButton = button,
-                        content = content,
+                        false,
+                        button,
+                        null,
+                        null,
+                        content,
+                        0,
                     )
                 }
                 is LoadingTransport -> {
                     // LoadingTransport and SettingUpVpn share the key SettingUpVPN, so the
                     // transition between them keeps the same page.
                     val message = context.getString(R.string.setup_step_loading_transport_title)
-                    SetupViews.loadingStep("SettingUpVPN", message)
+                    SetupViews.createStepState("SettingUpVPN", message)
                 }
                 is SettingUpVpn -> {
                     val message = context.getString(R.string.setup_step_set_vpn_title)
-                    SetupViews.loadingStep("SettingUpVPN", message)
+                    SetupViews.createStepState("SettingUpVPN", message)
                 }
                 is SettingUpProxy -> {
                     val message = context.getString(R.string.setup_step_set_proxy_title)
-                    SetupViews.loadingStep("SettingUpAgent", message)
+                    SetupViews.createStepState("SettingUpAgent", message)
                 }
                 is DigitalAssistant -> {
-                    val onPrimaryAction = step.onPrimaryAction
-                    val installed = step.installed
+                    val onPrimaryAction = step.onNextButtonClicked
+                    val installed = step.isDigitalAssistantInstalled
                     // While root is requested the whole step is replaced by a loading page;
                     // installed is ignored until the request ends.
-                    if (step.requestingRoot) {
+                    if (step.isCheckingRoot) {
                         val message = context.getString(R.string.setup_step_root_request)
-                        SetupViews.loadingStep("SetupDigitalAssistant", message)
+                        SetupViews.createStepState("SetupDigitalAssistant", message)
                     } else {
                         var vector = vk.i_2.d
                         if (vector == null) {
@@ -578,7 +591,7 @@ class SetupScreenLambda(
                                 else R.string.setup_step_digital_assistant_instruction
                             ),
                         )
-                        val done = step.installed
+                        val done = step.isDigitalAssistantInstalled
                         val primaryButton: StepButton
                         // Once installed, the same callback is bound to a continue button; before
                         // that it opens settings, so the callback must handle both meanings.
@@ -589,7 +602,7 @@ class SetupScreenLambda(
                             primaryButton = StepButton(buttonLabel, onPrimaryAction, true)
                         }
                         // Skip is offered only while the assistant is not installed.
-                        val secondaryButton = if (installed) null else skipButton.i(step.onSkip) as StepButton
+                        val secondaryButton = if (installed) null else skipButton.i(step.onSkipButtonClicked) as StepButton
                         // The extra action captures the step as body 25 of another lambda class
                         // and is passed to the spec as its action.
                         val action = b3_2(25, step)
@@ -602,6 +615,8 @@ class SetupScreenLambda(
                             primaryButton,
                             secondaryButton,
                             action,
+                            null,
+                            0,
                         )
                     }
                 }
@@ -648,16 +663,20 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_step_alert_manager_title)
                     val description = context.getString(R.string.setup_alert_manager_description)
                     val buttonLabel = context.getString(R.string.setup_allow)
-                    val onAllow = step.onAllow
+                    val onAllow = step.onAllowButtonClicked
                     val allowButton = StepButton(buttonLabel, onAllow, true)
-                    val skip = skipButton.i(step.onSkip) as StepButton
+                    val skip = skipButton.i(step.onNextButtonClicked) as StepButton
                     StepSpec(
                         "SetupAlertManager",
                         icon,
                         title,
                         description,
-                        primaryButton = allowButton,
-                        secondaryButton = skip,
+                        false,
+                        allowButton,
+                        skip,
+                        null,
+                        null,
+                        0,
                     )
                 }
                 is BatteryOptimization -> {
@@ -696,13 +715,13 @@ class SetupScreenLambda(
                     }
                     val icon = VectorStepIcon(vector)
                     val title = context.getString(R.string.setup_step_battery_optimization_title)
-                    val onAllow = step.onAllow
-                    val allowed = step.allowed
+                    val onAllow = step.onNextButtonClicked
+                    val allowed = step.isIgnoringBatteryOptimization
                     val description = context.getString(
                         if (allowed) R.string.setup_step_battery_optimization_allowed
                         else R.string.setup_step_battery_optimization_description
                     )
-                    val done = step.allowed
+                    val done = step.isIgnoringBatteryOptimization
                     val primaryButton: StepButton
                     // After permission is granted the primary button becomes continue but still
                     // calls onAllow, and skip is removed.
@@ -712,7 +731,7 @@ class SetupScreenLambda(
                         val buttonLabel = context.getString(R.string.setup_allow)
                         primaryButton = StepButton(buttonLabel, onAllow)
                     }
-                    val secondaryButton = if (allowed) null else skipButton.i(step.onSkip) as StepButton
+                    val secondaryButton = if (allowed) null else skipButton.i(step.onSkipButtonClicked) as StepButton
                     StepSpec(
                         "SettingUpBatteryOptimization",
                         icon,
@@ -721,6 +740,9 @@ class SetupScreenLambda(
                         done,
                         primaryButton,
                         secondaryButton,
+                        null,
+                        null,
+                        0,
                     )
                 }
                 is OpenVpnBatteryOptimization -> {
@@ -728,14 +750,14 @@ class SetupScreenLambda(
                     val rawTitle = context.getString(R.string.setup_step_battery_open_vpn_optimization_title)
                     // This title is passed through formatTitle, unlike the other steps, before
                     // being shown.
-                    val title = SetupViews.formatTitle(rawTitle)
-                    val onAllow = step.onAllow
-                    val allowed = step.allowed
+                    val title = SetupViews.trimText(rawTitle)
+                    val onAllow = step.onNextButtonClicked
+                    val allowed = step.isIgnoringBatteryOptimization
                     val description = context.getString(
                         if (allowed) R.string.setup_step_battery_open_vpn_optimization_allowed
                         else R.string.setup_step_battery_open_vpn_optimization_description
                     )
-                    val done = step.allowed
+                    val done = step.isIgnoringBatteryOptimization
                     val primaryButton: StepButton
                     if (done) {
                         primaryButton = continueButton.i(onAllow) as StepButton
@@ -743,7 +765,7 @@ class SetupScreenLambda(
                         val buttonLabel = context.getString(R.string.setup_allow)
                         primaryButton = StepButton(buttonLabel, onAllow)
                     }
-                    val secondaryButton = if (allowed) null else skipButton.i(step.onSkip) as StepButton
+                    val secondaryButton = if (allowed) null else skipButton.i(step.onSkipButtonClicked) as StepButton
                     StepSpec(
                         "SettingUpOpenVpnBatteryOptimization",
                         icon,
@@ -752,19 +774,22 @@ class SetupScreenLambda(
                         done,
                         primaryButton,
                         secondaryButton,
+                        null,
+                        null,
+                        0,
                     )
                 }
                 is PlayProtect -> {
                     val vector = vk.i_2.g()
                     val icon = VectorStepIcon(vector)
                     val title = context.getString(R.string.setup_step_play_protect_title)
-                    val onOpenSettings = step.onOpenSettings
-                    val disabled = step.disabled
+                    val onOpenSettings = step.onNextButtonClicked
+                    val disabled = step.isPlayProtectOff
                     val description = context.getString(
                         if (disabled) R.string.setup_step_play_protect_off
                         else R.string.setup_step_play_protect_description
                     )
-                    val done = step.disabled
+                    val done = step.isPlayProtectOff
                     val primaryButton: StepButton
                     // Here done means Play Protect is disabled; the step then offers continue with
                     // the same settings callback and no skip.
@@ -774,7 +799,7 @@ class SetupScreenLambda(
                         val buttonLabel = context.getString(R.string.setup_step_play_protect_open_settings_button)
                         primaryButton = StepButton(buttonLabel, onOpenSettings)
                     }
-                    val secondaryButton = if (disabled) null else skipButton.i(step.onSkip) as StepButton
+                    val secondaryButton = if (disabled) null else skipButton.i(step.onSkipButtonClicked) as StepButton
                     StepSpec(
                         "SettingUpPlayProtect",
                         icon,
@@ -783,6 +808,9 @@ class SetupScreenLambda(
                         done,
                         primaryButton,
                         secondaryButton,
+                        null,
+                        null,
+                        0,
                     )
                 }
                 is SetupCompleted -> {
@@ -791,9 +819,9 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_step_completed_title)
                     val description = context.getString(R.string.setup_step_completed_description)
                     val buttonLabel = context.getString(R.string.setup_done)
-                    val onDone = step.onDone
+                    val onDone = step.onNextButtonClicked
                     val button = StepButton(buttonLabel, onDone)
-                    StepSpec("Completed", icon, title, description, primaryButton = button)
+                    StepSpec("Completed", icon, title, description, false, button, null, null, null, 0)
                 }
                 is SetupFailed -> {
                     // The error page always shows the app-info fetch failure text, whatever caused
@@ -803,10 +831,11 @@ class SetupScreenLambda(
                     val title = context.getString(R.string.setup_step_error_title)
                     val description = context.getString(R.string.setup_step_error_fetch_vpn_app_info_description)
                     val buttonLabel = context.getString(R.string.setup_done)
-                    val onDone = step.onDone
+                    val onDone = step.onNextButtonClicked
                     val button = StepButton(buttonLabel, onDone)
-                    StepSpec("Error", icon, title, description, primaryButton = button)
+                    StepSpec("Error", icon, title, description, false, button, null, null, null, 0)
                 }
+                else -> throw IllegalStateException("Unknown setup step $step")
             }
             // The column fills the content padding handed in by the scaffold, so the step page
             // sits inside the system bars.
@@ -842,7 +871,7 @@ class SetupScreenLambda(
             d1.u_2.F(composer, s2.g_2.d, nodeModifier)
             // The step indicator is keyed by the spec key, so it advances only when the key
             // changes.
-            SetupViews.StepIndicator(spec.key, composer, 0)
+            SetupViews.StepProgressBar(spec.stepId, composer, 0)
             // The content-key and transition lambdas are remembered once per slot, so the
             // animation sees stable function instances.
             var contentKey = composer.M()
@@ -1077,7 +1106,7 @@ class SetupScreenLambda(
         val unit = uj.a0_2.a
         when (kind) {
             0 -> {
-                val state = captured as FlowState
+                val state = captured as DeprecatedAppState
                 val contentPadding = o2 as t1_2
                 val composer = o3 as d1.t_2
                 var changed = o4 as Int
@@ -1085,7 +1114,7 @@ class SetupScreenLambda(
                     changed = changed or if (composer.f(contentPadding)) 4 else 2
                 }
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    FlowViews.FlowContent(state, c0.d_2.z(base, contentPadding), composer, 0)
+                    DeprecatedAppContent.renderScreen(state, c0.d_2.z(base, contentPadding), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -1208,7 +1237,7 @@ class SetupScreenLambda(
                 val composer = o3 as d1.t_2
                 val changed = o4 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    SetupViews.HintCard(hint, composer, 0)
+                    SetupViews.VpnErrorContent(hint, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -1219,17 +1248,17 @@ class SetupScreenLambda(
                 val composer = o3 as d1.t_2
                 val changed = o4 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    SetupViews.ConsentSwitch(
+                    SetupViews.ToggleOptionContent(
                         vj.p_2.y(R.string.setup_consent_iproxy_analytics_title, composer),
                         vj.p_2.y(R.string.setup_consent_iproxy_analytics_description, composer),
-                        consent.appAnalytics, consent.onAppAnalyticsChange, null, composer, 0
+                        consent.nonEssentialTelemetryEnabled, consent.onNonEssentialTelemetryChanged, null, composer, 0
                     )
-                    SetupViews.ConsentSwitch(
+                    SetupViews.ToggleOptionContent(
                         vj.p_2.y(R.string.setup_consent_firebase_analytics_title, composer),
                         vj.p_2.y(R.string.setup_consent_firebase_analytics_description, composer),
-                        consent.firebaseAnalytics, consent.onFirebaseAnalyticsChange, null, composer, 0
+                        consent.firebaseAnalyticsEnabled, consent.onFirebaseAnalyticsChanged, null, composer, 0
                     )
-                    SetupViews.ConsentFooter(0, composer)
+                    SetupViews.ConsentStep(0, composer)
                 } else {
                     composer.U()
                 }
@@ -1240,7 +1269,7 @@ class SetupScreenLambda(
                 val composer = o3 as d1.t_2
                 val changed = o4 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val onDownload = step.onDownload
+                    val onDownload = step.onOpenGooglePlay
                     val fillWidth = g2_2.a
                     // All three buttons share a fixed height of 52 and fill the width; NaN leaves
                     // the upper bound unset.
@@ -1257,12 +1286,12 @@ class SetupScreenLambda(
                         0, false, 0, 0, style, composer, 48, 0, 131064
                     )
                     a1.p_2.j(
-                        step.onFirstOption, g2_2.e(fillWidth, buttonHeight, Float.NaN), false, null, null, null,
-                        null, SetupComposables.firstOptionLabel, composer, 805306416, 508
+                        step.onOpenDirectDownload, g2_2.e(fillWidth, buttonHeight, Float.NaN), false, null, null, null,
+                        null, SetupComposables.LAMBDA_C, composer, 805306416, 508
                     )
                     a1.p_2.j(
-                        step.onSecondOption, g2_2.e(fillWidth, buttonHeight, Float.NaN), false, null, null, null,
-                        null, SetupComposables.secondOptionLabel, composer, 805306416, 508
+                        step.onOpenFDroid, g2_2.e(fillWidth, buttonHeight, Float.NaN), false, null, null, null,
+                        null, SetupComposables.LAMBDA_D, composer, 805306416, 508
                     )
                 } else {
                     composer.U()

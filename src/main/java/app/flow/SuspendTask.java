@@ -137,8 +137,8 @@ import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
 import platform.Picker;
 
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import eh.Outcome;
 
@@ -462,7 +462,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // passed-in instance.
                     MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                     WindowCounter windowCounter = (WindowCounter) obj;
-                    PreferenceKey bootCountKey = SessionStore.bootCountKey;
+                    Preferences.Key bootCountKey = SessionStore.bootCountKey;
                     Integer num = (Integer) mutablePreferences.get(bootCountKey);
                     // A missing boot count is treated as 0, so the first stored value is 1. The
                     // same number is written to the counter and to the returned preferences, and
@@ -684,8 +684,8 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // The key-name list is presized from the key collection when its size is
                     // known, falling back to a capacity of 10.
                     ArrayList keyNames = new ArrayList(IterablesKt.collectionSizeOrDefault(10, keys));
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-                        keyNames.add(key.name);
+                    for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                        keyNames.add(key.getName());
                     }
                     Set set2 = (Set) obj;
                     // keysToMigrate itself always needs migration; otherwise only a requested key missing from the store does

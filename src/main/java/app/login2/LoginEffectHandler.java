@@ -8,9 +8,9 @@ import androidx.lifecycle.n0_2;
 
 import app.config2.SuspendTask;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import g4.IntentCompat;
+import androidx.core.content.IntentCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,10 +46,10 @@ public final class LoginEffectHandler implements Function1 {
             default:
                 ActivityResult result = (ActivityResult) object;
                 Preconditions.checkNotNullParameter(result, "result");
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 // -1 is the success result code; a cancelled or failed scan is ignored.
                 if (resultCode == -1) {
-                    Intent data = result.data;
+                    Intent data = result.getData();
                     Uri uri = null;
                     if (data != null) {
                         Object obj;

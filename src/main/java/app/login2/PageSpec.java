@@ -6,6 +6,7 @@ import app.ui.DialogSpec;
 import app.ui.ProgressDialogSpec;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the login page shows: an optional dialog and three callbacks, which are never null after
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageSpec {
     public final DialogSpec dialog;
-    public final ik.c_2 onLogin;
+    public final Function1 onLogin;
     public final Function0 onScanQrClick;
     public final Function0 onEnableDeveloperSettingsClick;
 
     // Each set bit of defaultMask replaces the matching argument with its default.
-    public PageSpec(ProgressDialogSpec dialogSpec, ik.c_2 function1, Function0 function0, Function0 function02, int defaultMask) {
+    public PageSpec(ProgressDialogSpec dialogSpec, Function1 function1, Function0 function0, Function0 function02, int defaultMask) {
         // A set bit 1 forces the dialog to null even if one was passed.
         ProgressDialogSpec progressDialogSpec = (defaultMask & 1) != 0 ? null : dialogSpec;
         function1 = (defaultMask & 2) != 0 ? new SharedLambda(22) : function1;

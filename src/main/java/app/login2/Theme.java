@@ -397,7 +397,7 @@ public abstract class Theme {
             // compares onClick itself.
             termsAgreement(firstUri, secondUri, (Function0) loginAction, composer, dirty >> 6 & 0x7e);
             c0.d_2.g(composer, a1.a_2.J());
-            String versionText = vj.p_2.z(R.string.login_screen_version_prefix, new Object[]{buildInfo.versionName()},
+            String versionText = vj.p_2.z(R.string.login_screen_version_prefix, new Object[]{buildInfo.getDisplayVersion()},
                     composer);
             a1.l0_2 colors = AppTheme.colors;
             ComposeUi.styledText(versionText, ((l7_2) composer.j(m7_2.a)).n, fieldState.versionDetail,

@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStore;
 import app.dispatch2.Editor;
 import app.dispatch2.FlowUtils;
 
-import el.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import startup.SettingsStore;
 
@@ -25,7 +25,7 @@ import coroutines.CoroutineBuilders;
 public final class NotificationPermissionRepository {
     public final Editor askedState;
     public final DataStore dataStore;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final SettingsStore settingsStore;
 
     public final StateDelegate permissionState;

@@ -38,6 +38,8 @@ public final class ResultListener {
     public final int kind;
     public final Object target;
     public AnalyticsTracker tracker;
+    /** The device clock, when this stands for the NTP client of the network time source. */
+    public Object transform;
 
     public ResultListener() {
         this(0, null);

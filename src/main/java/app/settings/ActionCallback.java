@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.navigation.Navigator;
 
 /**
- * Click callback tagged by kind; every kind, including the default, ends in navigator.navigate()
+ * Click callback tagged by kind; every kind, including the default, ends in navigator.goBack()
  * and returns Unit.
  */
 public final class ActionCallback implements Function0 {
@@ -27,51 +27,51 @@ public final class ActionCallback implements Function0 {
         Navigator navigator = this.navigator;
         switch (kind) {
             case 0:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 1:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 2:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 3:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 4:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 5:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 6:
                 {
-                    // The request code is read but never used; the navigate call is the same as in
+                    // The request code is read but never used; the goBack call is the same as in
                     // every other case.
                     int requestCode = MainActivity.MAX_STARTUP_DELAY;
-                    navigator.navigate();
+                    navigator.goBack();
                     return unit;
                 }
             case 7:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 8:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 9:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 10:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 11:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             case 12:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
             default:
-                navigator.navigate();
+                navigator.goBack();
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings3.DnsType;
-import app.settings3.Icon;
+import app.locale.Language;
 
 /**
  * Maps a picked index or typed text back to a setting value and forwards it to that setting's
@@ -31,13 +31,13 @@ public final class EnumSelector implements Function1 {
                     int ordinal = (Integer) it;
                     // Linear search by ordinal; an ordinal with no matching entry throws
                     // NoSuchElementException rather than passing null on.
-                    Iterator iterator = Icon.entries.iterator();
-                    Icon icon;
+                    Iterator iterator = Language.entries.iterator();
+                    Language icon;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        icon = (Icon) iterator.next();
+                        icon = (Language) iterator.next();
                     } while (icon.ordinal() != ordinal);
                     this.settings.preferredLanguage.onValueChange.invoke(icon);
                     break;

@@ -8,7 +8,6 @@ import app.analytics.ScreenSetupBatteryOptimization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.BooleanState;
 import app.device2.Broadcaster;
 
 /**
@@ -18,10 +17,10 @@ import app.device2.Broadcaster;
 public final class BatteryOptimizationAction implements Function0 {
     // Selects which action invoke() performs
     public final int kind;
-    public final BooleanState batteryFlag;
+    public final d1.d1_2 batteryFlag;
     public final BatteryViewModel viewModel;
 
-    public BatteryOptimizationAction(BatteryViewModel viewModel, BooleanState booleanState, int kind) {
+    public BatteryOptimizationAction(BatteryViewModel viewModel, d1.d1_2 booleanState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.batteryFlag = booleanState;
@@ -42,7 +41,7 @@ public final class BatteryOptimizationAction implements Function0 {
                     Broadcaster broadcaster = viewModel.broadcaster;
                     broadcaster.getClass();
                     Intent intent = new Intent();
-                    String packageName = broadcaster.context.getPackageName();
+                    String packageName = broadcaster.application.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     // The request screen needs a "package:" URI naming this app, e.g. "package:"
                     // followed by the value of getPackageName().
@@ -55,7 +54,7 @@ public final class BatteryOptimizationAction implements Function0 {
             // reads.
             default:
                 Broadcaster broadcaster = this.viewModel.broadcaster;
-                String packageName = broadcaster.context.getPackageName();
+                String packageName = broadcaster.application.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 Boolean isIgnoringBatteryOptimizations = broadcaster.isIgnoringBatteryOptimizations(packageName);
                 this.batteryFlag.setValue(isIgnoringBatteryOptimizations);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmAction implements Function0 {
     public final int index;
-    public final PreferenceProvider owner;
+    public final SetupViewModel owner;
 
-    public ConfirmAction(PreferenceProvider preferenceProvider, int index) {
+    public ConfirmAction(SetupViewModel preferenceProvider, int index) {
         this.index = index;
         this.owner = preferenceProvider;
     }
@@ -24,27 +24,27 @@ public final class ConfirmAction implements Function0 {
         int index = this.index;
 
         if (index == 0) {
-            PreferenceProvider preferenceProvider = this.owner;
+            SetupViewModel preferenceProvider = this.owner;
 
-            preferenceProvider.analytics.logEvent(
+            preferenceProvider.analytics.track(
                     new ContinueClickAction(ScreenSetupP0f.instance),
                     null
             );
 
             // Analytics are logged before the step completes, so the event is recorded even if
             // emitting the output moves the flow on.
-            preferenceProvider.emitOutput(StepCompleted.instance);
+            preferenceProvider.emit(StepCompleted.INSTANCE);
             return uj.a0_2.a;
         }
         {
-            PreferenceProvider preferenceProvider2 = this.owner;
+            SetupViewModel preferenceProvider2 = this.owner;
 
-            preferenceProvider2.analytics.logEvent(
+            preferenceProvider2.analytics.track(
                     new SkipAction(ScreenSetupP0f.instance),
                     null
             );
 
-            preferenceProvider2.emitOutput(StepCompleted.instance);
+            preferenceProvider2.emit(StepCompleted.INSTANCE);
             return uj.a0_2.a;
         }
     }

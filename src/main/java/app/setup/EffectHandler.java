@@ -4,7 +4,6 @@ import app.setup.state.BindService;
 import app.setup.state.Dismiss;
 import app.setup.state.Finish;
 import app.setup.state.Idle;
-import app.setup.state.OpenBatteryOptimizations;
 import app.setup.state.OpenExternalUrl;
 import app.setup.state.OpenGooglePlay;
 import app.setup.state.OpenPlayProtectSettings;
@@ -94,13 +93,13 @@ public final class EffectHandler implements Function1 {
             case 3:
                 FlagSource flagSource = (FlagSource) obj;
                 Intrinsics.checkNotNullParameter(flagSource, "output");
-                boolean isMeasure = flagSource.equals(MeasureContinuation.INSTANCE);
+                boolean isMeasure = flagSource.equals(AdvanceAction.INSTANCE);
                 if (isMeasure) {
                     viewModel.uiState.setValue(MeasuringState.INSTANCE);
-                } else if (flagSource.equals(FlagSkipped.INSTANCE)) {
+                } else if (flagSource.equals(PrimaryAction.INSTANCE)) {
                     speedTestScreen.emit(SkipFlag.INSTANCE);
                 } else {
-                    if (!flagSource.equals(FlagRequested.INSTANCE)) {
+                    if (!flagSource.equals(SecondaryAction.INSTANCE)) {
                         throw new androidx.datastore.preferences.protobuf.e1_2(false);
                     }
                     speedTestScreen.emit(RequestNotificationPermission.instance);
@@ -109,11 +108,11 @@ public final class EffectHandler implements Function1 {
             // Battery step: forwards the settings intent to the screen, or marks the step done on
             // Event.
             case 4:
-                SetupEffect setupEffect = (SetupEffect) obj;
+                app.setup.state.SetupAction setupEffect = (app.setup.state.SetupAction) obj;
                 Intrinsics.checkNotNullParameter(setupEffect, "effect");
                 boolean isOpenSettings = setupEffect instanceof SetupBatteryOptimizations;
                 if (isOpenSettings) {
-                    speedTestScreen.emit(new OpenBatteryOptimizations(((SetupBatteryOptimizations) setupEffect).intent));
+                    speedTestScreen.emit(new SetupBatteryOptimizations(((SetupBatteryOptimizations) setupEffect).intent));
                 } else {
                     if (!(setupEffect instanceof Event)) {
                         throw new androidx.datastore.preferences.protobuf.e1_2(false);
@@ -132,7 +131,7 @@ public final class EffectHandler implements Function1 {
                 } else if (serviceEffect instanceof ToastEffect) {
                     speedTestScreen.emit(new ShowToast(((ToastEffect) serviceEffect).message));
                 } else {
-                    if (!(serviceEffect instanceof ServiceStopped)) {
+                    if (!(serviceEffect instanceof AgentInstallFinished)) {
                         throw new androidx.datastore.preferences.protobuf.e1_2(false);
                     }
                     viewModel.uiState.setValue(LevelOwner.INSTANCE);

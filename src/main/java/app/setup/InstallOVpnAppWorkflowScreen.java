@@ -2,7 +2,7 @@ package app.setup;
 
 import app.task.e3_2;
 
-import account.AccountDataStorage;
+import app.session2.AccountManager;
 
 import apps.AppInfo;
 
@@ -10,17 +10,17 @@ import app.device2.Broadcaster;
 
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 
-import handlers.RememberedActions;
+import ui.Callbacks;
 
 import app.config.ApkInstaller;
 
 import kotlin.jvm.functions.Function0;
 
-import root.RootProvider;
+import app.background4.MobileDataControl;
 
 import storage.VpnStateStorage;
 
-import tasks.TaskTimer;
+import timer.TaskTimer;
 
 import ui.CheckingScreen;
 import app.setup.state.Initializing;
@@ -40,18 +40,18 @@ import app.core.OperationHolder;
  */
 public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
     public final String workflowName;
-    public final AccountDataStorage accountStorage;
+    public final AccountManager accountStorage;
     public final TransportServiceDelegate transportDelegate;
     public final TaskTimer configStore;
     public final VpnInteractor vpnInteractor;
-    public final RootProvider rootProvider;
+    public final MobileDataControl rootProvider;
     public final Broadcaster setupLoader;
     public final ApkInstaller apkInstaller;
     public final VpnStateStorage vpnStateStorage;
     public final Broadcaster setupConfigLoader;
 
-    public InstallOVpnAppWorkflowScreen(AccountDataStorage accountDataStorage, TransportServiceDelegate transportServiceDelegate,
-                                        TaskTimer vpnSetupConfigStorage, VpnInteractor vpnInteractor, RootProvider rootProvider,
+    public InstallOVpnAppWorkflowScreen(AccountManager accountDataStorage, TransportServiceDelegate transportServiceDelegate,
+                                        TaskTimer vpnSetupConfigStorage, VpnInteractor vpnInteractor, MobileDataControl rootProvider,
                                         Broadcaster setupLoader, ApkInstaller apkInstaller, VpnStateStorage vpnStateStorage,
                                         Broadcaster setupConfigLoader) {
         // Nullable dependencies are not checked here; only the five checked ones must be non-null.
@@ -141,7 +141,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached5 = new e3_2(stateHolder, installError, 17);
                 composer.k0(cached5);
             }
-            Function0 onNextButtonClicked = RememberedActions.rememberAction(null, (Function0) cached5, composer, 0, 1);
+            Function0 onNextButtonClicked = Callbacks.rememberAction(null, (Function0) cached5, composer, 0, 1);
             screen = new ReadyForInstall(onNextButtonClicked);
             composer.q(false);
         } else if (value instanceof TryInstall) {
@@ -168,28 +168,28 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached7 = new SetupNavigationCallback(this, 1);
                 composer.k0(cached7);
             }
-            Function0 onOpenGooglePlay = RememberedActions.rememberAction(null, (Function0) cached7, composer, 0, 1);
+            Function0 onOpenGooglePlay = Callbacks.rememberAction(null, (Function0) cached7, composer, 0, 1);
             boolean changed6 = composer.h(this);
             Object cached8 = composer.M();
             if (changed6 || cached8 == empty) {
                 cached8 = new SetupNavigationCallback(this, 2);
                 composer.k0(cached8);
             }
-            Function0 onOpenFDroid = RememberedActions.rememberAction(null, (Function0) cached8, composer, 0, 1);
+            Function0 onOpenFDroid = Callbacks.rememberAction(null, (Function0) cached8, composer, 0, 1);
             boolean changed7 = composer.h(this);
             Object cached9 = composer.M();
             if (changed7 || cached9 == empty) {
                 cached9 = new e3_2(stateHolder, this, 18);
                 composer.k0(cached9);
             }
-            Function0 onOpenDirectDownload = RememberedActions.rememberAction(null, (Function0) cached9, composer, 0, 1);
+            Function0 onOpenDirectDownload = Callbacks.rememberAction(null, (Function0) cached9, composer, 0, 1);
             boolean changed8 = composer.h(this);
             Object cached10 = composer.M();
             if (changed8 || cached10 == empty) {
                 cached10 = new SetupNavigationCallback(this, 3);
                 composer.k0(cached10);
             }
-            Function0 onNextButtonClicked2 = RememberedActions.rememberAction(null, (Function0) cached10, composer, 0, 1);
+            Function0 onNextButtonClicked2 = Callbacks.rememberAction(null, (Function0) cached10, composer, 0, 1);
             // This callback has no change key, so it is created once and keeps the first state
             // holder.
             Object cached11 = composer.M();
@@ -197,7 +197,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached11 = new a1.h2_2(25, stateHolder);
                 composer.k0(cached11);
             }
-            Function0 onResume = RememberedActions.rememberAction(null, (Function0) cached11, composer, 0, 1);
+            Function0 onResume = Callbacks.rememberAction(null, (Function0) cached11, composer, 0, 1);
             // The NotInstalled screen offers store, F-Droid and direct-download paths, plus a
             // resume callback to recheck after returning.
             ManualInstallRequiredState notInstalledScreen = new ManualInstallRequiredState(info2, onOpenGooglePlay, onOpenFDroid, onOpenDirectDownload, onNextButtonClicked2, onResume);
@@ -211,7 +211,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached12 = new SetupNavigationCallback(this, 0);
                 composer.k0(cached12);
             }
-            Function0 onNextButtonClicked3 = RememberedActions.rememberAction(null, (Function0) cached12, composer, 0, 1);
+            Function0 onNextButtonClicked3 = Callbacks.rememberAction(null, (Function0) cached12, composer, 0, 1);
             screen = new VPNInfo(onNextButtonClicked3);
             composer.q(false);
         } else {

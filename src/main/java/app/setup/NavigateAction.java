@@ -21,10 +21,10 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         int index = this.index;
         if (index == 0) {
-            this.navigator.emitOutput(PrimaryAction.instance);
+            this.navigator.emit(PrimaryAction.INSTANCE);
             return uj.a0_2.a;
         } else {
-            this.navigator.emitOutput(SecondaryAction.instance);
+            this.navigator.emit(SecondaryAction.INSTANCE);
             return uj.a0_2.a;
         }
     }

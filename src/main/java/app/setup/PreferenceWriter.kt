@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import prefs.PreferenceUpdater
 import app.collectors.StartupTask
 
-class PreferenceWriter(private val owner: DeviceInfoStep) {
+class PreferenceWriter(private val owner: VpnSetupScreen) {
 
     // Stores the install time and enabled flag once the session storage is ready, then sends the device info.
     suspend fun run() {

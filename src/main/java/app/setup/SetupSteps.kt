@@ -42,3 +42,59 @@ data object ExpandRoutine
 
 /** Input of the notification permission step. */
 data object NotificationPermissionInput
+
+/** Outputs of the notification permission step. */
+abstract class FlagSource
+
+/** The permission question is settled; setup moves on. */
+data object AdvanceAction : FlagSource()
+
+/** Opens the notification settings. */
+data object PrimaryAction : FlagSource()
+
+/** Asks for the notification permission. */
+data object SecondaryAction : FlagSource()
+
+/** Outputs of the VPN setup step. */
+abstract class ServiceEffect
+
+/** The agent install has ended, whether it worked or not; setup moves on. */
+data object AgentInstallFinished : ServiceEffect()
+
+/** Binds the OpenVPN service through the screen. */
+data class BindServiceEffect(@JvmField val intent: android.content.Intent) : ServiceEffect()
+
+data class ToastEffect(@JvmField val message: String) : ServiceEffect()
+
+/** Output of the battery optimization step: this app is exempt, or the step was skipped. */
+data object Event : app.setup.state.SetupAction
+
+/** Outputs of the OpenVPN battery optimization step. */
+abstract class SetupVpnEffect
+
+/** Opens the settings where OpenVPN can be exempted from battery optimization. */
+data class AnalyticsEvent(@JvmField val intent: android.content.Intent) : SetupVpnEffect()
+
+data object VpnBatteryContinue : SetupVpnEffect()
+
+/** Outputs of the p0f step. */
+abstract class StepEffect
+
+/** p0f is set up, or was skipped; setup moves on. */
+data object StepCompleted : StepEffect()
+
+/** The p0f step was left; the screen goes back to idle. */
+data object StepSkipped : StepEffect()
+
+/** Status of p0f on the device; the order matches the screens the p0f step shows for each. */
+enum class P0fStatus {
+    CHECKING,
+    INSTALLED,
+    NOT_INSTALLED,
+    INSTALLING,
+    INSTALL_FAILED,
+    NOT_SUPPORTED,
+}
+
+/** Output of a setup helper once the device check it waits for reads true. */
+data object SetupConfirmed

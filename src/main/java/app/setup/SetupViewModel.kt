@@ -2,7 +2,7 @@ package app.setup
 
 import actions.IndexedAction
 import adapters.FunctionAdapter
-import analytics.Analytics
+import app.analytics.AnalyticsTracker as Analytics
 import androidx.datastore.preferences.protobuf.e1_2
 import app.task.ActionWrapper
 import app.task.ComposeCallWrapper
@@ -25,12 +25,12 @@ import app.dashboard.NavigateCallback
 import app.config2.SuspendTask
 import p0f.P0fManager
 import root.LaunchedTask
-import root.RootProvider
-import screens.ActionRequired
-import screens.Checking
+import app.background4.MobileDataControl as RootProvider
+import app.setup.state.Installed as ActionRequired
+import app.setup.state.EmptyActionA as Checking
 import app.setup.state.NotInstalled
-import screens.Ready
-import screens.Retry
+import app.setup.state.EmptyActionB as Ready
+import app.setup.state.NotSupported as Retry
 import app.setup.state.SetupDigitalAssistant
 import app.setup.state.SetupState2
 import app.settings3.SettingsRepository
@@ -56,7 +56,7 @@ class SetupViewModel : OperationHolder {
     // Selects which of the three setup flows this instance renders.
     val kind: Int
     val dependency: Any
-    val analytics: Analytics
+    @JvmField val analytics: Analytics
     val provider: Any
     val state: Any
 
@@ -222,14 +222,14 @@ class SetupViewModel : OperationHolder {
                 val changed1 = composer.h(this)
                 var action0 = composer.M()
                 if (changed1 || action0 === empty) {
-                    action0 = P0fAction(this, 0)
+                    action0 = ConfirmAction(this, 0)
                     composer.k0(action0)
                 }
                 val primaryAction = Callbacks.rememberAction(null, action0 as () -> Unit, composer, 0, 1)
                 val changed2 = composer.h(this)
                 var action1 = composer.M()
                 if (changed2 || action1 === empty) {
-                    action1 = P0fAction(this, 1)
+                    action1 = ConfirmAction(this, 1)
                     composer.k0(action1)
                 }
                 val secondaryAction = Callbacks.rememberAction(null, action1 as () -> Unit, composer, 0, 1)
@@ -243,10 +243,10 @@ class SetupViewModel : OperationHolder {
                 // Mapped by ordinal, so the order of P0fStatus constants must match these cases; 2
                 // and 4 both give NotInstalled and differ only in the last flag.
                 val screen: SetupState2 = when ((statusState.value as P0fStatus).ordinal) {
-                    0 -> Checking
+                    0 -> Checking.INSTANCE
                     1 -> ActionRequired(primaryAction)
                     2 -> NotInstalled(statusAction, secondaryAction, false)
-                    3 -> Ready
+                    3 -> Ready.INSTANCE
                     4 -> NotInstalled(statusAction, secondaryAction, true)
                     5 -> Retry(primaryAction)
                     else -> throw e1_2(false)

@@ -15,7 +15,7 @@ import de.blinkt.openvpn.connector.OpnVpnServiceConnector;
 
 import deviceinfo.DeviceInfoSender;
 
-import handlers.RememberedActions;
+import ui.Callbacks;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,7 @@ import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
 import eh.LoadResult;
 
-import root.RootProvider;
+import app.background4.MobileDataControl;
 
 import storage.VpnSetupStateStorage;
 
@@ -35,7 +35,7 @@ import app.setup.state.ReadyToSetupVPN;
 import app.setup.state.SetupState2;
 import app.setup.state.SettingUpVPN;
 
-import vpn.SetupConfigLoader;
+import app.vpn2.VpnModule;
 import app.vpn2.VpnInteractor;
 
 import app.core.OperationHolder;
@@ -46,7 +46,7 @@ import app.core.OperationHolder;
  */
 public final class VpnSetupScreen extends OperationHolder {
     public final VpnInteractor vpnInteractor;
-    public final RootProvider rootProvider;
+    public final MobileDataControl rootProvider;
     public final VpnSetupStateStorage setupStateStorage;
     public final CounterHolder sessionStorage;
     public final DeviceInfoSender deviceInfoSender;
@@ -55,10 +55,10 @@ public final class VpnSetupScreen extends OperationHolder {
     public final cl.t_2 vpnStateFlow;
     public final cl.b1_2 setupConfigFlow;
 
-    public VpnSetupScreen(VpnInteractor vpnInteractor, RootProvider rootProvider,
+    public VpnSetupScreen(VpnInteractor vpnInteractor, MobileDataControl rootProvider,
                           VpnSetupStateStorage vpnSetupStateStorage, CounterHolder sessionStorage,
                           DeviceInfoSender deviceInfoSender, Broadcaster workflowLoader,
-                          SetupConfigLoader setupConfigLoader) {
+                          VpnModule setupConfigLoader) {
         super(4);
         jk.l_2.e(vpnInteractor, "vpnInteractor");
         jk.l_2.e(rootProvider, "rootProvider");
@@ -112,7 +112,7 @@ public final class VpnSetupScreen extends OperationHolder {
                 composer.k0(cached2);
             }
             Function0 onStart = (Function0) cached2;
-            screen = new ReadyToSetupVPN(setupStartedState.info, setupStartedState.details, RememberedActions.rememberAction(setupStartedState, onStart, composer, 0, 0));
+            screen = new ReadyToSetupVPN(setupStartedState.info, setupStartedState.details, Callbacks.rememberAction(setupStartedState, onStart, composer, 0, 0));
             composer.q(false);
         } else if (value instanceof LoadingConfig) {
             composer.a0(-1308332438);
@@ -155,7 +155,7 @@ public final class VpnSetupScreen extends OperationHolder {
             }
             // The result callback is keyed on the CheckingVpn state, so a new check gets a fresh
             // handler.
-            ik.c_2 onResult = RememberedActions.rememberArgAction(checkingVpn, (ik.c_2) cached5, composer, 0, 0);
+            ik.c_2 onResult = Callbacks.rememberCallback(checkingVpn, (ik.c_2) cached5, composer, 0, 0);
             screen = new SettingUpVPN(appInfo2, onResult);
             composer.q(false);
         } else if (value instanceof ConnectingVpn) {

@@ -9,14 +9,14 @@ import online.valtalio.speedtest.v2.SpeedTestTransportMetaStatus;
 import app.account.AccountScreenKt;
 import app.account.SelectedState;
 import bindings.CallbackBindings;
-import callable.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
-import changeip.ChangeIpDialogState;
+import app.changeip.ui.ChangeIpUiState;
 import app.changeip.ui.ChangeIpScreenKt;
 import composition.ClientContext;
 import composition.ComposeState;
 import composition.ComposeUtils;
-import app.connection.ConnectionHolder;
+import app.connection.RefreshController;
 import app.connection.ConnectionListScreen;
 import results.UnitResult;
 import app.flow.DeprecatedAppContent;
@@ -26,8 +26,8 @@ import app.changeip.diagnostics.ChangeIpDiagnosticsKt;
 import app.changeip.diagnostics.ChangeIpDiagnosticsRenderModel;
 import layout.Ref;
 import app.core.DispatchHelper;
-import network.NetworkScreenKt;
-import network.NetworkState;
+import app.network2.TrafficSplitScreenKt;
+import app.network2.TrafficSplitRenderModel;
 import params.ParamHolder;
 import registry.Registry;
 import app.navigation.ConnectionDetailsRoute;
@@ -115,7 +115,7 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
 
             case 4:
-                SetupScreensKt.StepSection((StepSpec) this.first, (Ref) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
+                SetupScreensKt.setupStepScreen((StepSpec) this.first, (Ref) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
 
             case 5:
@@ -126,7 +126,7 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
                 // Here the updateFlags argument is always built from 1 alone and changed goes as a
                 // separate trailing argument, so the argument order must follow the target's
                 // signature.
-                NetworkScreenKt.NetworkContent((NetworkState) this.first, (Function0) this.second, (ClientContext) obj, ComposeUtils.updateFlags(0 | 1), this.changed);
+                TrafficSplitScreenKt.TrafficSplitScreen((TrafficSplitRenderModel) this.first, (Function0) this.second, (ClientContext) obj, ComposeUtils.updateFlags(0 | 1), this.changed);
                 return UnitResult.INSTANCE;
 
             case 7:
@@ -138,7 +138,7 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
 
             case 9:
-                ChangeIpScreenKt.ChangeIpDialog((ChangeIpDialogState) this.first, (Function0) this.second, (ClientContext) obj, ComposeUtils.updateFlags(0 | 1), this.changed);
+                ChangeIpScreenKt.ChangeIpDialog((ChangeIpUiState) this.first, (Function0) this.second, (ClientContext) obj, ComposeUtils.updateFlags(0 | 1), this.changed);
                 return UnitResult.INSTANCE;
 
             case 10:
@@ -146,11 +146,11 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
 
             case 11:
-                ((SetupViewModel) this.first).renderContent((Callback) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
+                ((SetupViewModel) this.first).RenderContent((Function1) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
 
             case 12:
-                ((ConnectionListScreen) this.first).ConnectionEffect((ConnectionHolder) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
+                ((ConnectionListScreen) this.first).refreshEffect((RefreshController) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
 
             case 13:

@@ -15,6 +15,7 @@ import app.telemetry.ConfigurationRepository
 import app.connection.ConnectionListScreen
 import app.network5.NetworkController
 import obvilia.IpHistoryRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ class SettingsLoaderFunction(
     private val caseId: Int,
     private val receiver: Any?,
 ) : suspend () -> Any? {
+
+    constructor(caseId: Int, receiver: Any?, completion: Continuation<*>?) : this(caseId, receiver)
 
     override suspend fun invoke(): Any? {
         when (caseId) {

@@ -21,7 +21,7 @@ import app.ui.screens.EffectChannel;
 import app.ui.screens.Failure;
 import app.ui.screens.Results;
 
-import app.vpn.EventStore;
+import reporting.SettingsProvider;
 
 import app.airplane2.ApiR30Holder;
 import app.airplane2.ApiR30WindowInsets;
@@ -367,7 +367,7 @@ public class TaggedHolder implements Setter, Listener, HandlerRegistry, EventObs
                     Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
                     result = TaskHelpers.completed(null);
                 } else {
-                    CrashReporter crashReporter = (CrashReporter) threadPool.getFirst();
+                    CrashReporter crashReporter = (CrashReporter) threadPool.getSecond();
                     CrashReporter.collectReports(crashReporter);
                     crashReporter.coordinator.sendReports(crashReporter.workers.common, null);
                     crashReporter.pendingResult.trySetResult(null);
@@ -378,7 +378,7 @@ public class TaggedHolder implements Setter, Listener, HandlerRegistry, EventObs
         }
     }
 
-    public void onUncaughtException(EventStore eventstore, Thread thread, Throwable th) {
+    public void onUncaughtException(SettingsProvider eventstore, Thread thread, Throwable th) {
         CrashReporter context = (CrashReporter) this.value;
         // Locking on the reporter makes concurrent crashes run one at a time. The crashing thread
         // blocks until the task ends or TaskWaiter gives up.

@@ -249,7 +249,7 @@ public final class ScreenLambda implements ik.f_2 {
                 intValue &= 17;
                 jk.l_2.e(lazyListScope4, "$this$item");
                 if (composer13.R(intValue & 1, intValue != 16)) {
-                    DiagnosticsScreens.showTextLabel(vj.p_2.y(R.string.diagnostics_section_network_title, composer13), composer13, 0);
+                    DiagnosticsScreens.sectionTitle(vj.p_2.y(R.string.diagnostics_section_network_title, composer13), composer13, 0);
                 } else {
                     composer13.U();
                 }
@@ -260,7 +260,7 @@ public final class ScreenLambda implements ik.f_2 {
                 intValue &= 17;
                 jk.l_2.e(lazyListScope5, "$this$item");
                 if (composer14.R(intValue & 1, intValue != 16)) {
-                    DiagnosticsScreens.showTextLabel(vj.p_2.y(R.string.diagnostics_section_external_speed_test_title, composer14), composer14, 0);
+                    DiagnosticsScreens.sectionTitle(vj.p_2.y(R.string.diagnostics_section_external_speed_test_title, composer14), composer14, 0);
                 } else {
                     composer14.U();
                 }
@@ -271,7 +271,7 @@ public final class ScreenLambda implements ik.f_2 {
                 intValue &= 17;
                 jk.l_2.e(lazyListScope6, "$this$item");
                 if (composer15.R(intValue & 1, intValue != 16)) {
-                    DiagnosticsScreens.showTextLabel(vj.p_2.y(R.string.diagnostics_section_other_title, composer15), composer15, 0);
+                    DiagnosticsScreens.sectionTitle(vj.p_2.y(R.string.diagnostics_section_other_title, composer15), composer15, 0);
                 } else {
                     composer15.U();
                 }

@@ -2,9 +2,9 @@ package app.io.stream;
 
 import checks.Preconditions;
 
-import sink.ForwardingSink;
-import sink.ResponseAdapter;
-import sink.ResultCollector;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Forwards writes and keeps a running total of the bytes passed through.
@@ -12,12 +12,12 @@ import sink.ResultCollector;
 public final class ByteCountingSink extends ForwardingSink {
     public long bytesWritten;
 
-    public ByteCountingSink(ResponseAdapter responseAdapter) {
+    public ByteCountingSink(Sink responseAdapter) {
         super(responseAdapter);
     }
 
-    @Override // sink.ForwardingSink
-    public final void write(ResultCollector buffer, long byteCount) {
+    @Override // okio.ForwardingSink
+    public final void write(Buffer buffer, long byteCount) throws java.io.IOException {
         Preconditions.checkNotNull(buffer, "source");
         super.write(buffer, byteCount);
         // Counted only after super.write returns, so a write that throws adds nothing.

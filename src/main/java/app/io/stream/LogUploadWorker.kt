@@ -25,7 +25,7 @@ class LogUploadWorker(private val inputFile: File,
 					it.deleteOnExit()
 				}.let { temp ->
 					// Counts the compressed bytes that reach the file
-					val counter = CountingSink(temp.sink())
+					val counter = ByteCountingSink(temp.sink())
 					GzipSink(counter).buffer().use { sink ->
 						while (counter.bytesWritten < MAX_UPLOAD_BYTES) {
 							// Reads up to 8192 bytes into the gzip buffer; the limit is checked

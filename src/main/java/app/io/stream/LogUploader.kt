@@ -1,7 +1,7 @@
 package app.io.stream
 
 import android.app.Application
-import app.iproxy.client.ServerApi
+import app.iproxy.client.IproxyApi as ServerApi
 import lk.filePart
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -9,7 +9,7 @@ import bytestream.Sinks;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import app.context2.Dashboard;
+import httprequest.RequestTags;
 
 import okhttp3.Headers;
 import http.Interceptor;
@@ -41,7 +41,7 @@ public final class GzipRequestInterceptor implements Interceptor {
         HttpRequest request = (HttpRequest) chain.i;
         MediaTypeHelper body = (MediaTypeHelper) request.body;
         KClass invocationClass = Reflection.getOrCreateKotlinClass(CallInvocation.class);
-        CallInvocation invocation = (CallInvocation) DescriptorFactory.toJavaClass(invocationClass).cast(((Dashboard) request.tags).resolve(invocationClass));
+        CallInvocation invocation = (CallInvocation) DescriptorFactory.toJavaClass(invocationClass).cast(((RequestTags) request.tags).resolve(invocationClass));
         // Passes the request through unchanged when the method lacks the annotation, the body is
         // missing, or an encoding is already set, so a body is never compressed twice.
         if (invocation == null || !invocation.method.isAnnotationPresent(GzipCompressed.class) || body == null || ((Headers) request.headers).get("Content-Encoding") != null) {

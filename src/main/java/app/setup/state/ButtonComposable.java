@@ -5,8 +5,8 @@ import checks.Preconditions;
 import kotlin.Unit;
 import layout.ButtonScope;
 import runtime.ClientContext;
-import style.TextAlignment;
-import task.Colors;
+import p3.k_2;
+import a1.r6_2;
 
 /**
  * One class serves two button kinds; the id picked at construction selects which scope name the
@@ -36,7 +36,7 @@ public final class ButtonComposable implements ResultCache {
                 if (p22.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     // Text alignment 3 and the trailing mask 261118 are passed the same in both
                     // branches, so only the error name differs.
-                    Colors.text($action.text, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, p22, 0, 0, 261118);
+                    r6_2.d($action.text, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, p22, 0, 0, 261118);
                 } else {
                     p22.skip();
                 }
@@ -44,7 +44,7 @@ public final class ButtonComposable implements ResultCache {
             default:
                 Preconditions.checkNotNull($this$Button, "$this$TextButton");
                 if (p22.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    Colors.text($action.text, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, p22, 0, 0, 261118);
+                    r6_2.d($action.text, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, p22, 0, 0, 261118);
                 } else {
                     p22.skip();
                 }

@@ -1,8 +1,8 @@
 package app.setup.state;
 
 /**
- * Shared stateless instance; this class adds no members to SetupState2.
+ * p0f step while its status is checked; this class adds no members to InstallState.
  */
-public final class EmptyActionA extends SetupState2 {
+public final class EmptyActionA extends InstallState {
     public static final EmptyActionA INSTANCE = new EmptyActionA();
 }

@@ -1,8 +1,8 @@
 package app.setup.state;
 
 /**
- * Shared stateless instance; this class adds no members to SetupState2.
+ * p0f step while p0f is installed; this class adds no members to InstallState.
  */
-public final class EmptyActionB extends SetupState2 {
+public final class EmptyActionB extends InstallState {
     public static final EmptyActionB INSTANCE = new EmptyActionB();
 }

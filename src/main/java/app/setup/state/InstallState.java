@@ -1,7 +1,8 @@
 package app.setup.state;
 
 /**
- * Common parent for the install outcome states NotInstalled, Installed and NotSupported.
+ * Common parent for the p0f step states: checking, installing and the outcomes NotInstalled,
+ * Installed and NotSupported.
  */
 public abstract class InstallState extends SetupState2 {
 }

@@ -406,6 +406,6 @@ public abstract class SetupStepComposables {
     public static final StepSpec createStepState(String id, String bodyText) {
         // The step starts with the default event and only its id and body set. 504 is the mask of
         // parameters that take their defaults.
-        return new StepSpec(id, SpeedTestConfigEvent.DEFAULT, bodyText, null, false, null, null, null, null, 504);
+        return new StepSpec(id, Spinner.INSTANCE, bodyText, null, false, null, null, null, null, 504);
     }
 }
