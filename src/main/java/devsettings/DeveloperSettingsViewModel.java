@@ -1,6 +1,6 @@
 package devsettings;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import app.collectors.StartupTask;
 import app.config2.RootConfigStore;
@@ -18,7 +18,7 @@ import compose.ClientContext;
 import compose.ComposeUtils;
 import compose.IpStack;
 
-import dispatch.Dispatcher;
+import app.clicks.ClickDebounce;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ import lambdas.Action2;
 
 import math.FloatMath;
 
-import options.ConnectionRepository;
+import app.root.RootLibrary;
 
 import eh.DeviceSnapshot;
 import eh.ValueHolder;
@@ -197,7 +197,7 @@ public final class DeveloperSettingsViewModel extends ResultCallback {
                 resetCallback = new SwitchFunction0(16, settingsStateHolder);
                 clientContext.updateRememberedValue(resetCallback);
             }
-            Function0 onResetClick = Dispatcher.wrapFunction0(null, (Function0) resetCallback, clientContext, 48, 1);
+            Function0 onResetClick = ClickDebounce.remember(null, (Function0) resetCallback, clientContext, 48, 1);
             Boolean useSmartRetryInterceptor = developerSettings.useSmartRetryInterceptor;
             boolean changed1 = clientContext.changedInstance(developerSettings);
             Object smartRetryCallback = clientContext.rememberedValue();
@@ -207,23 +207,23 @@ public final class DeveloperSettingsViewModel extends ResultCallback {
                 smartRetryCallback = new SettingsChangeLambda(onChange, developerSettings, 0);
                 clientContext.updateRememberedValue(smartRetryCallback);
             }
-            TypedSetting typedSetting = new TypedSetting(useSmartRetryInterceptor, Dispatcher.wrapAction1(null, (Action1) smartRetryCallback, clientContext, 0, 1));
-            ConnectionRepository rootLibrary = developerSettings.rootLibrary;
+            TypedSetting typedSetting = new TypedSetting(useSmartRetryInterceptor, ClickDebounce.rememberHandler(null, (Action1) smartRetryCallback, clientContext, 0, 1));
+            RootLibrary rootLibrary = developerSettings.rootLibrary;
             boolean changed2 = clientContext.changedInstance(developerSettings);
             Object rootLibraryCallback = clientContext.rememberedValue();
             if (changed2 || rootLibraryCallback == empty) {
                 rootLibraryCallback = new SettingsChangeLambda(onChange, developerSettings, 1);
                 clientContext.updateRememberedValue(rootLibraryCallback);
             }
-            TypedSetting typedSetting2 = new TypedSetting(rootLibrary, Dispatcher.wrapAction1(null, (Action1) rootLibraryCallback, clientContext, 0, 1));
-            Boolean enableVerboseHttpLogs = developerSettings.enableVerboseHttpLogs;
+            TypedSetting typedSetting2 = new TypedSetting(rootLibrary, ClickDebounce.rememberHandler(null, (Action1) rootLibraryCallback, clientContext, 0, 1));
+            Boolean enableVerboseHttpLogs = developerSettings.verboseHttpLogsEnabled;
             boolean changed3 = clientContext.changedInstance(developerSettings);
             Object verboseLogsCallback = clientContext.rememberedValue();
             if (changed3 || verboseLogsCallback == empty) {
                 verboseLogsCallback = new SettingsChangeLambda(onChange, developerSettings, 2);
                 clientContext.updateRememberedValue(verboseLogsCallback);
             }
-            TypedSetting typedSetting3 = new TypedSetting(enableVerboseHttpLogs, Dispatcher.wrapAction1(null, (Action1) verboseLogsCallback, clientContext, 0, 1));
+            TypedSetting typedSetting3 = new TypedSetting(enableVerboseHttpLogs, ClickDebounce.rememberHandler(null, (Action1) verboseLogsCallback, clientContext, 0, 1));
             boolean h11 = clientContext.changedInstance(this);
             Object restartCallback = clientContext.rememberedValue();
             if (h11 || restartCallback == empty) {
@@ -231,7 +231,7 @@ public final class DeveloperSettingsViewModel extends ResultCallback {
                 clientContext.updateRememberedValue(restartCallback);
             }
             // Built only when settings exist; otherwise the render model carries null.
-            settings = new DeveloperSettings(typedSetting, typedSetting2, typedSetting3, restartRequired, Dispatcher.wrapFunction0(null, (Function0) restartCallback, clientContext, 0, 1), onResetClick);
+            settings = new DeveloperSettings(typedSetting, typedSetting2, typedSetting3, restartRequired, ClickDebounce.remember(null, (Function0) restartCallback, clientContext, 0, 1), onResetClick);
             clientContext.end(false);
         }
         DeveloperSettingsRenderModel developerSettingsRenderModel = new DeveloperSettingsRenderModel(settings);

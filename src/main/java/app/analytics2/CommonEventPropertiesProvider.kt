@@ -6,7 +6,7 @@ import app.config.DnsClient
 import app.config.InstallationIdProvider
 import app.fingerprint2.DeviceFingerprintRepository
 import appinfo.ResultListener
-import bi.b_2
+import dagger.Lazy as b_2
 import online.valtalio.android.core.analytics.CommonEventProperties
 
 class CommonEventPropertiesProvider(

@@ -357,13 +357,10 @@ public final class DispatchFunction implements ik.c_2 {
                                 errorReporter.c("config", "none");
                             }
 
-                            t4.q0_2 stateFlow = (t4.q0_2) ((tm.e_2) service.getDelegate().state).i;
-                            Object latest = ((bh.c_2) stateFlow.v).f.get();
                             // The error report uses the latest value held by the service's state
-                            // flow, falling back to stateFlow.i when no latest value is present,
-                            // not the state passed in. The socks5 and vpn fields may therefore
+                            // flow, not the state passed in. The socks5 and vpn fields may therefore
                             // differ from this callback's arg.
-                            TransportState vpnState = (TransportState) (latest == null ? stateFlow.i : latest);
+                            TransportState vpnState = (TransportState) service.getDelegate().state.getValue();
                             errorReporter.c("state.socks5", vpnState.socks5.toString());
                             errorReporter.c("state.vpn", String.valueOf(vpnState.vpn));
                             errorReporter.b(err);

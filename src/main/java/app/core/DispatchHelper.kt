@@ -655,20 +655,20 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
             factory: androidx.lifecycle.m0_2?,
             defaultsMask: Int,
         ): androidx.lifecycle.w0 {
-            var resolvedFactory: androidx.lifecycle.v0? = factory
+            var resolvedFactory: androidx.lifecycle.ViewModelProvider.Factory? = factory
             // Bit 2 of the mask asks for the owner's default factory.
             if ((defaultsMask and 2) != 0) {
                 resolvedFactory = if (owner is androidx.lifecycle.k_2) {
                     owner.c()
                 } else {
-                    w5.b_2.a
+                    androidx.lifecycle.ViewModelProvider.NewInstanceFactory.instance
                 }
             }
             // Owners that do not supply their own extras get the shared empty default.
-            val extras: u5.b_2 = if (owner is androidx.lifecycle.k_2) {
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.k_2) {
                 owner.d()
             } else {
-                u5.a_2.b
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
             return androidx.lifecycle.w0(owner.f(), resolvedFactory!!, extras)
         }

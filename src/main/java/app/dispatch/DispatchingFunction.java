@@ -59,12 +59,12 @@ import app.login2.LoginFormState;
 import app.login2.LoginTab;
 import app.registry.Registry;
 import app.registry.Resource;
-import app.runtime.BoundReference;
+import runtime.FunctionRefBase;
 import intrinsics.Flagged;
 import checks.Preconditions;
 import app.rx.BufferConfig;
 import app.rx.Scheduler;
-import app.rx.ShellResult;
+import pi.ShellResult;
 import app.rx.fuseable.ScalarSupplier;
 import app.rx.helpers.IdentityFunction;
 import app.rx.helpers.RxHelpers;
@@ -98,7 +98,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function object that routes invoke to a receiver-specific body chosen by dispatchIndex; the
  * receiver's type depends on that index, so a wrong index gives a ClassCastException.
  */
-public final class DispatchingFunction extends BoundReference implements Function1 {
+public final class DispatchingFunction extends FunctionRefBase implements Function1 {
     public final int dispatchIndex;
 
     /**

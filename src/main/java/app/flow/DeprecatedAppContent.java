@@ -11,7 +11,7 @@ import a1.w0;
 import android.content.Context;
 
 import app.context2.Dashboard;
-import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.ui.ComposeUi;
 
 import c0.b2_2;
@@ -85,7 +85,7 @@ public abstract class DeprecatedAppContent {
                 d1.u_2.F(composer, s2.g_2.d, modifier3);
 
                 int title = R.string.app_deprecated_title;
-                l0_2 colorScheme = AppColors.colorScheme;
+                l0_2 colorScheme = AppTheme.colorScheme;
 
                 r6_2.d(vj.p_2.y(title, clientContext), new u0_2(s1.c_2.G), 0, 0, null, 0, null, 0, 0, false, 0, 0, ((l7_2) clientContext.j(m7_2.a)).i, clientContext, 0, 0, 131068);
                 x.n_2.b(vj.n_2.G(

@@ -946,7 +946,7 @@ class SetupScreenLambda(
             sizeState = d1.u_2.y(q3.m_2(0L))
             composer.k0(sizeState)
         }
-        val magnifierSize = sizeState as d1_2
+        val magnifierSize = sizeState as d1_2<Any?>
         // The centre provider is rebuilt whenever the manager instance changes, while the size
         // state survives so the magnifier keeps its last size.
         val managerChanged = composer.h(manager)
@@ -983,7 +983,7 @@ class SetupScreenLambda(
             sizeState = d1.u_2.y(q3.m_2(0L))
             composer.k0(sizeState)
         }
-        val magnifierSize = sizeState as d1_2
+        val magnifierSize = sizeState as d1_2<Any?>
         val managerChanged = composer.h(manager)
         var center = composer.M()
         if (managerChanged || center == empty) {
@@ -1121,7 +1121,7 @@ class SetupScreenLambda(
                 return unit
             }
             1 -> {
-                val contents = captured as q1.u_2
+                val contents = captured as q1.u_2<Any?>
                 val entry = o2 as z5.h_2
                 val composer = o3 as d1.t_2
                 var changed = o4 as Int
@@ -1165,7 +1165,7 @@ class SetupScreenLambda(
                 return unit
             }
             2 -> {
-                val source = captured as bl.i_2
+                val source = captured as bl.i_2<Any?>
                 val collector = o2 as jl.f_2
                 // Body 2 is not a composable; it delegates collection of the captured source into
                 // the given collector, with o4 as the continuation.
@@ -1382,7 +1382,7 @@ class SetupScreenLambda(
                     typeface = (fontResolver as h3.n_2).b(fontFamily, weight, fontStyleValue, synthesisValue)
                     composer.k0(typeface)
                 }
-                val typefaceState = typeface as a3_2
+                val typefaceState = typeface as a3_2<Any?>
                 var cache = composer.M()
                 // The cache is created once with the raw style; the check below replaces its
                 // inputs with the resolved ones on the first pass.

@@ -119,12 +119,12 @@ class BackgroundJob(
   private val kind: Int,
   private var input: Any?,
   private val target: Any?,
-  completion: Continuation<Any?>?,
-) {
+  completion: Continuation<Any?>? = null,
+) : suspend (Any?) -> Any? {
   /**
    * Leaves `input` null. Kinds that take an argument fill it in through `create`.
    */
-  constructor(kind: Int, target: Any?, completion: Continuation<Any?>?) : this(kind, null, target, completion)
+  constructor(kind: Int, target: Any?, completion: Continuation<Any?>? = null) : this(kind, null, target, completion)
 
   /**
    * Always kind 22. The block is held in `input` and the update in `target`, and `forwardInvoke`
@@ -140,7 +140,7 @@ class BackgroundJob(
    * Builds a fresh job for each call, so the captured `input` and `target` are never changed by an
    * earlier call.
    */
-  suspend fun invoke(arg1: Any?, arg2: Continuation<Any?>?): Any? = create(arg1, arg2).invokeSuspend(Unit)
+  override suspend fun invoke(arg1: Any?): Any? = create(arg1, null).invokeSuspend(Unit)
 
   // Kinds that take their argument keep it in `input`; the others reuse the captured values.
   fun create(value: Any?, completion: Continuation<Any?>?): BackgroundJob =

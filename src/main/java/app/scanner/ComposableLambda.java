@@ -29,7 +29,7 @@ import app.speedtest2.SpeedTestLoading;
 import app.speedtest2.SpeedTestScreenKt;
 import app.speedtest2.SpeedTestScreenState;
 import app.speedtest2.TaskReportUiModel;
-import app.theme.ThemeDefaults;
+import app.theme.AppTheme;
 import app.ui.ComposeUi;
 
 import androidx.datastore.preferences.protobuf.e1_2;
@@ -555,7 +555,7 @@ public final class ComposableLambda implements ik.f_2 {
                             icon = vk.i_2.a = builder.b();
                         }
                     }
-                    l0_2 defaultColors = ThemeDefaults.colors;
+                    l0_2 defaultColors = AppTheme.colors;
                     b3_2 colorsKey = m0_2.a;
                     o1_2.b(icon, null, null, ((l0_2) composer.j(colorsKey)).a, composer, 48, 4);
                     // The weight must be positive; 1.0 always passes this check.
@@ -751,7 +751,7 @@ public final class ComposableLambda implements ik.f_2 {
                     u_2.B(composer, s2.g_2.h);
                     u_2.F(composer, s2.g_2.d, materialized);
                     String title = group.title;
-                    l0_2 defaultColors = ThemeDefaults.colors;
+                    l0_2 defaultColors = AppTheme.colors;
                     v0 captionStyle = ((l7_2) composer.j(m7_2.a)).m;
                     long textColor = ((l0_2) composer.j(m0_2.a)).s;
                     g0_2 modifier2 = g2_2.a;

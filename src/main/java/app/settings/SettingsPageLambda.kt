@@ -331,7 +331,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         val context16 = clientContext.h(scope) or clientContext.h(this) or clientContext.h(settings)
         var context17 = clientContext.M()
         if (context16 || context17 == empty2) {
-            context17 = SwitchTask2(scope, this, settings, 0)
+            context17 = SettingsEventHandler(scope, this, settings, 0)
             clientContext.k0(context17)
         }
         val setting = TypedSetting(
@@ -342,7 +342,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         val context18 = clientContext.h(scope) or clientContext.h(this) or clientContext.h(settings)
         var context19 = clientContext.M()
         if (context18 || context19 == empty2) {
-            context19 = SwitchTask2(scope, this, settings, 1)
+            context19 = SettingsEventHandler(scope, this, settings, 1)
             clientContext.k0(context19)
         }
         val setting2 = TypedSetting(
@@ -353,7 +353,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         val context21 = clientContext.h(this) or clientContext.h(scope) or clientContext.h(settings)
         var context22 = clientContext.M()
         if (context21 || context22 == empty2) {
-            context22 = SwitchTask2(this, scope, settings, 2)
+            context22 = SettingsEventHandler(this, scope, settings, 2)
             clientContext.k0(context22)
         }
         val setting3 = TypedSetting(
@@ -363,7 +363,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         val context24 = clientContext.h(this) or clientContext.h(scope) or clientContext.h(settings)
         var context25 = clientContext.M()
         if (context24 || context25 == empty2) {
-            context25 = SwitchTask2(this, scope, settings, 3)
+            context25 = SettingsEventHandler(this, scope, settings, 3)
             clientContext.k0(context25)
         }
         val setting4 = TypedSetting(
@@ -374,7 +374,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
         val context27 = clientContext.h(scope) or clientContext.h(this) or clientContext.h(settings)
         var context28 = clientContext.M()
         if (context27 || context28 == empty2) {
-            context28 = SwitchTask2(scope, this, settings, 4)
+            context28 = SettingsEventHandler(scope, this, settings, 4)
             clientContext.k0(context28)
         }
         val setting5 = TypedSetting(

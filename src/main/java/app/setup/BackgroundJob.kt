@@ -76,7 +76,7 @@ class BackgroundJob(
      * Kind 0: arg2 holds the install state and arg3 the view model, matching the casts in the kind
      * 0 branch.
      */
-    constructor(setupViewModel: SetupViewModel, installState: d1.d1_2) : this(0, null, installState, setupViewModel)
+    constructor(setupViewModel: SetupViewModel, installState: d1.d1_2<*>) : this(0, null, installState, setupViewModel)
 
     /**
      * Kind 6: the block goes in arg2 and the completer in arg3, so a failure or cancellation of
@@ -87,7 +87,7 @@ class BackgroundJob(
     /**
      * Kind 27 keeps the state in arg1, not arg2, because the kind 27 branch reads it from arg1.
      */
-    constructor(target: v.m1_2, state: d1.d1_2) : this(27, state, null, target)
+    constructor(target: v.m1_2, state: d1.d1_2<*>) : this(27, state, null, target)
 
     /**
      * Kind 14: the deferred goes in arg2 and the block in arg3, so the block's outcome completes
@@ -103,7 +103,7 @@ class BackgroundJob(
         return when (kind) {
             0 -> {
                 val setupViewModel = arg3 as SetupViewModel
-                val installState = arg2 as d1.d1_2
+                val installState = arg2 as d1.d1_2<Any?>
                 // Only ordinals 0 and 3 act; any other install state leaves the value unchanged
                 // and returns Unit.
                 when ((installState.value as InstallState).ordinal) {
@@ -335,7 +335,7 @@ class BackgroundJob(
             }
             15 -> {
                 val manager = arg2 as ConnectivityManager
-                val producer = argument as bl.x_2
+                val producer = argument as bl.x_2<Any?>
                 val callback = of.b_2(0, producer)
                 // Capability 15 is removed from the request, so networks without it are reported
                 // as well.
@@ -347,7 +347,7 @@ class BackgroundJob(
                 Unit
             }
             16 -> {
-                val producer = argument as bl.x_2
+                val producer = argument as bl.x_2<Any?>
                 ChannelLogging.logger(ChannelRepository.Companion).i("[%s] Subscribing to channel...", arg2 as String)
                 val client = (arg3 as ChannelRepository).clientLazy.value as ji.c_2
                 val channelName = arg2 as String
@@ -492,7 +492,7 @@ class BackgroundJob(
             27 -> {
                 val target = arg3 as v.m1_2
                 val producer = argument as d1.t1_2
-                d1.u_2.G(a8.a_2(22, target)).a(b1.i_2(producer, target, arg1 as d1.d1_2, 15))
+                d1.u_2.G(a8.a_2(22, target)).a(b1.i_2(producer, target, arg1 as d1.d1_2<Any?>, 15))
                 Unit
             }
             28 -> collectSnapshots(argument)

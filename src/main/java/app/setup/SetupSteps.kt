@@ -98,3 +98,12 @@ enum class P0fStatus {
 
 /** Output of a setup helper once the device check it waits for reads true. */
 data object SetupConfirmed
+
+/** Outputs of the welcome step. */
+abstract class SpeedTestEffect
+
+/** Start was pressed; setup moves on to consent. */
+data object SpeedTestReportEvent : SpeedTestEffect()
+
+/** The welcome step was left; the screen closes. */
+data object BatchConfigData : SpeedTestEffect()

@@ -141,7 +141,7 @@ class SetupViewModel : OperationHolder {
                     resultHolder = d1.u_2.y(null)
                     composer.k0(resultHolder)
                 }
-                val resultState = resultHolder as d1.d1_2
+                val resultState = resultHolder as d1.d1_2<Any?>
                 var enabledHolder = composer.M()
                 if (enabledHolder === empty) {
                     // The feature flag is read only on the first composition; later changes are
@@ -149,7 +149,7 @@ class SetupViewModel : OperationHolder {
                     enabledHolder = d1.u_2.y(((dependency as AppComponent).flags as FeatureFlags).isEnabled())
                     composer.k0(enabledHolder)
                 }
-                val enabledState = enabledHolder as d1.d1_2
+                val enabledState = enabledHolder as d1.d1_2<Any?>
                 val statusState = d1.u_2.m(state as cl.b1_2, null, null, composer, 48, 2)
                 val status = statusState.value as SetupStatus
                 // The effect is rebuilt when the status state, the input or this instance changes;
@@ -209,7 +209,7 @@ class SetupViewModel : OperationHolder {
                     statusHolder = d1.u_2.y(P0fStatus.CHECKING)
                     composer.k0(statusHolder)
                 }
-                val statusState = statusHolder as d1.d1_2
+                val statusState = statusHolder as d1.d1_2<Any?>
                 val status = statusState.value as P0fStatus
                 val changed0 = composer.h(this)
                 var effect = composer.M()
@@ -271,7 +271,7 @@ class SetupViewModel : OperationHolder {
                     linkHolder = d1.u_2.y(LinkIdle)
                     composer.k0(linkHolder)
                 }
-                val linkState = linkHolder as d1.d1_2
+                val linkState = linkHolder as d1.d1_2<Any?>
                 val changed0 = composer.h(this)
                 var content = composer.M()
                 if (changed0 || content === empty) {

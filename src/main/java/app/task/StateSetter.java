@@ -1,35 +1,40 @@
 package app.task;
 
 import app.dashboard.ViewState;
-import app.helpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.login2.LoginAction;
-import app.login2.LoginData;
+import app.login2.LoginInput;
 import app.login2.RequestedLogin2;
 import kotlin.jvm.functions.Function1;
-import input.TextValue;
+import j3.z_2;
 import checks.Preconditions;
 import java.util.List;
 import kotlin.Unit;
-import libraries.Drawer;
-import libraries.LicenseInfo;
+import pom.Drawer;
+import com.mikepenz.aboutlibraries.entity.License;
 import panel.PanelValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.SelectionPair;
 import text.search.StringSearch;
 import text.search.StringUtils;
-import time.Duration2;
+import kotlin.time.Duration;
 
 /**
  * One Function1 type serving many call sites: classId picks which branch of invoke runs, and each
  * branch expects its own argument type, so a wrong id fails with ClassCastException at the cast.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ik.c_2 {
     public final int classId;
     public final MutableState state;
 
     public StateSetter(MutableState mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -40,7 +45,7 @@ public final class StateSetter implements Function1 {
         MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                mutableState.setValue((TextValue) obj);
+                mutableState.setValue((z_2) obj);
                 return Unit.INSTANCE;
             case 1:
                 ViewState viewState = (ViewState) obj;
@@ -73,7 +78,7 @@ public final class StateSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) mutableState.getValue()).invoke((Duration2) obj);
+                ((Function1) mutableState.getValue()).invoke((Duration) obj);
                 return Unit.INSTANCE;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -84,8 +89,8 @@ public final class StateSetter implements Function1 {
                 Preconditions.checkNotNullParameter(drawer, "library");
                 // Only the first entry's license is checked; an empty entry list gives null and
                 // the drawer is not stored.
-                LicenseInfo licenseInfo = (LicenseInfo) ListUtils.firstOrNull(drawer.entries);
-                String content = licenseInfo != null ? licenseInfo.content : null;
+                License licenseInfo = (License) CollectionsKt.firstOrNull(drawer.links);
+                String content = licenseInfo != null ? licenseInfo.licenseContent : null;
                 // the text counts as present only if it is not blank once line breaks become HTML breaks
                 if (content != null && !StringSearch.isBlank(StringUtils.replace(content, "\n", "<br />"))) {
                     mutableState.setValue(drawer);
@@ -95,13 +100,13 @@ public final class StateSetter implements Function1 {
                 }
                 return Boolean.FALSE;
             case 9:
-                mutableState.setValue((TextValue) obj);
+                mutableState.setValue((z_2) obj);
                 return Unit.INSTANCE;
             case 10:
-                mutableState.setValue((TextValue) obj);
+                mutableState.setValue((z_2) obj);
                 return Unit.INSTANCE;
             case 11:
-                mutableState.setValue((TextValue) obj);
+                mutableState.setValue((z_2) obj);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) mutableState.getValue()).invoke(obj);
@@ -112,7 +117,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(loginAction);
                 return Unit.INSTANCE;
             case 14:
-                LoginData loginData = (LoginData) obj;
+                LoginInput loginData = (LoginInput) obj;
                 Preconditions.checkNotNullParameter(loginData, "loginData");
                 // The login data is wrapped before storing, so readers of this state see a
                 // RequestedLogin2, not the raw data.

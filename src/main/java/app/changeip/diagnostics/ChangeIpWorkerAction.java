@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.valtalio.android.service.worker.ChangeIpDiagnosticsWorker;
 
+import app.changeip.ConnectionInfoProvider;
+import app.settings.ScreenStateProducer;
+
 import functions.Function0;
 
 import app.work.e0_2;
@@ -16,9 +19,9 @@ import uj.a0_2;
  */
 public final class ChangeIpWorkerAction implements Function0 {
     public final int caseIndex;
-    public final cf.d_2 owner;
+    public final ScreenStateProducer owner;
 
-    public ChangeIpWorkerAction(cf.d_2 owner, int caseIndex) {
+    public ChangeIpWorkerAction(ScreenStateProducer owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -27,10 +30,10 @@ public final class ChangeIpWorkerAction implements Function0 {
     public final Object a() {
         switch(this.caseIndex) {
             case 0: {
-                lf.o_2 controller = (lf.o_2)this.owner.v;
+                ConnectionInfoProvider controller = (ConnectionInfoProvider)this.owner.dependency;
                 // Only enqueue a new diagnostics run when none is in progress.
-                if(((ChangeIpDiagnosticsState)controller.c.f.getValue()).runStatus != ChangeIpRunStatus.RUNNING) {
-                    Context context = controller.a;
+                if(((ChangeIpDiagnosticsState)controller.getConnectionState().getValue()).runStatus != ChangeIpRunStatus.RUNNING) {
+                    Context context = controller.getApplication();
                     l7.z_2 request = (l7.z_2)((l7.y_2)new l7.y_2(ChangeIpDiagnosticsWorker.class).h(e0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST)).c();
                     Context applicationContext = context.getApplicationContext();
                     // The unique name plus REPLACE means a new request replaces any queued work
@@ -40,14 +43,14 @@ public final class ChangeIpWorkerAction implements Function0 {
                 return a0_2.a;
             }
             case 1: {
-                Context applicationContext = ((lf.o_2)this.owner.v).a.getApplicationContext();
+                Context applicationContext = ((ConnectionInfoProvider)this.owner.dependency).getApplication().getApplicationContext();
                 // Cancels by the same unique name used when enqueuing, so the two strings must
                 // stay identical.
                 m7.r.r0(applicationContext).o0("ChangeIpDiagnosticsWorker");
                 break;
             }
             default: {
-                this.owner.o(DiagnosticsEvent.INSTANCE);
+                this.owner.dispatch(DiagnosticsEvent.INSTANCE);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.setup.state;
 
 import app.compose.runtime.ClientContext;
 import app.compose.runtime.ComposeUtils;
-import app.ui.UiModifier;
+import s1.r;
 import app.ui3.UiHelpers;
 
 /** Calls one of two setting-row composables with the captured arguments. */
@@ -12,11 +12,11 @@ public final class ComposeCallback implements ik.e_2 {
     public final String summary;
     public final boolean checked;
     public final ik.c_2 onCheckedChange;
-    public final UiModifier modifier;
+    public final r modifier;
     /**
      * flags is not stored. The calls below derive their changed value from the constant 1.
      */
-    public ComposeCallback(String title, String summary, boolean checked, ik.c_2 onCheckedChange, UiModifier modifier, int flags, int kind) {
+    public ComposeCallback(String title, String summary, boolean checked, ik.c_2 onCheckedChange, r modifier, int flags, int kind) {
         this.title = title;
         this.summary = summary;
         this.checked = checked;

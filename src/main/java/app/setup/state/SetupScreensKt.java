@@ -117,7 +117,7 @@ public abstract class SetupScreensKt {
             d1.u_2.F(composer, setModifier, columnModifier);
             s1.o_2 baseModifier = s1.o_2.a;
             c0.d_2.g(composer, g2_2.d(baseModifier, spacing));
-            stepVisual(spec.hero, spec.completed, composer, 0);
+            stepVisual(spec.hero, spec.isDone, composer, 0);
             c0.d_2.g(composer, g2_2.d(baseModifier, spacing));
             String title = spec.title;
             a1.l0_2 themeScheme = ThemeColors.scheme;

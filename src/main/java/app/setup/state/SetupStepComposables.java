@@ -11,7 +11,7 @@ import app.task.y6_2;
 import app.settings.ComposableContent;
 import app.flow.SetupScreenLambda;
 import app.navigation.RouteFactory;
-import app.theme.ThemeDefaults;
+import app.theme.AppTheme;
 import app.ui.ComposeUi;
 import app.ui.StepRestartLambda;
 import app.ui.ToggleAction;
@@ -116,7 +116,7 @@ public abstract class SetupStepComposables {
             vb.j.i(rowCompositeKeyHash, composer, setKeyHash, composer, setBlock);
             d1.u_2.F(composer, setModifier, rowMaterialized);
             String title = vj.p_2.y(R.string.setup_consent_always_collected_title, composer);
-            a1.l0_2 colorScheme = ThemeDefaults.colorScheme;
+            a1.l0_2 colorScheme = AppTheme.colorScheme;
             d3.v0 textStyle = ((l7_2) composer.j(m7_2.a)).i;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -212,7 +212,7 @@ public abstract class SetupStepComposables {
                 messageRes = R.string.setup_step_ready_to_setup_vpn_error_no_internet;
             }
             String message = vj.p_2.y(messageRes, composer);
-            a1.l0_2 colorScheme = ThemeDefaults.colorScheme;
+            a1.l0_2 colorScheme = AppTheme.colorScheme;
             b3_2 typographyKey = m7_2.a;
             d3.v0 textStyle = ((l7_2) composer.j(typographyKey)).k;
             b3_2 colorsKey = a1.m0_2.a;
@@ -309,7 +309,7 @@ public abstract class SetupStepComposables {
             d1.u_2.F(composer, setLocalMap, columnLocalMap);
             vb.j.i(columnCompositeKeyHash, composer, setKeyHash, composer, setBlock);
             d1.u_2.F(composer, setModifier, columnMaterialized);
-            a1.l0_2 colorScheme = ThemeDefaults.colorScheme;
+            a1.l0_2 colorScheme = AppTheme.colorScheme;
             b3_2 typographyKey = m7_2.a;
             d3.v0 titleStyle = ((l7_2) composer.j(typographyKey)).j;
             b3_2 colorsKey = a1.m0_2.a;
@@ -360,7 +360,7 @@ public abstract class SetupStepComposables {
             }
             Function0 progress = (Function0) remembered;
             c0.g0_2 modifier = g2_2.a;
-            a1.l0_2 colorScheme = ThemeDefaults.colorScheme;
+            a1.l0_2 colorScheme = AppTheme.colorScheme;
             long trackColor = ((a1.l0_2) composer.j(a1.m0_2.a)).c;
             float gap = 0;
             Object stopIndicator = composer.M();

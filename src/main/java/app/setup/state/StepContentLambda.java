@@ -3,7 +3,7 @@ package app.setup.state;
 import a1.l7_2;
 import a1.m7_2;
 
-import app.theme.ThemeDefaults;
+import app.theme.AppTheme;
 import app.ui.ComposeUi;
 
 import c0.g2_2;
@@ -66,7 +66,7 @@ public final class StepContentLambda implements ik.e_2 {
                         d1.u_2.F(composer, s2.g_2.d, materialized);
                         // Each action gets its own group key whether it is present or not. That
                         // way showing or hiding one button doesn't disturb the slots of the other.
-                        ActionSpec primaryAction = state.primaryAction;
+                        StepAction primaryAction = state.primary;
                         if (primaryAction == null) {
                             composer.a0(-116793067);
                         } else {
@@ -79,7 +79,7 @@ public final class StepContentLambda implements ik.e_2 {
                                     l1.k_2.d(119490015, new ButtonComposable(primaryAction, 0), composer), composer, 805306416, 504);
                         }
                         composer.q(false);
-                        ActionSpec secondaryAction = state.secondaryAction;
+                        StepAction secondaryAction = state.secondary;
                         if (secondaryAction == null) {
                             composer.a0(-116373327);
                         } else {
@@ -104,7 +104,7 @@ public final class StepContentLambda implements ik.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String body = state.body;
                         c0.g0_2 modifier = g2_2.a;
-                        a1.l0_2 colorScheme = ThemeDefaults.colorScheme;
+                        a1.l0_2 colorScheme = AppTheme.colorScheme;
                         d3.v0 textStyle = ((l7_2) composer.j(m7_2.a)).j;
                         b3_2 colorsKey = a1.m0_2.a;
                         // The body text is capped at 3 lines.

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under an invented name: a function of one argument.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1 {
+}
