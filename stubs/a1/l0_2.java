@@ -4,7 +4,7 @@ package a1;
 import c1.ColorSchemeKeyTokens;
 
 /** The colours of a Material 3 theme, one field a role, in the library's order; each is a packed Compose colour. */
-public class l0_2 extends widgets.ThemeColors {
+public class l0_2 extends widgets.ThemeColors implements material.ColorScheme {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
@@ -271,5 +271,30 @@ public class l0_2 extends widgets.ThemeColors {
             return q;
         }
         return UNSPECIFIED;
+    }
+
+    @Override
+    public long getPrimary() {
+        return a;
+    }
+
+    @Override
+    public long getSecondary() {
+        return f;
+    }
+
+    @Override
+    public long getBackground() {
+        return n;
+    }
+
+    @Override
+    public long getOnBackground() {
+        return o;
+    }
+
+    @Override
+    public long getError() {
+        return w;
     }
 }

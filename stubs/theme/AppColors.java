@@ -3,4 +3,6 @@ package theme;
 
 public class AppColors {
     public static final a1.l0_2 colorScheme = ThemeProvider.colorScheme;
+    /** MaterialTheme itself, read before its locals. */
+    public static final AppColors DEFAULT_SCHEME = new AppColors();
 }

@@ -18,11 +18,11 @@ object Callbacks {
     }
 
     @JvmStatic
-    fun rememberCallback(key: Any?, callback: ik.c_2, composer: d1.t_2, changed: Int, defaults: Int): ik.c_2 {
+    fun rememberCallback(key: Any?, callback: Function1<*, *>, composer: d1.t_2, changed: Int, defaults: Int): ik.c_2 {
         val latest = d1.u_2.D(callback, composer)
         var remembered = composer.M()
         if (composer.f(key) || remembered === d1.n_2.a) {
-            remembered = ik.c_2 { (latest.value as ik.c_2).i(it) }
+            remembered = ik.c_2 { (latest.value as Function1<Any?, Any?>).invoke(it) }
             composer.k0(remembered)
         }
         return remembered as ik.c_2

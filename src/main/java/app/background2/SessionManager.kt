@@ -39,7 +39,7 @@ class SessionManager(
      * SupervisorJob keeps one failed persist or timeout coroutine from cancelling the rest of the
      * scope.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val uiSessionMutex = Mutex()
     private val proxySessionMutex = Mutex()
 
@@ -48,13 +48,13 @@ class SessionManager(
      * for visibility.
      */
     @Volatile
-    private var uiSessionId: String? = null
+    internal var uiSessionId: String? = null
     private var uiSessionStartTime: Long = 0L
     private var uiSessionBackgroundedAt: Long? = null
     private var uiSessionTimeoutJob: Job? = null
 
     @Volatile
-    private var proxySessionId: String? = null
+    internal var proxySessionId: String? = null
     private var proxySessionStartTime: Long = 0L
 
     // Track last session IDs to establish chain

@@ -26,7 +26,7 @@ class StartupLoader(
             0 -> {
                 // prepare runs before any launch, so steps 1 and 2 never see a manager that has
                 // not been prepared.
-                manager.prepare()
+                manager.loadLastSessionIds()
                 manager.scope.launch(block = j2_2(6, manager, null))
                 val sessionScope = manager.scope
                 val currentStore = store

@@ -2,7 +2,7 @@ package app.continuation2
 
 import app.actions.ClearTokenAction
 import app.cache.CachedValue
-import app.logging.Logger
+import logging.Logs.logger as Logger
 import app.settings2.SettingsRepositoryImpl
 import app.settings3.ClearUserAction
 import kotlinx.coroutines.flow.first

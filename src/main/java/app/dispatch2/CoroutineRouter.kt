@@ -192,7 +192,7 @@ public class CoroutineRouter(
           }
         }
       }
-      3 -> (target as bj.f_2).onNext(value)
+      3 -> (target as bj.f_2).onNext(value as Any)
       4 -> {
         val consent = value as Boolean
         val analytics = (target as AnalyticsInitializer).analytics

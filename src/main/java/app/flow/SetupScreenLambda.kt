@@ -886,8 +886,9 @@ class SetupScreenLambda(
                 composer.k0(transition)
             }
             // The spec is animated as the target state; the content key decides whether a change
-            // counts as a new page, with the label shown in tooling.
-            u.h_2.a(spec, null, keyOf, null, "page slide transition", transition as ik.c_2, composer, 1794432)
+            // counts as a new page, with the label shown in tooling. Each page is drawn by
+            // setupStepScreen.
+            u.h_2.a(spec, null, keyOf, null, "page slide transition", transition as ik.c_2, SetupComposables.LAMBDA_A, composer, 1794432)
             // Closes the column node opened above; it must pair with d0.
             composer.q(true)
         } else {

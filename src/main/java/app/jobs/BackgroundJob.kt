@@ -120,7 +120,7 @@ class BackgroundJob(
   private var input: Any?,
   private val target: Any?,
   completion: Continuation<Any?>? = null,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
   /**
    * Leaves `input` null. Kinds that take an argument fill it in through `create`.
    */
@@ -140,7 +140,9 @@ class BackgroundJob(
    * Builds a fresh job for each call, so the captured `input` and `target` are never changed by an
    * earlier call.
    */
-  override suspend fun invoke(arg1: Any?): Any? = create(arg1, null).invokeSuspend(Unit)
+  override suspend fun invoke(arg1: Any?) {
+    create(arg1, null).invokeSuspend(Unit)
+  }
 
   // Kinds that take their argument keep it in `input`; the others reuse the captured values.
   fun create(value: Any?, completion: Continuation<Any?>?): BackgroundJob =

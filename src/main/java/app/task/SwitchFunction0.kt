@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.net.Network
 import android.os.BatteryManager
 import app.developer.AnalyticsManager
-import app.developer.RestartPrompt
+import devsettings.SettingsStateHolder as RestartPrompt
 import app.dispatch.BatteryMonitor
 import app.events.EventSink
 import app.flow.SessionEventsFlow
@@ -145,7 +145,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
             13 -> TelemetryEventDeleter(input as TelemetryDb_Impl)
             14 -> RuntimeUtils.wrap(input as AppRoute)
             15 -> input as DeveloperSettings
-            16 -> { (input as RestartPrompt).restartPending.value = true; Unit }
+            16 -> { (input as RestartPrompt).`restartPending$delegate`.value = true; Unit }
             17 -> { EventLogger.log((input as AnalyticsManager).tracker, "developer_settings_restart"); Unit }
             18 -> {
                 val holder = input as ResourceHolder

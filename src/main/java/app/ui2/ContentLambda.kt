@@ -1,6 +1,6 @@
 package app.ui2
 
-import actions.BoundAction
+import app.settings.ActionCallback as BoundAction
 import actions.ContentModel
 import actions.TextLabel
 import android.app.RemoteAction
@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification
 import androidx.datastore.preferences.protobuf.e1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import appstate.AppViewModel
-import backstack.NavBackStack
+import z5.g_2 as NavBackStack
 import collections.CollectionOps
 import app.helpers.CoroutineAdapter
 import collections.Utilities
@@ -19,16 +19,16 @@ import com.google.android.gms.internal.measurement.h5_2
 import com.valtalio.android.R
 import com.valtalio.android.screen.MainActivity
 import comparison.Comparisons
-import connections.ConnectionItem
-import app.connection.ConnectionListScreen
+import app.connection.ConnectionItemSpec as ConnectionItem
+import app.connection.ConnectionScreens
 import app.connection.ConnectionListState
-import connections.ConnectionListWorkflow
+import app.connection.ConnectionViewModel as ConnectionListWorkflow
 import content.ContentState
 import contextmenu.MenuBuilder
-import controls.ActionButtons
+import app.ui.ComposeUi as ActionButtons
 import coordinates.Coordinates
 import core.UnitValue
-import core.ValuePair
+import kotlin.Pair as ValuePair
 import app.dispatch3.LambdaDispatcher
 import drawing.DrawContent
 import effects.SuspendBlock
@@ -43,45 +43,46 @@ import launch.EffectBlock
 import layout.LayoutModifiers
 import layout.Padding
 import layout.SizeModifiers
-import locals.AndroidLocals
+import platform.AndroidLocals
 import material.ColorScheme
 import material.ColorSchemes
-import material.Icons
+import app.task.IconKt as Icons
 import app.task.SwitchFunction0
-import material.Texts
-import material.Typography
+import widgets.Texts
+import widgets.ThemeTypography as Typography
 import material.TypographyLocals
 import menu.MenuAction
 import messages.TitledItem
 import modifier.EmptyModifier
 import navigation.NavigationContent
 import app.dashboard.ScreenContent
-import owners.ViewModelOwners
+import app.viewmodel.ViewModelStoreOwners as ViewModelOwners
+import app.viewmodel.ViewModels
 import pointer.PointerChange
 import presenters.ContentScreens
-import producers.StateProducer
-import providers.EntryProviderLambda
+import state.StateViewModel as StateProducer
+import ql.CommandHandler as EntryProviderLambda
 import references.FunctionRef
 import reflect.ObjectRef
-import reflect.Reflection
+import runtime.Reflection
 import registry.EntryRegistry
-import routes.AppNavigator
+import app.navigation.Navigator as AppNavigator
 import app.navigation.ActionHandler
 import app.navigation.AppRoute
-import routes.NavigationState
-import routes.NavigatorLocals
-import routes.StartRoute
+import app.navigation.NavGraphConfig as NavigationState
+import app.navigation.NavigationModule as NavigatorLocals
+import app.navigation.MainRoute as StartRoute
 import runtime.ComposeEffects
-import runtime.Composer
-import runtime.ComposerSlots
-import runtime.MutableValue
-import runtime.RuntimeErrors
+import d1.t_2 as Composer
+import runtime.Slots as ComposerSlots
+import state.BooleanState as MutableValue
+import state.RuntimeErrors
 import saveable.Saveables
 import savers.RouteSaver
 import screens.ScreenComposables
 import screens.ScreenState
-import sections.RenderableContent
-import sections.RenderableSection
+import app.core.DefaultSettingsTransform as RenderableContent
+import app.core.DispatchHost as RenderableSection
 import selection.ContextMenuItems
 import selection.Selectable
 import selection.TextMenuState
@@ -132,7 +133,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             3 -> { val section = captured as RenderableSection
                 val c = a as Composer
                 b as Int
-                section.render(ComposeEffects.updateChangedFlags(1), c)
+                section.Content(ComposeEffects.updateChangedFlags(1), c)
                 return UnitValue.INSTANCE }
             4 -> { val state = captured as ScreenState
                 val composer = a as Composer
@@ -191,7 +192,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             6 -> { val block = captured as RenderableContent
                 val cf = a as Composer
                 b as Int
-                block.content(ComposeEffects.updateChangedFlags(1), cf)
+                block.Content(ComposeEffects.updateChangedFlags(1), cf)
                 return UnitValue.INSTANCE }
             7 -> { val chars = captured as CharArray
                 val sequence = a as CharSequence
@@ -254,7 +255,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                         remember = BoundAction(navigator, 5)
                         c.updateRememberedValue(remember)
                     }
-                    ActionButtons.button(remember as Function0<*>, null, null, c, 0, 6)
+                    ActionButtons.backButton(remember as Function0<*>, null, null, c, 0, 6)
                 } else {
                     c.skipToGroupEnd()
                 }
@@ -262,7 +263,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             10 -> { val block = captured as RenderableContent
                 val c = a as Composer
                 b as Int
-                block.content(ComposeEffects.updateChangedFlags(1), c)
+                block.Content(ComposeEffects.updateChangedFlags(1), c)
                 return UnitValue.INSTANCE }
             11 -> { val activity = captured as MainActivity
                 val composer = a as Composer
@@ -284,7 +285,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                         routeSaver,
                         remember2 as Function0<*>,
                         composer
-                    ) as MutableValue
+                    ) as MutableValue<*>
                     // A fresh array is made on every recomposition, so changedInstance here sees a
                     // new instance each time; the saveable back stack still restores from saved
                     // state.
@@ -302,7 +303,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                         backStackSaver,
                         remember2 as Function0<*>,
                         composer
-                    ) as NavBackStack
+                    ) as NavBackStack<*>
                     remember = composer.changed(startRoute) or composer.changed(startRoute)
                     remember2 = composer.rememberedValue()
                     if (remember || remember2 === ComposerSlots.EMPTY) {
@@ -312,7 +313,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                         composer.updateRememberedValue(remember2)
                     }
                     val navigationState = remember2 as NavigationState
-                    val routeStack = navigationState.backStack
+                    val routeStack = navigationState.state
                     val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                     remember = composer.changed(context)
                     remember2 = composer.rememberedValue()
@@ -348,7 +349,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     // The navigator is provided as a composition local so screens inside the
                     // navigation content can reach it without it being passed down.
                     ComposeEffects.provide(
-                        NavigatorLocals.LOCAL_NAVIGATOR.provides(navigator), ComposableLambdas.remember(
+                        NavigatorLocals.routeModule.provides(navigator), ComposableLambdas.remember(
                             -1547133007,
                             NavigationContent(
                                 viewModel,
@@ -446,13 +447,13 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                 composer.startReplaceGroup(-1241329807)
                 // Replace-group brackets keep the producer's remembered slots separate from the
                 // caller's.
-                val value = producer.produce(composer)
+                val value = producer.render(composer)
                 composer.endGroup(false)
                 return value }
             14 -> { val section = captured as RenderableSection
                 val c = a as Composer
                 b as Int
-                section.render(ComposeEffects.updateChangedFlags(1), c)
+                section.Content(ComposeEffects.updateChangedFlags(1), c)
                 return UnitValue.INSTANCE }
             15 -> { val item = captured as TitledItem
                 val composer = a as Composer
@@ -533,19 +534,19 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             21 -> { val block = captured as RenderableContent
                 val composer = a as Composer
                 b as Int
-                block.content(ComposeEffects.updateChangedFlags(1), composer)
+                block.Content(ComposeEffects.updateChangedFlags(1), composer)
                 return UnitValue.INSTANCE }
             22 -> { val item = captured as ConnectionItem
                 val composer = a as Composer
                 val changed = b as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val title = item.title
+                    val title = item.name
                     // Null and empty titles render nothing, but each branch opens its own group so
                     // the slot structure differs by key and switching between them stays
                     // consistent.
                     if (title != null && title.isNotEmpty()) {
                         composer.startReplaceGroup(1550034892)
-                        val titleText = item.title
+                        val titleText = item.name
                         AppColors.DEFAULT_SCHEME
                         Texts.text(
                             titleText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
@@ -556,10 +557,10 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                         composer.startReplaceGroup(1542515160)
                     }
                     composer.endGroup(false)
-                    val subtitle = item.subtitle
+                    val subtitle = item.description
                     if (subtitle != null && subtitle.isNotEmpty()) {
                         composer.startReplaceGroup(1550364236)
-                        val subtitleText = item.subtitle
+                        val subtitleText = item.description
                         AppColors.DEFAULT_SCHEME
                         Texts.text(
                             subtitleText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
@@ -572,7 +573,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     composer.endGroup(false)
                     // The in-use warning is shown only for a connection that is not the selected
                     // one, in the scheme's error color.
-                    if (item.inUse && !item.isSelected) {
+                    if (item.isInUse && !item.isCurrent) {
                         composer.startReplaceGroup(1550677832)
                         val e = Utilities.stringResource(
                             R.string.select_connection_screen_connection_already_in_use,
@@ -594,13 +595,13 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             23 -> { val state = captured as ConnectionListState
                 val composer = a as Composer
                 b as Int
-                ConnectionListScreen.connectionList(state, composer, ComposeEffects.updateChangedFlags(1))
+                ConnectionScreens.RefreshButton(state, composer, ComposeEffects.updateChangedFlags(1))
                 return UnitValue.INSTANCE }
             24 -> { val workflow = captured as ConnectionListWorkflow
                 val c = a as Composer
                 b as Int
                 c.startReplaceGroup(-1383593574)
-                val props = workflow.props
+                val props = workflow.repository
                 val workflowChanged = c.changedInstance(workflow)
                 var onEffect = c.rememberedValue()
                 // The onEffect reference is remembered per workflow instance so render receives a
@@ -614,7 +615,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     c.updateRememberedValue(reference)
                     onEffect = reference
                 }
-                val state = Workflows.render(props, onEffect as UnaryFunction, c, 0) as ConnectionListState
+                val state = props.present(onEffect as UnaryFunction, c, 0) as ConnectionListState
                 c.endGroup(false)
                 return state }
             25 -> { val content = captured as DrawContent
@@ -639,7 +640,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             28 -> { val screen = captured as ScreenContent
                 val f = a as Composer
                 b as Int
-                screen.show(ComposeEffects.updateChangedFlags(1), f)
+                screen.Content(ComposeEffects.updateChangedFlags(1), f)
                 return UnitValue.INSTANCE }
             else -> { val view = captured as ViewContent
                 val y = a as Composer

@@ -44,14 +44,14 @@ public final class ComposeLambdaA implements ik.g_2 {
         switch (kind) {
             case 0: {
                 AnimationScope scope = (AnimationScope) first;
-                CounterSettings pageSpec = (CounterSettings) second;
+                StepSpec pageSpec = (StepSpec) second;
                 ClientContext stepSection = (ClientContext) third;
                 int changed = ((Integer) fourth).intValue();
                 Preconditions.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Preconditions.checkNotNullParameter(pageSpec, "pageSpec");
                 // This takes bits 8, 16 and 32 of changed and moves them down three places.
                 // Example: changed 48 gives 6.
-                SetupScreensKt.StepSection(pageSpec, null, stepSection, (changed >> 3) & 14);
+                SetupScreensKt.setupStepScreen(pageSpec, null, stepSection, (changed >> 3) & 14);
                 break;
             }
             case 1: {

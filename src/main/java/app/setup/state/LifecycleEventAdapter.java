@@ -28,7 +28,7 @@ public final class LifecycleEventAdapter implements androidx.lifecycle.t_2 {
                     // States that do not provide an onResume action are ignored.
                     OnResumeProvider state = value instanceof OnResumeProvider ? (OnResumeProvider) value : null;
                     if (state != null) {
-                        state.getOnResume().run();
+                        state.getOnResume().invoke();
                     }
                 }
                 return;

@@ -12,7 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.dashboard.ActionBarRestartLambda;
-import app.theme.ThemeColors;
+import app.theme.AppTheme;
 import app.theme.VisualRestartLambda;
 import app.ui.ComposeUi;
 import app.ui.screens.ScreenContentLambda;
@@ -55,7 +55,7 @@ public abstract class SetupScreensKt {
         // the composer allows skipping.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             c0.g0_2 fillWidth = g2_2.a;
-            a1.l0_2 themeScheme = ThemeColors.scheme;
+            a1.l0_2 themeScheme = AppTheme.colorScheme;
             o5_2.a(fillWidth, null, ((a1.l0_2) composer.j(a1.m0_2.a)).n, 0L, 0.0F, elevated ? (float) 12 : 0,
                     l1.k_2.d(-2144659176, new StepContentLambda(spec, 0), composer), composer, 12582918, 90);
         } else {
@@ -120,7 +120,7 @@ public abstract class SetupScreensKt {
             stepVisual(spec.hero, spec.isDone, composer, 0);
             c0.d_2.g(composer, g2_2.d(baseModifier, spacing));
             String title = spec.title;
-            a1.l0_2 themeScheme = ThemeColors.scheme;
+            a1.l0_2 themeScheme = AppTheme.colorScheme;
             d3.v0 titleStyle = ((l7_2) composer.j(m7_2.a)).f;
             r6_2.d(title, fillWidth, ((a1.l0_2) composer.j(a1.m0_2.a)).o, 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 48, 0, 130040);
@@ -232,16 +232,16 @@ public abstract class SetupScreensKt {
                 tone = null;
             }
             long containerColor;
-            // Only the first mapped Severity case uses the alternate container colour; any other
-            // tone, and any non-Symbol visual, uses the default.
-            if ((tone == null ? -1 : SeverityMappings.$SwitchMap$app$setup$state$Severity[tone.ordinal()]) == 1) {
+            // Only the Error tone uses the error container colour; any other tone, and any
+            // non-Symbol visual, uses the default.
+            if (tone == Severity.Error) {
                 composer.a0(-1062068501);
-                a1.l0_2 themeScheme = ThemeColors.scheme;
+                a1.l0_2 themeScheme = AppTheme.colorScheme;
                 containerColor = ((a1.l0_2) composer.j(a1.m0_2.a)).y;
                 composer.q(false);
             } else {
                 composer.a0(-1062066707);
-                a1.l0_2 themeScheme = ThemeColors.scheme;
+                a1.l0_2 themeScheme = AppTheme.colorScheme;
                 containerColor = ((a1.l0_2) composer.j(a1.m0_2.a)).c;
                 composer.q(false);
             }
