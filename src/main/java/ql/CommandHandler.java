@@ -16,6 +16,9 @@ public final class CommandHandler implements ik.c_2 {
     @Override
     public final Object i(Object arg) {
         switch (this.kind) {
+            case 26:
+                // The entry provider of the main content: the destination of a back-stack key.
+                return ((z0.e_2) this.captured).build().invoke(arg);
             case 27:
                 // A navigation entry left the back stack: the saved state kept under its key is
                 // dropped, unless the key is still being shown.

@@ -7,15 +7,13 @@ import online.valtalio.speedtest.v2.SpeedTestMeasurementErrorDetail
 import online.valtalio.speedtest.v2.SpeedTestMeasurementResult
 import online.valtalio.speedtest.v2.SpeedTestTaskConfig
 
-object ServiceIntents {
-    // One failed result for each measurement that cannot run; an empty list means the task is fine.
-    fun validateTaskConfig(task: SpeedTestTaskConfig): List<SpeedTestMeasurementResult> =
-        task.measurements.mapNotNull { suppressedBytesMeasurementResult(task.id, it) }
-}
+// One failed result for each measurement that cannot run; an empty list means the task is fine.
+fun validateTaskConfig(task: SpeedTestTaskConfig): List<SpeedTestMeasurementResult> =
+    task.measurements.mapNotNull { suppressedBytesMeasurementResult(task.id, it) }
 
 // Results known before anything is measured: the task's invalid measurements.
 fun SpeedTestTaskConfig.precheckResults(): List<SpeedTestMeasurementResult> =
-    ServiceIntents.validateTaskConfig(this)
+    validateTaskConfig(this)
 
 /**
  * A measurement with no bytes to move or no time to move them in is not run; it gets a FAILED

@@ -15,7 +15,7 @@ import rl.c_2
 import app.analytics.Failure
 import app.analytics.SpeedTestReporter
 import app.analytics.TelemetryDefaults
-import yb.ServiceIntents
+import yb.validateTaskConfig
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -57,7 +57,7 @@ class SpeedTestRunner(
     } ?: return
 
     // Every task is validated, but only the first issue is reported.
-    val unsupportedSteps = config.tasks.flatMap(ServiceIntents::validateTaskConfig)
+    val unsupportedSteps = config.tasks.flatMap(::validateTaskConfig)
     if (unsupportedSteps.isNotEmpty()) {
       val firstIssue = unsupportedSteps.first()
       reportStatus(

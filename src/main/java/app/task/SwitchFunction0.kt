@@ -19,7 +19,7 @@ import app.options.DescriptionOptions
 import app.requests.ListRequestCollector
 import app.requests.RefreshRequested
 import app.resolver.BackgroundTaskResolver
-import app.resources.ResourceHolder
+import emission.BufferedEmitter as ResourceHolder
 import app.runtime.RuntimeUtils
 import app.session.ContextContainer
 import app.session.ErrorCode
@@ -47,7 +47,7 @@ import app.ui.animation.AnimationHost
 import app.ui.dispatch.DatabaseConfig
 import app.ui.dispatch.DatabaseOpenHelper
 import app.units.FloatValue
-import app.updates.ResourceChanged
+import y7.EmptyEvent as ResourceChanged
 import app.worker2.Counter
 import online.valtalio.android.core.analytics.store.TelemetryDb_Impl
 import online.valtalio.speedtest.v2.TaskWorkRequest
