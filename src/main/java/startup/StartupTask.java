@@ -51,7 +51,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import bus.BusSettings;
+import app.network2.ServiceFactory;
 
 import proto.ConnectionMessage;
 import proto.ConnectionMessageBuilder;
@@ -466,7 +466,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                     SettingsTelemetryInitializer settingsTelemetryInitializer = new SettingsTelemetryInitializer(0);
                     SettingsTelemetryInitializer settingsTelemetryInitializer2 = new SettingsTelemetryInitializer(1);
                     SessionEventBus sessionEventBus = new SessionEventBus();
-                    sessionEventBus.settings = new BusSettings(5);
+                    sessionEventBus.remoteConfigFetcher = new ServiceFactory(5);
                     MultiStepInitializer multiStepInitializer = new MultiStepInitializer(0);
                     LazyInitializer lazyInitializer1 = new LazyInitializer(1);
                     StartupInitializer startupInitializer = new StartupInitializer(1);
