@@ -82,7 +82,7 @@ public class l0_2 extends widgets.ThemeColors implements material.ColorScheme {
     public final long J;
 
     public l0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
-        super(primary, primaryContainer, onPrimaryContainer, secondaryContainer, onSecondaryContainer, tertiaryContainer, onTertiaryContainer, surface, onSurface, onSurfaceVariant, errorContainer, onErrorContainer, surfaceContainerLow);
+        super(primary, primaryContainer, onPrimaryContainer, secondaryContainer, onSecondaryContainer, tertiaryContainer, onTertiaryContainer, surface, onSurface, onSurfaceVariant, errorContainer, onErrorContainer, surfaceContainerLow, error);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -22,9 +22,11 @@ public class ThemeColors {
     public final long selectedContainer;
     public final long primary;
     public final long secondaryText;
+    public final long errorColor;
+    public final long contentColor;
 
     /** The named roles, taken from the scheme's colours as the scheme's constructor receives them. */
-    protected ThemeColors(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long onSurfaceVariant, long errorContainer, long onErrorContainer, long surfaceContainerLow) {
+    protected ThemeColors(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long onSurfaceVariant, long errorContainer, long onErrorContainer, long surfaceContainerLow, long error) {
         cardColor = surfaceContainerLow;
         textColor = onSurface;
         linkColor = primary;
@@ -45,5 +47,7 @@ public class ThemeColors {
         selectedContainer = secondaryContainer;
         this.primary = primary;
         secondaryText = onSurfaceVariant;
+        errorColor = error;
+        contentColor = onSurface;
     }
 }

@@ -11,6 +11,9 @@ public final class RuntimeUtils {
     }
 
     public static Object currentValueOf(Object modifierNode, Object local) {
+        if (modifierNode instanceof app.modifier.LocalNode) {
+            return ((app.modifier.LocalNode) modifierNode).currentValue(local);
+        }
         return node.SemanticsUpdater.currentValueOf(modifierNode, local);
     }
 }

@@ -473,7 +473,7 @@ public final class f2_2 implements Function2 {
                     rememberedValue = new SetupEffectHandler(setupViewModel, 0);
                     composer.k0(rememberedValue);
                 }
-                SetupState2 state = (SetupState2) operationHolder.transform(effects, (Function1) rememberedValue, composer, 0);
+                SetupState2 state = (SetupState2) operationHolder.bindAndTransform(effects, (ik.c_2) rememberedValue, composer, 0);
                 // This closes the group opened by a0 above.
                 composer.q(false);
                 return state;

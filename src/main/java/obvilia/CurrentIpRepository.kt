@@ -53,6 +53,11 @@ class CurrentIpRepository(
         .flatMapLatest { request -> PeriodicIpCheck(this, request)() }
         .stateIn(GlobalScope, SharingStarted.Lazily, null)
 
+    /**
+     * Checks the current IP for the mobile connection as it is now.
+     */
+    suspend fun refresh(): CurrentIpState = checkCurrentIp(connectivityProvider.readRequest())
+
     suspend fun checkCurrentIp(request: CurrentIpRequest): CurrentIpState {
         val network = connectivityProvider.networks()
         val currentIpClient = runCatching { ipClient.prepareRequest() }.getOrElse { error ->

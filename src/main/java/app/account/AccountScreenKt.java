@@ -5,7 +5,7 @@ import a1.l7_2;
 import a1.m0_2;
 import a1.m7_2;
 import a1.o1_2;
-import app.task.q6_2;
+import app.task.ComposeCallWrapper;
 import a1.r6_2;
 import a1.w0;
 
@@ -549,7 +549,7 @@ public abstract class AccountScreenKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q6_2(changed, 8, selectedState, modifier);
+            scope.d = new ComposeCallWrapper(changed, 8, selectedState, modifier);
         }
     }
 

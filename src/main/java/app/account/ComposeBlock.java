@@ -5,9 +5,9 @@ import a1.l7_2;
 import a1.m7_2;
 import app.task.n2_2;
 import a1.r6_2;
-import app.task.u2;
+import app.task.SuspendLambdaBody;
 
-import app.core.RegisterOperation;
+import app.core.OperationHolder;
 
 import android.content.Context;
 
@@ -153,7 +153,7 @@ public final class ComposeBlock implements ik.e_2 {
          return unit;
       }
       case 3: {
-         RegisterOperation producer = (SetupStateProvider)first;
+         OperationHolder producer = (SetupStateProvider)first;
          SetupController controller = (SetupController)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          // Each remember block is wrapped in its own group with a fixed key. The key keeps its
@@ -183,7 +183,7 @@ public final class ComposeBlock implements ik.e_2 {
          return unit;
       }
       case 5: {
-         RegisterOperation producer = (SetupViewModel)first;
+         OperationHolder producer = (SetupViewModel)first;
          LoginViewModel viewModel = (LoginViewModel)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          composer.a0(1727337601);
@@ -199,7 +199,7 @@ public final class ComposeBlock implements ik.e_2 {
          return state;
       }
       case 6: {
-         RegisterOperation producer = (ConnectionListScreen)first;
+         OperationHolder producer = (ConnectionListScreen)first;
          LoginViewModel viewModel = (LoginViewModel)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          composer.a0(-547597174);
@@ -245,7 +245,7 @@ public final class ComposeBlock implements ik.e_2 {
             range = new u0_2(mapped);
          }
 
-         u0.w_2.a(menuScope, context, flag, textValue, range, manager.j, new u2(manager, scope, context, 24));
+         u0.w_2.a(menuScope, context, flag, textValue, range, manager.j, new SuspendLambdaBody(manager, scope, context, 24));
          return unit;
       }
       case 9: {
@@ -338,7 +338,7 @@ public final class ComposeBlock implements ik.e_2 {
          return unit;
       }
       case 20: {
-         RegisterOperation producer = (ScreenStateProducer)first;
+         OperationHolder producer = (ScreenStateProducer)first;
          ChangeIpDiagnosticsViewModel viewModel = (ChangeIpDiagnosticsViewModel)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          composer.a0(-1901510159);

@@ -4,7 +4,7 @@ import blocks.RequestBlock;
 
 import checks.Preconditions;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendHandler;
 
@@ -48,7 +48,7 @@ public final class AirplaneModeRequest {
         this.status = new StateHolder(this.statusFlow);
     }
 
-    public final Object awaitCompletion(ContinuationFrame continuation) {
+    public final Object awaitCompletion(Continuation<? super UnitResult> continuation) {
         // Suspends by collecting the status flow until the request block lets it finish.
         Object o = FlowUtils.collectWith(new StatusFlowBlock(this.statusFlow, new RequestBlock(2, this, null)), new SuspendHandler(2, null, 11), continuation);
         if (o == SuspendSignal.COROUTINE_SUSPENDED) {

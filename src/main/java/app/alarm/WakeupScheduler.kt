@@ -13,7 +13,7 @@ import cl.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
-import util.ServiceIntents
+import app.service.ServiceIntents
 
 import xp.c_2
 
@@ -70,7 +70,7 @@ class WakeupScheduler(
     }
 
     fun createPendingIntent(): PendingIntent {
-        val intent = ServiceIntents.serviceIntent(app, 2)
+        val intent = ServiceIntents.buildIntent(app)
         // From API 26 the service must be started as a foreground service when launched from the
         // background.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

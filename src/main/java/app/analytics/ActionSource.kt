@@ -2,6 +2,7 @@ package app.analytics
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.boot.BootReason
 
 /**
  * What started an action; it goes with the events the action tracks. Work input carries it by its
@@ -40,5 +41,5 @@ object EventRecord : ActionSource("remote_command")
 object ActionSourceParser {
     /** The source with this name, or null for a name no source has. */
     @JvmStatic
-    fun fromName(name: String): ActionSource? = listOf<ActionSource>(SystemSource, EventRecord).firstOrNull { it.toString() == name }
+    fun fromName(name: String): ActionSource? = listOf<ActionSource>(SystemSource, EventRecord, Priority.SCHEDULED, BootReason).firstOrNull { it.toString() == name }
 }

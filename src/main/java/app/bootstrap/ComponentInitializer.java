@@ -5,7 +5,7 @@ import app.flow.FlowAdapter;
 import callbacks.DelegatingCallback;
 
 import app.dispatch2.EditorWrapper;
-import app.dispatch2.q1_2;
+import cl.q1_2;
 
 import com.valtalio.android.app.App;
 
@@ -128,7 +128,7 @@ public final class ComponentInitializer implements AppInitializer {
                     q1_2 triggerState = triggerSource.telemetryConfigState;
                     cl.h_2 triggerFlow = cl.o_2.l(new FlowAdapter(triggerState, 2));
                     FlagCountContinuation settingsCombiner = new FlagCountContinuation(3, null);
-                    dl.k_2 settingsTriggers = cl.o_2.y(
+                    cl.h_2 settingsTriggers = cl.o_2.y(
                             new cl.s0_2(settingsFlow, triggerFlow, settingsCombiner),
                             new TelemetrySchedule(1, scheduler)
                     );
@@ -138,7 +138,7 @@ public final class ComponentInitializer implements AppInitializer {
                     ContinuationDispatcher stateCombiner = new ContinuationDispatcher(3, null, 0);
                     // Merges the settings-trigger and state-trigger streams so either source can
                     // fire handleTrigger.
-                    dl.l_2 eventFlow = cl.o_2.u(
+                    cl.h_2 eventFlow = cl.o_2.u(
                             settingsTriggers,
                             cl.o_2.y(new cl.s0_2(stateFlow, triggerState, stateCombiner),
                                     new TelemetrySchedule(0, scheduler))

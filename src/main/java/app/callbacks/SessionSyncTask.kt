@@ -54,7 +54,7 @@ class BootCountTask(
         val account = authData.load()
         // Starts the service only when a stored account exists and has autoStart set.
         if (account != null && account.autoStart) {
-            vh.a_2.m(app, ServiceIntents.createIntent(app, StartAction.START, BootReason))
+            vh.a_2.m(app, ServiceIntents.buildIntent(app, StartAction.INSTANCE, BootReason))
         }
     }
 }

@@ -6,7 +6,7 @@ import a1.l7_2;
 import a1.m0_2;
 import a1.m7_2;
 import a1.o1_2;
-import app.task.q6_2;
+import app.task.ComposeCallWrapper;
 import a1.r6_2;
 
 import androidx.datastore.preferences.protobuf.e1_2;
@@ -358,7 +358,7 @@ public abstract class DiagnosticsScreens {
         if (scope != null) {
             // The restart block takes lambda3, which is the substituted default when onDismiss was
             // omitted.
-            scope.d = new q6_2(state, lambda3, $changed, $changed1, 18);
+            scope.d = new ComposeCallWrapper(state, lambda3, $changed, $changed1, 18);
         }
     }
 

@@ -41,7 +41,7 @@ import app.locale.Language;
 
 import app.locale.LocaleSettings;
 
-import presentation.Presenter;
+import app.core.OperationHolder;
 
 import repository.CurrentConnectionRepository;
 
@@ -49,7 +49,7 @@ import eh.ActiveState;
 import eh.ValueHolder;
 import resource.Resource;
 
-import restart.RestartBlock;
+import app.task.ComposeCallWrapper;
 
 import app.language.LanguageSelectorState;
 
@@ -64,7 +64,7 @@ import vj.q_2;
  * IproxyApi and the current-connection store, 1 builds the language picker from LocaleSettings. The
  * constructor used fixes variant, and with it what dependency and source hold.
  */
-public final class ConnectionListScreen extends Presenter {
+public final class ConnectionListScreen extends OperationHolder {
     public final int variant;
     public final Object dependency;
     public final AnalyticsTracker analytics;
@@ -79,7 +79,7 @@ public final class ConnectionListScreen extends Presenter {
     }
 
     @Override
-    public final Object present(Object input, t_2 composer, int changed) {
+    public final Object transform(Object input, t_2 composer, int changed) {
         switch (this.variant) {
             case 0: {
                 composer.a0(-298561259);
@@ -308,7 +308,7 @@ public final class ConnectionListScreen extends Presenter {
         // Null when no restart scope is active, in which case no restart block is attached.
         x1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(changed, 12, this, refresh);
+            restartScope.d = new ComposeCallWrapper(changed, 12, this, refresh);
         }
     }
 

@@ -3,7 +3,7 @@ package app.connection;
 import app.task.ComposeLambda;
 import app.task.CommonHelpers;
 import widgets.ThemeColors;
-import app.task.TextStyles;
+import widgets.ThemeTypography;
 import widgets.ColorLocals;
 import app.task.Ripples;
 import app.task.TypographyLocals;
@@ -231,7 +231,7 @@ public abstract class ConnectionScreens {
             String idText = CommonHelpers.concatStrings("ID: ", itemSpec.specId);
             ContextKey typography = TypographyLocals.typography;
 
-            TextViews.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(typography)).body, composer2, 0, 0, 131070);
+            TextViews.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer2.consume(typography)).body, composer2, 0, 0, 131070);
             String str = itemSpec.name;
             // A null name shows no second line. Both branches use separate group keys so the slots
             // stay aligned.
@@ -239,7 +239,7 @@ public abstract class ConnectionScreens {
                 composer2.startGroup(-549566344);
             } else {
                 composer2.startGroup(-549566343);
-                TextViews.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(typography)).body, composer2, 0, 0, 131070);
+                TextViews.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer2.consume(typography)).body, composer2, 0, 0, 131070);
             }
             composer2.endGroup(false);
             Modifier2 borderModifier = ContentColorLocals.contentColor;

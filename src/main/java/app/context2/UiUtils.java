@@ -40,7 +40,7 @@ import app.shape.Node;
 import app.shape.NodeState;
 import app.task.Colors;
 import app.task.TextStyle;
-import app.task.ThemeColors;
+import widgets.ThemeTypography;
 import app.task.ThemeLocal;
 import app.utils.CoroutineHelper;
 import app.work.Constraints;
@@ -273,7 +273,7 @@ public abstract class UiUtils {
             Ref padded = app.layout.Layer.paddingSymmetric(resultModifier, 16.0f, 0.0f, 2);
             Ref textModifier = app.layout.Layer.paddingSides(padded, 0.0f, 26.0f, 0.0f, 4, 5);
             TextStyle textStyle = app.styles.TextStyles.defaultStyle;
-            Colors.text(upperCase, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocal.provider)).labelStyle, composer, 0, 0, 131068);
+            Colors.text(upperCase, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.provider)).labelStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -35,17 +35,7 @@ public abstract class OperationHolder implements ComponentHost {
         this.holder = operation;
     }
 
-    public abstract Object getCurrent();
-
-    public abstract Object getDefault();
-
-    public abstract Object transform(Object input, ClientContext ctx, int mode);
-
-    public abstract void dispatch(Object value);
-
-    public abstract void bindTo(BindTarget view);
-
-    public abstract void reset();
+    public abstract Object transform(Object input, d1.t_2 ctx, int mode);
 
     /**
      * Depth-first search for target under group. On a match, entries are appended from the deepest
@@ -156,7 +146,7 @@ public abstract class OperationHolder implements ComponentHost {
         }
         addEntry(index, group, null);
     }
-    public Object bindAndTransform(final Object input, final ik.c_2 holder, final ClientContext clientContext, final int flags) {
+    public Object bindAndTransform(final Object input, final ik.c_2 holder, final d1.t_2 clientContext, final int flags) {
         this.holder = holder;
         // Combines bits 7-9 of flags, moved into 4-6, with bits 1-3. For example, flags 0x3A gives
         // (0x07 & 0x70) | 0x0A = 0x0A.

@@ -4,7 +4,7 @@ import app.task.AppStyle;
 import app.task.IconKt;
 import app.task.LocalTypography;
 import app.task.TextKt;
-import app.task.Typography;
+import widgets.ThemeTypography;
 
 import com.valtalio.android.R;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         String stringResource = UiResources.stringResource(R.string.login_screen_connection_pin, composer3);
                         AppStyle style = ThemeDefaults.style;
                         TextKt.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer3.consume(LocalTypography.key)).textStyle, composer3, 0, 0,
+                                ((ThemeTypography) composer3.consume(LocalTypography.key)).textStyle, composer3, 0, 0,
                                 131070);
                     } else {
                         composer3.skipCurrentGroup();
@@ -281,7 +281,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         String stringResource2 = UiResources.stringResource(R.string.login_screen_email_label, composer5);
                         AppStyle style2 = ThemeDefaults.style;
                         TextKt.text(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer5.consume(LocalTypography.key)).textStyle, composer5, 0, 0,
+                                ((ThemeTypography) composer5.consume(LocalTypography.key)).textStyle, composer5, 0, 0,
                                 131070);
                     } else {
                         composer5.skipCurrentGroup();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         String stringResource3 = UiResources.stringResource(R.string.login_screen_password_label, composer6);
                         AppStyle style3 = ThemeDefaults.style;
                         TextKt.text(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer6.consume(LocalTypography.key)).textStyle, composer6, 0, 0,
+                                ((ThemeTypography) composer6.consume(LocalTypography.key)).textStyle, composer6, 0, 0,
                                 131070);
                     } else {
                         composer6.skipCurrentGroup();

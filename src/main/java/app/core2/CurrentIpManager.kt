@@ -1,7 +1,7 @@
 package app.core2
 
 import app.airplane.AirplaneModeManager
-import app.airplane.AirplaneModeRequest
+import app.airplane.EnableAndDisableParams
 import app.airplane.DisableParams
 import app.analytics.ActionSource
 import app.analytics.AnalyticsTracker
@@ -188,7 +188,6 @@ class CurrentIpManager @Inject constructor(
 
             tryChangeIp(
                 offlineDelay = delaySeconds.seconds,
-                customDnsServers = conn?.customDnsServers,
                 source = source,
             )
 
@@ -238,18 +237,11 @@ class CurrentIpManager @Inject constructor(
 
     suspend fun tryChangeIp(
         offlineDelay: Duration,
-        customDnsServers: String?,
         source: ActionSource,
     ) {
         getLogger().d("Try to change IP with offline delay: %s", offlineDelay)
         airplaneModeManager.enqueueRequest(
-            AirplaneModeRequest(
-                triggerType = "change_ip",
-                delay = offlineDelay,
-                dropSim = true,
-                customDns = customDnsServers.takeUnless { it.isNullOrBlank() },
-                source = source
-            )
+            EnableAndDisableParams("change_ip", offlineDelay.inWholeMilliseconds, true, null, source)
         ).awaitCompletion()
         getLogger().d("Change IP attempt completed.")
     }

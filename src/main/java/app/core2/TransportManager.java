@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStore;
 import app.vpn.DelegatingAdapter;
 import app.flow.MappingFlow;
 import telemetry.SuspendActionLambda;
-import app.coroutines.TransformingFlow;
+import app.coroutines.FlowTransform;
 import socks.Socks5Server;
 import bh.PreferencesStore;
 import bh.StoreBackend;
@@ -137,7 +137,7 @@ public final class TransportManager extends TransportManagerBase {
         // DataStore or this cast fails.
         ObjectHolder deviceFingerprintHolder = deviceFingerprintRepo.store;
         FlowProducer fingerprintFlow = ((DataStore) deviceFingerprintHolder.target).getData();
-        TransformingFlow fingerprintResult2 = new TransformingFlow(fingerprintFlow, deviceFingerprintHolder, 11);
+        FlowTransform fingerprintResult2 = new FlowTransform(fingerprintFlow, deviceFingerprintHolder, 11);
         FlowCollector fingerprintResult2Collector = new FlowCollector(fingerprintResult2, 1);
         ToggleCollector fingerprintResult2Toggle = new ToggleCollector(deviceFingerprintRepo, null, 1);
         FlowWithHandler fingerprintResultFlow = new FlowWithHandler(fingerprintResult2Collector, fingerprintResult2Toggle);
@@ -148,7 +148,7 @@ public final class TransportManager extends TransportManagerBase {
         TransportEventHandler fingerprintHandler = new TransportEventHandler(this, 1);
         IndexedFunction fingerprintFunction = new IndexedFunction(19, fingerprintHandler);
         subscriptions.add(fingerprintSingle.subscribe(fingerprintFunction, errorConsumer));
-        TransformingFlow connectionFlow = connectionSettingRepository.observeSettings();
+        FlowTransform connectionFlow = connectionSettingRepository.observeSettings();
         ObservableWrapper connectionWrapper = new ObservableWrapper(connectionFlow, 7);
         PolicyState policyState = fingerprintSocketPolicy.state;
         MigrationLambda migrationLambda = new MigrationLambda(3, null, 8);

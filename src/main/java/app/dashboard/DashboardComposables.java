@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.task.a7_2;
+import app.task.StateSetter;
 import a1.g6;
 import a1.l7_2;
 import a1.m7_2;
@@ -147,7 +147,7 @@ public final class DashboardComposables implements ik.e_2 {
                     // Creates the position callback once and remembers it in the slot table, so
                     // recompositions reuse the same instance.
                     if (positionCallback == uiStateParams) {
-                        positionCallback = new a7_2(booleanState, 11);
+                        positionCallback = new StateSetter(booleanState, 11);
                         composable.k0(positionCallback);
                     }
 

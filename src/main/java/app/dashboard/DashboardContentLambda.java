@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.task.d3_2;
+import app.task.SwitchTask;
 import a1.j5_2;
 import a1.o1_2;
 import a1.r6_2;
@@ -10,7 +10,7 @@ import app.detail.DetailData;
 import app.detail.DetailScreenState;
 import app.detail.DetailScreens;
 import app.dialog.DialogScreens;
-import app.dropdown.DropdownItem;
+import app.settings.SettingChoiceItem;
 import app.ui3.UiUtilsKt;
 import app.menu.MenuOption;
 import app.results.ValueState;
@@ -434,14 +434,14 @@ public final class DashboardContentLambda implements ik.f_2 {
                     while (index < size) {
                         Object element = items.get(index);
                         index++;
-                        DropdownItem item = (DropdownItem) element;
+                        SettingChoiceItem item = (SettingChoiceItem) element;
                         l1.f_2 itemText = l1.k_2.d(814244184, new o0.l_2(26, item), composer7);
                         // The click lambda is rebuilt if either the callback or the item changed.
                         // Using | rather than || keeps both checks, so each records its slot.
                         boolean invalid = composer7.f(onItemClick) | composer7.h(item);
                         Object rememberedClick = composer7.M();
                         if (invalid || rememberedClick == empty) {
-                            rememberedClick = new d3_2(onItemClick, item, menuState, 17);
+                            rememberedClick = new SwitchTask(onItemClick, item, menuState, 17);
                             composer7.k0(rememberedClick);
                         }
                         a1.f_2.b(itemText, (Function0) rememberedClick, null, false, null, null, composer7, 6);

@@ -2,14 +2,14 @@ package app.dashboard;
 
 import app.chip.CurrentIpChipModel;
 import a1.f2_2;
-import app.task.h2_2;
+import app.task.SwitchFunction0;
 import app.task.j2_2;
 import a1.l7_2;
 import a1.m7_2;
 import a1.o1_2;
 import a1.r6_2;
 import a1.t5;
-import app.task.u2;
+import app.task.SuspendLambdaBody;
 import app.task.z3_2;
 
 import androidx.datastore.preferences.protobuf.e1_2;
@@ -268,7 +268,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.h(loadedState) | ((flags & 0x1c00) == 2048) | composer.h(buildInfo);
             Object remembered = composer.M();
             if (invalid || remembered == d1.n_2.a) {
-                remembered = new u2(loadedState, onRetry, buildInfo, 4);
+                remembered = new SuspendLambdaBody(loadedState, onRetry, buildInfo, 4);
                 composer.k0(remembered);
             }
             // flags >> 3 & 0xe moves modifier's pair (bits 4-5) into the callee's bit 1-2 slot for
@@ -853,7 +853,7 @@ public abstract class DashboardScreens {
             // The tap lambda is rebuilt only when the row parameter's pair reads "changed", so it
             // always wraps the current row.
             if (rowChanged || remembered == d1.n_2.a) {
-                remembered = new h2_2(7, trafficSplitRow);
+                remembered = new SwitchFunction0(7, trafficSplitRow);
                 composer.k0(remembered);
             }
             Function0 onTap = (Function0) remembered;

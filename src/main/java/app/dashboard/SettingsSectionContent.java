@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.task.h2_2;
+import app.task.SwitchFunction0;
 import a1.l7_2;
 import a1.m7_2;
 import a1.r6_2;
@@ -102,7 +102,7 @@ public final class SettingsSectionContent implements Function2 {
                 // The provider is rebuilt only when the settings object changes or nothing has
                 // been remembered yet, so recomposition reuses it.
                 if (settingsChanged || rememberedValue == d1.n_2.a) {
-                    rememberedValue = new h2_2(9, connectionSettings);
+                    rememberedValue = new SwitchFunction0(9, connectionSettings);
                     composer.k0(rememberedValue);
                 }
                 Function0 scheduleProvider = (Function0) rememberedValue;

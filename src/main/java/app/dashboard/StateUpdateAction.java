@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.task.a7_2;
+import app.task.StateSetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +25,12 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 d1.d1_2 state$delegate = this.stateHolder;
                 StatusWorkflow viewModel = this.viewModel;
-                viewModel.handleStateChange((ViewState) state$delegate.getValue(), new a7_2(state$delegate, 2));
+                viewModel.handleStateChange((ViewState) state$delegate.getValue(), new StateSetter(state$delegate, 2));
                 return Unit.INSTANCE;
             default:
                 d1.d1_2 state$delegate2 = this.stateHolder;
                 StatusWorkflow viewModel2 = this.viewModel;
-                viewModel2.handleStateChange((ViewState) state$delegate2.getValue(), new a7_2(state$delegate2, 1));
+                viewModel2.handleStateChange((ViewState) state$delegate2.getValue(), new StateSetter(state$delegate2, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.task.h2_2;
+import app.task.SwitchFunction0;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class StatusItemRowContent implements ik.f_2 {
                     boolean changed = clientContext.h(loadedState);
                     Object rememberedValue = clientContext.M();
                     if (changed || rememberedValue == d1.n_2.a) {
-                        rememberedValue = new h2_2(8, loadedState);
+                        rememberedValue = new SwitchFunction0(8, loadedState);
                         clientContext.k0(rememberedValue);
                     }
                     StatusInfo.statusInfoCard(buildDashboardInfo, null, (Function0) rememberedValue, clientContext, 0, 2);

@@ -18,18 +18,18 @@ import app.dashboard.NoNetwork as IpNoNetwork
 import app.dashboard.RemoteIpState as IpDisplay
 
 class StatusWorkflow(
-    val accountDataProvider: app.session2.AccountDataProvider,
+    val accountDataProvider: app.session2.AccountManager,
     val lifecycleStateHolder: ea.LifecycleStateHolder,
     val connectionSettingsRepo: qn.ConnectionRepo,
     val connectionPaymentInfoRepo: qn.ConnectionRepo,
     val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
     val currentIpManager: app.core2.CurrentIpManager,
-    val deviceInfoSender: app.scheduler.DeviceInfoSender,
+    val deviceInfoSender: app.scheduler.EventBusSubscriber,
     val client: b8.Client,
     val rootProvider: app.background4.RootProvider,
     val settingsRepository: app.settings3.SettingsRepository,
-    val deviceOwnerModeManager: yf.DeviceOwnerModeManager,
-    val analytics: app.analytics.Analytics,
+    val deviceOwnerModeManager: app.device3.DeviceOwnerModeManager,
+    val analytics: app.analytics.AnalyticsTracker,
     val capabilityChecker: cg.CapabilityChecker,
     val assistantFeature: app.setup.AssistantFeature,
     val changeIpTrigger: app.core2.ChangeIpTrigger,
@@ -445,7 +445,7 @@ class StatusWorkflow(
      * cleared until the refresh sets it again; any other screen state is kept as is.
      */
     fun refresh(viewState: ViewState, onUpdate: (ViewState) -> Unit) {
-        deviceInfoSender.send()
+        deviceInfoSender.subscribe()
         val loaded = viewState.screenState as? LoadedState2
         var updated: ScreenState2? = null
         if (loaded != null) {
@@ -484,8 +484,7 @@ class StatusWorkflow(
             val fingerprint = workflow.deviceFingerprintRepo.getFingerprint(true)
             val resolvedFingerprint = fingerprint ?: nn.NoFingerprint
             val ownerManager = workflow.deviceOwnerModeManager
-            val deviceOwnerApp = ownerManager.devicePolicyManager.value
-                .isDeviceOwnerApp(ownerManager.context.packageName)
+            val deviceOwnerApp = ownerManager.isDeviceOwner()
             // The two nulls fill the extra info and IP result, which the loaded branch shows as
             // unavailable until its effects fill them.
             return LoadedState2(

@@ -162,7 +162,7 @@ class DeviceMetricsReporter(
      * cannot interleave.
      */
     suspend fun sendDeviceMetrics(): Unit = mutex.withLock {
-        val savedAccountData = accountDataStorage.fetchAccountData() ?: return
+        val savedAccountData = accountDataStorage.getAccountData() ?: return
 
         // Read before collecting the snapshot, so time spent waiting for battery data counts
         // toward the interval.

@@ -21,7 +21,7 @@ import app.config.InstallationIdProvider;
 import app.connection.ConnectionListScreen;
 import app.connection.ConnectionViewModel;
 
-import connectivity.ConnectivityMonitor;
+import connectivity.InternetConnectivityProvider;
 import proc.ProcessChecker;
 
 import continuation.ContinuationRepo;
@@ -222,7 +222,7 @@ public final class ProviderFactory implements Provider {
                (MobileDataControl)appComponent.authProvider.get(),
                appComponent.createStorageHelper(),
                (ConnectionRepository)appComponent.httpProvider.get(),
-               (ConnectivityMonitor)appComponent.connectivityMonitor.get(),
+               (InternetConnectivityProvider)appComponent.connectivityMonitor.get(),
                new ProcessChecker(UiUtilsKt.findApplication(appComponent.appModule.context)),
                serviceModule.newDeviceInfo()
             );
@@ -251,7 +251,7 @@ public final class ProviderFactory implements Provider {
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
                   serviceModule.component.createStorageHelper(),
                   new SetupStateProvider(
-                     (ConnectivityMonitor)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
+                     (InternetConnectivityProvider)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
                   ),
                   (AppComponents)serviceModule.component.appComponents.get(),
                   (TransportServiceDelegate)serviceModule.component.transportServiceDelegate.get(),
@@ -387,7 +387,7 @@ public final class ProviderFactory implements Provider {
             return new TrafficSplitSetupViewModel(
                new SettingsPageLambda(
                   new SetupStateProvider(
-                     (ConnectivityMonitor)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
+                     (InternetConnectivityProvider)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
                   ),
                   new ProcessChecker(UiUtilsKt.findApplication(serviceModule.component.appModule.context)),
                   (MobileDataControl)serviceModule.component.authProvider.get(),

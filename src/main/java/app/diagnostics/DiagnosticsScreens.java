@@ -7,14 +7,14 @@ import app.scanner.ComposableLambda;
 import app.settings.ComposableContent;
 import app.task.CardColors;
 import app.task.CardElevation;
-import app.task.ColorPalette;
+import widgets.ThemeColors;
 import app.task.Composables;
 import app.task.GroupLambda;
 import app.task.LocalPalette;
 import app.task.LocalTypography;
 import app.task.Shapes;
 import app.task.Texts;
-import app.task.Typography;
+import widgets.ThemeTypography;
 import app.ui.ButtonLambda;
 import app.ui.ProgressLambda;
 import app.ui.TextLambda;
@@ -127,7 +127,7 @@ public abstract class DiagnosticsScreens {
                 currentModifier = EmptyRef.INSTANCE;
             }
             Shape shape = Shapes.fromKey(ShapeKeys.medium, composer);
-            CardColors colors = Composables.cardColors((ColorPalette) composer.consume(LocalPalette.KEY));
+            CardColors colors = Composables.cardColors((ThemeColors) composer.consume(LocalPalette.KEY));
             CardElevation elevation = Composables.cardElevation();
             Registry content = ComposableLambdaKt.rememberLambda(271134720, new ScreenContentLambda(icon, title, 12),
                     composer);
@@ -234,8 +234,8 @@ public abstract class DiagnosticsScreens {
         composer.startRestartGroup(510737108);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette palette = AppPalettes.DEFAULT;
-            TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
+            ThemeColors palette = AppPalettes.DEFAULT;
+            TextStyle bodyMedium = ((ThemeTypography) composer.consume(LocalTypography.KEY)).bodyMedium;
             Texts.text(title, Layer.padding(AppContext.base, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyMedium, composer, dirty & 0xe, 0, 131068);
         } else {

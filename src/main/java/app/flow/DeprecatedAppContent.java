@@ -4,7 +4,7 @@ import a1.f2_2;
 import a1.l0_2;
 import a1.l7_2;
 import a1.m7_2;
-import app.task.q6_2;
+import app.task.ComposeCallWrapper;
 import a1.r6_2;
 import a1.w0;
 
@@ -196,7 +196,7 @@ public abstract class DeprecatedAppContent {
         // own.
         x1_2 scope = clientContext.s();
         if (scope != null) {
-            scope.d = new q6_2(i, 1, loadedState, modifier);
+            scope.d = new ComposeCallWrapper(i, 1, loadedState, modifier);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.helpers;
 
 import app.task.ButtonDefaults;
-import app.task.ColorSchemes;
-import app.task.ColorSchemesKey;
+import a1.l0_2;
+import a1.m0_2;
 import app.task.SurfaceComposables;
 import app.task.TextComposables;
-import app.task.ThemeSettings;
-import app.task.ThemeSettingsKey;
+import a1.l7_2;
+import a1.m7_2;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -178,17 +178,17 @@ public abstract class UiHelpers {
             ComposeUtils.v(composer, i3, ComposeNodeHelpers.g);
             ComposeUtils.B(composer, ComposeNodeHelpers.h);
             ComposeUtils.F(composer, ComposeNodeHelpers.d, contentModifier);
-            ColorSchemes appColorScheme = AppColors.a;
-            ContextKey typographyKey = ThemeSettingsKey.a;
-            TextComposables.d(title, null, 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0, ((ThemeSettings) composer.j(typographyKey)).k, composer, i2 & 14, 0, 130046);
-            TextComposables.d(description, null, 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0, ((ThemeSettings) composer.j(typographyKey)).n, composer, (i2 >> 3) & 14, 0, 130046);
+            l0_2 appColorScheme = AppColors.a;
+            ContextKey typographyKey = m7_2.a;
+            TextComposables.d(title, null, 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0, ((l7_2) composer.j(typographyKey)).k, composer, i2 & 14, 0, 130046);
+            TextComposables.d(description, null, 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0, ((l7_2) composer.j(typographyKey)).n, composer, (i2 >> 3) & 14, 0, 130046);
             BaseModifier baseModifier = BaseModifier.a;
             Layer.g(composer, SizeModifiers.h(baseModifier, 16));
             PaddingValues contentPadding = ButtonDefaults.a;
-            ContextKey colorSchemeKey = ColorSchemesKey.a;
-            long containerColor = ((ColorSchemes) composer.j(colorSchemeKey)).w;
+            ContextKey colorSchemeKey = m0_2.a;
+            long containerColor = ((l0_2) composer.j(colorSchemeKey)).w;
             long transparent = ColorValues.g;
-            SurfaceComposables.a(onClick, null, false, null, ButtonDefaults.a((ColorSchemes) composer.j(colorSchemeKey)).a(containerColor, transparent, transparent, transparent), null, null, null, ComposableLambda.d(1290161993, new ButtonContentFactory(buttonTitle, 2), composer), composer, ((i2 >> 9) & 14) | 805306368, 494);
+            SurfaceComposables.a(onClick, null, false, null, ButtonDefaults.a((l0_2) composer.j(colorSchemeKey)).a(containerColor, transparent, transparent, transparent), null, null, null, ComposableLambda.d(1290161993, new ButtonContentFactory(buttonTitle, 2), composer), composer, ((i2 >> 9) & 14) | 805306368, 494);
             composer.q(true);
             modifier = baseModifier;
         } else {

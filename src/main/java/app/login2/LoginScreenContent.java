@@ -6,7 +6,7 @@ import a1.i7_2;
 import app.config.BuildInfo;
 import app.ui.screens.ScreenContentLambda;
 import app.language.LanguageSelectorState;
-import app.settings.SettingsSections;
+import app.immutable.trie.AppHelpers;
 import app.settings.SettingChoiceItem;
 import app.theme.AppTheme;
 import app.ui.ProgressDialogSpec;
@@ -141,7 +141,7 @@ public final class LoginScreenContent implements ik.e_2 {
                     h7_2 barColors = i7_2.a(containerColor, ((a1.l0_2) composer.j(colorSchemeKey)).q, titleColor, actionColor, composer);
                     s1.r alignedModifier = c0.u_2.a.a(s1.o_2.a, alignment);
                     l1.f_2 actions = l1.k_2.d(1299969841, new ScreenContentLambda(scrollState, callbacks, 10), composer);
-                    a1.l_2.b(LoginScreen.topBarTitle, alignedModifier, LoginScreen.topBarNavigationIcon, actions, 0.0F, null, barColors, composer, 3462, 176);
+                    a1.l_2.b(Theme.lambda1, alignedModifier, Theme.lambda2, actions, 0.0F, null, barColors, composer, 3462, 176);
                     // Closes the node opened by d0() above; it must pair with that call.
                     composer.q(true);
                 } else {
@@ -170,7 +170,7 @@ public final class LoginScreenContent implements ik.e_2 {
                 d1.t_2 composer = (d1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = d1.u_2.I(1);
-                SettingsSections.ChoiceSection(this.title, this.subtitle, list, choiceItem, onSelect, modifier, composer, updatedFlags);
+                AppHelpers.choiceInfoCard(this.title, this.subtitle, list, choiceItem, onSelect, modifier, composer, updatedFlags);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import a1.l7_2;
 import a1.m7_2;
 import a1.o1_2;
 import a1.r6_2;
-import app.task.u2;
+import app.task.SuspendLambdaBody;
 import a1.y3_2;
 import app.task.y6_2;
 
@@ -224,7 +224,7 @@ public abstract class Theme {
             int submitChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (formStateBits == 4 ? 1 : 0);
             Object submitAction = composer.M();
             if (submitChanged != 0 || submitAction == empty) {
-                submitAction = new u2(onSubmit, formState, passwordVisible, 22);
+                submitAction = new SuspendLambdaBody(onSubmit, formState, passwordVisible, 22);
                 composer.k0(submitAction);
             }
             ik.c_2 onDone = (ik.c_2) submitAction;

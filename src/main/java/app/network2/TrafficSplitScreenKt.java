@@ -7,7 +7,7 @@ import a1.l0_2;
 import a1.l7_2;
 import a1.m0_2;
 import a1.m7_2;
-import app.task.q6_2;
+import app.task.ComposeCallWrapper;
 import a1.r6_2;
 import a1.w0;
 import a1.z4_2;
@@ -332,7 +332,7 @@ public abstract class TrafficSplitScreenKt {
 		Function0 finalOnNavigateBack = onNavigateBack;
 		x1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new q6_2(state, finalOnNavigateBack, changed, defaults, 6);
+			scope.d = new ComposeCallWrapper(state, finalOnNavigateBack, changed, defaults, 6);
 		}
 	}
 

@@ -99,7 +99,7 @@ class ImmediateCommandExecutor(
         when (event) {
             is Refresh -> {
                 startServiceCompat(application,
-                    ServiceIntents.forAction(
+                    ServiceIntents.buildIntent(
                         context = application,
                         action = RestartAction.INSTANCE,
                         eventContext = context,
@@ -240,7 +240,7 @@ class ImmediateCommandExecutor(
 
                 if (event.enabled) {
                     startServiceCompat(application,
-                        ServiceIntents.forAction(
+                        ServiceIntents.buildIntent(
                             context = application,
                             action = StartAction.INSTANCE,
                             eventContext = context,

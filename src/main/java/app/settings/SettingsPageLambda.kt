@@ -28,7 +28,7 @@ import app.task.StateAction
 import app.task.SwitchFunction0
 import app.task.SwitchFunction1
 import app.text.Text
-import app.ui.ConnectionSnapshot
+import app.language.LanguageSelectorState
 import format.Format
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
  * each constructor stores different kinds of object in them, and transform casts them back per
  * branch.
  */
-class SettingsPageLambda : OperationHolder<Unit> {
+class SettingsPageLambda : OperationHolder {
     constructor(
         connectionRepo: ConnectionRepository,
         settingsRepository: SettingsRepository,
@@ -286,9 +286,9 @@ class SettingsPageLambda : OperationHolder<Unit> {
                 context14 = CoroutineTask(this, showResolver, 15)
                 clientContext.k0(context14)
             }
-            val connection = screenStateProducer.present(
+            val connection = screenStateProducer.bindAndTransform(
                 Unit,
-                context14 as (Any?) -> Unit,
+                context14 as ik.c_2,
                 clientContext,
                 6
             ) as AppSettingsRenderModel
@@ -308,12 +308,12 @@ class SettingsPageLambda : OperationHolder<Unit> {
             context15 = SwitchFunction1(21)
             clientContext.k0(context15)
         }
-        val connection2 = connectionListScreen.present(
+        val connection2 = connectionListScreen.bindAndTransform(
             Unit,
-            context15 as (Any?) -> Unit,
+            context15 as ik.c_2,
             clientContext,
             566
-        ) as ConnectionSnapshot
+        ) as LanguageSelectorState
         val settings = pendingSettings.value
         // Until the pending settings have loaded, only the login state is rendered, and there are
         // no editable settings.
@@ -381,7 +381,7 @@ class SettingsPageLambda : OperationHolder<Unit> {
             booleanValue5,
             ClickDebounce.rememberHandler(null, context28 as (Any?) -> Unit, clientContext, 0, 1)
         )
-        val typedSetting = TypedSetting(connection2.value, connection2.onValueChange)
+        val typedSetting = TypedSetting(connection2.language, connection2.onLanguageSelected)
         
         // A restart is flagged when any network-affecting field differs between the applied and
         // the pending settings. If settingsState is still null, every comparison is against null,

@@ -1,6 +1,6 @@
 package app.setup
 
-import app.task.d3_2
+import app.task.SwitchTask
 import app.task.e7_2
 import android.app.Application
 import android.content.Context
@@ -343,7 +343,7 @@ class BackgroundJob(
                 val monitor = arg3 as NetworkMonitor
                 // Registers cleanup to run when the producer closes, passing the manager, callback
                 // and monitor so the callback can be released.
-                a.a_2.d(producer, d3_2(manager, callback, monitor, 12))
+                a.a_2.d(producer, SwitchTask(manager, callback, monitor, 12))
                 Unit
             }
             16 -> {
@@ -419,7 +419,7 @@ class BackgroundJob(
                         }
                         // The registered flag lets cleanup tell whether there is a callback to
                         // unregister.
-                        unregister = d3_2(registered, manager, callback, 13)
+                        unregister = SwitchTask(registered, manager, callback, 13)
                     }
                     a.a_2.d(producer, a1.n2_2(3, unregister))
                 }

@@ -194,7 +194,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
             // holder.
             Object cached11 = composer.M();
             if (cached11 == empty) {
-                cached11 = new a1.h2_2(25, stateHolder);
+                cached11 = new app.task.SwitchFunction0(25, stateHolder);
                 composer.k0(cached11);
             }
             Function0 onResume = Callbacks.rememberAction(null, (Function0) cached11, composer, 0, 1);

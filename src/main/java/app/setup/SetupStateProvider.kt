@@ -12,7 +12,7 @@ import app.setup.state.Completed
 import app.setup.state.SettingUpPlayProtect
 import app.vpn2.VpnDependencies
 import common.SuspendBody
-import connectivity.ConnectivityMonitor
+import connectivity.InternetConnectivityProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import preferences.PreferenceStore
@@ -28,7 +28,7 @@ class SetupStateProvider : OperationHolder {
     @JvmField val primary: Any?
     @JvmField val secondary: Any?
 
-    constructor(connectivityMonitor: ConnectivityMonitor, airplaneModeManager: AirplaneModeManager) : super(4) {
+    constructor(connectivityMonitor: InternetConnectivityProvider, airplaneModeManager: AirplaneModeManager) : super(4) {
         kind = 0
         primary = connectivityMonitor
         secondary = airplaneModeManager

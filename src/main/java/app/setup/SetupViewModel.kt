@@ -128,7 +128,7 @@ class SetupViewModel : OperationHolder {
      * Each branch opens its own group keyed by a distinct number and closes it with q(false)
      * before returning, so slot positions stay stable across recompositions.
      */
-    override fun render(input: Any, composer: d1.t_2, changed: Int): Any {
+    override fun transform(input: Any, composer: d1.t_2, changed: Int): Any {
         when (kind) {
             0 -> {
                 val setupInput = input as SetupInput

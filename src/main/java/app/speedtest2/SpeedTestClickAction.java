@@ -1,6 +1,6 @@
 package app.speedtest2;
 
-import app.coroutines.ReportIds;
+import app.coroutines.TelemetryRunId;
 import speedtest.SpeedTestReporter;
 import app.coroutines.SuspendTaskLambda;
 
@@ -51,7 +51,7 @@ public final class SpeedTestClickAction implements Function0 {
                 // If startBatch returns false, nothing is recorded, tracked or launched, so a
                 // refused start leaves lastReport as it was.
                 if (((SpeedTestRunner) speedTestReporter.service.getValue()).startBatch(speedTestBatchConfig)) {
-                    speedTestReporter.lastReport = new ReportIds(string, string2);
+                    speedTestReporter.lastReport = new TelemetryRunId(string, string2);
                     speedTestReporter.tracker.trackStart(string, string2, speedTestBatchConfig, "diagnostics_default", AnalyticsTags.DEFAULT_SOURCE);
                     CoroutineBuilders.launch(speedTestReporter.scope, null, null, new SuspendTaskLambda((Object) speedTestReporter, (Object) string, (Object) string2, (Continuation) null, 0), 3);
                 }

@@ -1,9 +1,9 @@
 package app.speedtest2;
 
-import app.task.ColorScheme;
+import widgets.ThemeColors;
 import app.task.LocalTextStyle;
 import app.task.TextComponents;
-import app.task.TextStyleHolder;
+import widgets.ThemeTypography;
 
 import ap.AppColors;
 
@@ -53,8 +53,8 @@ public final class SpeedTestDescriptionLambda implements SuspendFunction2 {
                 // Body runs only when the flags show a change; otherwise the group is skipped.
                 if (clientContext.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     String text = Resources.stringResource(R.string.network_diagnostics_speed_test_description, clientContext);
-                    ColorScheme defaultColors = AppColors.defaultColors;
-                    TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) clientContext.consume(LocalTextStyle.key)).bodyStyle, clientContext, 0, 0, 131070);
+                    ThemeColors defaultColors = AppColors.defaultColors;
+                    TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) clientContext.consume(LocalTextStyle.key)).bodyStyle, clientContext, 0, 0, 131070);
                     SpeedTestScreenKt.speedTestControls(speedTestState, onStartClick, onStopClick, clientContext, 0);
                 } else {
                     clientContext.skipToGroupEnd();

@@ -8,7 +8,7 @@ import a1.m7_2;
 import a1.o5_2;
 import a1.r6_2;
 
-import app.task.ProgressBarContent;
+import app.task.SpeedTestContent;
 import app.task.ComposeCallWrapper;
 
 import androidx.datastore.preferences.protobuf.e1_2;
@@ -166,7 +166,7 @@ public abstract class SpeedTestScreenKt {
             i0.d_2 shape = i0.e_2.a(16);
             l0_2 colors = AppTheme.current;
             o5_2.a(null, shape, ((l0_2) composer.j(m0_2.a)).I, 0L, 0.0F, 0.0F,
-                    l1.k_2.d(-1078897618, new ProgressBarContent(measurement, progress, presentation, transferred), composer),
+                    l1.k_2.d(-1078897618, new SpeedTestContent(measurement, progress, presentation, transferred), composer),
                     composer, 12582912, 121);
         } else {
             composer.U();

@@ -1,10 +1,10 @@
 package app.speedtest2;
 
-import app.task.ColorScheme;
+import widgets.ThemeColors;
 import app.task.LocalColorScheme;
 import app.task.LocalTextStyle;
 import app.task.TextComponents;
-import app.task.TextStyleHolder;
+import widgets.ThemeTypography;
 
 import ap.AppColors;
 
@@ -131,9 +131,9 @@ public final class SpeedTestStatusListLambda implements ResultCache {
                     if (list.isEmpty()) {
                         clientContext3.startGroup(99474420);
                         String idleText = Resources.stringResource(R.string.network_diagnostics_speed_test_meta_idle, clientContext3);
-                        ColorScheme defaultColors = AppColors.defaultColors;
-                        TextAppearance bodyStyle = ((TextStyleHolder) clientContext3.consume(LocalTextStyle.key)).bodyStyle;
-                        TextComponents.text(idleText, null, ((ColorScheme) clientContext3.consume(LocalColorScheme.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, clientContext3, 0, 0, 131066);
+                        ThemeColors defaultColors = AppColors.defaultColors;
+                        TextAppearance bodyStyle = ((ThemeTypography) clientContext3.consume(LocalTextStyle.key)).bodyStyle;
+                        TextComponents.text(idleText, null, ((ThemeColors) clientContext3.consume(LocalColorScheme.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, clientContext3, 0, 0, 131066);
                         clientContext3.endGroup(false);
                     } else {
                         clientContext3.startGroup(99798463);

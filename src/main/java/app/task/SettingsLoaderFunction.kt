@@ -33,6 +33,7 @@ import selection.PlainSelectionHandler
 import selection.SelectionSinkImpl
 import app.settings3.SettingsRepository2
 import app.setup.NextState
+import app.background4.MobileDataControl
 import setup.SetupScreenModel
 import app.setup.SetupStateProvider
 import app.setup.SetupViewModel
@@ -121,10 +122,10 @@ class SettingsLoaderFunction(
             }
             4 -> {
                 val provider = receiver as SetupStateProvider
-                val repository = provider.secondary as ConfigurationRepository
-                // The refresh completes before the state advances to NextState(false).
-                repository.refresh()
-                provider.setState(NextState(false))
+                val rootControl = provider.secondary as MobileDataControl
+                // Going on without root completes before the state advances to NextState(false).
+                rootControl.continueWithoutRoot()
+                provider.emit(NextState(false))
                 return Unit
             }
             5 -> {

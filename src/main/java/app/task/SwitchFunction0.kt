@@ -30,15 +30,15 @@ import app.session3.PrimaryAction
 import app.session3.SecondaryAction
 import app.analytics.TrackedEvent
 import app.settings.ExpandedContentLambda
-import app.settings.SettingEditorLambda
+import app.dashboard.TrafficSplitRow
 import app.settings3.DeveloperSettings
 import app.setup.ActionDispatcher
 import app.setup.BatteryViewModel
 import app.setup.ContinueClicked
-import app.setup.InitialStep
+import app.setup.CheckingInstall
 import app.setup.PrimaryActionClicked
 import app.setup.SecondaryActionClicked
-import app.setup.State
+import app.setup.StateHolder
 import app.setup.VisibilityChanged
 import app.session.TelemetryEventDeleter
 import app.toggle.Toggle
@@ -48,7 +48,7 @@ import app.ui.dispatch.DatabaseConfig
 import app.ui.dispatch.DatabaseOpenHelper
 import app.units.FloatValue
 import y7.EmptyEvent as ResourceChanged
-import app.worker2.Counter
+import x.z1_2 as Counter
 import online.valtalio.android.core.analytics.store.TelemetryDb_Impl
 import online.valtalio.speedtest.v2.TaskWorkRequest
 import java.io.File
@@ -116,7 +116,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                     55
                 )
             }
-            7 -> { (input as SettingEditorLambda).action?.invoke(); Unit }
+            7 -> { (input as TrafficSplitRow).onClick?.invoke(); Unit }
             8 -> { (input as ExpandedContentLambda).callback.invoke(); Unit }
             9 -> {
                 val settings = input as ConnectionSettings
@@ -161,7 +161,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 // The check is false when the limit is zero or negative, and otherwise true only
                 // while the count is below the limit. For example, a limit of 3 allows counts 0, 1
                 // and 2.
-                counter.limit.current() > 0 && counter.count.current() < counter.limit.current()
+                counter.maxValue > 0 && counter.value < counter.maxValue
             }
             22 -> input as LayoutInfo
             23 -> {
@@ -179,7 +179,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 Unit
             }
             25 -> {
-                (input as State).step.value = InitialStep
+                (input as StateHolder).state.value = CheckingInstall.INSTANCE
                 Unit
             }
             26 -> { (input as ActionDispatcher).onAction(VisibilityChanged(true)); Unit }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.task.ColorsLocal;
-import app.task.ContentStyle;
+import widgets.ThemeTypography;
 import app.task.ContentStyleLocal;
 import app.task.Colors;
 import app.task.IconUtils;
@@ -60,7 +60,7 @@ public final class ButtonContentFactory implements ResultCache {
                 // the group is skipped.
                 if (composer1.shouldExecute((bits1 & 1), (bits1 & 0x11) != 16 ? true : false)) {
                     ThemeColors colors = DefaultPalette.DEFAULT;
-                    Source style = ((ContentStyle)composer1.consume(ContentStyleLocal.current)).bodyStyle;
+                    Source style = ((ThemeTypography)composer1.consume(ContentStyleLocal.current)).bodyStyle;
                     Ref headerMod = Layer.padding(m, 16);
                     long color = ((ThemeColors)composer1.consume(ColorsLocal.current)).mutedColor;
                     // The trailing mask tells text which arguments were supplied, so it must

@@ -14,11 +14,11 @@ import de.blinkt.openvpn.api.IOpenVPNAPIService;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import intents.ServiceIntents;
+import app.service.ServiceIntents;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import launch.LaunchOptions;
+import app.analytics.ActionSource;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
@@ -54,7 +54,7 @@ public final class DeferredTask implements Action {
                 if (started.get()) {
                     UpdateServiceJob updateServiceJob = new UpdateServiceJob(updateService, null, 0);
                     if (((Boolean) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, updateServiceJob)).booleanValue()) {
-                        updateService.startService(ServiceIntents.create(updateService, StartAction.INSTANCE, LaunchOptions.DEFAULT));
+                        updateService.startService(ServiceIntents.buildIntent(updateService, StartAction.INSTANCE, ActionSource.getAutomatic()));
                     }
                 }
                 return;

@@ -3,7 +3,7 @@ package app.changeip.diagnostics;
 import app.helpers.CollectionsKtSingle;
 import app.task.Colors;
 import app.task.Palette;
-import app.task.TypeScale;
+import widgets.ThemeTypography;
 import app.task.TypeScaleLocal;
 
 import app.ui.ColorRole;
@@ -151,7 +151,7 @@ public final class ChangeIpDiagnosticsCard implements ResultCache {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             Palette palette = AppColors.palette;
-            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(TypeScaleLocal.CURRENT)).titleStyle;
             Colors.text(this.modifier, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, titleStyle, composer, 0, 24960, 241660);
             boolean running = this.isRunning;
             ChangeIpDiagnosticsDurationGroup group = this.diagnostics;

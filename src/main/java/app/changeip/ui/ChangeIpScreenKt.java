@@ -4,7 +4,7 @@ import a1.l0_2;
 import a1.l7_2;
 import a1.m0_2;
 import a1.m7_2;
-import app.task.q6_2;
+import app.task.ComposeCallWrapper;
 import a1.r6_2;
 import a1.z4_2;
 
@@ -127,7 +127,7 @@ public abstract class ChangeIpScreenKt {
         Function0 restartFunction = function;
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q6_2(state, restartFunction, changed, defaults, 9);
+            scope.d = new ComposeCallWrapper(state, restartFunction, changed, defaults, 9);
         }
     }
 

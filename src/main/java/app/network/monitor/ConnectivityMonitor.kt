@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import app.work.w_2
+import l7.w_2
 
 /**
  * Built on the deprecated CONNECTIVITY_ACTION broadcast, so the deprecation warning is suppressed

@@ -1,11 +1,11 @@
 package app.setup.state;
 
-import app.task.h2_2;
+import app.task.SwitchFunction0;
 import a1.k4_2;
 import a1.l7_2;
 import a1.m7_2;
 import a1.o5_2;
-import app.task.q6_2;
+import app.task.ComposeCallWrapper;
 import a1.r6_2;
 
 import android.graphics.drawable.ColorDrawable;
@@ -24,7 +24,7 @@ import d1.a3_2;
 import d1.r1_2;
 import d1.x1_2;
 
-import app.worker2.z1_2;
+import x.z1_2;
 
 /**
  * Composable building blocks for one setup step: the step screen, its scrolling content, the hero
@@ -397,7 +397,7 @@ public abstract class SetupScreensKt {
             // The elevation state is derived from the scroll state and rebuilt only when the
             // scroll state changes.
             if (scrollChanged || remembered == d1.n_2.a) {
-                remembered = d1.u_2.r(new h2_2(21, scrollState));
+                remembered = d1.u_2.r(new SwitchFunction0(21, scrollState));
                 composer.k0(remembered);
             }
             a3_2 elevatedState = (a3_2) remembered;
@@ -445,7 +445,7 @@ public abstract class SetupScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q6_2(changed, 4, spec, modifier);
+            scope.d = new ComposeCallWrapper(changed, 4, spec, modifier);
         }
     }
 }

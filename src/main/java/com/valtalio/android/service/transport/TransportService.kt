@@ -18,6 +18,7 @@ import account.AccountStorage
 
 import ai.b_2
 
+import app.analytics.ActionSource
 import app.alarm.WakeupScheduler
 import app.callbacks.DispatchFunction
 import app.core2.ActiveState
@@ -191,7 +192,7 @@ class TransportService : Service(), b_2 {
                     is StartAction -> startTransport()
                     // A user or intent restart restarts everything and is tagged "request" so its
                     // origin can be told apart.
-                    is RestartAction -> requestRestart(DeviceAction("request", null))
+                    is RestartAction -> requestRestart(DeviceAction("request", intent?.getParcelableExtra<ActionSource>("source")))
                 }
             }
         }

@@ -19,7 +19,7 @@ import app.update.MeasureContinuation
 import app.ui3.a_2
 import app.session2.AccountManager
 import xp.c_2
-import yb.ServiceIntents
+import app.service.ServiceIntents
 import app.device3.NotificationService
 import yj.i_2
 import zk.z_2
@@ -155,7 +155,7 @@ class PostUpdateService : IntentService("PostUpdateService"), b_2 {
             c_2.a.n("PostUpdateService")
             c_2.a.f("Starting transport service")
 
-            a_2.m(this, ServiceIntents.transportServiceIntent(this@PostUpdateService, 2))
+            a_2.m(this, ServiceIntents.buildIntent(this@PostUpdateService))
         }
     }
 

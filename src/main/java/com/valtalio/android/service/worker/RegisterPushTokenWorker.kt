@@ -37,7 +37,7 @@ class RegisterPushTokenWorker(
         return try {
             // No stored account data means there is nothing to register against, so failure rather
             // than retry.
-            val account = accountDataStorage.get().fetchAccountData() ?: return Result.failure()
+            val account = accountDataStorage.get().getAccountData() ?: return Result.failure()
             val connectionId = account.connection?.id
             if (connectionId == null) {
                 Timber.tag("RegisterPushToken")

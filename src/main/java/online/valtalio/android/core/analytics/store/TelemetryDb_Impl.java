@@ -1,6 +1,6 @@
 package online.valtalio.android.core.analytics.store;
 
-import app.task.h2_2;
+import app.task.SwitchFunction0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +26,7 @@ public final class TelemetryDb_Impl extends TelemetryDb {
      * Built once per database instance, and eventDao() reads its value on every call, so the DAO
      * object is shared.
      */
-    public final p_2 eventDaoLazy = a_2.d(new h2_2(13, this));
+    public final p_2 eventDaoLazy = a_2.d(new SwitchFunction0(13, this));
 
     /**
      * There are no auto-migrations, and an empty list is returned whatever specs are passed in.

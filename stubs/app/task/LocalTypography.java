@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3 LocalTypography (a1.m7_2.a) under an invented name.
+package app.task;
+
+public class LocalTypography {
+    public static final d1.b3_2 KEY = a1.m7_2.a;
+    public static final d1.b3_2 key = KEY;
+}
