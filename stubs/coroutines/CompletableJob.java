@@ -7,6 +7,11 @@ public class CompletableJob extends kotlinx.coroutines.JobSupport {
         super(active);
     }
 
+    /** initParentJob, which JobSupport keeps protected. */
+    public void initParent(kotlinx.coroutines.Job parent) {
+        initParentJob(parent);
+    }
+
     /** The value the job completed with; throws if it failed. */
     public Object getCompletedResult() {
         return getCompletedInternal$kotlinx_coroutines_core();

@@ -1,4 +1,5 @@
-// Stands in for a shrunk class holding WorkManager's type converters: Q0 is stateToInt, T0 the stored bytes of a Data, and
+// Stands in for a shrunk class holding WorkManager's type converters: Q0 is stateToInt, T0 the stored bytes of a Data,
+// F0, n0 and N0 the stored network type, network request and content triggers, and
 // w0, t0, u0, l0, V0, I read a stored work spec's state, backoff policy, network type, data, network request and triggers;
 // R8 merged into it ZXing's MathUtils (J0 round, d0 distance), foundation's LazyColumn (E), kotlinx-coroutines-rx3's asFlow (F)
 // and the holder of the Material icon AutoMirrored.Filled.Logout (a_3, built on first use).
@@ -25,6 +26,18 @@ public final class t1_2 {
 
     public static byte[] T0(l7.i_2 data) {
         return Data.toByteArrayInternalV1(data.data);
+    }
+
+    public static int F0(l7.x_2 networkType) {
+        return WorkTypeConverters.networkTypeToInt(networkType.toLibrary());
+    }
+
+    public static byte[] n0(u7.j networkRequest) {
+        return WorkTypeConverters.fromNetworkRequest$work_runtime_release(networkRequest.compat);
+    }
+
+    public static byte[] N0(java.util.Set triggers) {
+        return WorkTypeConverters.setOfTriggersToByteArray(triggers);
     }
 
     public static l7.i0_2 w0(int value) {

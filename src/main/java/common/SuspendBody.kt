@@ -2,7 +2,7 @@
 
 package common
 
-import account.AccountDataStorage
+import app.session2.AccountManager
 import android.net.Network
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationScope
@@ -197,7 +197,7 @@ class SuspendBody(
                 (captured as SettingsRepository).store.observe().first()
             }
             11 -> {
-                (captured as ClientInfoInterceptor).provider.load()
+                (captured as ClientInfoInterceptor).installationIdProvider.getInstallationId()
             }
             13 -> {
                 (captured as AuthInterceptor).counterHolder.refresh()
@@ -232,13 +232,13 @@ class SuspendBody(
             }
             20 -> {
                 val provider = captured as SetupStateProvider
-                (provider.accountStorage as AccountDataStorage).update(true)
-                provider.setState(SetupFinished)
+                (provider.primary as AccountManager).updateSettings(true)
+                provider.emit(SetupFinished)
                 Unit
             }
             21 -> {
                 val screen = captured as InstallOVpnAppWorkflowScreen
-                screen.accountStorage.update(false)
+                screen.accountStorage.updateSettings(false)
                 screen.router.close()
                 Unit
             }

@@ -21,6 +21,7 @@ import ul.v_2;
 
 import app.session2.AccountManager;
 import app.session2.LogoutCoroutine;
+import kotlin.coroutines.Continuation;
 
 import zk.k0_2;
 import zk.z_2;
@@ -49,7 +50,7 @@ public final class AuthInterceptor implements v_2 {
         d_2 tokenKey = d_2.v;
         // The token is read by blocking the calling thread, once per request, before the request
         // proceeds.
-        String token = (String) z_2.C(tokenKey, new LogoutCoroutine(accountManager, null, 1));
+        String token = (String) z_2.C(tokenKey, (scope, continuation) -> new LogoutCoroutine(accountManager, 1).invoke((Continuation) continuation));
         s_2 headers = (s_2) request.d;
         boolean hasAuth = headers.c("z-req-auth") != null;
         c_2 authRequest = request;
@@ -76,7 +77,7 @@ public final class AuthInterceptor implements v_2 {
                 manager.getClass();
                 // The auth-error notification is sent only if a token is still stored when the 401
                 // arrives.
-                if ((String) z_2.C(tokenKey, new LogoutCoroutine(manager, null, 1)) != null) {
+                if ((String) z_2.C(tokenKey, (scope, continuation) -> new LogoutCoroutine(manager, 1).invoke((Continuation) continuation)) != null) {
                     try {
                         try {
                             z_2.D(new SuspendTask(13, this, null));
@@ -91,7 +92,7 @@ public final class AuthInterceptor implements v_2 {
                         catchLog2.j("Invalid token, account data will be cleared.");
                         AccountManager manager2 = this.authTokenStorage;
                         manager2.getClass();
-                        z_2.D(new LogoutCoroutine(manager2, null, 0));
+                        z_2.D((scope, continuation) -> new LogoutCoroutine(manager2, 0).invoke((Continuation) continuation));
                         throw t;
                     }
                 }
@@ -102,7 +103,7 @@ public final class AuthInterceptor implements v_2 {
                 catchLog4.j("Invalid token, account data will be cleared.");
                 AccountManager manager3 = this.authTokenStorage;
                 manager3.getClass();
-                z_2.D(new LogoutCoroutine(manager3, null, 0));
+                z_2.D((scope, continuation) -> new LogoutCoroutine(manager3, 0).invoke((Continuation) continuation));
             }
         }
         return response;

@@ -12,7 +12,7 @@ import app.login2.LoginViewModel;
 
 import app.login2.Theme;
 
-import app.settings3.Icon;
+import app.locale.Language;
 
 import app.speedtest2.SpeedTestScreenKt;
 
@@ -186,7 +186,7 @@ public final class DispatchLambda implements ik.e_2 {
                 }
             case 12:
                 {
-                    Icon first = (Icon) target;
+                    Language first = (Language) target;
                     ik.c_2 second = (ik.c_2) payload;
                     s1.r third = (s1.r) extra;
                     d1.t_2 ctx = (d1.t_2) composer;

@@ -344,9 +344,9 @@ class SuspendTask : FlowCollector<Any?> {
                 val context = secondary as Context
                 val navigator = tertiary as Navigator
                 when (event) {
-                    OpenAboutApp -> navigator.navigate(AboutAppRoute)
-                    OpenConnections -> navigator.navigate(ConnectionListRoute(null))
-                    RequestLogout -> AlertDialog.Builder(context)
+                    OpenAboutApp.INSTANCE -> navigator.navigateTo(AboutAppRoute.INSTANCE)
+                    OpenConnections.INSTANCE -> navigator.navigateTo(ConnectionListRoute.INSTANCE)
+                    RequestLogout.INSTANCE -> AlertDialog.Builder(context)
                         .setTitle(context.getString(R.string.logout_confirmation_dlg_title))
                         .setMessage(context.getString(R.string.logout_confirmation_dlg_description))
                         .setPositiveButton(context.getString(R.string.logout_confirmation_dlg_yes_button)) { _, _ ->
@@ -357,8 +357,8 @@ class SuspendTask : FlowCollector<Any?> {
                         }
                         .create()
                         .show()
-                    OpenSystemInfo -> navigator.navigate(SystemInfoRoute)
-                    is AccountError -> navigator.showError(context.getString(R.string.account_screen_generic_error))
+                    OpenSystemInfo.INSTANCE -> navigator.navigateTo(SystemInfoRoute.INSTANCE)
+                    is AccountError -> navigator.showToast(context.getString(R.string.account_screen_generic_error))
                 }
             }
             13 -> {

@@ -12,9 +12,9 @@ import app.core2.IdleState;
 import app.core2.TransportState;
 import app.core2.TransportStatus;
 import app.frames.Decoder;
-import app.login2.LoginData;
-import app.login2.LoginRequest;
-import app.login2.LoginState;
+import app.login2.LoginInput;
+import app.login2.RequestedLogin2;
+import app.login2.LoginFormState;
 import app.login2.Password;
 import app.login2.Pin;
 import app.login2.PopulatePin;
@@ -546,17 +546,17 @@ public final class DispatchFunction implements ik.c_2 {
                 }
                 case 23: {
                     ik.c_2 onSubmit = (ik.c_2) this.first;
-                    LoginState loginState = (LoginState) this.second;
+                    LoginFormState loginState = (LoginFormState) this.second;
                     jk.l_2.e((j0.s0_2) arg, "$this$KeyboardActions");
-                    onSubmit.i(loginState.toLoginData());
+                    onSubmit.i(loginState.toParams());
                     return uj.a0_2.a;
                 }
                 case 24: {
                     SetupViewModel viewModel = (SetupViewModel) this.first;
                     ik.c_2 finish = (ik.c_2) this.second;
-                    LoginData loginData = (LoginData) arg;
+                    LoginInput loginData = (LoginInput) arg;
                     jk.l_2.e(loginData, "loginData");
-                    // A Password login is tracked as the email method. Every other LoginData
+                    // A Password login is tracked as the email method. Every other LoginInput
                     // subtype is tracked as the PIN method.
                     viewModel.analytics.track(new LoginClickAction(loginData instanceof Password ? EmailLoginMethod.EMAIL : PinLoginMethod.PIN), null);
                     finish.i(loginData);
@@ -568,10 +568,10 @@ public final class DispatchFunction implements ik.c_2 {
                     String pin = (String) arg;
                     jk.l_2.e(pin, "pin");
                     // Blank or empty PINs are ignored. Only a non-blank PIN is pushed to the view
-                    // model and turned into a LoginRequest.
+                    // model and turned into a RequestedLogin2.
                     if (!rk.m_2.o0(pin)) {
                         viewModel.dispatch(new PopulatePin(pin));
-                        state.setValue(new LoginRequest(new Pin(pin)));
+                        state.setValue(new RequestedLogin2(new Pin(pin)));
                     }
 
                     return uj.a0_2.a;

@@ -477,7 +477,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 14:
                ResultKt.throwOnFailure(result);
-               ((LoginViewModel) target).events.tryEmit((LoginEvent) arg);
+               ((LoginViewModel) target).events.relayEffect((LoginEvent) arg);
                return unit;
             case 15: {
                ResultKt.throwOnFailure(result);
@@ -521,7 +521,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                return unit;
             case 20:
                ResultKt.throwOnFailure(result);
-               ((ChangeIpDiagnosticsViewModel) target).events.tryEmit((ChangeIpDiagnosticsEvent) arg);
+               ((ChangeIpDiagnosticsViewModel) target).events.relayEffect((ChangeIpDiagnosticsEvent) arg);
                return unit;
             case 21: {
                ResultKt.throwOnFailure(result);

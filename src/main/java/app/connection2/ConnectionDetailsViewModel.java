@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 import app.helpers.CollectionsKtSingle;
 import app.navigation.ConnectionDetailsRoute;
 import app.setup.SetupStateProvider;
-import channels.EventChannel;
+import app.wrapper.TaggedHolder;
 
 import cl.o1_2;
 
@@ -17,7 +17,7 @@ public final class ConnectionDetailsViewModel extends t0_2 {
     /**
      * The channel of one-off events this ViewModel sends to its screen.
      */
-    public final EventChannel jobs = new EventChannel(14);
+    public final TaggedHolder jobs = new TaggedHolder(14);
     public final o1_2 state;
 
     public ConnectionDetailsViewModel(ConnectionDetailsRoute route,

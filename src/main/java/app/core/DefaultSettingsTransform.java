@@ -209,11 +209,11 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
     }
     public static binary.Result toByteString(String name) {
         checks.Preconditions.checkNotNullParameter(name, "<this>");
-        byte[] bytes = name.getBytes(charsets.Encodings.UTF_8);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         checks.Preconditions.checkNotNullExpression(bytes, "getBytes(...)");
         binary.Result result = new binary.Result(bytes);
         // The source string is kept on the result alongside its UTF-8 bytes.
-        result.utf8 = name;
+        result.setUtf8$okio(name);
         return result;
     }
     /**
@@ -386,11 +386,11 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 int dirty = (composer.changed(this) ? 4 : 2) | i;
                 boolean forced = true;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composer);
+                    ViewModelStoreOwner owner = app.viewmodel.ViewModelStoreOwners.current(composer);
                     if (owner != null) {
-                        scopes.Scope scope = h5_2.p(owner, composer);
-                        extras.ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
-                        state.ScreenModel viewModel = (about.AboutRenderer) injection.JsonHelper.resolveViewModel(runtime.Reflection.getKotlinClass(about.AboutRenderer.class), owner, scope, defaultViewModelCreationExtras, composer);
+                        app.viewmodel.ViewModelKey scope = com.google.android.gms.internal.measurement.ViewModelKeyResolver.keyFor(owner, composer);
+                        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                        about.AboutRenderer viewModel = (about.AboutRenderer) app.viewmodel.ViewModels.viewModel(runtime.Reflection.getOrCreateKotlinClass(about.AboutRenderer.class), owner, scope, defaultViewModelCreationExtras, composer);
                         compose.StateValue aboutState = compose.ComposeUtils.collectState(viewModel.getState(), composer);
                         app.navigation.Navigator navigator = (app.navigation.Navigator) composer.consume(app.navigation.NavigationModule.routeModule);
                         about.AboutRenderModel aboutRenderModel = (about.AboutRenderModel) aboutState.getValue();
@@ -450,11 +450,11 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 boolean forced2 = true;
                 if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
                     app.navigation.Navigator x = (app.navigation.Navigator) composer.consume(app.navigation.NavigationModule.routeModule);
-                    ViewModelStoreOwner owner2 = owners.LocalStoreOwner.current(composer);
+                    ViewModelStoreOwner owner2 = app.viewmodel.ViewModelStoreOwners.current(composer);
                     if (owner2 != null) {
-                        scopes.Scope scope2 = h5_2.p(owner2, composer);
-                        extras.ViewModelExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
-                        app.connection.ConnectionViewModel connectionViewModel = (app.connection.ConnectionViewModel) injection.JsonHelper.resolveViewModel(runtime.Reflection.getKotlinClass(app.connection.ConnectionViewModel.class), owner2, scope2, defaultViewModelCreationExtras2, composer);
+                        app.viewmodel.ViewModelKey scope2 = com.google.android.gms.internal.measurement.ViewModelKeyResolver.keyFor(owner2, composer);
+                        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                        app.connection.ConnectionViewModel connectionViewModel = (app.connection.ConnectionViewModel) app.viewmodel.ViewModels.viewModel(runtime.Reflection.getOrCreateKotlinClass(app.connection.ConnectionViewModel.class), owner2, scope2, defaultViewModelCreationExtras2, composer);
                         app.connection.ConnectionListState listState = (app.connection.ConnectionListState) compose.ComposeUtils.collectState(connectionViewModel.uiState, composer).getValue();
                         boolean navigatorChanged2 = composer.changedInstance(x);
                         Object backAction2 = composer.rememberedValue();

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.MeasurementFlagsAccessor;
 import com.google.android.gms.internal.measurement.ViewModelKeyResolver;
 
 import app.account.AccountScreenKt;
-import app.account.AccountScreenState;
+import app.account.ScreenState;
 import app.account.AccountScreenViewModel;
 import app.account.ScreenRouteDefault;
 import app.background3.BackgroundJob;
@@ -123,7 +123,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
                     AccountScreenViewModel accountScreenViewModel = (AccountScreenViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountScreenViewModel.class), current, viewModelKey, creationExtras, clientContext);
                     MutableState stateCollectAsState = ComposeUtils.collectAsState$default(accountScreenViewModel.getState(), ScreenRouteDefault.INITIAL, null, clientContext, 48, 2);
                     Navigator navigator2 = (Navigator) clientContext.consume(NavigationModule.routeModule);
-                    AccountScreenState accountScreenState = (AccountScreenState) stateCollectAsState.getValue();
+                    ScreenState accountScreenState = (ScreenState) stateCollectAsState.getValue();
                     boolean zChanged = clientContext.changed(navigator2);
                     Object objRememberedValue = clientContext.rememberedValue();
                     Object obj = ComposeDefaults.EMPTY;

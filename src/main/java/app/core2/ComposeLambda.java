@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.task.AppStyle;
+import widgets.ThemeColors;
 import app.task.IconKt;
 import app.task.LocalTypography;
 import app.task.TextKt;
@@ -37,7 +37,7 @@ import app.helpers.UiResources;
 import app.icons.FilledIcons;
 import app.reflect.TypeToken;
 import app.saver.SaveScope;
-import app.theme.ThemeDefaults;
+import theme.ThemeDefaults;
 import app.update.UpdateAbortedException;
 import app.vector.PathSteps;
 import app.vector.VectorBuilder;
@@ -117,7 +117,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // The label takes its text style from the typography the composer
                         // provides, so it follows the current theme.
                         String stringResource = UiResources.stringResource(R.string.login_screen_connection_pin, composer3);
-                        AppStyle style = ThemeDefaults.style;
+                        ThemeColors style = ThemeDefaults.style;
                         TextKt.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeTypography) composer3.consume(LocalTypography.key)).textStyle, composer3, 0, 0,
                                 131070);
@@ -279,7 +279,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     int changed = (Integer) obj2;
                     if (composer5.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         String stringResource2 = UiResources.stringResource(R.string.login_screen_email_label, composer5);
-                        AppStyle style2 = ThemeDefaults.style;
+                        ThemeColors style2 = ThemeDefaults.style;
                         TextKt.text(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeTypography) composer5.consume(LocalTypography.key)).textStyle, composer5, 0, 0,
                                 131070);
@@ -294,7 +294,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     int changed = (Integer) obj2;
                     if (composer6.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         String stringResource3 = UiResources.stringResource(R.string.login_screen_password_label, composer6);
-                        AppStyle style3 = ThemeDefaults.style;
+                        ThemeColors style3 = ThemeDefaults.style;
                         TextKt.text(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeTypography) composer6.consume(LocalTypography.key)).textStyle, composer6, 0, 0,
                                 131070);

@@ -7,16 +7,14 @@ import app.changeip.ConnectionInfoProvider;
 import app.changeip.FlowMapper;
 import app.collectors.FlowDispatcher;
 import app.device2.Broadcaster;
-import app.dispatch2.ChannelProducer;
 import app.dispatch2.FlowCollector;
 import app.dispatch2.FlowProducer;
-import app.dispatch2.SharedFlowProducer;
 import app.flow.MappingFlowCollector;
 import app.iproxy.internal.ObjectHolder;
-import app.login.LoginFlowSource;
 import app.scheduler.PeriodicTrigger;
 import app.settings2.SettingsRepository;
 import app.transport2.TransportServiceHolder;
+import startup.SettingsStore;
 
 import app.connection.ConnectionRepository;
 
@@ -69,10 +67,9 @@ public final class FlowTransform implements FlowProducer {
                 }
                 return collect;
             case 1:
-                // This case needs a LoginFlowSource upstream and a DispatchLambda value. A new
-                // BooleanRef is made for each collect call, so separate collections never share
-                // the flag.
-                Object collect2 = ((LoginFlowSource) flowProducer).collect(new SuspendTask(new Ref.BooleanRef(), flowCollector, (DispatchLambda) obj), continuation);
+                // This case needs a DispatchLambda value. A new BooleanRef is made for each collect
+                // call, so separate collections never share the flag.
+                Object collect2 = flowProducer.collect(new SuspendTask(new Ref.BooleanRef(), flowCollector, (DispatchLambda) obj), continuation);
                 if (collect2 != coroutineSingletons) {
                     return unit;
                 }
@@ -97,15 +94,13 @@ public final class FlowTransform implements FlowProducer {
                 }
                 return collect5;
             case 5:
-                // The upstream must be a ChannelProducer, or this cast fails.
-                Object collect6 = ((ChannelProducer) flowProducer).collect(new MappingFlowCollector(flowCollector, (TransportServiceHolder) obj, 19), continuation);
+                Object collect6 = flowProducer.collect(new MappingFlowCollector(flowCollector, (TransportServiceHolder) obj, 19), continuation);
                 if (collect6 != coroutineSingletons) {
                     return unit;
                 }
                 return collect6;
             case 6:
-                // The upstream must be a SharedFlowProducer, or this cast fails.
-                Object collect7 = ((SharedFlowProducer) flowProducer).collect(new FlowDispatcher(flowCollector, (ConnectionInfoProvider) obj, 11), continuation);
+                Object collect7 = flowProducer.collect(new FlowDispatcher(flowCollector, (ConnectionInfoProvider) obj, 11), continuation);
                 if (collect7 != coroutineSingletons) {
                     return unit;
                 }

@@ -173,7 +173,7 @@ public final class ScreenContent {
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 function0 = (Function0) remembered5;
-                    DiagnosticsScreens.showDiagnosticsScreen(diagnosticsUiState, function0, composer, 0, 0);
+                    DiagnosticsScreens.diagnosticsTopBar(diagnosticsUiState, function0, composer, 0, 0);
                     boolean changed6 = composer.changed(connectionViewModel2) | composer.changed(this) | composer.changed(context2) | composer.changed(navigator2);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty2) {

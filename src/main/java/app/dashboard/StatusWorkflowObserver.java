@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * event is ignored.
  */
 public final class StatusWorkflowObserver extends androidx.lifecycle.t0_2 implements androidx.lifecycle.t_2 {
-    public final channels.EventChannel guard;
+    public final app.wrapper.TaggedHolder guard;
     public final o1_2 statusState;
 
     @Override
@@ -59,7 +59,7 @@ public final class StatusWorkflowObserver extends androidx.lifecycle.t0_2 implem
      * the observer's lifetime.
      */
     public StatusWorkflowObserver(StatusWorkflow statusWorkflow) {
-        guard = new channels.EventChannel(14);
+        guard = new app.wrapper.TaggedHolder(14);
         statusState = vj.p_2.q(androidx.lifecycle.n0_2.g(this),
             new a1.w0(statusWorkflow, this, 2));
     }

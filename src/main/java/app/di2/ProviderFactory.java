@@ -99,7 +99,6 @@ import app.setup.BatteryViewModel;
 import app.setup.InstallOVpnAppWorkflowScreen;
 import setup.SetupFlow;
 import app.setup.SetupStateProvider;
-import setup.SetupStep;
 import app.setup.VpnSetupScreen;
 
 import app.speedtest2.SpeedTestScreen;
@@ -272,7 +271,7 @@ public final class ProviderFactory implements Provider {
             return new DiagnosticsLogger(UiUtilsKt.findApplication(appComponent.appModule.context));
          case 11:
             return new LoginViewModel(
-               new SetupStep(
+               new app.setup.SetupViewModel(
                   new LoginApi(
                      (IproxyApi)serviceModule.component.appStorage.get(),
                      (InstallationIdProvider)serviceModule.component.networkConfig.get(),
@@ -311,7 +310,7 @@ public final class ProviderFactory implements Provider {
                   new ScreenStateProducer((AnalyticsTracker)serviceModule.component.analytics.get()),
                   new ScreenStateProducer((NotificationPermissionRepository)serviceModule.component.sessionProvider.get()),
                   new SetupStateProvider((MobileDataControl)serviceModule.component.authProvider.get(), (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get()),
-                  new SetupStep(serviceModule.component.getBuildConfig(), (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get(), (AnalyticsTracker)serviceModule.component.analytics.get()),
+                  new app.setup.SetupViewModel(serviceModule.component.nativeBinaryInstaller(), (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get(), (AnalyticsTracker)serviceModule.component.analytics.get()),
                   new InstallOVpnAppWorkflowScreen(
                      (AccountManager)serviceModule.component.accountDataStorage.get(),
                      (TransportServiceDelegate)serviceModule.component.transportServiceDelegate.get(),
@@ -335,7 +334,7 @@ public final class ProviderFactory implements Provider {
                      serviceModule.newDeviceInfo(),
                      (VpnModule)serviceModule.loaderProvider.get()
                   ),
-                  new SetupStep(
+                  new app.setup.SetupViewModel(
                      new ResultListener(serviceModule.component.createStorageHelper()),
                      (AnalyticsTracker)serviceModule.component.analytics.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get()

@@ -5,7 +5,7 @@ import app.changeip.ui.ScreenLambda;
 import app.navigation.RouteFactory;
 import app.scanner.ComposableLambda;
 import app.settings.ComposableContent;
-import app.task.CardColors;
+import a1.CardColors;
 import app.task.CardElevation;
 import widgets.ThemeColors;
 import app.task.Composables;

@@ -255,7 +255,7 @@ public final class DiagnosticsToolContent implements ResultCache {
                 if (composer9.shouldExecute(bits9 & 1, (bits9 & 0x13) != 18 ? true : falseValue)) {
                     String title5 = CollectionsKtSingle.stringResource(R.string.diagnostics_tool_speed_cloudflare_title, composer9);
                     // The icon comes from a lazily held value and is cast to the vector type that
-                    // showActionRow expects.
+                    // sectionCard expects.
                     ProvidedValues icon4 = (ProvidedValues) DiagnosticsDefaults.defaultPolicy.getValue();
                     Function0 onClick3 = actions.onSpeedCloudflareClick;
                     Ref modifier3 = rowScope4.weight(1.0f);

@@ -331,20 +331,20 @@ public final class DispatchingFunction extends FunctionRefBase implements Functi
                     Scheduler scheduler = SchedulerHolder.scheduler;
                     ScheduledSource scheduledStates = states.onScheduler(scheduler);
                     StateReporter stateReporter = new StateReporter(transportServiceDelegate, 7);
-                    AdapterFunction statusMapper = new AdapterFunction(stateReporter, 27);
+                    AdapterFunction statusMapper = new AdapterFunction(27, stateReporter);
                     MapOperator statusMap = new MapOperator(scheduledStates, statusMapper, 0);
                     ShellResult statusChanges = new WrapOperator(statusMap, 0);
                     DispatchingFunction emitTrigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,
                             "emitWatchdogTrigger",
                             "emitWatchdogTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;)Lio/reactivex/Observable;",
                             0, 0, 10);
-                    ShellResult statusTriggers = statusChanges.then(new AdapterFunction(emitTrigger, 28));
+                    ShellResult statusTriggers = statusChanges.then(new AdapterFunction(28, emitTrigger));
                     ScheduledSource scheduledStates2 = transportServiceDelegate.stateUpdates().onScheduler(scheduler);
                     DispatchingFunction socks5Trigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,
                             "watchdogSocks5RestartTrigger",
                             "watchdogSocks5RestartTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$State;)Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;",
                             0, 0, 5);
-                    AdapterFunction socks5Mapper = new AdapterFunction(socks5Trigger, 29);
+                    AdapterFunction socks5Mapper = new AdapterFunction(29, socks5Trigger);
                     MapOperator socks5Map = new MapOperator(scheduledStates2, socks5Mapper, 0);
                     ShellResult socks5Changes = new WrapOperator(socks5Map, 0);
                     DispatchingFunction emitSocks5Trigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,

@@ -1,6 +1,6 @@
 package app.flow;
 
-import ui.Callbacks;
+import app.clicks.ClickDebounce;
 import app.background4.MobileDataControl;
 import app.config.AppStateHolder;
 import app.config.BuildInfo;
@@ -79,7 +79,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
                     clientContext.k0(remembered);
                 }
             }
-            Function0 function0 = Callbacks.rememberAction(null, (Function0) remembered, clientContext, 0, 1);
+            Function0 function0 = ClickDebounce.remember(null, (Function0) remembered, clientContext, 0, 1);
 
             // The same remember sequence is repeated per action; the three slots are read in a
             // fixed order, so adding or reordering actions must keep that order.
@@ -91,7 +91,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
                     clientContext.k0(remembered2);
                 }
             }
-            Function0 function02 = Callbacks.rememberAction(null, (Function0) remembered2, clientContext, 0, 1);
+            Function0 function02 = ClickDebounce.remember(null, (Function0) remembered2, clientContext, 0, 1);
 
             boolean changed3 = clientContext.h(this);
             Object remembered3 = clientContext.M();
@@ -101,7 +101,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
                     clientContext.k0(remembered3);
                 }
             }
-            AppInfo = new Loaded(deviceStatus, function0, function02, Callbacks.rememberAction(null, (Function0) remembered3, clientContext, 0, 1));
+            AppInfo = new Loaded(deviceStatus, function0, function02, ClickDebounce.remember(null, (Function0) remembered3, clientContext, 0, 1));
         }
         // Closes the group opened at the start of transform on every path, including Idle.
         clientContext.q(false);

@@ -452,7 +452,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(s);
-                    ((StatusWorkflowObserver) this.firstArg).guard.send((ActionState) obj);
+                    ((StatusWorkflowObserver) this.firstArg).guard.relayEffect((ActionState) obj);
                     return Unit.INSTANCE;
                 case 2: {
                     MutablePreferences preferences = (MutablePreferences) this.firstArg;
@@ -675,7 +675,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 }
                 case 8:
                     ResultKt.throwOnFailure(s);
-                    ((SetupViewModel) this.firstArg).events.send((SetupAction) obj);
+                    ((SetupViewModel) this.firstArg).events.relayEffect((SetupAction) obj);
                     return Unit.INSTANCE;
                 case 9: {
                     ResultKt.throwOnFailure(s);
@@ -845,7 +845,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     return Unit.INSTANCE;
                 case 21:
                     ResultKt.throwOnFailure(s);
-                    ((TrafficSplitSetupViewModel) this.firstArg).events.send((TrafficSplitAction) obj);
+                    ((TrafficSplitSetupViewModel) this.firstArg).events.relayEffect((TrafficSplitAction) obj);
                     return Unit.INSTANCE;
                 case 22: {
                     MutablePreferences preferences = (MutablePreferences) this.firstArg;
@@ -935,7 +935,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // The job is created with no parent. Cancelling the calling scope therefore
                     // does not cancel it through a parent link.
                     CompletableJob completableJob = new CompletableJob(true);
-                    completableJob.initParentJob(null);
+                    completableJob.initParent(null);
                     BackgroundJob backgroundJob = new BackgroundJob(completableJob, (SuspendFunction2) obj, null);
                     // UNDISPATCHED starts the background job in the current thread until its first
                     // suspension. This happens before the blocking loop below checks the job's

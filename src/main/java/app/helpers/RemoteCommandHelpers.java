@@ -36,7 +36,7 @@ import layout.RowPolicy;
 import layout.RowScope;
 import layout.Sizing;
 
-import com.google.android.gms.internal.measurement.b4_2;
+import app.remote.CommandGuard;
 import com.valtalio.android.service.worker.RemoteCommandWorker;
 
 import composition.LocalKey;
@@ -296,7 +296,7 @@ public abstract class RemoteCommandHelpers {
         workrequest.RequestBuilder taggedBuilder = (work.OneTimeRequestBuilder) builder.addTag("device_command");
         // The ordinal selects extra tags: 0 adds none, 1 adds logged_in_work, 2 adds both
         // logged_in_work and connection_id_bound_work. Any other value throws.
-        int ordinal = b4_2.v0(remoteEvent).ordinal();
+        int ordinal = CommandGuard.of(remoteEvent).ordinal();
         Iterable tags;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import app.logging.DispatchAdapter;
 
-import ap.AppColors;
+import ap.c_2;
 
 import app.background.KeyedItemsUpdate;
 
@@ -178,7 +178,7 @@ public abstract class UiHelpers {
             ComposeUtils.v(composer, i3, ComposeNodeHelpers.g);
             ComposeUtils.B(composer, ComposeNodeHelpers.h);
             ComposeUtils.F(composer, ComposeNodeHelpers.d, contentModifier);
-            l0_2 appColorScheme = AppColors.a;
+            l0_2 appColorScheme = c_2.a;
             ContextKey typographyKey = m7_2.a;
             TextComposables.d(title, null, 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0, ((l7_2) composer.j(typographyKey)).k, composer, i2 & 14, 0, 130046);
             TextComposables.d(description, null, 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0, ((l7_2) composer.j(typographyKey)).n, composer, (i2 >> 3) & 14, 0, 130046);

@@ -189,7 +189,7 @@ public final class ActionHandler implements Function1 {
                     if (setupEffect instanceof SetupEffect) {
                         // SetupCompletedEvent goes out on events before the RefreshRequest(true)
                         // is sent, for every non-null effect.
-                        setupViewModel.events.send(new SetupCompletedEvent(), null);
+                        setupViewModel.events.relayEffect(new SetupCompletedEvent());
                         setupViewModel.sendEvent(new RefreshRequest(true));
                     }
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import checks.Preconditions;
 
 import r9.FloatMath;
 
-import channels.EventChannel;
+import app.wrapper.TaggedHolder;
 
 /**
  * Login screen model that exposes UI and PIN state flows and an event channel.
@@ -30,7 +30,7 @@ public final class LoginViewModel extends t0_2 {
 
     public final BuildInfo buildInfo;
     public final AppRemoteConfig featureFlags;
-    public final EventChannel events = new EventChannel(14);
+    public final TaggedHolder events = new TaggedHolder(14);
     public final AnalyticsEvent pinState;
     public final AnalyticsEvent uiState;
 

@@ -60,7 +60,7 @@ public final class ConfigurationStepCardContent implements ResultCache {
                     ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_enable_mobile_data_always_on, $composer), ((!this.uiState.devOptionsEnabled && !this.uiState.mobileDataAlwaysOn) ? null : this.uiState.mobileDataAlwaysOn), this.config.onEnableMobileDataAlwaysOn, null, CollectionsKtSingle.stringResource(R.string.button_configure, $composer), this.uiState.devOptionsEnabled, $composer, 0, 8);
                     ThemeColors colors = ShapeDefaults.colors;
                     // Padding of 8 on the top edge separates the "or" divider from the rows above.
-                    ComposeUi.linkText(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_divider_or, $composer), Layer.padding(Modifier.empty, 0.0f, 8, 0.0f, 0.0f, 13), 0L, ((ThemeTokens) $composer.consume(ThemeTokensKey.local)).source, 0L, 3, null, $composer, 48, 84);
+                    ComposeUi.linkText(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_divider_or, $composer), Layer.padding(Modifier.empty, 0.0f, 8, 0.0f, 0.0f, 13), 0L, ((widgets.ThemeTypography) $composer.consume(ThemeTokensKey.local)).body, 0L, 3, null, $composer, 48, 84);
                     String grantRootText = CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_grant_root_permissions, $composer);
                     String grantText = CollectionsKtSingle.stringResource(R.string.button_grant, $composer);
                     Function0 onGrantRoot = this.config.onGrantRoot;

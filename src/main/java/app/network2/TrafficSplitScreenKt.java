@@ -27,7 +27,7 @@ import d1.t_2;
 import d1.u_2;
 import d1.x1_2;
 
-import app.mapping.v0;
+import d3.v0;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public abstract class TrafficSplitScreenKt {
 			s2.e_2 setModifier = s2.g_2.d;
 			u_2.F(composer, setModifier, materialized);
 			String title = vj.p_2.y(R.string.traffic_split_setup_screen_configuration_section_title, composer);
-			l0_2 colors = ap.AppColors.defaultColors;
+			l0_2 colors = ap.c_2.a;
 			b3_2 typographyKey = m7_2.a;
 			v0 titleStyle = ((l7_2) composer.j(typographyKey)).g;
 			float horizontalPadding = 16;
@@ -186,7 +186,7 @@ public abstract class TrafficSplitScreenKt {
 			s1.o_2 companion = s1.o_2.a;
 			r paddedModifier = c0.d_2.C(companion, 16, 0.0F, 2);
 			z1.l0_2 shape = z4_2.a(c1.u_2.b, composer);
-			l0_2 colors = ap.AppColors.defaultColors;
+			l0_2 colors = ap.c_2.a;
 			a1.p_2.c(paddedModifier, shape, a1.p_2.p(((l0_2) composer.j(m0_2.a)).y, composer), null, leakingLocalIpContent, composer, 196608, 24);
 			modifier = companion;
 		} else {
@@ -209,12 +209,12 @@ public abstract class TrafficSplitScreenKt {
 			// it is the same field y as in LeakingLocalIpBanner.
 			if (trafficSplitState.networkState.isAvailable && trafficSplitState.configOptions.isEnabled) {
 				composer.a0(-1485220366);
-				l0_2 colors = ap.AppColors.defaultColors;
+				l0_2 colors = ap.c_2.a;
 				color = ((l0_2) composer.j(m0_2.a)).h;
 				composer.q(false);
 			} else {
 				composer.a0(-1485159978);
-				l0_2 colors = ap.AppColors.defaultColors;
+				l0_2 colors = ap.c_2.a;
 				color = ((l0_2) composer.j(m0_2.a)).y;
 				composer.q(false);
 			}

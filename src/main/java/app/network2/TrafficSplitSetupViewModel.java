@@ -9,17 +9,17 @@ import app.settings.SettingsPageLambda;
 
 import app.dispatch2.AnalyticsEvent;
 
-import channels.EventChannel;
+import app.wrapper.TaggedHolder;
 
 import app.helpers.CollectionsKtSingle;
 
 public final class TrafficSplitSetupViewModel extends ViewModel {
-    public final EventChannel events;
+    public final TaggedHolder events;
     public final AnalyticsEvent state;
 
     public TrafficSplitSetupViewModel(SettingsPageLambda settingsPage) {
         // The event channel is created before state, so the mapper built next can see it.
-        this.events = new EventChannel(14);
+        this.events = new TaggedHolder(14);
         // State is tied to the view model scope and stops collecting once the view model is
         // cleared.
         this.state = CollectionsKtSingle.stateIn(ViewModelKt.getViewModelScope(this), new SettingsStateMapper(settingsPage, this, 21));

@@ -39,7 +39,6 @@ import app.session2.AccountManager
 import app.session2.LogoutCoroutine
 import app.session2.ConnectionSettings
 import app.ui3.startServiceCompat
-import com.google.android.gms.internal.measurement.b4_2
 import com.valtalio.android.service.transport.TransportServiceDelegate
 import com.valtalio.android.service.update.UpdateService
 import com.valtalio.android.service.worker.ChangeConnectionWorker
@@ -73,12 +72,12 @@ class ImmediateCommandExecutor(
         val currentAccount = accountDataStorage.getAccountData()
         // Events rejected by the guard are logged with the account state and dropped before any
         // analytics or action.
-        if (!b4_2.w0(event, currentAccount)) {
+        if (!CommandGuard.of(event).isSatisfied(currentAccount)) {
             c_2.a.n("ImmediateCommandExecutor")
             c_2.a.f(
                 "execute skipped: event=%s guard=%s isActive=%s loggedIn=%s",
                 event,
-                b4_2.v0(event),
+                CommandGuard.of(event),
                 currentAccount?.isActive,
                 currentAccount != null,
             )

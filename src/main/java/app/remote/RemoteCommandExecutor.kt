@@ -2,7 +2,6 @@ package app.remote
 
 import android.app.Application
 import androidx.work.await
-import com.google.android.gms.internal.measurement.b4_2
 import online.valtalio.android.core.repo.events.RemoteEvent
 import app.remote.event.EnableProxy
 import app.helpers.RemoteCommandHelpers
@@ -29,12 +28,12 @@ class RemoteCommandExecutor(
 
       val accountData = accountDataStorage.getAccountData()
 
-      if (!b4_2.w0(event, accountData)) {
+      if (!CommandGuard.of(event).isSatisfied(accountData)) {
         c_2.a.n(TAG)
         c_2.a.f(
           "Skipping action %s because guard %s is not satisfied",
           event,
-          b4_2.v0(
+          CommandGuard.of(
             event
           )
         )

@@ -9,7 +9,7 @@ import flow.StateSource;
 
 import app.helpers.CollectionsKtSingle;
 
-import channels.EventChannel;
+import app.wrapper.TaggedHolder;
 
 import tracking.Analytics;
 
@@ -19,12 +19,12 @@ import tracking.Analytics;
  */
 public final class SettingsViewModel extends ViewModel {
     public final Analytics repository;
-    public final EventChannel store;
+    public final TaggedHolder store;
     public final StateSource uiState;
 
     public SettingsViewModel(SettingsPageLambda settingsListFragLambda, Analytics repository) {
         this.repository = repository;
-        this.store = new EventChannel(14);
+        this.store = new TaggedHolder(14);
         this.uiState = CollectionsKtSingle.produceState(ViewModelKt.getViewModelScope(this), new StateProducer(settingsListFragLambda, this, 13));
     }
 }

@@ -10,7 +10,7 @@ import app.device2.Broadcaster;
 
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 
-import ui.Callbacks;
+import app.clicks.ClickDebounce;
 
 import app.config.ApkInstaller;
 
@@ -141,7 +141,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached5 = new e3_2(stateHolder, installError, 17);
                 composer.k0(cached5);
             }
-            Function0 onNextButtonClicked = Callbacks.rememberAction(null, (Function0) cached5, composer, 0, 1);
+            Function0 onNextButtonClicked = ClickDebounce.remember(null, (Function0) cached5, composer, 0, 1);
             screen = new ReadyForInstall(onNextButtonClicked);
             composer.q(false);
         } else if (value instanceof TryInstall) {
@@ -168,28 +168,28 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached7 = new SetupNavigationCallback(this, 1);
                 composer.k0(cached7);
             }
-            Function0 onOpenGooglePlay = Callbacks.rememberAction(null, (Function0) cached7, composer, 0, 1);
+            Function0 onOpenGooglePlay = ClickDebounce.remember(null, (Function0) cached7, composer, 0, 1);
             boolean changed6 = composer.h(this);
             Object cached8 = composer.M();
             if (changed6 || cached8 == empty) {
                 cached8 = new SetupNavigationCallback(this, 2);
                 composer.k0(cached8);
             }
-            Function0 onOpenFDroid = Callbacks.rememberAction(null, (Function0) cached8, composer, 0, 1);
+            Function0 onOpenFDroid = ClickDebounce.remember(null, (Function0) cached8, composer, 0, 1);
             boolean changed7 = composer.h(this);
             Object cached9 = composer.M();
             if (changed7 || cached9 == empty) {
                 cached9 = new e3_2(stateHolder, this, 18);
                 composer.k0(cached9);
             }
-            Function0 onOpenDirectDownload = Callbacks.rememberAction(null, (Function0) cached9, composer, 0, 1);
+            Function0 onOpenDirectDownload = ClickDebounce.remember(null, (Function0) cached9, composer, 0, 1);
             boolean changed8 = composer.h(this);
             Object cached10 = composer.M();
             if (changed8 || cached10 == empty) {
                 cached10 = new SetupNavigationCallback(this, 3);
                 composer.k0(cached10);
             }
-            Function0 onNextButtonClicked2 = Callbacks.rememberAction(null, (Function0) cached10, composer, 0, 1);
+            Function0 onNextButtonClicked2 = ClickDebounce.remember(null, (Function0) cached10, composer, 0, 1);
             // This callback has no change key, so it is created once and keeps the first state
             // holder.
             Object cached11 = composer.M();
@@ -197,7 +197,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached11 = new app.task.SwitchFunction0(25, stateHolder);
                 composer.k0(cached11);
             }
-            Function0 onResume = Callbacks.rememberAction(null, (Function0) cached11, composer, 0, 1);
+            Function0 onResume = ClickDebounce.remember(null, (Function0) cached11, composer, 0, 1);
             // The NotInstalled screen offers store, F-Droid and direct-download paths, plus a
             // resume callback to recheck after returning.
             ManualInstallRequiredState notInstalledScreen = new ManualInstallRequiredState(info2, onOpenGooglePlay, onOpenFDroid, onOpenDirectDownload, onNextButtonClicked2, onResume);
@@ -211,7 +211,7 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
                 cached12 = new SetupNavigationCallback(this, 0);
                 composer.k0(cached12);
             }
-            Function0 onNextButtonClicked3 = Callbacks.rememberAction(null, (Function0) cached12, composer, 0, 1);
+            Function0 onNextButtonClicked3 = ClickDebounce.remember(null, (Function0) cached12, composer, 0, 1);
             screen = new VPNInfo(onNextButtonClicked3);
             composer.q(false);
         } else {

@@ -20,7 +20,7 @@ class PreferenceWriter(private val owner: VpnSetupScreen) {
         }
         // If storage could not be prepared, nothing is written but device info is still sent.
         if (!ready) {
-            owner.deviceInfoSender.send()
+            owner.deviceInfoSender.subscribe()
             return
         }
         val enabled = storage.isEnabled()
@@ -28,6 +28,6 @@ class PreferenceWriter(private val owner: VpnSetupScreen) {
         // Writes install time and enabled flag before sending, so the send follows the stored
         // values.
         storage.dataStore.updateData(PreferenceUpdater(installTime, enabled, null))
-        owner.deviceInfoSender.send()
+        owner.deviceInfoSender.subscribe()
     }
 }

@@ -11,10 +11,10 @@ import app.task.StateSetter
 import app.task.SwitchTask
 import app.task.SwitchTask2
 import callbacks.StateCallback
-import config.FeatureFlags
-import core.AppComponent
-import device.DeviceInfoSender
-import dispatch.DispatcherProvider
+import app.device2.Broadcaster as FeatureFlags
+import app.results.ResultListener as AppComponent
+import app.scheduler.EventBusSubscriber as DeviceInfoSender
+import common.DispatcherProvider
 import handlers.InputHandler
 import jobs.BackgroundJob
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import mapping.MapperImpl
 import app.dashboard.NavigateCallback
 import app.config2.SuspendTask
-import p0f.P0fManager
+import natives.NativeBinaryInstaller as P0fManager
 import root.LaunchedTask
 import app.background4.MobileDataControl as RootProvider
 import app.setup.state.Installed as ActionRequired
@@ -47,7 +47,7 @@ import app.login2.LoginApi as LinkService
 import app.login2.RequestedLogin2 as LinkStarted
 import app.login2.LoginAction as LinkState
 import app.login2.RequestedLogin as QrCodeContent
-import ui.Callbacks
+import app.clicks.ClickDebounce
 import work.StatusWorkerLambda
 import app.flow.SuspendWorkerLambda
 import app.core.OperationHolder
@@ -146,7 +146,7 @@ class SetupViewModel : OperationHolder {
                 if (enabledHolder === empty) {
                     // The feature flag is read only on the first composition; later changes are
                     // not picked up until this slot is rebuilt.
-                    enabledHolder = d1.u_2.y(((dependency as AppComponent).flags as FeatureFlags).isEnabled())
+                    enabledHolder = d1.u_2.y(((dependency as AppComponent).target as FeatureFlags).isDefaultAssistant())
                     composer.k0(enabledHolder)
                 }
                 val enabledState = enabledHolder as d1.d1_2<Any?>
@@ -173,28 +173,28 @@ class SetupViewModel : OperationHolder {
                     action0 = AssistantAction(this, enabledState, 0)
                     composer.k0(action0)
                 }
-                val firstAction = Callbacks.rememberAction(null, action0 as () -> Unit, composer, 0, 1)
+                val firstAction = ClickDebounce.remember(null, action0 as () -> Unit, composer, 0, 1)
                 val changed1 = composer.h(this)
                 var action1 = composer.M()
                 if (changed1 || action1 === empty) {
                     action1 = AssistantAction(this, enabledState, 1)
                     composer.k0(action1)
                 }
-                val secondAction = Callbacks.rememberAction(null, action1 as () -> Unit, composer, 0, 1)
+                val secondAction = ClickDebounce.remember(null, action1 as () -> Unit, composer, 0, 1)
                 val changed2 = composer.h(this)
                 var action2 = composer.M()
                 if (changed2 || action2 === empty) {
                     action2 = AssistantAction(this, enabledState, 2)
                     composer.k0(action2)
                 }
-                val thirdAction = Callbacks.rememberAction(null, action2 as () -> Unit, composer, 0, 1)
+                val thirdAction = ClickDebounce.remember(null, action2 as () -> Unit, composer, 0, 1)
                 val changed3 = composer.h(this)
                 var handler = composer.M()
                 if (changed3 || handler === empty) {
                     handler = InputHandler(3, this)
                     composer.k0(handler)
                 }
-                val onInput = Callbacks.rememberCallback(null, handler as (Any?) -> Unit, composer, 0, 1)
+                val onInput = ClickDebounce.rememberHandler(null, handler as (Any?) -> Unit, composer, 0, 1)
                 val screen = SetupDigitalAssistant(noResult, enabled, firstAction, secondAction, onInput, thirdAction)
                 composer.q(false)
                 return screen
@@ -225,21 +225,21 @@ class SetupViewModel : OperationHolder {
                     action0 = ConfirmAction(this, 0)
                     composer.k0(action0)
                 }
-                val primaryAction = Callbacks.rememberAction(null, action0 as () -> Unit, composer, 0, 1)
+                val primaryAction = ClickDebounce.remember(null, action0 as () -> Unit, composer, 0, 1)
                 val changed2 = composer.h(this)
                 var action1 = composer.M()
                 if (changed2 || action1 === empty) {
                     action1 = ConfirmAction(this, 1)
                     composer.k0(action1)
                 }
-                val secondaryAction = Callbacks.rememberAction(null, action1 as () -> Unit, composer, 0, 1)
+                val secondaryAction = ClickDebounce.remember(null, action1 as () -> Unit, composer, 0, 1)
                 val changed3 = composer.h(this)
                 var action2 = composer.M()
                 if (changed3 || action2 === empty) {
                     action2 = SwitchTask2(this, statusState, 20)
                     composer.k0(action2)
                 }
-                val statusAction = Callbacks.rememberAction(null, action2 as () -> Unit, composer, 0, 1)
+                val statusAction = ClickDebounce.remember(null, action2 as () -> Unit, composer, 0, 1)
                 // Mapped by ordinal, so the order of P0fStatus constants must match these cases; 2
                 // and 4 both give NotInstalled and differ only in the last flag.
                 val screen: SetupState2 = when ((statusState.value as P0fStatus).ordinal) {
@@ -318,14 +318,14 @@ class SetupViewModel : OperationHolder {
                         setterCallback = StateCallback(this, setState, 24)
                         composer.k0(setterCallback)
                     }
-                    val onSet = Callbacks.rememberCallback(null, setterCallback as (Any?) -> Unit, composer, 0, 1)
+                    val onSet = ClickDebounce.rememberHandler(null, setterCallback as (Any?) -> Unit, composer, 0, 1)
                     val changedFirst = composer.f(firstCallback)
                     var wrapped = composer.M()
                     if (changedFirst || wrapped === empty) {
                         wrapped = ActionWrapper(4, firstCallback)
                         composer.k0(wrapped)
                     }
-                    val onFirst = Callbacks.rememberAction(null, wrapped as () -> Unit, composer, 0, 1)
+                    val onFirst = ClickDebounce.remember(null, wrapped as () -> Unit, composer, 0, 1)
                     // Rebuilt when the scope, this instance or the second callback changes, since
                     // SwitchTask captures all three.
                     val changedSwitch = composer.h(scope) or composer.h(this) or composer.f(secondCallback)
@@ -334,14 +334,14 @@ class SetupViewModel : OperationHolder {
                         switchTask = SwitchTask(scope, secondCallback, this, 16)
                         composer.k0(switchTask)
                     }
-                    val onSwitch = Callbacks.rememberAction(null, switchTask as () -> Unit, composer, 0, 1)
+                    val onSwitch = ClickDebounce.remember(null, switchTask as () -> Unit, composer, 0, 1)
                     val changedState = composer.f(onState)
                     var adapter = composer.M()
                     if (changedState || adapter === empty) {
                         adapter = FunctionAdapter(3, onState)
                         composer.k0(adapter)
                     }
-                    val onAdapted = Callbacks.rememberCallback(null, adapter as (Any?) -> Unit, composer, 0, 1)
+                    val onAdapted = ClickDebounce.rememberHandler(null, adapter as (Any?) -> Unit, composer, 0, 1)
                     rendering = IntegrityCheckCoroutine(onSet, onFirst, onSwitch, onAdapted)
                     composer.q(false)
                 } else if (value is LinkStarted) {
@@ -375,7 +375,7 @@ class SetupViewModel : OperationHolder {
                         navigateHolder = NavigateCallback(7, setState)
                         composer.k0(navigateHolder)
                     }
-                    val onNavigate = Callbacks.rememberAction(null, navigateHolder as () -> Unit, composer, 0, 1)
+                    val onNavigate = ClickDebounce.remember(null, navigateHolder as () -> Unit, composer, 0, 1)
                     rendering = QrCodeContent(onNavigate)
                     composer.q(false)
                 } else if (value is LinkConfirming) {
@@ -419,7 +419,7 @@ class SetupViewModel : OperationHolder {
                         navigateHolder = NavigateCallback(8, setState)
                         composer.k0(navigateHolder)
                     }
-                    val onNavigate = Callbacks.rememberAction(null, navigateHolder as () -> Unit, composer, 0, 1)
+                    val onNavigate = ClickDebounce.remember(null, navigateHolder as () -> Unit, composer, 0, 1)
                     rendering = ComposeContent(onNavigate)
                     composer.q(false)
                 } else {

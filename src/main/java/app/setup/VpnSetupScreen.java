@@ -13,9 +13,9 @@ import d1.a3_2;
 
 import de.blinkt.openvpn.connector.OpnVpnServiceConnector;
 
-import deviceinfo.DeviceInfoSender;
+import app.scheduler.EventBusSubscriber;
 
-import ui.Callbacks;
+import app.clicks.ClickDebounce;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +49,7 @@ public final class VpnSetupScreen extends OperationHolder {
     public final MobileDataControl rootProvider;
     public final VpnSetupStateStorage setupStateStorage;
     public final CounterHolder sessionStorage;
-    public final DeviceInfoSender deviceInfoSender;
+    public final EventBusSubscriber deviceInfoSender;
     public final Broadcaster workflowLoader;
     public final cl.b1_2 setupConfigState;
     public final cl.t_2 vpnStateFlow;
@@ -57,7 +57,7 @@ public final class VpnSetupScreen extends OperationHolder {
 
     public VpnSetupScreen(VpnInteractor vpnInteractor, MobileDataControl rootProvider,
                           VpnSetupStateStorage vpnSetupStateStorage, CounterHolder sessionStorage,
-                          DeviceInfoSender deviceInfoSender, Broadcaster workflowLoader,
+                          EventBusSubscriber deviceInfoSender, Broadcaster workflowLoader,
                           VpnModule setupConfigLoader) {
         super(4);
         jk.l_2.e(vpnInteractor, "vpnInteractor");
@@ -112,7 +112,7 @@ public final class VpnSetupScreen extends OperationHolder {
                 composer.k0(cached2);
             }
             Function0 onStart = (Function0) cached2;
-            screen = new ReadyToSetupVPN(setupStartedState.info, setupStartedState.details, Callbacks.rememberAction(setupStartedState, onStart, composer, 0, 0));
+            screen = new ReadyToSetupVPN(setupStartedState.info, setupStartedState.details, ClickDebounce.remember(setupStartedState, onStart, composer, 0, 0));
             composer.q(false);
         } else if (value instanceof LoadingConfig) {
             composer.a0(-1308332438);
@@ -155,7 +155,7 @@ public final class VpnSetupScreen extends OperationHolder {
             }
             // The result callback is keyed on the CheckingVpn state, so a new check gets a fresh
             // handler.
-            ik.c_2 onResult = Callbacks.rememberCallback(checkingVpn, (ik.c_2) cached5, composer, 0, 0);
+            ik.c_2 onResult = ClickDebounce.rememberHandler(checkingVpn, (ik.c_2) cached5, composer, 0, 0);
             screen = new SettingUpVPN(appInfo2, onResult);
             composer.q(false);
         } else if (value instanceof ConnectingVpn) {

@@ -5,7 +5,7 @@ import app.task.LocalTextStyle;
 import app.task.TextComponents;
 import widgets.ThemeTypography;
 
-import ap.AppColors;
+import ap.c_2;
 
 import com.valtalio.android.R;
 
@@ -53,7 +53,7 @@ public final class SpeedTestDescriptionLambda implements SuspendFunction2 {
                 // Body runs only when the flags show a change; otherwise the group is skipped.
                 if (clientContext.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     String text = Resources.stringResource(R.string.network_diagnostics_speed_test_description, clientContext);
-                    ThemeColors defaultColors = AppColors.defaultColors;
+                    ThemeColors defaultColors = c_2.a;
                     TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) clientContext.consume(LocalTextStyle.key)).bodyStyle, clientContext, 0, 0, 131070);
                     SpeedTestScreenKt.speedTestControls(speedTestState, onStartClick, onStopClick, clientContext, 0);
                 } else {

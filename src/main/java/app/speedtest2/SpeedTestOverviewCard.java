@@ -6,7 +6,7 @@ import app.task.AppTheme;
 import app.task.ButtonsKt;
 import app.task.OneUiIconKt;
 import app.task.TextKt;
-import app.task.ThemeStyle;
+import widgets.ThemeColors;
 
 import app.helpers.CollectionsKtSingle;
 
@@ -178,7 +178,7 @@ public final class SpeedTestOverviewCard implements ResultCache {
             Strings.applyKey(textColumnKeyHash, $composer, setKey, $composer, reconcile);
             ComposeUtils.set($composer, setModifier, textColumnModifier);
             String title = CollectionsKtSingle.resolveString(R.string.network_diagnostics_speed_test_overview_title, $composer);
-            ThemeStyle themeStyle = ThemeDefaults.DEFAULT;
+            ThemeColors themeStyle = ThemeDefaults.DEFAULT;
             TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).titleStyle,
                     $composer, 0, 0, 131070);
             SpeedTestClientState report = this.report;

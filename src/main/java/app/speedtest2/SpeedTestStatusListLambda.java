@@ -6,7 +6,7 @@ import app.task.LocalTextStyle;
 import app.task.TextComponents;
 import widgets.ThemeTypography;
 
-import ap.AppColors;
+import ap.c_2;
 
 import c0.Arrangements;
 import c0.CardScope;
@@ -131,7 +131,7 @@ public final class SpeedTestStatusListLambda implements ResultCache {
                     if (list.isEmpty()) {
                         clientContext3.startGroup(99474420);
                         String idleText = Resources.stringResource(R.string.network_diagnostics_speed_test_meta_idle, clientContext3);
-                        ThemeColors defaultColors = AppColors.defaultColors;
+                        ThemeColors defaultColors = c_2.a;
                         TextAppearance bodyStyle = ((ThemeTypography) clientContext3.consume(LocalTextStyle.key)).bodyStyle;
                         TextComponents.text(idleText, null, ((ThemeColors) clientContext3.consume(LocalColorScheme.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, clientContext3, 0, 0, 131066);
                         clientContext3.endGroup(false);

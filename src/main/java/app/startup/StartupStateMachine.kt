@@ -42,6 +42,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.receiveAsFlow
+import app.ui.screens.EffectChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -136,7 +137,7 @@ class StartupStateMachine(
 
     private suspend fun runCase1(): Any {
         val bridge = holder as SetupViewModel
-        bridge.events.channel.receiveAsFlow()
+        (bridge.events.value as EffectChannel).channel.receiveAsFlow()
             .collect(EventCollector(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, 1))
         return Unit
     }

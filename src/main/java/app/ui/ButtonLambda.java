@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * switchCase 0 replays loadingIndicator from a modifier and a string; any other value replays
- * showDiagnosticsScreen from a state and a callback.
+ * diagnosticsTopBar from a state and a callback.
  */
 public final class ButtonLambda implements ik.e_2 {
     public final int switchCase;
@@ -42,7 +42,7 @@ public final class ButtonLambda implements ik.e_2 {
                 Function0 function0 = (Function0) this.second;
                 d1.t_2 composer2 = (d1.t_2) obj;
                 ((Integer) obj2).intValue();
-                DiagnosticsScreens.showDiagnosticsScreen(diagnosticsUiState, function0, composer2, d1.u_2.I(this.changedBits | 1), this.defaultBits);
+                DiagnosticsScreens.diagnosticsTopBar(diagnosticsUiState, function0, composer2, d1.u_2.I(this.changedBits | 1), this.defaultBits);
                 break;
         }
         return uj.a0_2.a;

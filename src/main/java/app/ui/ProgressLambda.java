@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Both constructors take the same fields in a different parameter order; only that order sets
- * switchCase, which picks iconButton or showActionRow.
+ * switchCase, which picks iconButton or sectionCard.
  */
 public final class ProgressLambda implements ik.e_2 {
     public final int switchCase;
@@ -47,7 +47,7 @@ public final class ProgressLambda implements ik.e_2 {
                 ComposeUi.iconButton(d1.u_2.I(this.changedBits | 1), this.defaultBits, composer, this.spec, this.text, this.onClick, this.style);
                 break;
             default:
-                DiagnosticsScreens.showActionRow(d1.u_2.I(this.changedBits | 1), this.defaultBits, composer, this.spec, this.text, this.onClick, this.style);
+                DiagnosticsScreens.sectionCard(d1.u_2.I(this.changedBits | 1), this.defaultBits, composer, this.spec, this.text, this.onClick, this.style);
                 break;
         }
         return uj.a0_2.a;

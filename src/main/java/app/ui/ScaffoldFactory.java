@@ -4,7 +4,7 @@ import app.task.ColorsLocal;
 import app.task.Colors;
 import app.task.DividerKt;
 import app.task.ScaffoldKt;
-import app.task.ScaffoldStyle;
+import a1.y4_2;
 import app.task.ScaffoldStyleLocal;
 import widgets.ThemeColors;
 import layout.Arrangement;
@@ -112,11 +112,11 @@ public final class ScaffoldFactory implements BinaryCallback {
                 int bits1 = (Integer) bits;
                 if (composer1.shouldExecute((bits1 & 1), (bits1 & 3) != 2)) {
                     ThemeColors colors = DefaultPalette.DEFAULT;
-                    ScaffoldStyle style = (ScaffoldStyle) composer1.consume(ScaffoldStyleLocal.current);
+                    y4_2 style = (y4_2) composer1.consume(ScaffoldStyleLocal.current);
                     // Wraps kind 1 inside a surface that uses the theme's surface color and shape.
                     // The lambda key must stay stable for the remembered content to survive
                     // recomposition.
-                    ScaffoldKt.surface(null, style.shape, ((ThemeColors)composer1.consume(ColorsLocal.current)).surfaceColor, 0L, 0.0f, 16, ComposableLambdas.remember(1709713927, new ScaffoldFactory(spec, 1, (byte) 0), composer1), composer1, 12779520, 89);
+                    ScaffoldKt.surface(null, style.e, ((ThemeColors)composer1.consume(ColorsLocal.current)).surfaceColor, 0L, 0.0f, 16, ComposableLambdas.remember(1709713927, new ScaffoldFactory(spec, 1, (byte) 0), composer1), composer1, 12779520, 89);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.task.Colors;
 import app.task.ColorsLocal;
 import app.task.ScaffoldKt;
-import app.task.ScaffoldStyle;
+import a1.y4_2;
 import app.task.ScaffoldStyleLocal;
 import app.task.StateSetter;
 import app.task.SwitchTask2;
@@ -143,10 +143,10 @@ public final class SettingsScreenFactory implements BinaryCallback {
                 int bits1 = (Integer) bits;
                 if (composer1.shouldExecute((bits1 & 1), (bits1 & 3) != 2 ? true : false)) {
                     ThemeColors colors = DefaultPalette.DEFAULT;
-                    ScaffoldStyle style = (ScaffoldStyle) composer1.consume(ScaffoldStyleLocal.current);
+                    y4_2 style = (y4_2) composer1.consume(ScaffoldStyleLocal.current);
                     // Puts the column (kind 1) on a surface with the theme's surface color and
                     // shape. The lambda key must stay stable across recompositions.
-                    ScaffoldKt.surface(null, style.shape, ((ThemeColors)composer1.consume(ColorsLocal.current)).surfaceColor, 0L, 0.0f, 16, ComposableLambdas.remember(1295003667, new SettingsScreenFactory(spec, state, 1), composer1), composer1, 12779520, 89);
+                    ScaffoldKt.surface(null, style.e, ((ThemeColors)composer1.consume(ColorsLocal.current)).surfaceColor, 0L, 0.0f, 16, ComposableLambdas.remember(1295003667, new SettingsScreenFactory(spec, state, 1), composer1), composer1, 12779520, 89);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class TextLambda implements ik.e_2 {
                 d1.t_2 $composer3 = (d1.t_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = d1.u_2.I(1);
-                DiagnosticsScreens.showTextLabel(this.text, $composer3, $changed2);
+                DiagnosticsScreens.sectionTitle(this.text, $composer3, $changed2);
                 break;
             case 3:
                 d1.t_2 $composer4 = (d1.t_2) obj;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.task.ColorSchemes;
-import app.task.ThemeSettings;
+import widgets.ThemeColors;
+import widgets.ThemeTypography;
 import app.task.ThemeSettingsKey;
 import app.task.LambdaHolder;
 import app.task.ProgressIndicator;
 import app.task.TextComposables;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import android.os.Build;
 import android.view.View;
@@ -42,7 +42,7 @@ import app.runtime.ComposeUtils;
 import app.runtime.ScopeUpdate;
 import app.runtime.Applier;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
 import app.setup.state.ComposeCallback;
 
@@ -242,9 +242,9 @@ public abstract class UiHelpers {
             ComposeUtils.set($composer, setCompositionLocalMap, currentCompositionLocalMap3);
             Strings.updateHashAndBlock(compositeKeyHashTag3, $composer, setCompositeKeyHash, $composer, initBlock);
             ComposeUtils.set($composer, setModifier, local$iv3);
-            ColorSchemes colorScheme = AppColors.scheme;
+            ThemeColors colorScheme = AppColors.scheme;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeSettings) $composer.consume(ThemeSettingsKey.local)).typography, $composer, $dirty & 0xe, 0,
+                    ((ThemeTypography) $composer.consume(ThemeSettingsKey.local)).body, $composer, $dirty & 0xe, 0,
                     131070);
             // Each endNode closes the node started most recently. This one closes the weighted row
             // holding the title, so the spacer and icon below land in the padded container. The
@@ -413,8 +413,8 @@ public abstract class UiHelpers {
             // is its fourth argument position.
             ProgressIndicator.icon(icon, null, columnScope.align(iconModifier, centerHorizontally), iconTint, $composer,
                     $dirty >> 3 & 0xe | 0x30 | $dirty << 3 & 0x1c00, 0);
-            ColorSchemes colorScheme = AppColors.scheme;
-            TextStyle typography = ((ThemeSettings) $composer.consume(ThemeSettingsKey.local)).typography;
+            ThemeColors colorScheme = AppColors.scheme;
+            TextStyle typography = ((ThemeTypography) $composer.consume(ThemeSettingsKey.local)).body;
             TextComposables.text(message, columnScope.align(companion, centerHorizontally), 0L, 0L, null, 0L, new SemanticsAction(3), 0L, 0, false, 0, 0,
                     typography, $composer, $dirty & 0xe, 0, 130044);
             if (trailing2 == null) {

@@ -2,7 +2,7 @@ package app.changeip.diagnostics;
 
 import app.helpers.CollectionsKtSingle;
 import app.task.Colors;
-import app.task.Palette;
+import widgets.ThemeColors;
 import widgets.ThemeTypography;
 import app.task.TypeScaleLocal;
 
@@ -150,7 +150,7 @@ public final class ChangeIpDiagnosticsCard implements ResultCache {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            Palette palette = AppColors.palette;
+            ThemeColors palette = AppColors.palette;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(TypeScaleLocal.CURRENT)).titleStyle;
             Colors.text(this.modifier, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, titleStyle, composer, 0, 24960, 241660);
             boolean running = this.isRunning;

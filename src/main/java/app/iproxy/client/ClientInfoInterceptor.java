@@ -40,7 +40,7 @@ import online.valtalio.android.core.api.model.DeviceTimeZoneRequest;
 
 import org.json.JSONObject;
 
-import task.InstallationIdTask;
+import common.SuspendBody;
 
 public final class ClientInfoInterceptor implements Interceptor {
     public final ResultListener appInfo;
@@ -128,7 +128,7 @@ public final class ClientInfoInterceptor implements Interceptor {
             Preconditions.checkNotNullExpressionValue(clientInfoJson, "toString(...)");
             newBuilder.header("X-Client-Info", clientInfoJson);
             // Blocks again to read the installation id; this header is always sent.
-            newBuilder.header("X-InstallationId", (String) CoroutineBuilders.runBlocking(emptyContext, new InstallationIdTask(11, this, null)));
+            newBuilder.header("X-InstallationId", (String) CoroutineBuilders.runBlocking(emptyContext, new SuspendBody(11, this, null)));
             if (fingerprint != null) {
                 newBuilder.header("X-Fingerprint", fingerprint.value);
             }

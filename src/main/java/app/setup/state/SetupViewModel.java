@@ -5,7 +5,7 @@ import setup.SetupFlow;
 
 import app.task.ScopedTask;
 
-import channels.EventChannel;
+import app.wrapper.TaggedHolder;
 
 /**
  * Holds the setup screen's event channel and effect queue, along with the state derived in the
@@ -13,13 +13,13 @@ import channels.EventChannel;
  */
 public final class SetupViewModel extends androidx.lifecycle.t0_2 {
     public final SetupFlow repository;
-    public final EventChannel events;
+    public final TaggedHolder events;
     public final EffectQueue effects;
     public final cl.o1_2 state;
 
     public SetupViewModel(SetupFlow repository) {
         this.repository = repository;
-        this.events = new EventChannel(14);
+        this.events = new TaggedHolder(14);
         this.effects = new EffectQueue();
         // The state is bound to the viewModel scope, so it stops when the viewModel is cleared.
         this.state = vj.p_2.q(androidx.lifecycle.n0_2.g(this), new ScopedTask(22, this));

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import appconfig.AppConfigProvider
 import common.DispatcherProvider
-import app.coroutines.SettingsStore
+import app.config.PreferencesStore as SettingsStore
 import app.di2.AppComponent
 import inject.ComponentAccess
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ class SpeedTestCheckWorker(
         component.createReceiverHelper()
         configProvider = component.appConfigProvider.get()
         dispatchers = DispatcherProvider
-        preferencesStore = component.settingsStore.get()
+        preferencesStore = component.preferencesStoreProvider.get() as SettingsStore
     }
 
     override suspend fun doWork(): Result {
