@@ -1,4 +1,5 @@
-// Stands in for okio.Path under its shrunk name; o is Path.Companion.get(File) (File.toOkioPath).
+// Stands in for okio.Path under its shrunk name; o is Path.Companion.get(File) (File.toOkioPath), f its bytes and h
+// volumeLetter.
 package pm;
 
 import java.io.File;
@@ -8,8 +9,15 @@ import okio.Path;
 public final class z_2 implements Comparable<z_2> {
     public final Path path;
 
+    public final j f;
+
     public z_2(Path path) {
         this.path = path;
+        this.f = new j(path.getBytes$okio().toByteArray());
+    }
+
+    public Character h() {
+        return path.volumeLetter();
     }
 
     public static z_2 o(File file) {

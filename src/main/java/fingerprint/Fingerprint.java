@@ -6,6 +6,8 @@ package fingerprint;
  */
 public final class Fingerprint {
     public static final Companion Companion = new Companion();
+    /** The fingerprint named "none": no fingerprint is applied. */
+    public static final Fingerprint NONE = new Fingerprint("none");
     public final String value;
 
     public Fingerprint(String value) {

@@ -15,11 +15,11 @@ class IpHistoryServerSaver(
      */
     suspend fun saveToServer() {
         ipStore.iProxy.get().saveConnectionIp(
-            connectionId = connectionInfo.id,
-            request = SaveIpRequest(
-                time = ipInfo.timestamp,
-                ipv4 = ipInfo.ipv4,
-                ipv6 = ipInfo.ipv6
+            connectionInfo.id,
+            SaveIpRequest(
+                ipInfo.timestamp,
+                ipInfo.ipv4,
+                ipInfo.ipv6
             )
         )
     }
@@ -31,12 +31,12 @@ class IpHistoryServerSaver(
     suspend fun saveToDatabase() {
         ipStore.database.ipHistoryDao().insert(
             IpHistoryEntity(
-                userId = connectionInfo.userId,
-                connectionId = connectionInfo.id,
-                time = ipInfo.timestamp,
-                ip = ipInfo.ipv4 ?: ipInfo.ipv6 ?: "",
-                ipv4 = ipInfo.ipv4,
-                ipv6 = ipInfo.ipv6
+                connectionInfo.userId,
+                connectionInfo.id,
+                ipInfo.timestamp,
+                ipInfo.ipv4 ?: ipInfo.ipv6 ?: "",
+                ipInfo.ipv4,
+                ipInfo.ipv6
             )
         )
     }

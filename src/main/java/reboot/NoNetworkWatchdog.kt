@@ -1,7 +1,7 @@
 package reboot
 
 import app.airplane.AirplaneModeManager
-import app.airplane.AirplaneModeRequest
+import app.airplane.EnableAndDisableParams
 import connectivity.InternetConnectivityProvider
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration.Companion.seconds
@@ -39,9 +39,9 @@ class NoNetworkWatchdog(
             val duration = 10.seconds
             // The request is tagged no_network_watchdog so this toggle can be told apart from
             // others.
-            val request = AirplaneModeRequest("no_network_watchdog", 10.seconds, false, null, null)
-            val toggle = airplaneModeManager.createToggle(duration, request)
-            toggle.execute()
+            val request = EnableAndDisableParams("no_network_watchdog", duration.inWholeMilliseconds, false, null, null)
+            val toggle = airplaneModeManager.enqueueRequest(request)
+            toggle.awaitCompletion()
         }
     }
 }

@@ -40,7 +40,7 @@ import setup.SetupFailure;
 import app.setup.SetupStateHolder;
 import app.setup.SetupStateProvider;
 import setup.SetupSuccess;
-import app.setup.SpeedTestScreen;
+import setup.SetupFlow;
 import app.setup.WelcomeStep;
 
 import ui.ResultCallback;
@@ -280,7 +280,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
             case 4:
                 return new StartupTask((ObservableState) this.receiver, (SetupConfig) this.argument, (ObservableState) this.extra, continuation, 4);
             case 5:
-                return new StartupTask((ObservableState) this.receiver, (SpeedTestScreen) this.argument, (SetupStateHolder) this.extra, continuation, 5);
+                return new StartupTask((ObservableState) this.receiver, (SetupFlow) this.argument, (SetupStateHolder) this.extra, continuation, 5);
             case 6:
                 StartupTask startupTask7 = new StartupTask(6, (StateHolderSource) this.argument, (ResultCallback) this.extra, continuation);
                 startupTask7.receiver = obj;
@@ -419,7 +419,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 Results.checkResult(obj);
                 DeviceSnapshot deviceSnapshot2 = (DeviceSnapshot) ((ObservableState) this.receiver).getValue();
                 if (deviceSnapshot2 != null) {
-                    SpeedTestScreen screen = (SpeedTestScreen) obj2;
+                    SetupFlow screen = (SetupFlow) obj2;
                     SetupStateHolder setupStateHolder = (SetupStateHolder) obj3;
                     RoomDatabaseBuilder result2 = deviceSnapshot2.result();
                     if (result2 instanceof ValueHolder) {
@@ -429,7 +429,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                         if (fingerprintResult instanceof FingerprintUnsupported) {
                             screen.emit(Dismissed.instance);
                         } else {
-                            setupStateHolder.step.setValue(WelcomeStep.b);
+                            setupStateHolder.uiState.setValue(WelcomeStep.b);
                         }
                     } else if (result2 instanceof ErrorState) {
                         Throwable th2 = ((ErrorState) result2).error;

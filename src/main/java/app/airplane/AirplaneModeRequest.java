@@ -16,7 +16,6 @@ import flow.StateHolder;
 
 import flow.StatusFlowBlock;
 
-import app.helpers.AppUtils;
 
 import logging.Log2;
 
@@ -34,13 +33,13 @@ public final class AirplaneModeRequest {
 
     public final long id;
 
-    public final AppUtils params;
+    public final AirplaneModeParams params;
 
     public final Editor statusFlow;
 
     public final StateHolder status;
 
-    public AirplaneModeRequest(long id, AppUtils params) {
+    public AirplaneModeRequest(long id, AirplaneModeParams params) {
         Preconditions.checkNotNull(params, "params");
         this.id = id;
         this.params = params;

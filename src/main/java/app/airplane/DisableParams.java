@@ -2,7 +2,6 @@ package app.airplane;
 
 import checks.Preconditions;
 
-import app.helpers.AppUtils;
 
 import app.util.CommonUtils;
 
@@ -10,7 +9,7 @@ import app.util.CommonUtils;
  * Disable request with a fixed forceDisable of false and checkConnectivity of true; externalUrl is
  * always null here.
  */
-public final class DisableParams extends AppUtils {
+public final class DisableParams extends AirplaneModeParams {
 
     public final String reason;
 

@@ -6,13 +6,12 @@ import checks.Preconditions;
 
 import durations.DurationUtils;
 
-import app.helpers.AppUtils;
 
 /**
  * Request to enable airplane mode for enableDuration and then disable it, optionally checking
  * connectivity.
  */
-public final class EnableAndDisableParams extends AppUtils {
+public final class EnableAndDisableParams extends AirplaneModeParams {
 
     public final String reason;
 

@@ -42,7 +42,7 @@ public final class AnalyticsTracker {
         DecoratedEvent decoratedEvent = new DecoratedEvent(analyticsEvent, null);
         Map map = (Map) ((uj.h_2) decoratedEvent.lazyParams).getValue();
         ExecutorHolder executorHolder = analyticsTracker.tracker;
-        zk.z_2.D(new SuspendTaskRunner(1, executorHolder, decoratedEvent, null));
+        zk.z_2.D(new SuspendTaskRunner(1, executorHolder, analyticsEvent, null));
         // Firebase gets the event only when it is persisted; transient events also need the
         // enabled flag to be set.
         if (decoratedEvent.isPersisted && (!decoratedEvent.isTransient || analyticsTracker.enabled)) {
@@ -115,7 +115,7 @@ public final class AnalyticsTracker {
         // The lazy parameters are resolved before dispatch, so the Firebase log and the debug log
         // both use the same map.
         Map map = (Map) ((uj.h_2) decoratedEvent.lazyParams).getValue();
-        this.tracker.launchForRequest(decoratedEvent);
+        this.tracker.launchForRequest(analyticsEvent);
         if (decoratedEvent.isPersisted && (!decoratedEvent.isTransient || this.enabled)) {
             this.firebaseAnalytics.logEvent(map, "app." + analyticsEvent.name);
         }

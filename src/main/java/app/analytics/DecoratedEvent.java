@@ -1,8 +1,5 @@
 package app.analytics;
 
-import app.session.EventPriority;
-import java.util.Map;
-
 /**
  * An event as the tracker sends it: the name and flags are read once, the properties are built
  * on first use and shared by every reader, and the callback given with the event goes along.
@@ -25,13 +22,5 @@ public final class DecoratedEvent {
         this.lazyParams = event.lazyTracker;
         this.isPersisted = event.isPersisted();
         this.isTransient = event.isSampled();
-    }
-
-    public final Map<String, Object> getAttrs() {
-        return (Map<String, Object>) ((uj.h_2) this.lazyParams).getValue();
-    }
-
-    public final EventPriority priority() {
-        return this.event.getPriority();
     }
 }

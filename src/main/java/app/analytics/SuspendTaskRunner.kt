@@ -20,7 +20,7 @@ class SuspendTaskRunner(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = when (kind) {
             1 -> {
-                { ExecutorHolder.sendTelemetryEvent(first as ExecutorHolder, second as DecoratedEvent) }
+                { ExecutorHolder.sendTelemetryEvent(first as ExecutorHolder, second as TrackedEvent) }
             }
             else -> throw IllegalStateException("No suspending block of kind $kind")
         }

@@ -44,4 +44,11 @@ public abstract class TrackedEvent {
     public EventPriority getPriority() {
         return this.priority;
     }
+
+    /**
+     * The event's properties, built on first use and shared by every reader.
+     */
+    public final java.util.Map<String, Object> getAttrs() {
+        return (java.util.Map<String, Object>) ((uj.h_2) this.lazyTracker).getValue();
+    }
 }

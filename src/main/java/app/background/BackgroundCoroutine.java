@@ -4,7 +4,7 @@ import app.task.LoadingController;
 
 import android.content.SharedPreferences;
 
-import app.setup.SpeedTestScreen;
+import setup.SetupFlow;
 
 import app.setup.VpnSetupScreen;
 
@@ -132,7 +132,7 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
             case 2:
                 return new BackgroundCoroutine(2, (VpnSetupScreen) this.input, completion);
             case 3:
-                return new BackgroundCoroutine(3, (SpeedTestScreen) this.input, completion);
+                return new BackgroundCoroutine(3, (SetupFlow) this.input, completion);
             case 4:
                 return new BackgroundCoroutine(4, (Feed) this.input, completion);
             case 5:
@@ -169,7 +169,7 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                 return uj.a0_2.a;
             case 3:
                 uj.a_2.e(result);
-                ((SpeedTestScreen) this.input).analytics.track(SetupStartedEvent.SETUP_STARTED, null);
+                ((SetupFlow) this.input).analytics.track(SetupStartedEvent.SETUP_STARTED, null);
                 return uj.a0_2.a;
             case 4:
                 {

@@ -15,7 +15,7 @@ class SessionStore(application: Application) {
         internal val lastUiSessionStartKey = longPreferencesKey("last_ui_session_start_time")
         internal val lastProxySessionIdKey = stringPreferencesKey("last_proxy_session_id")
         internal val lastProxySessionStartKey = longPreferencesKey("last_proxy_session_start_time")
-        internal val bootCountKey = intPreferencesKey("boot_count")
+        @JvmField internal val bootCountKey = intPreferencesKey("boot_count")
     }
 
     /**

@@ -3,6 +3,7 @@ package app.changeip
 import app.airplane.AirplaneModeManager
 import app.airplane.EnableAndDisableParams
 import app.analytics.AnalyticsSource
+import app.changeip.SessionStage as AttemptPhase
 import app.changeip.SessionStatus as ChangeIpDiagnosticsSessionStatus
 import app.config.NtpTimeSync
 import app.net.ip.IpAddressInfo
@@ -41,7 +42,7 @@ class ChangeIpDiagnosticsRunner(
 
     suspend fun runDiagnostics() {
         val startTime = timeSource.getNowMillis()
-        var session = ChangeIpDiagnosticsSessionEntity(startedAtMillis = startTime)
+        var session = ChangeIpDiagnosticsSessionEntity(startTime)
         store.save(session)
 
         try {
@@ -113,11 +114,11 @@ class ChangeIpDiagnosticsRunner(
                     )
 
                     val attempt = ChangeIpDiagnosticsAttemptEntity(
-                        attemptNumber = attemptIndex + 1,
-                        previousIp = baseline.ipForDisplay(),
-                        newIp = newInfo?.ipForDisplay(),
-                        durationSeconds = elapsedSeconds,
-                        status = if (ipChanged) AttemptStatus.OK else AttemptStatus.FAIL
+                        attemptIndex + 1,
+                        baseline.ipForDisplay(),
+                        newInfo?.ipForDisplay(),
+                        elapsedSeconds,
+                        if (ipChanged) AttemptStatus.OK else AttemptStatus.FAIL
                     )
                     attempts.add(attempt)
 
@@ -130,7 +131,7 @@ class ChangeIpDiagnosticsRunner(
                     store.save(session)
 
                     // The next attempt compares against the most recent usable IP.
-                    if (newInfo != null && !newInfo.isEmpty()) {
+                    if (newInfo != null && !newInfo.isFailed) {
                         baseline = newInfo
                     }
 
@@ -203,13 +204,13 @@ class ChangeIpDiagnosticsRunner(
     }
 
     suspend fun awaitNewIp(timeoutMillis: Long): IpAddressInfo? {
-        val deadline = timeSource.clock.currentTimeMillis() + timeoutMillis.coerceAtLeast(0L)
+        val deadline = timeSource.getNowMillis() + timeoutMillis.coerceAtLeast(0L)
         // Polls every 2 s until the deadline. The check is `<=`, so a timeout of 0 still makes one
         // request.
-        while (timeSource.clock.currentTimeMillis() <= deadline) {
+        while (timeSource.getNowMillis() <= deadline) {
             // Request failures are swallowed and retried until the deadline, so a transient
             // network error cannot abort the run.
-            val info = runCatching { currentIpClient.getCurrentIp() }.getOrNull()
+            val info = runCatching { currentIpClient.fetchCellularIp() }.getOrNull()
             // Censored answers are skipped and polled again, as if no IP had been returned.
             if (info != null && !info.isCensored) {
                 return info
@@ -231,24 +232,46 @@ class ChangeIpDiagnosticsRunner(
             offlineDurationSeconds: Int,
             attempt: ChangeIpDiagnosticsAttemptEntity
         ): ChangeIpDiagnosticsSessionEntity {
-            val index = durationGroups.indexOfFirst { it.offlineDurationSeconds == offlineDurationSeconds }
-            val groups = durationGroups.toMutableList()
+            val groups = (durationGroups as List<ChangeIpDiagnosticsDurationGroupEntity>).toMutableList()
+            val index = groups.indexOfFirst { it.offlineDurationSeconds == offlineDurationSeconds }
             if (index >= 0) {
                 val group = groups[index]
                 groups[index] = ChangeIpDiagnosticsDurationGroupEntity(
-                    attempts = group.attempts + attempt,
-                    offlineDurationSeconds = group.offlineDurationSeconds
+                    group.attempts + attempt,
+                    group.offlineDurationSeconds
                 )
             } else {
                 groups.add(
                     ChangeIpDiagnosticsDurationGroupEntity(
-                        attempts = listOf(attempt),
-                        offlineDurationSeconds = offlineDurationSeconds
+                        listOf(attempt),
+                        offlineDurationSeconds
                     )
                 )
             }
             return copy(durationGroups = groups)
         }
+
+        /**
+         * The stored session with the given fields replaced; offlineDurationSeconds, activePhase and
+         * stableOfflineDurationSeconds are the session's active offline duration, active attempt
+         * stage and recommended offline duration.
+         */
+        fun ChangeIpDiagnosticsSessionEntity.copy(
+            status: ChangeIpDiagnosticsSessionStatus = this.status,
+            finishedAtMillis: Long? = this.finishedAtMillis,
+            offlineDurationSeconds: Int? = activeOfflineDurationSeconds,
+            activeAttemptNumber: Int? = this.activeAttemptNumber,
+            activeAttemptStartedAtMillis: Long? = this.activeAttemptStartedAtMillis,
+            activePreviousIp: String? = this.activePreviousIp,
+            activePhase: AttemptPhase? = activeAttemptStage,
+            stableOfflineDurationSeconds: Int? = recommendedOfflineDurationSeconds,
+            failureReason: String? = this.failureReason,
+            durationGroups: List<*> = this.durationGroups
+        ): ChangeIpDiagnosticsSessionEntity = ChangeIpDiagnosticsSessionEntity(
+            status, startedAtMillis, finishedAtMillis, offlineDurationSeconds, activeAttemptNumber,
+            activeAttemptStartedAtMillis, activePreviousIp, activePhase, stableOfflineDurationSeconds,
+            failureReason, durationGroups
+        )
 
         fun ChangeIpDiagnosticsSessionEntity.clearActiveState(): ChangeIpDiagnosticsSessionEntity =
             copy(

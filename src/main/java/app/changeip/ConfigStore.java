@@ -18,10 +18,10 @@ public final class ConfigStore {
 
     public final q1_2 flow = sharedFlow;
 
-    public static void set(ChangeIpDiagnosticsSessionEntity entity) {
+    public void save(ChangeIpDiagnosticsSessionEntity entity) {
         q1_2 sharedFlowLocal = sharedFlow;
-        // The null expected value is passed with the entity; set is static, so it updates the flow
-        // every instance observes.
+        // The null expected value is passed with the entity; the flow is shared, so this updates
+        // the flow every instance observes.
         sharedFlowLocal.m(null, entity);
     }
 }

@@ -4,6 +4,7 @@ import android.net.Network
 import app.core2.ConnectionState
 import app.egress.DeviceEgressOptions
 import fingerprint.Fingerprint
+import app.core.HttpLogLevelHolder
 import app.fingerprint.model.FingerprintDefaults
 import app.fingerprint.model.FingerprintState
 import app.fingerprint.model.FingerprintType as FingerprintModeType
@@ -21,7 +22,7 @@ import app.session2.ConnectionPaymentInfo
 import app.session2.ConnectionSettings
 import welrotix.IpStack
 import app.session2.SpeedtestSettings
-import app.settings.SettingsBlob
+import androidx.datastore.preferences.core.Preferences
 import app.status.StatusHolder
 import obvilia.ObviLiaUpdate
 import kotlinx.coroutines.flow.FlowCollector
@@ -70,7 +71,7 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
             7 -> {
                 val payload = value as ConnectionSettings?
                 downstream.emit(payload?.fingerprint?.let { value ->
-                    Fingerprint.fromName(value).takeIf {
+                    HttpLogLevelHolder.parseFingerprint(value).takeIf {
                         payload.features.fingerprintEnabled
                     }
                 } ?: Fingerprint.NONE)
@@ -192,7 +193,7 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
             // A null state is reported under the name "none".
             21 -> downstream.emit((value as FingerprintState?)?.name ?: "none")
             22 -> downstream.emit((value as FingerprintState?)?.type ?: FingerprintDefaults.DEFAULT)
-            23 -> downstream.emit(ObjectHolder.readSettings(value as SettingsBlob))
+            23 -> downstream.emit(ObjectHolder.readSettings(value as Preferences))
             // Acts as a filter: false values are dropped and nothing is emitted for them, so
             // downstream only ever sees true.
             24 -> if (value as Boolean) downstream.emit(value)

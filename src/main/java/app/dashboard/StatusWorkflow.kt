@@ -11,6 +11,11 @@ import de.blinkt.openvpn.connector.VpnState
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import app.dashboard.AvailableNetwork as IpValue
+import app.dashboard.EmptyState as EmptyRendering
+import app.dashboard.FeatureState as AssistantAvailability
+import app.dashboard.LoadedState as StatusRendering
+import app.dashboard.ToggleState as AssistantToggleState
+import app.dashboard.TrafficSplitRow as AssistantSection
 import app.dashboard.ChangingIp as IpChecking
 import app.dashboard.ErrorCode as IpUnavailable
 import app.dashboard.NetworkError as IpIoError

@@ -46,7 +46,7 @@ class DeviceFingerprintRepository(
         }
     }
 
-    suspend fun getFingerprintWithoutCache(): String? {
+    suspend fun getDeviceId(): String? {
         try {
             return fingerprinter.deviceId()
         } catch (e: Exception) {

@@ -250,12 +250,12 @@ public final class ScreenStateProducer extends OperationHolder {
                 d1.a3_2 stateHolder = d1.u_2.n(((ConnectionInfoProvider) this.dependency).getConnectionState(), composer);
                 boolean running = ((ChangeIpDiagnosticsState) stateHolder.getValue()).runStatus == ChangeIpRunStatus.RUNNING;
                 boolean readyToRun;
-                if (!((ChangeIpDiagnosticsState) stateHolder.getValue()).loading) {
+                if (!((ChangeIpDiagnosticsState) stateHolder.getValue()).isLoading) {
                     SupportMode mode = ((ChangeIpDiagnosticsState) stateHolder.getValue()).supportMode;
                     // Only the ROOT and DIGITAL_ASSISTANT modes can be ready to run. Loading, any
                     // other mode, a null or blank url, or an active run all leave it false.
                     if (mode == SupportMode.ROOT || mode == SupportMode.DIGITAL_ASSISTANT) {
-                        String modeUrl = ((ChangeIpDiagnosticsState) stateHolder.getValue()).url;
+                        String modeUrl = ((ChangeIpDiagnosticsState) stateHolder.getValue()).currentIp;
                         readyToRun = modeUrl != null && !rk.m_2.o0(modeUrl) && !running;
                     } else {
                         readyToRun = false;
@@ -263,33 +263,33 @@ public final class ScreenStateProducer extends OperationHolder {
                 } else {
                     readyToRun = false;
                 }
-                boolean loading = ((ChangeIpDiagnosticsState) stateHolder.getValue()).loading;
-                String url = ((ChangeIpDiagnosticsState) stateHolder.getValue()).url;
-                Integer statusCode = ((ChangeIpDiagnosticsState) stateHolder.getValue()).statusCode;
+                boolean loading = ((ChangeIpDiagnosticsState) stateHolder.getValue()).isLoading;
+                String url = ((ChangeIpDiagnosticsState) stateHolder.getValue()).currentIp;
+                Integer statusCode = ((ChangeIpDiagnosticsState) stateHolder.getValue()).configuredAirplaneModeDelaySeconds;
                 SupportMode supportMode = ((ChangeIpDiagnosticsState) stateHolder.getValue()).supportMode;
                 ChangeIpRunStatus changeIpRunStatus = ((ChangeIpDiagnosticsState) stateHolder.getValue()).runStatus;
-                Integer currentStep = ((ChangeIpDiagnosticsState) stateHolder.getValue()).currentStep;
-                Integer totalSteps = ((ChangeIpDiagnosticsState) stateHolder.getValue()).totalSteps;
-                Long startedAt = ((ChangeIpDiagnosticsState) stateHolder.getValue()).startedAt;
-                String errorMessage = ((ChangeIpDiagnosticsState) stateHolder.getValue()).errorMessage;
-                ActiveStage activeStage = ((ChangeIpDiagnosticsState) stateHolder.getValue()).activeStage;
-                Integer stageProgress = ((ChangeIpDiagnosticsState) stateHolder.getValue()).stageProgress;
-                String detail = ((ChangeIpDiagnosticsState) stateHolder.getValue()).detail;
-                List events = ((ChangeIpDiagnosticsState) stateHolder.getValue()).events;
+                Integer currentStep = ((ChangeIpDiagnosticsState) stateHolder.getValue()).activeOfflineDurationSeconds;
+                Integer totalSteps = ((ChangeIpDiagnosticsState) stateHolder.getValue()).activeAttemptNumber;
+                Long startedAt = ((ChangeIpDiagnosticsState) stateHolder.getValue()).activeAttemptStartedAtMillis;
+                String errorMessage = ((ChangeIpDiagnosticsState) stateHolder.getValue()).activePreviousIp;
+                ActiveStage activeStage = ((ChangeIpDiagnosticsState) stateHolder.getValue()).activeAttemptStage;
+                Integer stageProgress = ((ChangeIpDiagnosticsState) stateHolder.getValue()).recommendedOfflineDurationSeconds;
+                String detail = ((ChangeIpDiagnosticsState) stateHolder.getValue()).failureReason;
+                List events = ((ChangeIpDiagnosticsState) stateHolder.getValue()).durationGroups;
                 // Each flag below is forced to false while loading, so no hint is shown before the
                 // state is known.
-                boolean notConfigured = !((ChangeIpDiagnosticsState) stateHolder.getValue()).loading && ((ChangeIpDiagnosticsState) stateHolder.getValue()).supportMode == SupportMode.NOT_CONFIGURED;
-                boolean canStart = !((ChangeIpDiagnosticsState) stateHolder.getValue()).loading && !running && !((ChangeIpDiagnosticsState) stateHolder.getValue()).blocked;
+                boolean notConfigured = !((ChangeIpDiagnosticsState) stateHolder.getValue()).isLoading && ((ChangeIpDiagnosticsState) stateHolder.getValue()).supportMode == SupportMode.NOT_CONFIGURED;
+                boolean canStart = !((ChangeIpDiagnosticsState) stateHolder.getValue()).isLoading && !running && !((ChangeIpDiagnosticsState) stateHolder.getValue()).hasCellularNetwork;
                 boolean urlMissing;
                 // A missing url is reported only when idle; during loading or a run it is false
                 // even if the url is blank.
-                if (!((ChangeIpDiagnosticsState) stateHolder.getValue()).loading && !running) {
-                    String currentUrl = ((ChangeIpDiagnosticsState) stateHolder.getValue()).url;
+                if (!((ChangeIpDiagnosticsState) stateHolder.getValue()).isLoading && !running) {
+                    String currentUrl = ((ChangeIpDiagnosticsState) stateHolder.getValue()).currentIp;
                     urlMissing = currentUrl == null || rk.m_2.o0(currentUrl);
                 } else {
                     urlMissing = false;
                 }
-                boolean urlOnlyUnsupported = !((ChangeIpDiagnosticsState) stateHolder.getValue()).loading && ((ChangeIpDiagnosticsState) stateHolder.getValue()).supportMode == SupportMode.URL_ONLY_UNSUPPORTED;
+                boolean urlOnlyUnsupported = !((ChangeIpDiagnosticsState) stateHolder.getValue()).isLoading && ((ChangeIpDiagnosticsState) stateHolder.getValue()).supportMode == SupportMode.URL_ONLY_UNSUPPORTED;
                 // Compose change bits for this instance: 0x30 means unchanged, 0x20 means changed.
                 int changedBits = changed & 0x70 ^ 0x30;
                 // Treats the instance as changed if the bits are uncertain and composer.h reports

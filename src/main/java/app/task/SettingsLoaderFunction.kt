@@ -196,7 +196,7 @@ class SettingsLoaderFunction(
             else -> {
                 // Any caseId other than 0 to 13 lands here.
                 val provider = receiver as CommonEventPropertiesProvider
-                return CommonEventPropertiesProvider.buildEventProperties(provider)
+                return provider.createEventContext().common
             }
         }
     }

@@ -1269,14 +1269,14 @@ public abstract class ComposeUi {
         scope.updateBlock = restart;
     }
 
-    public static final void labelWithStyle(String text, LabelKind kind, Ref modifier, UiComposer composer, int changed,
+    public static final void labelWithStyle(String text, ColorRole kind, Ref modifier, UiComposer composer, int changed,
             int defaults) {
         NullChecks.checkParameter(text, "text");
         composer.startGroup(1885066685);
         NodeApplier applier = composer.applier;
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            // The kind is compared by ordinal, so reordering LabelKind constants changes both
+            // The kind is compared by ordinal, so reordering ColorRole constants changes both
             // palette selection and change detection.
             dirty |= composer.changedInt(kind.ordinal()) ? 32 : 16;
         }

@@ -31,7 +31,7 @@ import schedulers.HandlerScheduler;
  * Each kind casts the target to a different type, so target and kind must match or the cast
  * throws.
  */
-public final class CleanupTask implements Action {
+public final class CleanupTask implements Action, io.reactivex.functions.Action {
     public final int kind;
     public final Object target;
 

@@ -668,14 +668,14 @@ class ExecutorHolder {
 
             // The timestamp comes from the NTP-synced clock, not System.currentTimeMillis.
             val provisionalTimestamp = (holder.timeSource as NtpTimeSync).clock.nowMillis()
-            val eventPriority = event.priority()
+            val eventPriority = event.getPriority()
             val telemetryRequest = TelemetryDraft(generatedEventName, attributes, provisionalTimestamp, eventPriority)
 
             val contextSnapshot: TelemetryContextSnapshot =
-                (holder.contextProvider as CommonEventPropertiesProvider).buildEventProperties()
+                (holder.contextProvider as CommonEventPropertiesProvider).createEventContext()
 
             holder.enricher as SemanticsUpdater
-            val commonEventProperties: CommonEventProperties = contextSnapshot.properties
+            val commonEventProperties: CommonEventProperties = contextSnapshot.common
             val convertedDim = TelemetryLabels(
                 commonEventProperties.appId,
                 commonEventProperties.buildNumber,

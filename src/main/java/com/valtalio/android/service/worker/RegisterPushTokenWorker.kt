@@ -31,7 +31,7 @@ class RegisterPushTokenWorker(
 
     private val api: IproxyApi = (Dispatcher.fromContext(appContext) as AppComponent).appStorage.get()
     private val accountDataStorage: Lazy<AccountManager> =
-        DoubleCheck.lazy((Dispatcher.fromContext(appContext) as AppComponent).accountDataStorage)
+        DoubleCheck.lazy<AccountManager>((Dispatcher.fromContext(appContext) as AppComponent).accountDataStorage)
 
     override suspend fun doWork(): Result {
         return try {

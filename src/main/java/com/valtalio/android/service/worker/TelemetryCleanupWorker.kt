@@ -33,9 +33,9 @@ class TelemetryCleanupWorker(
         val component = ComponentAccess.get(appContext) as AppComponent
         // DoubleCheck.lazy defers creating each dependency until first use and then reuses the
         // same instance.
-        dao = DoubleCheck.lazy(component.telemetryCleaner)
-        telemetryConfigurationProvider = DoubleCheck.lazy(component.telemetryConfigurationProvider)
-        settingsRepository = DoubleCheck.lazy(component.settingsRepository)
+        dao = DoubleCheck.lazy<TelemetryEventDeleter>(component.telemetryCleaner)
+        telemetryConfigurationProvider = DoubleCheck.lazy<TelemetryConfigHolder>(component.telemetryConfigurationProvider)
+        settingsRepository = DoubleCheck.lazy<SettingsRepository>(component.settingsRepository)
     }
 
     override suspend fun doWork(): Result {
