@@ -15,7 +15,7 @@ import app.core.OperationHolder;
 import app.dashboard.DashboardScreens;
 import app.dashboard.ScreenContent;
 import app.dashboard.TrafficSplitRow;
-import effects.EffectSource;
+import app.setup.EffectQueue;
 import app.flow.DeprecatedAppContent;
 import app.flow.DeprecatedAppPresenter;
 import app.flow.DeprecatedAppState;
@@ -464,7 +464,7 @@ public final class f2_2 implements Function2 {
                 ((Number) second).intValue();
                 composer.a0(-644592683);
                 OperationHolder operationHolder = setupViewModel.repository;
-                EffectSource effects = setupViewModel.effects;
+                EffectQueue effects = setupViewModel.effects;
                 boolean changed = composer.h(setupViewModel);
                 Object rememberedValue = composer.M();
                 // The handler is rebuilt when the view model changed or the slot still holds

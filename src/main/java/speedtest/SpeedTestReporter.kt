@@ -12,7 +12,7 @@ import app.analytics.SpeedTestReporter as SpeedTestTelemetryTracker
 import app.coroutines.TelemetryRunId as ReportMerger
 import app.speedtest.SpeedTestClientState
 import kotlinx.coroutines.flow.StateFlow
-import tracking.ReportContext
+import app.analytics.TelemetryDefaults
 
 class SpeedTestReporter(
     networkProvider: NetworkProvider,
@@ -52,7 +52,7 @@ class SpeedTestReporter(
             } else {
                 null
             }
-            this.tracker.reportMeasurements(tracker, service2, status, report, error, errorInfo, ReportContext)
+            this.tracker.reportMeasurements(tracker, service2, status, report, error, errorInfo, TelemetryDefaults)
             // Cleared only after tracking, so a second call for the same run finds no match and
             // reports nothing.
             lastReport = null

@@ -477,9 +477,9 @@ class StatusWorkflow(
             // settings effect in the loaded branch.
             val connectionSettings: app.session2.ConnectionSettings = cl.o_2.p(workflow.connectionSettingsRepo.observe())
             val lifecycleState = workflow.lifecycleStateHolder.lifecycleState.value
-            val accountId = accountData.account.id
-            val accountInfo = accountData.info
-            val accountEnabled = accountData.enabled
+            val accountId = accountData.user.email
+            val accountInfo = accountData.connection
+            val accountEnabled = accountData.isActive
             val paymentFlow = workflow.connectionPaymentInfoRepo.source.observe()
             val paymentInfo: app.session2.PaymentInfo = cl.o_2.p(app.flow.FlowMapper(paymentFlow, 25))
             val isRooted = workflow.rootProvider.isRooted()

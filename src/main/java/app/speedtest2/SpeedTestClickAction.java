@@ -17,7 +17,7 @@ import online.valtalio.speedtest.v2.SpeedTestRunner;
 
 import kotlin.Unit;
 
-import app.analytics.AnalyticsTags;
+import app.analytics.TelemetryDefaults;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class SpeedTestClickAction implements Function0 {
                 // refused start leaves lastReport as it was.
                 if (((SpeedTestRunner) speedTestReporter.service.getValue()).startBatch(speedTestBatchConfig)) {
                     speedTestReporter.lastReport = new TelemetryRunId(string, string2);
-                    speedTestReporter.tracker.trackStart(string, string2, speedTestBatchConfig, "diagnostics_default", AnalyticsTags.DEFAULT_SOURCE);
+                    speedTestReporter.tracker.reportBatchConfig(string, string2, speedTestBatchConfig, "diagnostics_default", TelemetryDefaults.INSTANCE);
                     CoroutineBuilders.launch(speedTestReporter.scope, null, null, new SuspendTaskLambda((Object) speedTestReporter, (Object) string, (Object) string2, (Continuation) null, 0), 3);
                 }
                 break;

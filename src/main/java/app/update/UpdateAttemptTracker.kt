@@ -1,6 +1,8 @@
 package app.update
 
 import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.analytics.AnalyticsTracker
@@ -22,7 +24,8 @@ class UpdateAttemptTracker(
     private val buildInfo: BuildInfo,
     private val timeSource: NtpTimeSync,
 ) {
-    private val dataStore = AppInfoProvider.dataStore(application)
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore = AppInfoProvider.getGlobalSettingsDataStore2(application) as DataStore<Preferences>
 
     // In-memory mirror of the persisted attempt. Volatile so reads across threads see the
     // current value.
@@ -158,7 +161,7 @@ class UpdateAttemptTracker(
         // Only the transport of the event differs between the two branches; its contents are the
         // same.
         when (withLogging) {
-            true -> analytics.trackWithLogging(event)
+            true -> AnalyticsTracker.trackWithLogging(analytics, event)
             false -> analytics.track(event, null)
         }
     }

@@ -16,7 +16,7 @@ import javax.net.ssl.SSLException
  */
 public class IpLookupCoroutine(
     private val owner: PublicIpFetcher,
-    private val client: ul.a0_2,
+    private val client: okhttp3.OkHttpClient,
 ) {
     public suspend fun lookup(scope: CoroutineScope): IpAddressInfo {
         val now = this.owner.clock.source.now()
