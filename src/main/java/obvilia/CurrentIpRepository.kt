@@ -85,7 +85,7 @@ class CurrentIpRepository(
         return try {
             val expected = lastResult.get()
             DefaultSettingsTransform.getInstance().log("Getting current ip...")
-            val ip = coroutineScope { IpLookupCoroutine(this@CurrentIpRepository.currentIpClient, currentIpClient.httpClient).lookup(this) }
+            val ip = coroutineScope { IpLookupCoroutine(this@CurrentIpRepository.currentIpClient, currentIpClient.httpClient.client).lookup(this) }
             // A lookup that returns without an address is an error state, carrying the lookup's
             // own error and the last good result.
             if (ip.isFailed) {

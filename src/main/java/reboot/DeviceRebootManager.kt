@@ -27,7 +27,7 @@ class DeviceRebootManager(
     fun skipReboot(reason: String, actionSource: ActionSource) {
         xp.c_2.a.n("DeviceRebootManager")
         xp.c_2.a.j("Reboot skipped (not device-owner and not rooted). reason=%s source=%s", reason, actionSource)
-        // The reason is reported as the mode, so skipped reboots can be grouped by trigger.
-        analytics.track(DeviceActionTriggered(action = "reboot_skipped", mode = reason), actionSource)
+        // The reason is reported as the source, so skipped reboots can be grouped by trigger.
+        analytics.track(DeviceActionTriggered(actionType = "reboot_skipped", source = reason), actionSource)
     }
 }

@@ -705,7 +705,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     app.airplane.AirplaneModeManager proxyConnectionManager = (app.airplane.AirplaneModeManager) appComponent.proxyConnectionManagerProvider.get();
                     obvilia.CurrentIpRepository serverRepository = (obvilia.CurrentIpRepository) appComponent.serverRepositoryProvider.get();
-                    resolve.HttpTimeClient httpTimeClient = (resolve.HttpTimeClient) appComponent.httpTimeClientProvider.get();
+                    app.changeip.CurrentIpClient httpTimeClient = (app.changeip.CurrentIpClient) appComponent.currentIpClientProvider.get();
                     app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     obvilia.IpHistoryRepository serverCache = (obvilia.IpHistoryRepository) appComponent.serverCacheProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -715,7 +715,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 60:
                 {
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
-                    resolve.HttpTimeClient httpTimeClient = (resolve.HttpTimeClient) appComponent.httpTimeClientProvider.get();
+                    app.net.ip.CurrentIpClient httpTimeClient = (app.net.ip.CurrentIpClient) appComponent.httpTimeClientProvider.get();
                     api.HttpClientProvider httpClientProvider = (api.HttpClientProvider) appComponent.apiHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(httpClientProvider, "provider");
                     device.DeviceIdentifiers deviceIdentifiers = (device.DeviceIdentifiers) appComponent.deviceIdentifiersProvider.get();
@@ -733,7 +733,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
                     Intrinsics.checkNotNullParameter(httpClientProvider, "httpClientProvider");
                     Intrinsics.checkNotNullParameter(timeSource, "timeSource");
-                    return new resolve.HttpTimeClient(httpClientProvider, timeSource);
+                    return new app.net.ip.CurrentIpClient(httpClientProvider, timeSource);
                 }
             case 63:
                 {

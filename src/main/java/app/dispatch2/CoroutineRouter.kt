@@ -201,8 +201,8 @@ public class CoroutineRouter(
         synchronized(analytics) {
           Timber.tag("Analytics")
           Timber.i("Set Firebase Analytics consent: %s", consent)
-          analytics.consentGranted = consent
-          analytics.backend.setConsent(consent)
+          analytics.enabled = consent
+          analytics.firebaseAnalytics.setConsent(consent)
         }
       }
       5 -> ((target as DeviceInfoInitializer).deviceInfoSendTrigger as DeviceInfoSendTrigger).send()

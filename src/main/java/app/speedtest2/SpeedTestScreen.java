@@ -1,6 +1,6 @@
 package app.speedtest2;
 
-import app.flow.MappingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.net.Network;
 
@@ -8,7 +8,7 @@ import speedtest.SpeedTestReporter;
 
 import app.network5.NetworkController;
 
-import app.dispatch2.ObservableState;
+import eh.OutcomeFlows;
 
 import d1.ClientContext;
 import d1.Composables;
@@ -36,13 +36,12 @@ import online.valtalio.speedtest.v2.SpeedTestRunner;
 
 import format.Format;
 
-import r9.FloatMath;
 
 import state.Screen;
 
 public final class SpeedTestScreen extends Screen {
-    public final MappingFlow firstNetworkState;
-    public final MappingFlow secondNetworkState;
+    public final Flow firstNetworkState;
+    public final Flow secondNetworkState;
     public final SpeedTestReporter repository;
 
     public SpeedTestScreen(NetworkProvider networkProvider, SpeedTestReporter speedTestClientRepository) {
@@ -50,8 +49,8 @@ public final class SpeedTestScreen extends Screen {
         Preconditions.checkParameter(speedTestClientRepository, "speedTestClientRepository");
         this.repository = speedTestClientRepository;
         NetworkController monitor = networkProvider.monitor;
-        this.firstNetworkState = FloatMath.toMappingFlow((ObservableState) monitor.firstNetwork);
-        this.secondNetworkState = FloatMath.toMappingFlow((ObservableState) monitor.secondNetwork);
+        this.firstNetworkState = OutcomeFlows.asOutcome(monitor.firstNetwork);
+        this.secondNetworkState = OutcomeFlows.asOutcome(monitor.secondNetwork);
     }
 
     @Override

@@ -19,7 +19,7 @@ import dispatch.NetworkStateFlow;
 import dispatch.SharingPolicy;
 import dispatch.StateFlow;
 
-import app.flow.MappingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.helpers.CoroutineAdapter;
 import app.helpers.RemoteCommandHelpers;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function0;
 
 import format.Format;
 
-import maths.FloatMath;
+import eh.OutcomeFlows;
 
 import state.StateViewModel;
 
@@ -101,10 +101,10 @@ public final class ChangeIpViewModel extends StateViewModel {
     public final ProcessChecker wirelessNavigator;
     public final Broadcaster resources;
     public final Set vpnNetworkStates;
-    public final MappingFlow connectionSettingsFlow;
-    public final MappingFlow wifiStateFlow;
-    public final MappingFlow mobileStateFlow;
-    public final MappingFlow rootStateFlow;
+    public final Flow connectionSettingsFlow;
+    public final Flow wifiStateFlow;
+    public final Flow mobileStateFlow;
+    public final Flow rootStateFlow;
     public final StateFlow uiStateFlow;
 
     public ChangeIpViewModel(Application application, CurrentIpManager currentIpManager, CurrentIpRepository currentIpRepository, NetworkProvider networkProvider, MobileDataControl rootProvider, Broadcaster broadcaster, ConnectionRepository connectionSettingsRepo, TrafficSplitRepository trafficSplitRepo, ProcessChecker processChecker, Broadcaster broadcaster2) {
@@ -124,12 +124,12 @@ public final class ChangeIpViewModel extends StateViewModel {
         this.resources = broadcaster2;
         // A VPN network in either of these states counts when the network label is mapped.
         this.vpnNetworkStates = CoroutineAdapter.setOf(new NetworkInfo.State[]{NetworkInfo.State.CONNECTED, NetworkInfo.State.CONNECTING});
-        this.connectionSettingsFlow = FloatMath.toMappingFlow(connectionSettingsRepo.observeConnectionSettings());
+        this.connectionSettingsFlow = OutcomeFlows.asOutcome(connectionSettingsRepo.observeConnectionSettings());
         MobileDataApi networkStates = networkProvider.networkStates;
-        this.wifiStateFlow = FloatMath.toMappingFlow((NetworkStateFlow) networkStates.wifi);
-        this.mobileStateFlow = FloatMath.toMappingFlow((NetworkStateFlow) networkStates.mobile);
+        this.wifiStateFlow = OutcomeFlows.asOutcome((NetworkStateFlow) networkStates.wifi);
+        this.mobileStateFlow = OutcomeFlows.asOutcome((NetworkStateFlow) networkStates.mobile);
         FlowProducer rootFlow = rootProvider.rootFlow();
-        this.rootStateFlow = FloatMath.toMappingFlow(new TransportStateFlow(rootFlow, 2));
+        this.rootStateFlow = OutcomeFlows.asOutcome(new TransportStateFlow(rootFlow, 2));
         ChangeIpStateFlow flow = currentIpManager.changeIpState;
         // Only distinct values pass on, so repeated identical change states start no new
         // transition.

@@ -1,5 +1,6 @@
 package app.net.ip
 
+import app.net.ip.CurrentIpClient as PublicIpFetcher
 import app.net.ip.ErrorResult as IpAddressFailure
 import app.net.ip.SuccessResult as IpAddressSuccess
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ public class IpLookupCoroutine(
     private val client: okhttp3.OkHttpClient,
 ) {
     public suspend fun lookup(scope: CoroutineScope): IpAddressInfo {
-        val now = this.owner.clock.source.now()
+        val now = this.owner.clock.ntpClock.now()
         val ipv4Index = this.owner.ipv4Index
         val ipv6Index = this.owner.ipv6Index
         // Captured before the lookups start so the compareAndSet below advances the index only if

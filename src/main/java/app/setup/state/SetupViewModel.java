@@ -3,7 +3,7 @@ package app.setup.state;
 import app.setup.EffectQueue;
 import setup.SetupFlow;
 
-import app.task.ScopedTask;
+import a1.f2_2;
 
 import app.wrapper.TaggedHolder;
 
@@ -22,6 +22,6 @@ public final class SetupViewModel extends androidx.lifecycle.t0_2 {
         this.events = new TaggedHolder(14);
         this.effects = new EffectQueue();
         // The state is bound to the viewModel scope, so it stops when the viewModel is cleared.
-        this.state = vj.p_2.q(androidx.lifecycle.n0_2.g(this), new ScopedTask(22, this));
+        this.state = vj.p_2.q(androidx.lifecycle.n0_2.g(this), new f2_2(22, this));
     }
 }

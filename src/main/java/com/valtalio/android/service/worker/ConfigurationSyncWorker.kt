@@ -28,7 +28,7 @@ class ConfigurationSyncWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            configurationRepository.get().sync()
+            configurationRepository.get().fetchAndCacheConfiguration()
             Result.success()
         } catch (e: Exception) {
             // Retryable errors hand the work back to WorkManager for a later attempt; any other
