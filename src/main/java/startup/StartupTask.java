@@ -136,8 +136,8 @@ import mappers.ConnectionMessages;
 import model.ConnectionUpdate;
 import model.FingerprintResult;
 import model.FingerprintUnsupported;
-import model.HostAddress;
-import model.ResolvedHost;
+import nn.HostAddress;
+import nn.ResolvedHost;
 
 import app.navigation.ConnectionDetailsRoute;
 import app.navigation.Navigator;

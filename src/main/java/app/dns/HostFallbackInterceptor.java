@@ -21,7 +21,7 @@ import hostlist.HostRepository;
 import checks.Preconditions;
 
 import hosts.HostType;
-import hosts.ResolvedHost;
+import app.network.ResolvedHost;
 
 import http.HttpResponse;
 import http.RequestUrl;
@@ -58,7 +58,7 @@ public final class HostFallbackInterceptor implements HostInterceptor {
         Iterable restHosts = hostRepository.getHosts(HostType.REST);
         ArrayList names = new ArrayList<>(IterableHelpers.sizeOrDefault(10, restHosts));
         for (ResolvedHost restHost : (Iterable<ResolvedHost>) restHosts) {
-            names.add(restHost.name);
+            names.add(restHost.address);
         }
         this.hosts = names;
     }

@@ -4,7 +4,7 @@ import android.net.Network;
 
 import continuations.BaseContinuation;
 
-import hosts.ResolvedHost;
+import app.network.ResolvedHost;
 
 import core.ResultWrapper;
 

@@ -11,7 +11,7 @@ import javax.net.SocketFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import hosts.ResolvedHost;
+import app.network.ResolvedHost;
 
 import core.Failures;
 import core.UnitValue;

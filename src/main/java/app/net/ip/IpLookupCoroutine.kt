@@ -1,5 +1,6 @@
 package app.net.ip
 
+import app.core.DefaultSettingsTransform
 import app.net.ip.CurrentIpClient as PublicIpFetcher
 import app.net.ip.ErrorResult as IpAddressFailure
 import app.net.ip.SuccessResult as IpAddressSuccess
@@ -48,13 +49,13 @@ public class IpLookupCoroutine(
                 // index to 0. Errors that are not network errors leave the provider in place.
                 ipv4Index.compareAndSet(index4, (index4 + 1) % PublicIpFetcher.ipv4Providers.size)
             }
-            aa.c0_2.j().i("Couldn't get IPv4: %s", exception4.message)
+            DefaultSettingsTransform.getLogger().info("Couldn't get IPv4: %s", exception4.message)
         }
         // Null either on failure or when the provider returned no address; the when below tells
         // the two apart.
         val ipv4 = result4.getOrNull()
         if (exception4 == null) {
-            aa.c0_2.j().i("IPv4: %s", ipv4)
+            DefaultSettingsTransform.getLogger().info("IPv4: %s", ipv4)
         }
         val ipAddressV4 = when {
             exception4 != null -> IpAddressFailure("v4", exception4)
@@ -74,11 +75,11 @@ public class IpLookupCoroutine(
             ) {
                 ipv6Index.compareAndSet(index6, (index6 + 1) % PublicIpFetcher.ipv6Providers.size)
             }
-            aa.c0_2.j().i("Couldn't get IPv6: %s", exception6.message)
+            DefaultSettingsTransform.getLogger().info("Couldn't get IPv6: %s", exception6.message)
         }
         val ipv6 = result6.getOrNull()
         if (exception6 == null) {
-            aa.c0_2.j().i("IPv6: %s", ipv6)
+            DefaultSettingsTransform.getLogger().info("IPv6: %s", ipv6)
         }
         val ipAddressV6 = when {
             exception6 != null -> IpAddressFailure("v6", exception6)

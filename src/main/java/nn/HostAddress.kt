@@ -1,0 +1,4 @@
+package nn
+
+/** The address a backend host name resolved to. */
+data class HostAddress(@JvmField val ip: String)
