@@ -21,6 +21,11 @@ public final class g_2 {
         return new yi.b_2(6, RxCompletableKt.rxCompletable(context, block));
     }
 
+    /** Flow's asFlow() of a suspending block: a cold flow that emits the block's result once. */
+    public static kotlinx.coroutines.flow.Flow d0(kotlin.jvm.functions.Function1 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
     /** Compose's Velocity(x, y): the two floats packed in a long, as q3.r reads them. */
     public static long G(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

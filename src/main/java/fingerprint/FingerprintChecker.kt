@@ -4,14 +4,14 @@ import android.content.res.AssetManager
 import app.background4.MobileDataControl
 import shellbuilder.ShellBuilder
 import com.google.android.gms.internal.measurement.b4_2
-import commands.Picker
 import java.io.File
 import java.io.IOException
 import logging.Log2
 import logging.Logs
-import rootshell.RootShell
-import superuser.ShellFactory
-import superuser.ShellStream
+import rootshell.ShellHolder as ShellFactory
+import rootshell.ShellHolder.Session as ShellStream
+import shell.Shell
+import shell.ShellSession as RootShell
 
 /**
  * Internal class for checking fingerprint capability
@@ -27,7 +27,7 @@ internal class FingerprintChecker(
      * iptables command runs.
      */
     suspend fun isFingerprintSupported(): Boolean {
-        if (!availability.isAvailable()) return false
+        if (!availability.isRootAvailable()) return false
         
         // Only 0 selects the SuperUser path; every other value, including negative ones, uses the
         // libsu path.
@@ -41,9 +41,9 @@ internal class FingerprintChecker(
         return try {
             // If the opened shell is not a ShellStream, the check returns false without running
             // any command.
-            val shell = ShellFactory.Companion.openShell() as? ShellStream ?: return false
+            val shell = ShellFactory.instance.cached() as? ShellStream ?: return false
             shell.use {
-                val result = it.execute("iptables -L > /dev/null", null, null)
+                val result = it.execute("iptables -L > /dev/null", null)
                 if (result != 0) {
                     superUserLogger().warn("iptables -L returned code %d", result)
                     return false
@@ -51,7 +51,7 @@ internal class FingerprintChecker(
                 
                 // A successful append shows that iptables accepts an NFQUEUE target with queue
                 // balancing over queues 0 to 3.
-                val testResult = it.execute("iptables -A OUTPUT -p tcp -m tcp -j NFQUEUE --queue-balance 0:3", null, null)
+                val testResult = it.execute("iptables -A OUTPUT -p tcp -m tcp -j NFQUEUE --queue-balance 0:3", null)
                 if (testResult != 0) {
                     superUserLogger().warn("iptables -A returned code %d", testResult)
                     return false
@@ -74,13 +74,13 @@ internal class FingerprintChecker(
             // The timeout of 10 is set on the builder, so it applies to every command run in this
             // shell.
             ShellBuilder.create().apply { timeout = 10 }.build().use { shell ->
-                val result = Picker.runCommand(shell, "iptables -L > /dev/null", null, null)
+                val result = Shell(shell).addCommand("iptables -L > /dev/null").run().exitCode
                 if (result != 0) {
                     libsuLogger().warn("iptables -L returned code %d", result)
                     return false
                 }
                 
-                val testResult = Picker.runCommand(shell, "iptables -A OUTPUT -p tcp -m tcp -j NFQUEUE --queue-balance 0:3", null, null)
+                val testResult = Shell(shell).addCommand("iptables -A OUTPUT -p tcp -m tcp -j NFQUEUE --queue-balance 0:3").run().exitCode
                 if (testResult != 0) {
                     libsuLogger().warn("iptables -A returned code %d", testResult)
                     return false
@@ -109,7 +109,7 @@ internal class FingerprintChecker(
             // zero or negative. Retrying stops at the first non-zero code, so with retries 1 it
             // runs exactly once.
             do {
-                result = shell.execute(command, null, null)
+                result = shell.execute(command, null)
                 count++
             } while (result == 0 && count < retries)
         }
@@ -123,7 +123,7 @@ internal class FingerprintChecker(
             var result: Int
             var count = 0
             do {
-                result = Picker.runCommand(shell, command, null, null)
+                result = Shell(shell).addCommand(command).run().exitCode
                 count++
             } while (result == 0 && count < retries)
         }

@@ -2,7 +2,6 @@ package natives;
 
 import app.connection.ConnectionRepository;
 import app.session2.AccountManager;
-import app.vpn.VpnPolicy;
 
 /**
  * Handles the server's commands for the native binaries: the account and connection they apply
@@ -11,9 +10,9 @@ import app.vpn.VpnPolicy;
 public final class NativeCommandHandler {
     public final AccountManager accountDataStorage;
     public final ConnectionRepository servicePreferences;
-    public final VpnPolicy nativeBinaryInstaller;
+    public final NativeBinaryInstaller nativeBinaryInstaller;
 
-    public NativeCommandHandler(AccountManager accountDataStorage, ConnectionRepository servicePreferences, VpnPolicy nativeBinaryInstaller) {
+    public NativeCommandHandler(AccountManager accountDataStorage, ConnectionRepository servicePreferences, NativeBinaryInstaller nativeBinaryInstaller) {
         this.accountDataStorage = accountDataStorage;
         this.servicePreferences = servicePreferences;
         this.nativeBinaryInstaller = nativeBinaryInstaller;

@@ -14,7 +14,7 @@ class IpHistoryChangeCheck(
      * Returns true when no connection is known, treating the IP as changed.
      */
     suspend operator fun invoke(): Boolean {
-        val connectionInfo = ipStore.connectionRepository.connectionStore.observe().filterNotNull().firstOrNull() ?: return true
+        val connectionInfo = ipStore.connectionRepository.connectionFlow.filterNotNull().firstOrNull() ?: return true
         val dao = ipStore.database.ipHistoryDao()
         val exists = dao.exists(
             sessionId = sessionId,

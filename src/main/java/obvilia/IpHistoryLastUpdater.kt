@@ -12,7 +12,7 @@ class IpHistoryLastUpdater(
      * deleted.
      */
     suspend operator fun invoke() {
-        val connectionInfo = ipStore.connectionRepository.connectionStore.observe().filterNotNull().firstOrNull()
+        val connectionInfo = ipStore.connectionRepository.connectionFlow.filterNotNull().firstOrNull()
         if (connectionInfo != null) {
             ipStore.database.ipHistoryDao().deleteAllExcept(
                 sessionId = sessionId,

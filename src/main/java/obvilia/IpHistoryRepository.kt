@@ -4,6 +4,7 @@ import app.connection.ConnectionRepository
 import app.iproxy.client.IproxyApi
 import app.net.ip.IpAddressInfo
 import dagger.Lazy
+import kotlinx.coroutines.flow.first
 import online.valtalio.android.core.room.AppDatabase
 
 /**
@@ -19,6 +20,15 @@ class IpHistoryRepository(
      * Whether neither address of [ip] was seen on this connection after [since].
      */
     suspend fun isUniqueIp(ip: IpAddressInfo, since: Long): Boolean = IpHistoryChangeCheck(this, ip, since)()
+
+    /**
+     * Drops this connection's entries older than [timestamp]; with no connection known there is
+     * nothing to drop.
+     */
+    suspend fun deleteOlderThan(timestamp: Long) {
+        val connectionInfo = connectionRepository.connectionFlow.first() ?: return
+        database.ipHistoryDao().deleteAllExcept(timestamp, connectionInfo.userId, connectionInfo.id)
+    }
 }
 
 /** The repository as the history steps name it. */

@@ -5,9 +5,9 @@ import app.callbacks.FlagSettingAction;
 import app.clicks.ClickDebounce;
 import app.component.ComponentHolder;
 import app.connections.ConnectionRepository;
-import app.coroutines.CombineLambda;
+import app.prefs.migration.MigrationLambda;
 import app.flow.MappingFlow;
-import app.helpers.StringResolver;
+import app.device2.Broadcaster;
 import app.presentation.ScreenModel;
 import app.account.User;
 import eh.LoadResult;
@@ -43,9 +43,9 @@ public final class AccountScreenViewModel extends ScreenModel {
 
     public final cl.t_2 viewState;
 
-    public final StringResolver stringResolver;
+    public final Broadcaster stringResolver;
 
-    public AccountScreenViewModel(ComponentHolder profileStore, ComponentHolder paymentStore, ComponentHolder connectionStore, AnalyticsTracker analytics, StringResolver stringResolver) {
+    public AccountScreenViewModel(ComponentHolder profileStore, ComponentHolder paymentStore, ComponentHolder connectionStore, AnalyticsTracker analytics, Broadcaster stringResolver) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.profileStore = profileStore;
@@ -60,7 +60,7 @@ public final class AccountScreenViewModel extends ScreenModel {
         // 25 is passed through as the mapping kind.
         MappingFlow mappingFlow = new MappingFlow(repositoryFlow, 25);
 
-        CombineLambda combineLambda = new CombineLambda(3, null, 5);
+        MigrationLambda combineLambda = new MigrationLambda(3, null, 5);
 
         // viewState merges account data and connections; present reads it starting from
         // ActiveState.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.descriptor.DescriptorFactory;
 import app.descriptor.model.DescriptorSpec;
 
-import app.command.CommandHandler;
+import ql.CommandHandler;
 
 import app.mapping.StateMapper;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.component.ComponentHolder;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 
@@ -42,9 +42,9 @@ public final class AirplaneModeChecker {
      * Runs the toggle on the default dispatcher; returns the suspend marker while it is still
      * pending, otherwise the unit result.
      */
-    public final Object applyAirplaneMode(ContinuationFrame continuation, String reason, boolean enable, boolean force) {
+    public final Object applyAirplaneMode(String reason, boolean enable, boolean force, Continuation continuation) {
         Scheduler scheduler = DispatcherRegistry.defaultScheduler;
-        Object result = CoroutineBuilders.runWithContext(Defaults.dispatcher, new AirplaneModeToggle(enable, force, reason, this, null), continuation);
+        Object result = CoroutineBuilders.runWithContext(Defaults.dispatcher, (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, frame) -> AirplaneModeToggleKt.toggle(this, enable, force, reason, frame), continuation);
         if (result == SuspendSignal.COROUTINE_SUSPENDED) {
             return result;
         }

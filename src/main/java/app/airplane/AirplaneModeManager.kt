@@ -67,7 +67,7 @@ class AirplaneModeManager(
         val params = request.params
         // Only a Pending request may start; one that was cancelled or already taken is skipped, so
         // it never runs twice.
-        if (!request.status.compareAndSet(
+        if (!request.statusFlow.compareAndSet(
                 RequestStatus.Pending,
                 RequestStatus.Running
             )
@@ -122,6 +122,11 @@ class AirplaneModeManager(
         val request = AirplaneModeRequest(requestId, params)
         requestChannel.send(request)
         return request
+    }
+
+    /** Queues a request that turns airplane mode off and waits until it has run. */
+    suspend fun ensureAirplaneModeDisabled() {
+        enqueueRequest(DisableParams("ensure_disabled", 0)).awaitCompletion()
     }
 
     suspend fun scheduleRequest(durationMs: Long, params: AirplaneModeParams): AirplaneModeRequest {

@@ -56,7 +56,7 @@ public final class AirplaneModeRequest {
         return UnitResult.instance;
     }
 
-    public final void logCompletion() {
+    public final void complete() {
         // Compare-and-set means only a Running request becomes Completed and logs; Pending or
         // Cancelled ones are left unchanged.
         if (this.statusFlow.compareAndSet(RequestStatus.Running, RequestStatus.Completed)) {

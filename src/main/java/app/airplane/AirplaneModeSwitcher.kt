@@ -1,7 +1,7 @@
 package app.airplane
 
 import logging.Logs
-import app.threads.ThreadPool
+import app.airplane2.ThreadPool
 
 /**
  * Switches airplane mode to [targetState], either by calling an external URL or via voice assist.

@@ -18,7 +18,7 @@ import app.blocks.SuspendBlock
 import app.broadcast.broadcastFlow
 import app.intents.IntentMapper
 import app.iproxy.client.IpLookupService
-import app.retry.retry
+import util.retry
 import app.root.AirplaneModeController
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery

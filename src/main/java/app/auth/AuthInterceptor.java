@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.task.SuspendTask;
+import common.SuspendBody;
 
 import b8.c_2;
 
@@ -80,7 +80,7 @@ public final class AuthInterceptor implements v_2 {
                 if ((String) z_2.C(tokenKey, (scope, continuation) -> new LogoutCoroutine(manager, 1).invoke((Continuation) continuation)) != null) {
                     try {
                         try {
-                            z_2.D(new SuspendTask(13, this, null));
+                            z_2.D(new SuspendBody(13, this, null));
                         } catch (Exception e) {
                             xp.a_2 catchLog3 = xp.c_2.a;
                             catchLog3.n("AuthInterceptor");

@@ -1,5 +1,6 @@
 package app.background2
 
+import androidx.lifecycle.Lifecycle
 import app.analytics.ProxySessionEndEvent
 import app.analytics.ProxySessionStartEvent
 import app.analytics.UiSessionEndEvent
@@ -130,8 +131,8 @@ class SessionManager(
         // waiting; cancellation during the delay skips the end.
         kotlinx.coroutines.delay(timeoutMillis)
         // Re-checks the app state after the delay, so the session ends only if the app is still in
-        // the IntSetAA state.
-        if (appLifecycleProvider.getAppState() is IntSetAA) {
+        // the background.
+        if (!(appLifecycleProvider.store.value as Lifecycle.State).isAtLeast(Lifecycle.State.STARTED)) {
             uiSessionMutex.withLock {
                 endUiSession()
             }

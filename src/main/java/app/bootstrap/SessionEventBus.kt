@@ -28,18 +28,19 @@ import timber.log.Timber
 class SessionEventBus : SuspendInitializer {
 
     lateinit var settingsRepo: SettingsRepository
-    lateinit var configRepository: AnalyticsTracker
-    lateinit var remoteConfigRepository: AppRemoteConfig
+    lateinit var analytics: AnalyticsTracker
+    lateinit var featureFlags: AppRemoteConfig
     lateinit var remoteConfigFetcher: ServiceFactory
 
+    /** Whether the default feature flags were tracked yet; they are tracked once. */
     @Volatile
-    var initialized = false
+    var sent = false
 
     override suspend fun initialize(application: Application) {
         val appComponent: AppComponent = application.getComponent()
         settingsRepo = appComponent.timeProvider.get()
-        configRepository = appComponent.analytics.get()
-        remoteConfigRepository = appComponent.appRemoteConfig.get()
+        analytics = appComponent.analytics.get()
+        featureFlags = appComponent.appRemoteConfig.get()
 
         val appContextProvider = FirebaseRemoteConfig.getInstance()
 
@@ -65,7 +66,7 @@ class SessionEventBus : SuspendInitializer {
      * Failures are logged and not rethrown, so a failed fetch never reaches the caller and the
      * previously activated values stay in effect.
      */
-    suspend fun fetchRemoteConfig(appContext: FirebaseRemoteConfig) {
+    suspend fun applyRemoteConfig(appContext: FirebaseRemoteConfig) {
         try {
             appContext.fetchAndActivate().await()
             Timber.tag("RemoteConfigRepository").d("Fetched remote config")

@@ -2,7 +2,7 @@ package app.changeip
 
 import app.airplane.AirplaneModeManager
 import app.airplane.EnableAndDisableParams
-import app.analytics.AnalyticsSource
+import app.analytics.ActionSource
 import app.changeip.SessionStage as AttemptPhase
 import app.changeip.SessionStatus as ChangeIpDiagnosticsSessionStatus
 import app.config.NtpTimeSync
@@ -191,11 +191,11 @@ class ChangeIpDiagnosticsRunner(
 
     suspend fun cycleAirplaneMode(offlineDuration: Int) {
         val request = EnableAndDisableParams(
-            trace = "change_ip",
-            offlineFor = offlineDuration.seconds,
-            enableNetworkOnAirplaneDisable = true,
+            "change_ip",
+            offlineDuration.seconds.inWholeMilliseconds,
+            true,
             null,
-            analyticsSource = AnalyticsSource.DEFAULT
+            ActionSource.automatic
         )
         val handle = airplaneModeManager.enqueueRequest(request)
         // Suspends until the enqueued enable/disable cycle has finished, so the IP lookup runs
@@ -211,8 +211,8 @@ class ChangeIpDiagnosticsRunner(
             // Request failures are swallowed and retried until the deadline, so a transient
             // network error cannot abort the run.
             val info = runCatching { currentIpClient.fetchCellularIp() }.getOrNull()
-            // Censored answers are skipped and polled again, as if no IP had been returned.
-            if (info != null && !info.isCensored) {
+            // Answers without an address are skipped and polled again, as if no IP had been returned.
+            if (info != null && !info.isFailed) {
                 return info
             }
             delay(2000)

@@ -9,7 +9,7 @@ import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSes
  */
 public final class ConfigStore {
 
-    private static final FlagSource Companion = new FlagSource();
+    private static final Object Companion = new Object();
 
     /**
      * Starts as null, meaning no session yet; every instance shares this one flow.

@@ -24,7 +24,7 @@ import welrotix.IpStack
 import app.session2.SpeedtestSettings
 import androidx.datastore.preferences.core.Preferences
 import app.status.StatusHolder
-import obvilia.ObviLiaUpdate
+import obvilia.IpResultSuccess as ObviLiaUpdate
 import kotlinx.coroutines.flow.FlowCollector
 import online.valtalio.android.core.account.PaymentPlan
 import online.valtalio.android.core.account.RebootTriggers
@@ -200,7 +200,7 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
             // Non-ObviLiaUpdate values are dropped without a cast, whereas case 26 casts and
             // fails on any other type.
             25 -> if (value is ObviLiaUpdate) downstream.emit(value)
-            26 -> downstream.emit((value as ObviLiaUpdate).ipAddressInfo)
+            26 -> downstream.emit((value as ObviLiaUpdate).address)
             // Wraps the nullable type as Present or Absent so a missing value is emitted
             // explicitly instead of as null.
             27 -> downstream.emit((value as FingerprintModeType?)?.let(::Present) ?: Absent)

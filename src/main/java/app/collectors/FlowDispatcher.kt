@@ -21,7 +21,8 @@ import animation.Easings
 import animation.Tween
 import z5.g_2 as BackStack
 import broadcast.Broadcaster
-import app.changeip.diagnostics.ChangeIpDiagnosticsResult
+import app.changeip.ConnectionInfoProvider
+import app.changeip.ResolvedValue
 import app.changeip.ChangeIpEnumSwitchMaps
 import app.changeip.SessionStatus
 import app.changeip.SessionTransition
@@ -299,7 +300,7 @@ class FlowDispatcher : FlowCollector<Any?> {
             11 -> {
                 val downstream = first as FlowCollector<Any?>
                 val sessionTransition = value as SessionTransition
-                var result: ChangeIpDiagnosticsResult? = null
+                var result: ResolvedValue? = null
                 // A result is fetched only when the session leaves RUNNING, and only for the
                 // current statuses that the switch map sends to 2 to 5. A null current status maps
                 // to -1 and never fetches.
@@ -311,7 +312,7 @@ class FlowDispatcher : FlowCollector<Any?> {
                         ChangeIpEnumSwitchMaps.`$SwitchMap$app$changeip$SessionStatus`[currentStatus.ordinal]
                     }
                     if (mapped == 2 || mapped == 3 || mapped == 4 || mapped == 5) {
-                        result = (second as ChangeIpEnumSwitchMaps).fetchResult()
+                        result = (second as ConnectionInfoProvider).fetchConnectionInfo()
                     }
                 }
                 if (result != null) {
@@ -581,8 +582,8 @@ class FlowDispatcher : FlowCollector<Any?> {
                 val duration2 = value as Duration2
                 val settingsRepository2 = second as SettingsRepository2
                 // An absent key reaches `decode` as null.
-                val raw = duration2.get(SettingsRepository2.KEY) as String?
-                val decoded = settingsRepository2.decode(raw)
+                val raw = duration2.get(SettingsRepository2.builtInDnsAddressKey) as String?
+                val decoded = SettingsRepository2.resolveDnsAddress(raw)
                 downstream.emit(decoded)
             }
         }

@@ -1,13 +1,13 @@
 package app.connection;
 
 import app.layout.ActionsScope;
-import app.layout.ContentPadding;
-import app.layout.Layer;
+import layout.ContentPadding;
+import layout.Layer;
 
 import app.runtime.ClientContext;
 
 import ui.Ref;
-import app.modifier.EmptyModifier;
+import modifier.EmptyModifier;
 
 import app.results.NoValue;
 

@@ -11,16 +11,16 @@ import app.task.IconViews;
 import app.task.TextViews;
 import app.task.ContentColorLocals;
 
-import app.layout.RowPolicy;
-import app.layout.Sizing;
-import app.layout.WeightModifier;
+import layout.RowPolicy;
+import layout.Sizing;
+import layout.WeightModifier;
 import app.layout.AlignModifier;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicies;
-import app.layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.Arrangements;
 import app.layout.BoxPolicies;
-import app.layout.Layer;
+import layout.Layer;
 
 import com.valtalio.android.R;
 
@@ -54,11 +54,11 @@ import ui.Ref;
 
 import app.intents.ServiceIntents;
 
-import app.measure.ListMeasurePolicy;
+import measure.ListMeasurePolicy;
 
 import app.graphics.Shapes;
 import app.graphics.OutlineShape;
-import app.graphics.SolidFill;
+import graphics.SolidFill;
 import graphics.ColorValue;
 
 import app.lambdas.Registry;
@@ -67,7 +67,7 @@ import app.lambdas.ComposableLambdas;
 import app.ui3.UiUtilsKt;
 import app.ui3.ScreenParts;
 
-import app.vector.ProvidedValues;
+import vector.ProvidedValues;
 
 import app.functions.Action1;
 
@@ -79,15 +79,15 @@ import app.common.Strings;
 
 import app.runtime.ComposeUtils;
 
-import app.modifier.EmptyModifier;
-import app.modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Alignments;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
+import modifier.VerticalAlignment;
 
-import app.node.UiNode;
-import app.node.NodeFactory;
+import node.UiNode;
+import node.NodeFactory;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import node.NodeSetter;
 import app.node.NodeAction;
 
 import app.errors.Errors;
@@ -98,7 +98,7 @@ import app.interaction.InteractionSource;
 
 import app.theme.Theme;
 
-import app.vector.IconBuilder;
+import vector.IconBuilder;
 
 import app.vector.PathSteps;
 

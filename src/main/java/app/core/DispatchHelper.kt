@@ -5,32 +5,26 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Path
 import android.util.Log
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
-import app.connectiondetails.ChangeConnectionFailure
-import app.connectiondetails.ChangeConnectionResult
-import app.connectiondetails.ChangeConnectionSuccess
-import app.connectiondetails.ConnectionDetailsScreen
+import app.connection2.ChangeConnectionFailure
+import app.connection2.ConnectionEvent as ChangeConnectionResult
+import app.connection2.ChangeConnectionSuccess
+import app.connection2.ConnectionDetailsScreens
+import app.connection2.ConnectionDetailsState
 import app.connection2.ConnectionDetailsViewModel
-import app.connectiondetails.initialConnectionDetailsState
-import app.connections.ConnectionsScreen
-import app.connections.ConnectionsScreenState
-import app.connections.ConnectionsViewModel
-import app.connections.rememberConnectionsScreenState
-import app.info.InfoViewModel
-import app.infoscreen.InfoScreen
 import app.navigation.ConnectionDetailsRoute
-import app.navigation.ConnectionsRoute
+import app.navigation.MainRoute
 import app.navigation.NavigationModule.routeModule as LocalNavigator
 import app.navigation.LoginRoute
 import app.navigation.Navigator
-import app.navigation.PrimaryRoute
-import app.navigation.SecondaryRoute
-import app.status.StatusScreen
-import app.status.StatusViewModel
+import app.navigation.SetupRoute
+import app.network2.TrafficSplitRenderModel
+import app.network2.TrafficSplitScreenKt
+import app.network2.TrafficSplitSetupViewModel
+import app.settings.ActionCallback
+import app.settings.AppSettingsRenderModel
+import app.settings.SettingsViewModel
+import app.ui.screens.EffectChannel
 import app.deferred.ToastByIdTask as ToastRunnable
 import com.google.android.gms.internal.measurement.w8_2
 import com.google.android.gms.internal.measurement.x8
@@ -38,6 +32,7 @@ import com.google.android.gms.internal.measurement.y8_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import com.google.firebase.components.ComponentRegistrar
 import com.valtalio.android.R
+import dagger.hilt.android.lifecycle.withCreationCallback
 import java.lang.Long.rotateLeft
 import java.math.BigInteger
 import java.net.ProtocolException
@@ -49,8 +44,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import org.koin.androidx.compose.koinViewModel
-import org.koin.core.parameter.parametersOf
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, pb.e_2, om.h_2, r9.e_2 {
 
@@ -247,82 +241,94 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
         }
     }
 
-    @Composable
-    fun ConnectionsEffects(viewModel: ConnectionsViewModel, screenState: ConnectionsScreenState) {
-        val navigator = LocalNavigator.current
-        // The launcher is registered during composition, before any event can use it. Results are
-        // forwarded to the view model.
-        val launcher = rememberLauncherForActivityResult(g.a_2(2)) { viewModel.onActivityResult(it) }
-        val context = LocalContext.current
-        LaunchedEffect(viewModel, screenState) {
-            viewModel.collectEvents(context, screenState, navigator, launcher)
+    /**
+     * Kind 4 is the app settings screen and kind 14 the traffic split setup; both go back through
+     * the navigator.
+     */
+    fun ScreenContent(navigator: Navigator, owner: androidx.lifecycle.ViewModelStoreOwner, composer: d1.Composer) {
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else app.viewmodel.CreationExtrasDefaults.EMPTY
+        val key = com.google.android.gms.internal.measurement.ViewModelKeyResolver.keyFor(owner, composer)
+        var onBack = composer.rememberedValue()
+        if (composer.changed(navigator) || onBack === d1.n_2.a) {
+            onBack = ActionCallback(navigator, if (kind == 4) 0 else 2)
+            composer.updateRememberedValue(onBack)
         }
-    }
-
-    @Composable
-    fun ScreenContent() {
         when (kind) {
             4 -> {
-                val navigator = LocalNavigator.current
-                val context = LocalContext.current
-                val viewModel = koinViewModel<InfoViewModel>()
-                val state = viewModel.state.collectAsState().value
-                InfoScreen(state, { navigator.popBackStack() })
-                LaunchedEffect(viewModel, navigator) {
-                    viewModel.collectEvents(context, navigator)
-                }
+                val viewModel = app.viewmodel.ViewModels.viewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel::class.java), owner, key, extras, composer
+                ) as SettingsViewModel
+                val state = compose.ComposeUtils.collectAsStateSimple(viewModel.uiState, composer).value as AppSettingsRenderModel
+                app.util.sqlite.DescriptorFactory.AppSettingsScreen(state, onBack as Function0<*>, composer, 0)
             }
             else -> {
-                val navigator = LocalNavigator.current
-                val context = LocalContext.current
-                val viewModel = koinViewModel<StatusViewModel>()
-                val state = viewModel.state.collectAsState().value
-                StatusScreen(state, { navigator.popBackStack() })
-                LaunchedEffect(viewModel, navigator) {
-                    viewModel.collectEvents(context, navigator)
-                }
+                val viewModel = app.viewmodel.ViewModels.viewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrafficSplitSetupViewModel::class.java), owner, key, extras, composer
+                ) as TrafficSplitSetupViewModel
+                val state = compose.ComposeUtils.collectAsStateSimple(viewModel.state, composer).value as TrafficSplitRenderModel
+                TrafficSplitScreenKt.TrafficSplitScreen(state, onBack as Function0<*>, composer as d1.t_2, 0, 0)
             }
         }
     }
 
     /** The navigation slots of kinds 4 and 14 call the screen content under this name. */
-    fun composeLayout(changed: Int, composer: d1.Composer) = ScreenContent()
-
-    @Composable
-    fun ConnectionDetailsContent(route: ConnectionDetailsRoute) {
-        val navigator = LocalNavigator.current
-        // The route is passed as a Koin parameter, so the view model is created for this route.
-        val viewModel = koinViewModel<ConnectionDetailsViewModel>(parameters = { parametersOf(route) })
-        val state = viewModel.state.collectAsState(initialConnectionDetailsState).value
-        ConnectionDetailsScreen(state, { navigator.popBackStack() })
-        LaunchedEffect(viewModel, navigator) {
-            // Results are collected for as long as this composition stays active. The collection
-            // restarts if the view model or navigator changes.
-            viewModel.results.collect { handleConnectionState(this@DispatchHelper, navigator, it) }
+    fun composeLayout(changed: Int, composer: d1.Composer) {
+        composer.startRestartGroup(if (kind == 4) 1896748691 else 536967365)
+        if (composer.shouldExecute(changed and 1, (changed and 1) != 0)) {
+            val navigator = composer.consume(LocalNavigator) as Navigator
+            val owner = app.viewmodel.ViewModelStoreOwners.current(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ScreenContent(navigator, owner, composer)
+        } else {
+            composer.skipToGroupEnd()
         }
+        composer.endRestartGroup()?.let { it.block = a1.f2_2(14, this) }
     }
 
-    /** The connection details slot (kind 29) calls the content under this name. */
-    fun composeRoute(route: ConnectionDetailsRoute, composer: d1.Composer, changed: Int) = ConnectionDetailsContent(route)
-
-    @Composable
-    fun ConnectionsContent(route: ConnectionsRoute) {
-        val viewModel = koinViewModel<ConnectionsViewModel>()
-        val settings = viewModel.settings
-        val stateHolder = viewModel.state.collectAsState()
-        val overlayHolder = viewModel.overlayState.collectAsState()
-        val screenState = rememberConnectionsScreenState()
-        val state = stateHolder.value
-        val overlayState = overlayHolder.value
-        val controller = viewModel.controller
-        val primaryText = settings.primaryText
-        ConnectionsScreen(state, overlayState, controller, settings.secondaryText, primaryText, screenState)
-        ConnectionsEffects(viewModel, screenState)
-        // Keyed on route.id, so the same route identity does not re-run onRoute on recomposition,
-        // while a new id does.
-        LaunchedEffect(viewModel, route.id) {
-            viewModel.onRoute(route)
+    /**
+     * The connection details slot (kind 29). The view model is made for this route: its assisted
+     * factory, a function of the route, comes through the creation callback.
+     */
+    fun composeRoute(route: ConnectionDetailsRoute, composer: d1.Composer, changed: Int) {
+        composer.startRestartGroup(669523023)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            dirty = dirty or (if (composer.changed(route)) 4 else 2)
         }
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val navigator = composer.consume(LocalNavigator) as Navigator
+            val owner = app.viewmodel.ViewModelStoreOwners.current(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val defaults = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else app.viewmodel.CreationExtrasDefaults.EMPTY
+            val extras = defaults.withCreationCallback { factory: Function1<ConnectionDetailsRoute, ConnectionDetailsViewModel> -> factory(route) }
+            val viewModel = app.viewmodel.ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionDetailsViewModel::class.java), owner,
+                com.google.android.gms.internal.measurement.ViewModelKeyResolver.keyFor(owner, composer), extras, composer
+            ) as ConnectionDetailsViewModel
+            val state = compose.ComposeUtils.collectAsStateSimple(viewModel.state, composer).value as ConnectionDetailsState
+            var onBack = composer.rememberedValue()
+            if (composer.changed(navigator) || onBack === d1.n_2.a) {
+                onBack = ActionCallback(navigator, 5)
+                composer.updateRememberedValue(onBack)
+            }
+            ConnectionDetailsScreens.renderConnectionDetailsScreen(state, onBack as Function0<*>, composer as d1.t_2, 0)
+            // Results are collected for as long as this composition stays active. The collection
+            // restarts if the view model or navigator changes.
+            var results = composer.rememberedValue()
+            if (composer.changed(viewModel) or composer.changed(navigator) || results === d1.n_2.a) {
+                val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    (viewModel.jobs.value as EffectChannel).channel.receiveAsFlow().collect {
+                        handleConnectionState(this@DispatchHelper, navigator, it as ChangeConnectionResult)
+                    }
+                }
+                results = collect
+                composer.updateRememberedValue(results)
+            }
+            compose.ComposeUtils.launchEffectWith(viewModel, navigator, results, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.let { it.block = app.task.ComposeCallWrapper(changed, 14, this, route) }
     }
 
     /**
@@ -432,11 +438,11 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
                 is ChangeConnectionSuccess -> {
                     // Leave the screen after a short pause, then open the follow-up route.
                     delay(1.toDuration(DurationUnit.SECONDS))
-                    navigator.popBackStack()
+                    navigator.goBack()
                     if (result.primary) {
-                        navigator.navigate(PrimaryRoute)
+                        navigator.navigateTo(MainRoute.INSTANCE)
                     } else {
-                        navigator.navigate(SecondaryRoute)
+                        navigator.navigateTo(SetupRoute.INSTANCE)
                     }
                 }
                 is ChangeConnectionFailure -> {

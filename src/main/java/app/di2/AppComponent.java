@@ -204,6 +204,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.remote.SpeedTestRunner> speedTestV2Runner;
     public Provider subscriptionRegistry;
     public Provider<app.remote.event.RemoteEventQueue> remoteEventQueueProvider;
+    public Provider<startup.AppStartupDelegate> appStartupDelegateProvider;
     public Provider connectionRepository;
     public Provider clockProvider;
     public Provider<app.device.DeviceInfoReporter> deviceInfoUseCaseProvider;
@@ -332,6 +333,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         // One queue for the push service and the event hub, so an event seen through one is not
         // run again through the other.
         this.remoteEventQueueProvider = DoubleCheck.provider(() -> new app.remote.event.RemoteEventQueue((app.config.NtpTimeSync) timeSourceProvider.get()));
+        this.appStartupDelegateProvider = DoubleCheck.provider(() -> new startup.AppStartupDelegate(application()));
         // Names used by the screens, workers and initializers for the bindings above; each is the
         // same provider object, so a singleton stays one instance under either name.
         this.analytics = analyticsTrackerProvider;

@@ -858,7 +858,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appContextHolder.applicationContext);
                     app.session2.AccountManager accountDataStorage2 = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
                     app.device.DeviceInfoReporter sendDeviceInfoUseCase = (app.device.DeviceInfoReporter) appComponent.sendDeviceInfoUseCaseProvider.get();
-                    triggers.ExternalTriggers externalTriggers = (triggers.ExternalTriggers) appComponent.externalTriggersProvider.get();
+                    app.scheduler.EventBusSubscriber externalTriggers = (app.scheduler.EventBusSubscriber) appComponent.externalTriggersProvider.get();
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     Intrinsics.checkNotNullParameter(accountDataStorage2, "accountDataStorage");
                     Intrinsics.checkNotNullParameter(sendDeviceInfoUseCase, "sendDeviceInfoUseCase");
@@ -1050,7 +1050,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 88:
                 {
                     signals.SignalBus signalBus = (signals.SignalBus) appComponent.signalBusProvider.get();
-                    return new triggers.ExternalTriggers(signalBus);
+                    return new app.scheduler.EventBusSubscriber(signalBus);
                 }
             case 89:
                 {

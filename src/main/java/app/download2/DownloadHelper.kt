@@ -1,6 +1,7 @@
 package app.download2
 
 import app.net.ip.Fetcher
+import coroutines.Resumable
 import httprequest.HttpRequest as NetworkController
 import callsupport.await
 import calls.CallWrapper
@@ -16,7 +17,7 @@ import requests.CounterHolder
  */
 class DownloadHelper(private val client: OkHttpClient): Fetcher {
 
-    override suspend fun fetch() = client
+    override fun fetch(continuation: Resumable<*>?): Any? = client
 
     suspend fun download(url: String, file: File) {
         Logs.tag("DownloadHelper")

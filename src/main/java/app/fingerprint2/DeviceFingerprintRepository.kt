@@ -1,6 +1,8 @@
 package app.fingerprint2
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.iproxy.client.IproxyApi
 import app.iproxy.internal.ObjectHolder
 import fingerprinting.FingerprintKey
@@ -12,6 +14,7 @@ import fingerprintdata.FingerprintStatus
 import fingerprintdata.StoredFingerprint
 import online.valtalio.android.core.api.model.CheckDeviceFingerprintResponse
 import logging.Logs
+import prefs.ConfigKeys
 
 class DeviceFingerprintRepository(
     @JvmField val store: ObjectHolder,
@@ -78,7 +81,11 @@ class DeviceFingerprintRepository(
         }
         val updated = StoredFingerprint(config.fingerprint, status)
         // This replaces the whole stored value rather than merging with what is current.
-        store.target.updateData { updated }
+        (store.target as DataStore<Preferences>).edit { preferences ->
+            preferences[ConfigKeys.nameKey] = updated.fingerprint
+            preferences[ConfigKeys.defaultKey] = status == FingerprintStatus.Trusted
+            if (status is FingerprintStatus.Untrusted) preferences[ConfigKeys.valueKey] = status.message
+        }
         return status
     }
 
@@ -93,9 +100,7 @@ class DeviceFingerprintRepository(
 
     private suspend fun saveFingerprint(fingerprint: String) {
         try {
-            store.target.updateData {
-                it.update { copy(fingerprint = fingerprint) }
-            }
+            (store.target as DataStore<Preferences>).edit { it[ConfigKeys.nameKey] = fingerprint }
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 Logs.setTag(FINGERPRINT_LOG_TAG)

@@ -2,36 +2,34 @@ package app.flow
 
 import app.account.AccountFlows
 import app.availability.AvailabilityFlows
-import app.availability.CombineStep
 import app.connection.ConnectionSettingsHolder
 import app.connectivity.NetworkType
 import app.control.ConnectionController
 import app.data.StateRepositoryImpl
-import app.device.DeviceInfoScheduler
-import app.deviceinfo.DeviceInfoSender
+import holder.CounterHolder as DeviceInfoScheduler
+import app.scheduler.EventBusSubscriber as DeviceInfoSender
 import app.deviceinfo.LatestTask
 import app.deviceinfo.TickerTask
-import app.events.RefreshEvent
-import app.factory.SharedFlowFactory
+import app.events.TriggerEvent as RefreshEvent
 import app.feature.FeatureFlowSource
 import app.feature.FeatureStatus
 import app.feature.TransformedFlow
 import app.flowkit.WrappedFlow
 import app.lifecycle.LifecycleFlows
 import app.mode.ConnectionMode
-import app.network.NetworkMonitor
-import app.network.NetworkStatus
-import app.repository.ConnectionSettingsRepository
+import app.changeip.ConnectionInfoProvider as NetworkMonitor
+import app.changeip.ResolvedValue as NetworkStatus
+import app.connection.ConnectionRepository as ConnectionSettingsRepository
 import app.account.User as ServerInfo
 import app.session2.AccountManager as SessionFlows
 import app.session2.ConnectionInfo as SessionInfo
 import app.session2.AccountData as SessionState
+import app.settings3.SettingsRepository2 as SettingsRepositoryImpl
 import app.settings.SettingsFlows
 import app.settingsview.SettingsObserver
 import app.speedtest.ResponseSource
 import app.speedtest.SpeedTestReportEvent
 import app.state.StateHolder
-import app.tasks.NetworkTask
 import app.vpn.VpnSettings
 
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +37,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
 import kotlin.time.Duration.Companion.minutes
 
@@ -94,26 +95,26 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                     val state = ((receiver as FeatureFlowSource).repository as StateRepositoryImpl).stateFlow()
                     WrappedFlow(3, state)
                 } else {
-                    WrappedFlow(1, FeatureStatus.FeatureUnavailable)
+                    flowOf(FeatureStatus.FeatureUnavailable)
                 }
                 collector.emitAll(result)
             }
             4 -> {
                 val result: Flow<Any?> = if (value as Boolean) {
-                    (receiver as ConnectionSettingsHolder).connectionSettingsRepo.observeSettings()
+                    (receiver as ConnectionSettingsHolder).connectionSettingsRepo.observeConnectionSettings()
                 } else {
                     // A false value emits one null so collectors see the settings cleared.
-                    WrappedFlow(1, null)
+                    flowOf(null)
                 }
                 collector.emitAll(result)
             }
             5 -> {
                 val result: Flow<Any?> = if (value == null) {
-                    WrappedFlow(1, NetworkStatus(null, true))
+                    flowOf(NetworkStatus(null, true))
                 } else {
                     // A non-null value switches to the live monitor; a null value yields one
                     // NetworkStatus with its second field true and no monitoring.
-                    flow(NetworkTask(9, receiver as NetworkMonitor, null))
+                    flow { emit((receiver as NetworkMonitor).fetchConnectionInfo()) }
                 }
                 collector.emitAll(result)
             }
@@ -123,12 +124,12 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                     MappedFlow(state, 15)
                 } else {
                     // With no value the connection is reported as one false.
-                    WrappedFlow(1, false)
+                    flowOf(false)
                 }
                 collector.emitAll(result)
             }
             7 -> {
-                val sender = (receiver as DeviceInfoScheduler).sender as DeviceInfoSender
+                val sender = (receiver as DeviceInfoScheduler).fourth as DeviceInfoSender
                 // A null status leaves this empty, so nothing is scheduled until a true or false
                 // value arrives.
                 var result: Flow<Any?> = emptyFlow()
@@ -139,11 +140,8 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                     // With an active proxy the first tick fires at once, then every 5 minutes.
                     val ticks = flow(TickerTask(0.minutes, 5.minutes, null))
                     // Shared flow of refresh events, created on first use
-                    val events = sender.eventBus.flows.computeIfAbsent(
-                        RefreshEvent::class,
-                        inet.ipaddr.format.util.o_2(4, SharedFlowFactory(1)),
-                    ) as cl.x0
-                    result = cl.o_2.u(ticks, WrappedFlow(5, cl.z0_2(events)))
+                    val events = sender.eventBus.flows.computeIfAbsent(RefreshEvent::class) { MutableSharedFlow(0, 1) }
+                    result = cl.o_2.u(ticks, events.asSharedFlow())
                 } else if (active == false) {
                     xp.c_2.a.n("DeviceInfoService")
                     xp.c_2.a.f("Will send device info every 30 minutes because proxy status is inactive.")
@@ -151,11 +149,8 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                     // minutes.
                     val ticks = flow(TickerTask(3.minutes, 30.minutes, null))
                     // Shared flow of refresh events, created on first use
-                    val events = sender.eventBus.flows.computeIfAbsent(
-                        RefreshEvent::class,
-                        inet.ipaddr.format.util.o_2(4, SharedFlowFactory(1)),
-                    ) as cl.x0
-                    val merged = cl.o_2.u(ticks, WrappedFlow(5, cl.z0_2(events)))
+                    val events = sender.eventBus.flows.computeIfAbsent(RefreshEvent::class) { MutableSharedFlow(0, 1) }
+                    val merged = cl.o_2.u(ticks, events.asSharedFlow())
                     // Only the inactive branch passes the merged ticks through this extra step;
                     // the active branch emits the merged flow as is.
                     result = cl.t_2(merged, FlowStepTask(2, null, 7))
@@ -167,16 +162,16 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                     TransformedFlow((receiver as SettingsFlows).settingsRepository.observeSettings(), 4)
                 } else {
                     // A false value emits ConnectionMode.NONE once.
-                    WrappedFlow(1, ConnectionMode.NONE)
+                    flowOf(ConnectionMode.NONE)
                 }
                 collector.emitAll(result)
             }
             9 -> {
                 val result: Flow<Any?> = if (value as Boolean) {
-                    val settings = ((receiver as SettingsObserver).settingsRepository as ConnectionSettingsRepository).observeSettings()
+                    val settings = ((receiver as SettingsObserver).settingsRepository as ConnectionSettingsRepository).observeConnectionSettings()
                     TransformedFlow(settings, 5)
                 } else {
-                    WrappedFlow(1, null)
+                    flowOf(null)
                 }
                 collector.emitAll(result)
             }
@@ -191,10 +186,10 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
             }
             11 -> {
                 val result: Flow<Any?> = if (value as Boolean) {
-                    val settings = ((receiver as VpnSettings).settingsRepository as ConnectionSettingsRepository).observeSettings()
+                    val settings = ((receiver as VpnSettings).settingsRepository as ConnectionSettingsRepository).observeConnectionSettings()
                     TransformedFlow(settings, 6)
                 } else {
-                    WrappedFlow(1, null)
+                    flowOf(null)
                 }
                 collector.emitAll(result)
             }
@@ -212,17 +207,17 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                 val info = pair.second as SessionInfo?
                 val result: Flow<Any?> = if (server != null) {
                     if (info != null) {
-                        val status = (repository as StateRepositoryImpl).statusFlow()
-                        val state = (repository as StateRepositoryImpl).stateFlow()
-                        val combined = cl.s0_2(status, state, CombineStep(3, null, 1))
-                        cl.o_2.r(cl.s0_2(combined, server, info, 5), zk.k0_2.a)
+                        val primary = (repository as SettingsRepositoryImpl).observeSettingsA()
+                        val secondary = (repository as SettingsRepositoryImpl).observeSettingsB()
+                        val combined = combine(primary, secondary) { first, second -> SessionState(server, info, first as Boolean, second as Boolean) }
+                        cl.o_2.r(combined, zk.k0_2.a)
                     } else {
-                        WrappedFlow(1, SessionState(server, null, false, false))
+                        flowOf(SessionState(server, null, false, false))
                     }
                 } else {
                     // No server means one null is emitted, not an empty flow, so collectors see
                     // the session clear.
-                    WrappedFlow(1, null)
+                    flowOf(null)
                 }
                 collector.emitAll(result)
             }

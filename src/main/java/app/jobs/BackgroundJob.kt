@@ -17,7 +17,7 @@ import app.battery.level.BatteryLevelFlow
 import app.battery.level.BatteryLevelSource
 import app.blocks.FlowStep
 import app.fingerprint.AccountSyncer
-import app.bootstrap.EventHubInitializer
+import app.bootstrap.SessionEventBus
 import app.bootstrap.FileLoggerInitializer
 import app.dns.HostFallbackInterceptor
 import app.bootstrap.SuspendInitializer
@@ -335,7 +335,7 @@ class BackgroundJob(
   }
 
   private suspend fun trackSettings(): Any? {
-    val bus = input as EventHubInitializer
+    val bus = input as SessionEventBus
     val remoteConfig = target as FirebaseRemoteConfig
     // The default feature flags are tracked only the first time. Remote values are still applied
     // and set as properties on every call.

@@ -90,7 +90,7 @@ class ImmediateCommandExecutor(
             DeviceActionTriggered(
                 actionType = event.toActionType(),
                 source = "remote_command",
-                mode = v_2.f,
+                mode = v_2.f as Map<String, Any?>,
             ),
             context,
         )

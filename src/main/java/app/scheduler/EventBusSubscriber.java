@@ -1,31 +1,32 @@
 package app.scheduler;
 
-import app.dispatch2.x0;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import jk.y_2;
 
-import app.events.EventBus;
+import signals.SignalBus;
 import app.events.TriggerEvent;
 
 public final class EventBusSubscriber {
-    public final EventBus eventBus;
-    public EventBusSubscriber(EventBus eventBus) {
+    public final SignalBus eventBus;
+    public EventBusSubscriber(SignalBus eventBus) {
         super();
         this.eventBus = eventBus;
     }
     
     // Emits the trigger event into the flow kept for its type, creating that flow on first use.
     public final void subscribe() {
-        EventBus bus = eventBus;
+        SignalBus bus = eventBus;
         jk.f_2 eventType = y_2.a(TriggerEvent.class);
         ConcurrentHashMap flows = bus.flows;
-        mh.a_2 flowFactory = new mh.a_2(1);
+        java.util.function.Function flowFactory = type -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         // computeIfAbsent creates at most one flow per event type even under concurrent callers.
-        Object flow = ConcurrentMap$_EL.computeIfAbsent(flows, eventType,
-                new inet.ipaddr.format.util.o_2(4, flowFactory));
-        ((x0) flow).l(TriggerEvent.INSTANCE);
+        Object flow = ConcurrentMap$_EL.computeIfAbsent(flows, eventType, flowFactory);
+        ((MutableSharedFlow) flow).tryEmit(TriggerEvent.INSTANCE);
     }
 }

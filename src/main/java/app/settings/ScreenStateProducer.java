@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.analytics.AnalyticsTracker;
-import app.cache.CacheConfig;
+import cache.CacheConfig;
 import app.changeip.ConnectionInfoProvider;
 import app.changeip.diagnostics.ActiveStage;
 import app.changeip.diagnostics.ChangeIpDiagnosticsRenderModel;

@@ -63,7 +63,7 @@ class SettingsPageLambda : OperationHolder {
         this.connectionRepo = setupStateProvider
         this.settingsRepository = myViewModel
         this.rootProvider = rootProvider
-        this.navigator = InstanceHolder.instance
+        this.navigator = InstanceHolder.INSTANCE
         this.analytics = analytics
     }
 
@@ -76,7 +76,7 @@ class SettingsPageLambda : OperationHolder {
     val analytics: AnalyticsTracker
 
     override fun transform(
-        input: Unit,
+        input: Any?,
         clientContext: d1.t_2,
         flag: Int
     ): Any {
@@ -318,7 +318,7 @@ class SettingsPageLambda : OperationHolder {
         // Until the pending settings have loaded, only the login state is rendered, and there are
         // no editable settings.
         if (settings == null) {
-            val emptyModel = AppSettingsRenderModel(isLoggedIn.value, null)
+            val emptyModel = AppSettingsRenderModel(isLoggedIn.value, null, 4)
             clientContext.q(false)
             return emptyModel
         }
@@ -425,7 +425,7 @@ class SettingsPageLambda : OperationHolder {
             booleanValue1, Settings2(
                 setting, setting2, setting3, setting4,
                 typedSetting, setting5, needsRestart, eventHandler9, eventHandler10
-            )
+            ), 4
         )
         clientContext.q(false)
         return model

@@ -3,6 +3,7 @@ package app.settings2
 import android.app.Application
 import androidx.datastore.core.DataStore
 import app.coroutines.FlowTransform
+import app.dispatch2.FlowStage
 import app.dispatch2.FlowUtils
 import app.model.User
 import app.proto.UserDataStores
@@ -23,11 +24,11 @@ class SettingsRepository(application: Application) {
      */
     @Suppress("UNCHECKED_CAST")
     val userLiveFlow: Flow<app.account.User?>
-        get() = FlowTransform(kotlinBook.data, this, 3) as Flow<app.account.User?>
+        get() = FlowTransform(FlowStage(kotlinBook.data), this, 3) as Flow<app.account.User?>
 
     suspend fun loadSettings(): Any? {
         val kotlinBook100 = kotlinBook.data
-        val snow = FlowTransform(kotlinBook100, this, 3)
+        val snow = FlowTransform(FlowStage(kotlinBook100), this, 3)
         // This is null when the flow completes without a matching value, and then loadSettings
         // returns null.
         val kotlinBook54 = FlowUtils.firstOrNull(snow) as User?

@@ -9,7 +9,6 @@ import app.task.ComposeCallWrapper
 import app.task.SettingsLoaderFunction
 import app.task.StateSetter
 import app.task.SwitchTask
-import app.task.SwitchTask2
 import callbacks.StateCallback
 import app.device2.Broadcaster as FeatureFlags
 import app.results.ResultListener as AppComponent
@@ -19,6 +18,7 @@ import handlers.InputHandler
 import jobs.BackgroundJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.withContext
 import mapping.MapperImpl
 import app.dashboard.NavigateCallback
@@ -81,7 +81,7 @@ class SetupViewModel : OperationHolder {
         this.dependency = w
         this.analytics = v
         this.provider = x
-        this.state = r9.g_2.d0(SettingsLoaderFunction(5, this, null))
+        this.state = SettingsLoaderFunction(5, this, null).asFlow()
     }
 
     /**
@@ -150,7 +150,7 @@ class SetupViewModel : OperationHolder {
                     composer.k0(enabledHolder)
                 }
                 val enabledState = enabledHolder as d1.d1_2<Any?>
-                val statusState = d1.u_2.m(state as cl.b1_2, null, null, composer, 48, 2)
+                val statusState = d1.u_2.m(state, null, null, composer, 48, 2)
                 val status = statusState.value as SetupStatus
                 // The effect is rebuilt when the status state, the input or this instance changes;
                 // the mask 0xe on changed tests whether the caller already knows if input changed.
@@ -236,7 +236,7 @@ class SetupViewModel : OperationHolder {
                 val changed3 = composer.h(this)
                 var action2 = composer.M()
                 if (changed3 || action2 === empty) {
-                    action2 = SwitchTask2(this, statusState, 20)
+                    action2 = { statusState.value = P0fStatus.INSTALLING }
                     composer.k0(action2)
                 }
                 val statusAction = ClickDebounce.remember(null, action2 as () -> Unit, composer, 0, 1)

@@ -34,7 +34,7 @@ import corners.CornerShapes;
 import dialogs.Dialogs;
 
 import fonts.FontStyleValue;
-import fonts.FontWeightValue;
+import app.font.FontWeightValue;
 
 import functions.PairFunction;
 import functions.SingleFunction;
@@ -124,7 +124,6 @@ import runtime.UiComposer;
 
 import sections.TitleLambda;
 
-import semantics.RoleValue;
 
 import shapes.ShapeTokens;
 
@@ -143,8 +142,6 @@ import text.SpanAttributes;
 import text.SpanRange;
 import text.UrlLink;
 
-import textstyle.AlignValue;
-import textstyle.Decoration;
 
 import theme.AppTheme;
 
@@ -347,7 +344,7 @@ public abstract class ComposeUi {
             // Only the configureLabel bits, moved from slot 4 to slot 1, are forwarded. Enabled's
             // bits move to slot 2 through shifted.
             Buttons.button(onConfigureClick, null, enabled, null, null, null,
-                    LambdaFactory.remember(1454291331, new LabelLambda(configureLabel, 0), composer), composer,
+                    LambdaFactory.remember(1454291331, new ButtonContentFactory(configureLabel, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000 | shifted & 0x380, 506);
             composer.closeGroup(true);
             resolvedModifier = empty;
@@ -461,12 +458,12 @@ public abstract class ComposeUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SlotRowRestart(modifier, horizontalPadding, verticalPadding, leading, content,
+            restartScope.updateBlock = new SettingsItemFactory(modifier, horizontalPadding, verticalPadding, leading, content,
                     changed, defaults);
         }
     }
 
-    public static final void labeledItem(ButtonSpec spec, Ref modifier, UiComposer composer, int changed) {
+    public static final void labeledItem(DialogButtonSpec spec, Ref modifier, UiComposer composer, int changed) {
         composer.startGroup(132759776);
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;
         // Only the spec slot and force bit matter here. 2 means spec is unchanged and no forced
@@ -485,7 +482,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void optionalPairRow(Ref modifier, ButtonSpec primary, ButtonSpec secondary, UiComposer composer,
+    public static final void optionalPairRow(Ref modifier, DialogButtonSpec primary, DialogButtonSpec secondary, UiComposer composer,
             int changed) {
         composer.startGroup(1196715774);
         // 6 marks the modifier slot static, so only primary and secondary are compared.
@@ -556,7 +553,7 @@ public abstract class ComposeUi {
             // Only visible's slot (dirty & 0xe) is forwarded. The remaining bits are fixed
             // constants.
             Visibility.animatedVisibility(visible, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    LambdaFactory.remember(2051612832, new ContentLambda(content, 0), composer), composer,
+                    LambdaFactory.remember(2051612832, new ContentRowFactory(content, 0), composer), composer,
                     0x30db0 | dirty & 0xe);
             resolvedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -570,7 +567,7 @@ public abstract class ComposeUi {
     }
 
     public static final void linkText(String text, Ref modifier, long color, Source style, long linkColor, int alignment,
-            Decoration linkDecoration, UiComposer composer, int changed, int defaults) {
+            p3.l_2 linkDecoration, UiComposer composer, int changed, int defaults) {
         NullChecks.checkParameter(text, "text");
         composer.startGroup(313626718);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -622,7 +619,7 @@ public abstract class ComposeUi {
             alignmentFlag = 65536;
         }
         int flags = withLinkColor | alignmentFlag | 0x180000;
-        Decoration resolvedDecoration;
+        p3.l_2 resolvedDecoration;
         // 599186 (0x92492) is the all-unchanged pattern for the seven slots in 0x92493.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composer.skipToGroupEnd();
@@ -668,7 +665,7 @@ public abstract class ComposeUi {
                 }
                 // Link decoration is forced to underline whenever defaults are applied, regardless
                 // of the argument.
-                resolvedDecoration = Decoration.UNDERLINE;
+                resolvedDecoration = p3.l_2.c;
             }
             composer.endGroup();
             UrlOpener urlOpener = (UrlOpener) composer.readLocal(PlatformLocals.uriHandler);
@@ -736,7 +733,7 @@ public abstract class ComposeUi {
             // The text is stretched to full width. Color's slot bits pass through unchanged, and
             // alignment's bits are moved into the callee's second mask.
             Texts.annotatedText((AnnotatedText) remembered, resolvedModifier.then(Sizes.fillWidth), color, 0L, 0L,
-                    new AlignValue(alignment), 0L, 0, false, 0, 0, null, null, resolvedStyle, composer, flags & 0x380,
+                    new p3.k_2(alignment), 0L, 0, false, 0, 0, null, null, resolvedStyle, composer, flags & 0x380,
                     flags >> 15 & 0xe | 0xe000000 & flags << 15, 261112);
         } else {
             composer.skipCurrentGroup();
@@ -744,7 +741,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkTextRestart(text, resolvedModifier, color, resolvedStyle, linkColor, alignment,
+            scope.updateBlock = new ComposeRowLambda(text, (s1.r) resolvedModifier, color, (d3.v0) resolvedStyle, linkColor, alignment,
                     resolvedDecoration, changed, defaults);
         }
     }
@@ -796,7 +793,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableTextRestart(text, style, onClicked, resolvedModifier, color, changed, defaults);
+            scope.updateBlock = new DialogLambda(text, (d3.v0) style, onClicked, (s1.r) resolvedModifier, color, changed, defaults);
         }
     }
 
@@ -844,7 +841,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(onClick, icon, contentDescription, resolvedModifier, changed, defaults);
+            scope.updateBlock = new ProgressLambda(onClick, (f2.f_2) icon, contentDescription, (s1.r) resolvedModifier, changed, defaults);
         }
     }
 
@@ -917,20 +914,20 @@ public abstract class ComposeUi {
             // Horizontal padding is passed as 0 but slotRow overrides it. The default-bit value 2
             // is unset, so verticalPadding is honoured.
             slotRow(resolvedModifier, 0.0F, verticalPadding,
-                    LambdaFactory.remember(-1105263190, new IconLambda(resolvedAlign, icon, tint), composer),
-                    LambdaFactory.remember(-912331989, new ContentLambda(content, 1), composer), composer,
+                    LambdaFactory.remember(-1105263190, new ContentRowContent((s1.i_2) resolvedAlign, (f2.f_2) icon, tint), composer),
+                    LambdaFactory.remember(-912331989, new ContentRowFactory(content, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x6c00 | dirty >> 6 & 0x380, 2);
         } else {
             composer.skipCurrentGroup();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconBadgeRestart(icon, resolvedModifier, tint, resolvedAlign, verticalPadding, content,
+            scope.updateBlock = new StatusChipLambda((f2.f_2) icon, (s1.r) resolvedModifier, tint, (s1.i_2) resolvedAlign, verticalPadding, content,
                     changed, defaults);
         }
     }
 
-    public static final void dialogHost(StatefulDialogSpec spec, UiComposer composer, int changed) {
+    public static final void dialogHost(InputDialogSpec spec, UiComposer composer, int changed) {
         composer.startGroup(-193700475);
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -938,9 +935,9 @@ public abstract class ComposeUi {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
-                // The state is seeded from spec.initialValue only once. A later spec does not
+                // The state is seeded from spec.value only once. A later spec does not
                 // reset it.
-                remembered = RuntimeOps.mutableStateOf(spec.initialValue);
+                remembered = RuntimeOps.mutableStateOf(spec.value);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue state = (MutableValue) remembered;
@@ -953,7 +950,7 @@ public abstract class ComposeUi {
                 composer.updateRememberedValue(dismiss);
             }
             Dialogs.show((Function0) dismiss, null,
-                    LambdaFactory.remember(1123843086, new StatefulDialogLambda(spec, state, 0), composer), composer, 384, 2);
+                    LambdaFactory.remember(1123843086, new SettingsScreenFactory(spec, (runtime.BooleanState) state, 0), composer), composer, 384, 2);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1071,7 +1068,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestart(resolvedModifier, resolvedMessage, changed, defaults, 0);
+            scope.updateBlock = new ButtonLambda(resolvedModifier, resolvedMessage, changed, defaults, 0);
         }
     }
 
@@ -1087,11 +1084,11 @@ public abstract class ComposeUi {
             boolean invalid = composer.changed(urlOpener) | ((dirty & 0xe) == 4 ? true : unchanged);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SlotMarkers.EMPTY) {
-                remembered = new UriHandlerWrapper(onOpenUri, urlOpener);
+                remembered = new ForwardingUriLauncher(onOpenUri, urlOpener);
                 composer.updateRememberedValue(remembered);
             }
             // Content sees the wrapper as its URI handler in place of the platform one.
-            RuntimeOps.provide(uriHandlerKey.provides((UriHandlerWrapper) remembered), content, composer, 56);
+            RuntimeOps.provide(uriHandlerKey.provides((ForwardingUriLauncher) remembered), content, composer, 56);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1101,13 +1098,13 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void renderSpecDialog(DialogSpec spec, UiComposer composer, int changed) {
+    public static final void renderSpecDialog(ProgressDialogSpec spec, UiComposer composer, int changed) {
         NullChecks.checkParameter(spec, "spec");
         composer.startGroup(-1860371975);
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Dialogs.show(spec.onDismiss, null,
-                    LambdaFactory.remember(600591810, new DialogSpecLambda(spec, 2, (byte) 0), composer), composer, 384, 2);
+            Dialogs.show(spec.onDismissRequest, null,
+                    LambdaFactory.remember(600591810, new ScaffoldFactory(spec, 2, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1115,7 +1112,7 @@ public abstract class ComposeUi {
         if (scope != null) {
             // This restart block uses the two-argument constructor, not the one used for the
             // dialog body.
-            scope.updateBlock = new DialogSpecLambda(spec, changed);
+            scope.updateBlock = new ScaffoldFactory(spec, changed);
         }
     }
 
@@ -1179,10 +1176,10 @@ public abstract class ComposeUi {
             // The status bar follows the bar color so the icons keep their contrast.
             statusBarColor(barColor, composer, 0);
             Scaffolds.scaffold(resolvedModifier,
-                    LambdaFactory.remember(202317096, new SectionLambda(resolvedNavigation, resolvedActions, barColor, title),
+                    LambdaFactory.remember(202317096, new DialogContentLambda((ik.e_2) resolvedNavigation, (ik.f_2) resolvedActions, barColor, title),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
-                    LambdaFactory.remember(1143924925, new ContentLambda(content, 2), composer), composer,
+                    LambdaFactory.remember(1143924925, new ContentRowFactory(content, 2), composer), composer,
                     flags >> 3 & 0xe | 0x30000030);
         } else {
             composer.skipCurrentGroup();
@@ -1194,23 +1191,23 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void renderItemSpec(ItemSpec spec, UiComposer composer, int changed) {
+    public static final void renderItemSpec(DialogSpec spec, UiComposer composer, int changed) {
         NullChecks.checkParameter(spec, "spec");
         composer.startGroup(236679723);
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // Only DialogSpec and StatefulDialogSpec are rendered. Any other ItemSpec subtype
+            // Only ProgressDialogSpec and InputDialogSpec are rendered. Any other DialogSpec subtype
             // throws.
-            if (spec instanceof DialogSpec) {
+            if (spec instanceof ProgressDialogSpec) {
                 composer.startReplaceableGroup(-184048385);
-                renderSpecDialog((DialogSpec) spec, composer, dirty & 0xe);
+                renderSpecDialog((ProgressDialogSpec) spec, composer, dirty & 0xe);
                 composer.closeGroup(false);
             } else {
-                if (!(spec instanceof StatefulDialogSpec)) {
+                if (!(spec instanceof InputDialogSpec)) {
                     throw GroupHelpers.noBranch(composer, -184051343, false);
                 }
                 composer.startReplaceableGroup(-184044932);
-                dialogHost((StatefulDialogSpec) spec, composer, dirty & 0xe);
+                dialogHost((InputDialogSpec) spec, composer, dirty & 0xe);
                 composer.closeGroup(false);
             }
         } else {
@@ -1227,13 +1224,13 @@ public abstract class ComposeUi {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         boolean lightBackground = false;
         RestartScope scope;
-        StatusBarRestart restart;
+        TimeoutLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is applied to the window in inspection mode.
             if ((Boolean) composer.readLocal(InspectionLocals.inspectionMode)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new StatusBarRestart(changed, 0, color);
+                    restart = new TimeoutLambda(changed, 0, color);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -1252,7 +1249,7 @@ public abstract class ComposeUi {
                     | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SlotMarkers.EMPTY) {
-                remembered = new StatusBarEffect(view, lightBackground, lifecycleOwner);
+                remembered = new DialogWindowEffect(view, lightBackground, lifecycleOwner);
                 composer.updateRememberedValue(remembered);
             }
             // These three values are the effect's keys. A change in any of them disposes the old
@@ -1265,7 +1262,7 @@ public abstract class ComposeUi {
         if (scope == null) {
             return;
         }
-        restart = new StatusBarRestart(changed, 1, color);
+        restart = new TimeoutLambda(changed, 1, color);
         scope.updateBlock = restart;
     }
 
@@ -1297,7 +1294,7 @@ public abstract class ComposeUi {
                 resolvedModifier = empty;
             }
             int ordinal = kind.ordinal();
-            ColorPair palette;
+            StatusChipColors palette;
             // Ordinals 0–5 each pick a palette. Ordinals 2 and 4 both use the accent colors, and
             // any other ordinal throws.
             if (ordinal != 0) {
@@ -1313,7 +1310,7 @@ public abstract class ComposeUi {
                                 LocalKey colorsKey = ColorLocals.current;
                                 long background = ((ThemeColors) composer.readLocal(colorsKey)).alertBackground;
                                 long foreground = ((ThemeColors) composer.readLocal(colorsKey)).alertContent;
-                                palette = new ColorPair(background, foreground);
+                                palette = new StatusChipColors(background, foreground);
                                 composer.closeGroup(false);
                             } else {
                                 composer.startReplaceableGroup(90132786);
@@ -1321,7 +1318,7 @@ public abstract class ComposeUi {
                                 LocalKey colorsKey = ColorLocals.current;
                                 long background = ((ThemeColors) composer.readLocal(colorsKey)).accentBackground;
                                 long foreground = ((ThemeColors) composer.readLocal(colorsKey)).accentContent;
-                                palette = new ColorPair(background, foreground);
+                                palette = new StatusChipColors(background, foreground);
                                 composer.closeGroup(false);
                             }
                         } else {
@@ -1330,7 +1327,7 @@ public abstract class ComposeUi {
                             LocalKey colorsKey = ColorLocals.current;
                             long background = ((ThemeColors) composer.readLocal(colorsKey)).highlightBackground;
                             long foreground = ((ThemeColors) composer.readLocal(colorsKey)).highlightContent;
-                            palette = new ColorPair(background, foreground);
+                            palette = new StatusChipColors(background, foreground);
                             composer.closeGroup(false);
                         }
                     } else {
@@ -1339,7 +1336,7 @@ public abstract class ComposeUi {
                         LocalKey colorsKey = ColorLocals.current;
                         long background = ((ThemeColors) composer.readLocal(colorsKey)).accentBackground;
                         long foreground = ((ThemeColors) composer.readLocal(colorsKey)).accentContent;
-                        palette = new ColorPair(background, foreground);
+                        palette = new StatusChipColors(background, foreground);
                         composer.closeGroup(false);
                     }
                 } else {
@@ -1348,7 +1345,7 @@ public abstract class ComposeUi {
                     LocalKey colorsKey = ColorLocals.current;
                     long background = ((ThemeColors) composer.readLocal(colorsKey)).infoBackground;
                     long foreground = ((ThemeColors) composer.readLocal(colorsKey)).infoContent;
-                    palette = new ColorPair(background, foreground);
+                    palette = new StatusChipColors(background, foreground);
                     composer.closeGroup(false);
                 }
             } else {
@@ -1359,11 +1356,11 @@ public abstract class ComposeUi {
                 long background = ColorValue.withAlpha(0.56F,
                         ((ThemeColors) composer.readLocal(ColorLocals.current)).neutralColor);
                 long foreground = ColorValue.contrastColor;
-                palette = new ColorPair(background, foreground);
+                palette = new StatusChipColors(background, foreground);
                 composer.closeGroup(false);
             }
             CornerShape shape = CornerShapes.percent(999);
-            Ref withBackground = SurfaceModifiers.background(resolvedModifier, palette.background, shape);
+            Ref withBackground = SurfaceModifiers.background(resolvedModifier, palette.container, shape);
             float gap = 4;
             // 10 horizontal and 4 vertical padding, applied inside the background.
             Ref padded = Paddings.symmetric(withBackground, 10, gap);
@@ -1428,7 +1425,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(text, kind, resolvedModifier, changed, defaults);
+            scope.updateBlock = new ThemedLambda(text, kind, (s1.r) resolvedModifier, changed, defaults);
         }
     }
 
@@ -1456,14 +1453,14 @@ public abstract class ComposeUi {
                 : withModifier) | 0x180000;
         String resolvedDescription;
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            RoleValue role = new RoleValue(2);
+            a3.i_2 role = new a3.i_2(2);
             int checkedBits = flags & 0x70;
             // The toggle lambda is rebuilt when onCheckedChange changed (slot value 256) or
             // checked changed (slot value 32), because it captures both.
             int invalid = ((flags & 0x380) == 256 ? 1 : 0) | (checkedBits == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
-                remembered = new CheckedToggleLambda(0, onCheckedChange, checked);
+                remembered = new ToggleAction(0, onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
             Ref clickable = SurfaceModifiers.clickable(modifier, enabled, null, role, (Function0) remembered, 10);
@@ -1552,7 +1549,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxRowRestart(text, checked, onCheckedChange, modifier, resolvedDescription, enabled,
+            scope.updateBlock = new TextFieldAction(text, checked, onCheckedChange, modifier, resolvedDescription, enabled,
                     changed);
         }
     }
@@ -1579,7 +1576,7 @@ public abstract class ComposeUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170 ? true : skip)) {
             SwitchPalette palette = SwitchPalettes.defaults(composer);
-            Registry thumb = LambdaFactory.remember(-14090514, new ThumbLambda(checked), composer);
+            Registry thumb = LambdaFactory.remember(-14090514, new CheckIconFactory(checked), composer);
             int shifted = dirty >> 3;
             // Moves checked's and enabled's bits to the toggle's layout. enabled is shifted from
             // slot 0 to bits 13–15.
@@ -1590,12 +1587,12 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRestart(enabled, checked, modifier, changed);
+            scope.updateBlock = new SwitchFactory(enabled, checked, modifier, changed);
         }
     }
 
     public static final void htmlContent(String htmlText, Ref modifier, Source style, long linkColor,
-            Decoration linkDecoration, UiComposer composer, int changed) {
+            p3.l_2 linkDecoration, UiComposer composer, int changed) {
         NullChecks.checkParameter(htmlText, "htmlText");
         composer.startGroup(-1550717179);
         // 0x480 marks the style and link-color slots as static.
@@ -1668,7 +1665,7 @@ public abstract class ComposeUi {
                                     0L, null, null, 65531), spanStart, spanEnd);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        Decoration underline = Decoration.UNDERLINE;
+                        p3.l_2 underline = p3.l_2.c;
                         builder.addStyle(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 underline, null, 61439), spanStart, spanEnd);
                     } else if (span instanceof ForegroundColorSpan) {
@@ -1693,7 +1690,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HtmlTextRestart(htmlText, modifier, resolvedStyle, linkColor, linkDecoration, changed);
+            scope.updateBlock = new TextRowFactory(htmlText, modifier, resolvedStyle, linkColor, linkDecoration, changed);
         }
     }
 
@@ -1742,7 +1739,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(modifier, label, linkColor, style, changed);
+            scope.updateBlock = new DialogContentLambda((s1.r) modifier, label, linkColor, (d3.v0) style, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.UrlOpener;
-import callbacks.UnaryCallback;
+import functions.SingleFunction;
 import checks.Preconditions;
 
 /**
@@ -12,10 +12,10 @@ public final class ForwardingUriLauncher implements UrlOpener {
     /**
      * The interceptor may be null, but original must not be.
      */
-    public final UnaryCallback interceptor;
+    public final SingleFunction interceptor;
     public final UrlOpener original;
 
-    public ForwardingUriLauncher(UnaryCallback interceptor, UrlOpener original) {
+    public ForwardingUriLauncher(SingleFunction interceptor, UrlOpener original) {
         Preconditions.checkNotNullParameter(original, "original");
         this.interceptor = interceptor;
         this.original = original;
@@ -24,7 +24,7 @@ public final class ForwardingUriLauncher implements UrlOpener {
     @Override
     public final void openUri(String uri) {
         Preconditions.checkNotNullParameter(uri, "uri");
-        UnaryCallback intercept = this.interceptor;
+        SingleFunction intercept = this.interceptor;
         // A missing interceptor counts as not handled. The interceptor must return a Boolean, or
         // the cast fails.
         boolean handled = intercept != null ? ((Boolean) intercept.invoke(uri)).booleanValue() : false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.ClientContext;
 import runtime.ComposeUtils;
-import callbacks.ResultCache;
+import functions.TripleFunction;
 import callbacks.BinaryCallback;
 import lambda.Registry;
 import ui.Ref;
@@ -15,12 +15,12 @@ public final class SettingsItemFactory implements BinaryCallback {
     public final Ref modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final ResultCache onClick;
+    public final TripleFunction onClick;
     public final Registry colors;
     public final int flags;
     public final int flags2;
 
-    public SettingsItemFactory(Ref modifier, float horizontalPadding, float verticalPadding, ResultCache onClick, Registry colors, int flags, int flags2) {
+    public SettingsItemFactory(Ref modifier, float horizontalPadding, float verticalPadding, TripleFunction onClick, Registry colors, int flags, int flags2) {
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;

@@ -9,11 +9,11 @@ public final class StatusChipLambda implements ik.e_2 {
     public final long color;
     public final s1.i_2 border;
     public final float alpha;
-    public final l1.f_2 shape;
+    public final lambda.Registry shape;
     public final int changedBits;
     public final int defaultBits;
 
-    public StatusChipLambda(f2.f_2 label, s1.r modifier, long color, s1.i_2 border, float alpha, l1.f_2 shape, int changedBits, int defaultBits) {
+    public StatusChipLambda(f2.f_2 label, s1.r modifier, long color, s1.i_2 border, float alpha, lambda.Registry shape, int changedBits, int defaultBits) {
         this.label = label;
         this.modifier = modifier;
         this.color = color;

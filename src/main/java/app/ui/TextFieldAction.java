@@ -1,7 +1,7 @@
 package app.ui;
 
 import callbacks.BinaryCallback;
-import callbacks.UnaryCallback;
+import functions.SingleFunction;
 import ui.Ref;
 import results.VoidResult;
 import runtime.ClientContext;
@@ -13,13 +13,13 @@ import runtime.ComposeUtils;
 public final class TextFieldAction implements BinaryCallback {
     public final String text;
     public final boolean enabled;
-    public final UnaryCallback onChange;
+    public final SingleFunction onChange;
     public final Ref textStyle;
     public final String label;
     public final boolean singleLine;
     public final int maxLines;
 
-    public TextFieldAction(String text, boolean enabled, UnaryCallback onChange, Ref textStyle, String label, boolean singleLine, int maxLines) {
+    public TextFieldAction(String text, boolean enabled, SingleFunction onChange, Ref textStyle, String label, boolean singleLine, int maxLines) {
         this.text = text;
         this.enabled = enabled;
         this.onChange = onChange;

@@ -4,7 +4,7 @@ import runtime.ClientContext;
 import runtime.ComposeUtils;
 import text.Source;
 import callbacks.BinaryCallback;
-import textstyle.TextOverflow;
+import p3.l_2;
 import ui.Ref;
 import results.VoidResult;
 
@@ -16,9 +16,9 @@ public final class TextRowFactory implements BinaryCallback {
     public final Ref modifier;
     public final Source style;
     public final long color;
-    public final TextOverflow overflow;
+    public final l_2 overflow;
 
-    public TextRowFactory(String text, Ref modifier, Source style, long color, TextOverflow overflow, int flags) {
+    public TextRowFactory(String text, Ref modifier, Source style, long color, l_2 overflow, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.UnaryCallback;
+import functions.SingleFunction;
 import kotlin.jvm.functions.Function0;
 import results.VoidResult;
 
@@ -9,10 +9,10 @@ import results.VoidResult;
  */
 public final class ToggleAction implements Function0 {
     public final boolean enabled;
-    public final UnaryCallback action;
+    public final SingleFunction action;
     public final int kind;
 
-    public ToggleAction(int kind, UnaryCallback action, boolean enabled) {
+    public ToggleAction(int kind, SingleFunction action, boolean enabled) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;

@@ -4,14 +4,14 @@ import android.os.SystemClock;
 
 import download.DownloadResult;
 
-import s2.a1_2;
+import app.telemetry.pipeline.ExecutorHolder;
 
 public final class DownloadDurationLogger implements ik.c_2 {
     public final int mode;
     public final jk.w_2 startedAt;
-    public final a1_2 interactor;
+    public final ExecutorHolder interactor;
 
-    public DownloadDurationLogger(jk.w_2 startedAt, a1_2 interactor, int mode) {
+    public DownloadDurationLogger(jk.w_2 startedAt, ExecutorHolder interactor, int mode) {
         this.mode = mode;
         this.startedAt = startedAt;
         this.interactor = interactor;
@@ -23,17 +23,17 @@ public final class DownloadDurationLogger implements ik.c_2 {
             case 0: {
                 Throwable error = (Throwable) obj;
                 long elapsed = SystemClock.elapsedRealtime() - startedAt.f;
-                UpdateAttemptTracker tracker = (UpdateAttemptTracker) interactor.k;
+                UpdateAttemptTracker tracker = (UpdateAttemptTracker) interactor.telemetryScope;
                 Long durationMs = elapsed;
-                tracker.recordFailure("download", error, vj.z_2.q(new uj.k_2("duration_ms", durationMs)));
+                tracker.reportFailure("download", error, vj.z_2.q(new uj.k_2("duration_ms", durationMs)));
                 break;
             }
             default: {
                 DownloadResult result = (DownloadResult) obj;
                 long elapsed = SystemClock.elapsedRealtime() - startedAt.f;
-                UpdateAttemptTracker tracker = (UpdateAttemptTracker) interactor.k;
+                UpdateAttemptTracker tracker = (UpdateAttemptTracker) interactor.telemetryScope;
                 Long durationMs = elapsed;
-                UpdateAttemptTracker.recordStep$default(tracker, "download", vj.z_2.q(new uj.k_2("duration_ms", durationMs)), 4);
+                tracker.reportSuccess("download", vj.z_2.q(new uj.k_2("duration_ms", durationMs)), false);
                 break;
             }
         }

@@ -11,7 +11,7 @@ import com.valtalio.android.R;
 import download.DownloadResult;
 import download.DownloadedFile;
 
-import installer.DeviceOwnerInstaller;
+import app.config.ApkInstaller;
 
 import interactor.InteractorLambda;
 
@@ -23,20 +23,20 @@ import jobs.JobLambda;
 
 import online.valtalio.android.core.api.model.ApkInfo;
 
-import s2.a1_2;
+import app.telemetry.pipeline.ExecutorHolder;
 
 import tasks.TaskAction;
 
 public final class UpdateInstallTask implements TaskAction {
     public final DownloadResult downloadResult;
     public final boolean checksumRequired;
-    public final a1_2 interactor;
+    public final ExecutorHolder interactor;
     public final ApkInfo apkInfo;
     public final UpdateStatusNotifier notifier;
     public final o0.k_2 hook;
     public final InstallMethod installMethod;
 
-    public UpdateInstallTask(DownloadResult downloadResult, boolean checksumRequired, a1_2 interactor, ApkInfo apkInfo, UpdateStatusNotifier notifier, o0.k_2 hook, InstallMethod installMethod) {
+    public UpdateInstallTask(DownloadResult downloadResult, boolean checksumRequired, ExecutorHolder interactor, ApkInfo apkInfo, UpdateStatusNotifier notifier, o0.k_2 hook, InstallMethod installMethod) {
         this.downloadResult = downloadResult;
         this.checksumRequired = checksumRequired;
         this.interactor = interactor;
@@ -59,10 +59,10 @@ public final class UpdateInstallTask implements TaskAction {
                 } else {
                     checksum = null;
                 }
-                a1_2 interactor = this.interactor;
+                ExecutorHolder interactor = this.interactor;
                 if (checksum == null && checksumRequired) {
                     RuntimeException error = new RuntimeException("Failed to compute the update package checksum.");
-                    ((UpdateAttemptTracker) interactor.k).recordFailure("checksum", error, vj.z_2.q(new uj.k_2("reason", "checksum_unavailable")));
+                    ((UpdateAttemptTracker) interactor.telemetryScope).reportFailure("checksum", error, vj.z_2.q(new uj.k_2("reason", "checksum_unavailable")));
                     throw error;
                 }
                 if (checksum != null && !jk.l_2.a(apkInfo.sha1, checksum)) {
@@ -70,33 +70,32 @@ public final class UpdateInstallTask implements TaskAction {
                     log.n("UpdateServiceInteractor");
                     log.f("Invalid sha1");
                     RuntimeException error = new RuntimeException("Failed to validate update package.");
-                    UpdateAttemptTracker tracker = (UpdateAttemptTracker) interactor.k;
-                    h5.e_2 shared = UpdateAttemptTracker.shared;
-                    tracker.recordFailure("checksum", error, vj.v_2.f);
+                    UpdateAttemptTracker tracker = (UpdateAttemptTracker) interactor.telemetryScope;
+                    tracker.reportFailure("checksum", error, vj.v_2.f);
                     throw error;
                 }
-                UpdateAttemptTracker checksumTracker = (UpdateAttemptTracker) interactor.k;
-                Context context = (Application) interactor.i;
-                UpdateAttemptTracker.recordStep$default(checksumTracker, "checksum", null, 6);
+                UpdateAttemptTracker checksumTracker = (UpdateAttemptTracker) interactor.telemetryScope;
+                Context context = (Application) interactor.userContextHolder;
+                checksumTracker.reportSuccess("checksum", kotlin.collections.MapsKt.emptyMap(), false);
                 xp.a_2 log = xp.c_2.a;
                 log.n("UpdateServiceInteractor");
                 log.f("Performing update!");
                 String string = context.getString(R.string.update_service_installing_update);
                 notifier.updateText(string);
                 hook.a();
-                UpdateAttemptTracker installTracker = (UpdateAttemptTracker) interactor.k;
+                UpdateAttemptTracker installTracker = (UpdateAttemptTracker) interactor.telemetryScope;
                 InstallMethod deviceOwner = InstallMethod.DEVICE_OWNER;
                 if (installMethod == deviceOwner) {
-                    UpdateAttemptTracker.recordStep$default(installTracker, "install_path", vj.z_2.q(new uj.k_2("method", "device_owner")), 4);
-                    if (((DeviceOwnerInstaller) interactor.e).install(source) != 0) {
-                        installTracker.recordFailure("install_commit", null, vj.z_2.q(new uj.k_2("method", "device_owner")));
+                    installTracker.reportSuccess("install_path", vj.z_2.q(new uj.k_2("method", "device_owner")), false);
+                    if (((ApkInstaller) interactor.contextProvider).installApk(source) != 0) {
+                        installTracker.reportFailure("install_commit", null, vj.z_2.q(new uj.k_2("method", "device_owner")));
                         zk.z_2.D(new InteractorLambda(23, interactor, null));
                         return;
                     }
-                    installTracker.recordStep("install_commit", vj.z_2.q(new uj.k_2("method", "device_owner")), true);
+                    installTracker.reportSuccess("install_commit", vj.z_2.q(new uj.k_2("method", "device_owner")), true);
                     return;
                 }
-                UpdateAttemptTracker.recordStep$default(installTracker, "install_path", vj.z_2.q(new uj.k_2("method", "root")), 4);
+                installTracker.reportSuccess("install_path", vj.z_2.q(new uj.k_2("method", "root")), false);
                 File target = new File(context.getCacheDir(), "update.apk");
                 if (!source.exists()) {
                     throw new fk.a_2(source, null, "The source file doesn't exist.");
@@ -134,7 +133,7 @@ public final class UpdateInstallTask implements TaskAction {
                 } else if (!target.mkdirs()) {
                     throw new c5_2(source, target, "Failed to create target directory.");
                 }
-                installTracker.recordStep("install_commit", vj.z_2.q(new uj.k_2("method", "root")), true);
+                installTracker.reportSuccess("install_commit", vj.z_2.q(new uj.k_2("method", "root")), true);
                 JobLambda rootInstall = new JobLambda(20, interactor, target, null);
                 int intValue = ((Number) zk.z_2.C(yj.i_2.f, rootInstall)).intValue();
                 target.delete();
@@ -142,7 +141,7 @@ public final class UpdateInstallTask implements TaskAction {
                     RuntimeException error = new RuntimeException("Root install failed with code " + intValue);
                     uj.k_2 methodPair = new uj.k_2("method", "root");
                     Integer installStatus = intValue;
-                    installTracker.recordFailure("install_result", error, vj.z_2.r(methodPair, new uj.k_2("install_status", installStatus)));
+                    installTracker.reportFailure("install_result", error, vj.z_2.r(methodPair, new uj.k_2("install_status", installStatus)));
                     throw error;
                 }
             }

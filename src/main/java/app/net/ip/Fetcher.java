@@ -2,7 +2,7 @@ package app.net.ip;
 
 import java.io.IOException;
 
-import async.Resumable;
+import coroutines.Resumable;
 
 /**
  * Source of a fetch that may suspend on the given continuation or throw IOException.

@@ -12,7 +12,7 @@ import app.analytics2.TelemetryContextSnapshot
 import app.analytics2.TelemetryDraft
 import app.analytics2.TelemetryEnvelope
 import app.background2.SessionStore
-import app.config.AppEnvironment
+import app.config.ApkInstaller as AppEnvironment
 import app.config.BuildInfo
 import app.config.NtpTimeSync
 import app.telemetry.ConfigurationRepository
@@ -20,19 +20,19 @@ import app.telemetry.TelemetryConfigHolder
 import app.debuglog.LogAttribute
 import app.debuglog.LogEvent
 import app.debuglog.LogRecord
-import app.deviceowner.DeviceOwnerChecker
+import app.device2.Broadcaster as DeviceOwnerChecker
 import app.installer.RootApkInstaller
-import app.root.RootProvider
+import app.background4.MobileDataControl as RootProvider
 import app.session.EventStatus
-import app.session.TelemetryEvent
+import app.session.TelemetryEventEntity as TelemetryEvent
 import app.session.TelemetryEventDeleter
-import app.update.InstallPath
+import app.update.InstallMethod as InstallPath
 import app.update.ResolvedUpdate
 import app.update.UpdateDownloader
-import app.update.UpdateTarget
-import app.update.UpdateTargetException
-import app.update.UpdateTelemetry
-import app.update.ValidatedUpdateTarget
+import app.update.UpdateParams as UpdateTarget
+import app.update.InvalidTargetException as UpdateTargetException
+import app.update.UpdateAttemptTracker as UpdateTelemetry
+import app.update.AppUpdateTarget as ValidatedUpdateTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,6 +54,7 @@ import app.telemetry.pipeline.w_2
 import app.telemetry.pipeline.y0
 import app.telemetry.pipeline.y_2
 import app.telemetry.pipeline.z0_2
+import util.retry
 import java.net.URI
 import java.net.URISyntaxException
 import java.util.HashMap
@@ -656,18 +657,18 @@ class ExecutorHolder {
 
             // A missing allow pattern lets every name through. A present pattern must match the
             // whole name.
-            if (savedConfiguration.allowedEventsRegex?.matches(generatedEventName) == false)
+            if (((savedConfiguration.allowedEventsRegexLazy as Lazy<*>).value as rk.l_2?)?.matches(generatedEventName) == false)
                 return
 
             // The block pattern is checked after the allow pattern, so a name matched by both is
             // dropped.
-            if (savedConfiguration.blockedEventsRegex?.matches(generatedEventName) == true)
+            if (((savedConfiguration.blockedEventsRegexLazy as Lazy<*>).value as rk.l_2?)?.matches(generatedEventName) == true)
                 return
 
             val attributes = event.attrs
 
             // The timestamp comes from the NTP-synced clock, not System.currentTimeMillis.
-            val provisionalTimestamp = (holder.timeSource as NtpTimeSync).clock.nowMillis()
+            val provisionalTimestamp = (holder.timeSource as NtpTimeSync).ntpClock.getNowMillis()
             val eventPriority = event.getPriority()
             val telemetryRequest = TelemetryDraft(generatedEventName, attributes, provisionalTimestamp, eventPriority)
 
@@ -733,35 +734,35 @@ class ExecutorHolder {
             val envelopeId = UUID.randomUUID().toString()
             val attrsJson = buildJsonObject {
                 for ((key, value) in enrichedAttrs) {
-                    put(vj.n_2.P(key), serializer.toJsonElement(value))
+                    put(rk.n_2.P(key.toString()), serializer.toJsonElement(value))
                 }
             }.toString()
-            val labelsJson = serializer.json.c(TelemetryLabels.serializer(), enriched.labels)
+            val labelsJson = serializer.json.c(TelemetryLabels.Companion.serializer() as kotlinx.serialization.KSerializer<TelemetryLabels>, enriched.labels)
             val newEnvelope = TelemetryEnvelope(
-                id = envelopeId,
-                name = telemetryRequest.name,
-                kind = telemetryRequest.kind,
-                timestampMs = telemetryRequest.timestampMs,
-                priority = telemetryRequest.priority,
-                attrsJson = attrsJson,
-                labelsJson = labelsJson
+                envelopeId,
+                telemetryRequest.name,
+                telemetryRequest.kind,
+                telemetryRequest.timestampMs,
+                telemetryRequest.priority,
+                attrsJson,
+                labelsJson
             )
 
             val bootId = (holder.sessionStore as SessionStore).incrementBootCount()
             // Every new row starts as PENDING with attemptCount 0.
             val event = TelemetryEvent(
-                id = 0,
-                uuid = newEnvelope.id,
-                kind = newEnvelope.kind,
-                timestampMs = newEnvelope.timestampMs,
-                name = newEnvelope.name,
-                priority = newEnvelope.priority,
-                labelsJson = newEnvelope.labelsJson,
-                attrsJson = newEnvelope.attrsJson,
-                bootId = bootId,
+                0,
+                newEnvelope.id,
+                newEnvelope.kind,
+                newEnvelope.timestampMs,
+                newEnvelope.name,
+                newEnvelope.priority,
+                newEnvelope.labelsJson,
+                newEnvelope.attrsJson,
+                bootId,
                 0L,
-                status = EventStatus.PENDING,
-                attemptCount = 0
+                EventStatus.PENDING,
+                0
             )
             (holder.telemetryDao as TelemetryEventDeleter).insert(event)
         }
@@ -797,7 +798,7 @@ class ExecutorHolder {
         suspend fun resolveUpdateTarget(holder: ExecutorHolder, target: UpdateTarget?): ResolvedUpdate {
             var validated: ValidatedUpdateTarget? = null
             if (target != null) {
-                val versionName = target.versionName
+                val versionName = target.version
                 val buildNumber = target.buildNumber
                 var url = target.url
                 val sha1 = target.sha1
@@ -832,24 +833,24 @@ class ExecutorHolder {
             }
             if (validated != null) {
                 return ResolvedUpdate(
-                    validated.versionName,
+                    validated.version,
                     validated.buildNumber,
                     validated.url,
                     validated.sha1,
                     validated
                 )
             }
-            val response: ConfigurationResponse = m6.w_2.J(3) {
-                (holder.telemetryDao as ConfigurationRepository).fetchConfiguration()
+            val response: ConfigurationResponse = retry(3) {
+                (holder.telemetryDao as ConfigurationRepository).fetchAndCacheConfiguration()
             }
             // With no pinned target, the build number doubles as the version name, and no
             // validated target is attached.
-            val artifact: ConfigurationArtifact = response.update.artifact
+            val artifact: ConfigurationArtifact = response.artifacts.app
             return ResolvedUpdate(
-                artifact.buildNumber.toString(),
-                artifact.buildNumber,
+                artifact.version.toString(),
+                artifact.version,
                 artifact.url,
-                artifact.sha1,
+                artifact.sha1sum,
                 null
             )
         }
@@ -866,7 +867,7 @@ class ExecutorHolder {
             // The failure is reported and then thrown, so the caller still sees it.
             if (!rootProvider.isRootAvailable()) {
                 val error = IllegalStateException("No way to install the update: neither Device Owner nor root")
-                (holder.telemetryScope as UpdateTelemetry).reportError(
+                (holder.telemetryScope as UpdateTelemetry).reportFailure(
                     "install_path",
                     error,
                     mapOf("reason" to "no_install_path")

@@ -45,7 +45,7 @@ class TelemetryCleanupWorker(
             val config = telemetryConfigurationProvider.get().getTelemetryConfiguration()
             // Clamped to at least one day, so a zero or negative config value cannot delete events
             // up to the present moment.
-            val localIssueRetentionDays = max(config.localIssueRetentionDays, 1)
+            val localIssueRetentionDays = max(config.eventRetentionDays, 1)
 
             dao.get().deleteByStatus(
                 arrayOf(

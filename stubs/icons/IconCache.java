@@ -1,0 +1,10 @@
+// Stands in for the backing fields of Material's icon holders (Icons.AutoMirrored.Filled.*): each icon built once.
+package icons;
+
+public final class IconCache {
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.VectorIcon arrowBack;
+
+    private IconCache() {
+    }
+}
