@@ -3,7 +3,7 @@ package d1;
 
 import kotlin.jvm.functions.Function0;
 
-public class b3_2 implements d1.ContextKey, compose.ContextKey, app.runtime.ContextKey, runtime.LocalKey, composition.LocalKey {
+public class b3_2 implements d1.ContextKey, compose.ContextKey, app.runtime.ContextKey, app.runtime.Modifier2, runtime.LocalKey, composition.LocalKey {
     private final Function0<?> defaultFactory;
 
     public b3_2(Function0<?> defaultFactory) {
@@ -21,6 +21,11 @@ public class b3_2 implements d1.ContextKey, compose.ContextKey, app.runtime.Cont
     }
 
     public ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
+    @Override
+    public ProvidedValue provide(Object value) {
         return a(value);
     }
 

@@ -7,6 +7,7 @@ public final class ColorValues {
     public static final long Black = z1.t_2.b;
     /** Black, the colour icons are filled with. */
     public static final long defaultColor = z1.t_2.b;
+    public static final long DEFAULT = z1.t_2.b;
 
     private ColorValues() {
     }

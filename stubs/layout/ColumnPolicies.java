@@ -2,6 +2,10 @@
 package layout;
 
 public class ColumnPolicies {
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, d1.Composer composer, int changed) {
+        return ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy forColumn(Object verticalArrangement, Object horizontalAlignment, d1.Composer composer, int changed) {
         return ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment, composer, changed);
     }

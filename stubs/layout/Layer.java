@@ -10,6 +10,11 @@ public class Layer {
         return c0.d_2.D((s1.r) modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 0 leaves horizontal at 0, bit 1 vertical. */
+    public static s1.r symmetricPadding(ui.Ref modifier, float horizontal, float vertical, int defaults) {
+        return c0.d_2.C((s1.r) modifier, horizontal, vertical, defaults);
+    }
+
     public static s1.r paddingWithDefaults(ui.Ref modifier, float start, float top, float end, float bottom, int defaults) {
         return c0.d_2.D((s1.r) modifier, start, top, end, bottom, defaults);
     }

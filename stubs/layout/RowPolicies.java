@@ -2,6 +2,10 @@
 package layout;
 
 public class RowPolicies {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, d1.Composer composer, int changed) {
+        return RowMeasurePolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy forRow(Object horizontalArrangement, Object verticalAlignment, d1.Composer composer, int changed) {
         return RowMeasurePolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -3,6 +3,13 @@ package layout;
 
 public class Sizing {
     public static final FillModifier fillWidth = FillModifiers.FILL_WIDTH;
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = new FillModifier("Size", 1f);
+
+    /** Modifier.size(size). */
+    public static s1.r size(ui.Ref modifier, float size) {
+        return c0.g2_2.h((s1.r) modifier, size);
+    }
 
     public static s1.r width(ui.Ref modifier, float width) {
         return c0.g2_2.m((s1.r) modifier, width, width, 0);

@@ -3,6 +3,7 @@ package modifier;
 
 public final class EmptyModifier implements s1.r.Empty {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

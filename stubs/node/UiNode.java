@@ -6,6 +6,8 @@ public final class UiNode {
     public static final s2.g_2 Companion = s2.h_2.s;
     /** ComposeUiNode.Companion. */
     public static final s2.g_2 COMPANION = s2.h_2.s;
+    /** ComposeUiNode.Companion. */
+    public static final s2.g_2 companion = s2.h_2.s;
 
     private UiNode() {
     }

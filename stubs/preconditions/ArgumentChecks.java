@@ -1,11 +1,13 @@
-// Stands in for Kotlin's require failure (InlineClassHelper's throwIllegalArgumentException) under an invented name.
+// Stands in for the failing branch of kotlin.require (an IllegalArgumentException) under an invented name.
 package preconditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArgumentChecks {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+    private ArgumentChecks() {
     }
 
-    private ArgumentChecks() {
+    public static void fail(String message) {
+        Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -4,7 +4,8 @@ package s2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Object>, nodes.NodeSetter, node.NodeSetter, node.SetterFn {
+public final class e_2 implements Function2<Object, Object, Object>, nodes.NodeSetter, node.NodeSetter, node.SetterFn,
+        app.telemetry.pipeline.ComposeSetter {
     private final int which;
 
     public e_2(int which) {

@@ -2,7 +2,8 @@
 package s2;
 
 
-public final class f_2 implements NodeFactory, nodes.NodeFactory, node.NodeFactory, node.NodeFactoryFn, node.NodeConstructor, node.Applier, node.InsertFn {
+public final class f_2 implements NodeFactory, nodes.NodeFactory, node.NodeFactory, node.NodeFactoryFn, node.NodeConstructor, node.Applier, node.InsertFn,
+        app.telemetry.pipeline.ComposeConstructor {
     @Override
     public Object invoke() {
         return UiNode.create("Layout");

@@ -6,6 +6,7 @@ public final class DefaultTint {
     public static final int fillType = f2.i0_2.a;
     public static final int defaultFillType = f2.i0_2.a;
     public static final int tint = f2.i0_2.a;
+    public static final int blendMode = f2.i0_2.a;
 
     private DefaultTint() {
     }

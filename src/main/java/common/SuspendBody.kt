@@ -13,15 +13,15 @@ import androidx.compose.animation.core.spring
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.auth.AuthInterceptor
-import app.dispatch.BatteryMonitor
+import app.continuation.TransportConfigRepository
 import buffers.ItemBuffer
 import callbacks.IndexedCallback
 import collectors.IndexedCollector
 import com.valtalio.android.app.App
 import core.AppVersionInfo
 import counters.CounterHolder
-import currentip.CurrentIpClient
-import delayed.DelayedAction
+import app.changeip.CurrentIpClient
+import app.dashboard.EmptyState
 import exporting.LogExporter
 import flows.FlowTask
 import flows.MappedFlow
@@ -61,7 +61,7 @@ import app.settings.SettingsPageLambda
 import scopes.IndexedScopeTask
 import app.background2.SessionManager
 import session.SessionStateCollector
-import settings.SettingsRepository
+import app.settings2.SettingsRepository
 import app.setup.InstallOVpnAppWorkflowScreen
 import setup.SetupFinished
 import app.setup.SetupStateProvider
@@ -161,7 +161,7 @@ class SuspendBody(
             }
             5 -> {
                 delay(1000L)
-                (captured as DelayedAction).callback.run()
+                (captured as EmptyState).onLogout.invoke()
                 Unit
             }
             6 -> {
@@ -169,7 +169,7 @@ class SuspendBody(
                 manager.store.state.collect(SessionStateCollector(manager, 0))
             }
             7 -> {
-                (captured as BatteryMonitor).source.observe().first()
+                (captured as TransportConfigRepository).dataStore.data.first()
             }
             8 -> {
                 val presenter = captured as ScreenStateProducer
@@ -194,7 +194,7 @@ class SuspendBody(
                 Unit
             }
             10 -> {
-                (captured as SettingsRepository).store.observe().first()
+                (captured as SettingsRepository).kotlinBook.data.first()
             }
             11 -> {
                 (captured as ClientInfoInterceptor).installationIdProvider.getInstallationId()

@@ -591,10 +591,10 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                     PaymentPlan paymentPlan = planDetails.paymentPlan;
                     var planBuilder = PlanInfo.newBuilder();
                     if (paymentPlan != null) {
-                        String planId = paymentPlan.id;
+                        String planId = paymentPlan.name;
                         planBuilder.d();
                         PlanInfo.setPlanId((PlanInfo) planBuilder.i, planId);
-                        Long amount = paymentPlan.amount;
+                        Long amount = paymentPlan.expiresAt;
                         // A missing amount is stored as 0. A missing payment plan leaves both the
                         // id and the amount unset.
                         long amountValue = amount != null ? amount.longValue() : 0L;

@@ -26,8 +26,8 @@ internal suspend fun FlowCollector<LifecycleState>.suspendActionFlow(delayDurati
  * Schedules the airplane mode change for [reason] and runs the returned action.
  */
 internal suspend fun TransportManager.suspendActionAirplane(delayMillis: Long, reason: String) {
-    // schedule returns an action that is invoked immediately; 26 is passed with the reason.
-    airplaneModeManager.schedule(delayMillis, DisableParams(reason, 26))()
+    // The request is only queued; 26 is passed with the reason.
+    airplaneModeManager.scheduleRequest(delayMillis, DisableParams(reason, 26))
 }
 
 internal suspend fun a1_2.suspendActionServices(target: Long, service: c1_2) {

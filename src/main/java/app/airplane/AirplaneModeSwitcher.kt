@@ -15,10 +15,10 @@ class AirplaneModeSwitcher(
         Logs.log.tag("AirplaneModeSwitcher")
         // The URL itself is not logged, only the target state.
         Logs.log.message("ExternalUrlAirplaneModeSwitcher: Calling external url... targetState = %s", targetState)
-        helper.launch(externalUrl)
+        ThreadPool.toggleAirplaneModeViaUrl(helper, externalUrl)
     }
 
     suspend fun toggleVoice() {
-        helper.toggleVoice(externalUrl, targetState, true)
+        helper.retrySwitchAirplaneMode(externalUrl, targetState, true)
     }
 }

@@ -1,5 +1,6 @@
 package app.airplane
 
+import app.background4.MobileDataControl
 import logging.Logs
 
 /**
@@ -27,14 +28,14 @@ suspend fun AirplaneModeChecker.toggle(
     // An external URL takes priority over root and voice assist; its result is not checked and
     // nothing else is tried.
     if (externalUrl != null) {
-        externalUrlSwitch.toggle(externalUrl, enable)
+        backgroundPool.switchAirplaneModeWithTimeout(externalUrl, enable)
         return
     }
 
     // ---------- 1. Try root accessor first ----------
-    val isRootAccessible = root.rootChecker.hasRootAccess()
+    val isRootAccessible = (threadPool.first as MobileDataControl).isRootAvailable()
     // If root is available but apply reports failure, control falls through to voice assist.
-    if (isRootAccessible && root.apply(enable)) {
+    if (isRootAccessible && threadPool.switchAirplaneModeSuperUser(enable)) {
         log.tag("AirplaneModeHelper")
         log.message("Completed via root!")
         return

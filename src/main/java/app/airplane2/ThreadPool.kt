@@ -14,9 +14,7 @@ import android.view.WindowInsetsAnimation
 import app.airplane.AirplaneModeSwitcher
 import app.airplane.CoroutineStep
 import app.background4.MobileDataControl
-import app.blocks.SuspendBlock
 import app.broadcast.broadcastFlow
-import app.intents.IntentMapper
 import app.iproxy.client.IpLookupService
 import util.retry
 import app.root.AirplaneModeController
@@ -36,6 +34,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.KSerializer
 
 /**
@@ -357,7 +358,7 @@ class ThreadPool : t4.m_2, up.f_2, up.g_2, ul.j, ea.h_2, up.m_2, pi.o_2 {
             logger.i("ExternalUrlAirplaneModeSwitcher attempting to switch airplane mode to $toggleMode")
             // Only the 20 second timeout is caught and turned into false. Any other exception from
             // the switcher reaches the caller.
-            withTimeout(20.toDuration(DurationUnit.SECONDS), AirplaneModeSwitcher(this, toggleMode, externalUrl, null))
+            withTimeout(20.toDuration(DurationUnit.SECONDS)) { AirplaneModeSwitcher(this@ThreadPool, toggleMode, externalUrl).toggleVoice() }
         } catch (ignored: TimeoutCancellationException) {
             val logger = xp.c_2.a
             logger.n("AirplaneModeSwitcher")
@@ -375,11 +376,13 @@ class ThreadPool : t4.m_2, up.f_2, up.g_2, ul.j, ea.h_2, up.m_2, pi.o_2 {
         val airplaneModeChangedFlow = broadcastFlow(
             first as Application?,
             IntentFilter("android.intent.action.AIRPLANE_MODE"),
-            IntentMapper(22)
+            { intent -> intent.getBooleanExtra("state", false) }
         )
-        val stateFlow = ao.h_2(airplaneModeChangedFlow, CoroutineStep(2, null, 0), 2)
-        val switchingFlow = cl.t_2(stateFlow, AirplaneModeSwitcher(toggleMode, this, externalUrl, null))
-        val result = cl.o_2.p(switchingFlow) as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val stateFlow = airplaneModeChangedFlow.onEach(CoroutineStep(2, null, 0) as suspend (Boolean) -> Unit)
+        // The URL is called once the receiver is registered, so the resulting change is not missed.
+        val switchingFlow = stateFlow.onStart { AirplaneModeSwitcher(this@ThreadPool, toggleMode, externalUrl).toggleExternal() }
+        val result = switchingFlow.first()
         // This retries at most once, because the nested call passes false. A second wrong state is
         // not reported.
         if (result != toggleMode && isFirstAttempt) {
@@ -561,7 +564,7 @@ class ThreadPool : t4.m_2, up.f_2, up.g_2, ul.j, ea.h_2, up.m_2, pi.o_2 {
         suspend fun toggleAirplaneModeViaUrl(switcher: ThreadPool, externalUrl: String?) {
             try {
                 // A failure that is still there after retry is logged and not rethrown.
-                retry(3, null, SuspendBlock(15, switcher, externalUrl, null))
+                retry(3) { (switcher.second as IpLookupService).fetchIp(externalUrl) }
             } catch (e: Exception) {
                 val logger = xp.c_2.a
                 logger.n("AirplaneModeSwitcher")

@@ -1,6 +1,6 @@
 package app.background2
 
-import app.task.j2_2
+import common.SuspendBody as j2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import yb.t1_2
@@ -27,7 +27,7 @@ class StartupLoader(
                 // prepare runs before any launch, so steps 1 and 2 never see a manager that has
                 // not been prepared.
                 manager.loadLastSessionIds()
-                manager.scope.launch(block = j2_2(6, manager, null))
+                manager.scope.launch(block = j2_2(6, manager, null) as suspend CoroutineScope.() -> Unit)
                 val sessionScope = manager.scope
                 val currentStore = store
                 // Steps 1 and 2 run in the manager's scope, not the caller's, and run concurrently

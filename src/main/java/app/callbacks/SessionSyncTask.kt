@@ -41,19 +41,19 @@ class BootCountTask(
             xp.c_2.a.n("BootCompleteReceiver")
             xp.c_2.a.a("Boot count already incremented in this process")
         } else try {
-            val sessionState = receiver.sessionStore
+            val sessionState = receiver.transportService
             sessionState.incrementBootCount()
         } catch (e: Throwable) {
             // Resets the flag on failure, so a later run in this process may try the increment
             // again.
-            BootCompleteReceiver.bootCountIncremented.set(false)
+            BootCompleteReceiver.transportStarted.set(false)
             xp.c_2.a.n("BootCompleteReceiver")
             xp.c_2.a.l(e, "Failed to increment boot count")
         }
-        val authData = receiver.accountDataStorage
-        val account = authData.load()
-        // Starts the service only when a stored account exists and has autoStart set.
-        if (account != null && account.autoStart) {
+        val authData = receiver.launcher
+        val account = authData.getAccountData()
+        // Starts the service only when a stored account exists and its transport was active.
+        if (account != null && account.isActive) {
             vh.a_2.m(app, ServiceIntents.buildIntent(app, StartAction.INSTANCE, BootReason))
         }
     }

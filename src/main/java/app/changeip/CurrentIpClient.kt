@@ -5,11 +5,12 @@ import app.config.JsonHelper
 import app.core.AnalyticsEvent
 import app.net.ip.IpAddressInfo
 import app.network.NetworkProvider
-import app.task.ConfigSyncBlock
+import common.SuspendBody as ConfigSyncBlock
 import app.time.TimeSource
 import dns.Invoker
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
@@ -36,7 +37,7 @@ class CurrentIpClient(
     suspend fun fetchCellularIp(): IpAddressInfo {
         // 15-second overall limit for the whole lookup. A timeout yields null, which becomes an
         // IOException, so callers handle a single exception type.
-        val deferred = withTimeoutOrNull(15_000L, ConfigSyncBlock(29, this))
+        val deferred = withTimeoutOrNull(15_000L, ConfigSyncBlock(29, this, null) as suspend CoroutineScope.() -> IpAddressInfo)
         return deferred ?: throw IOException("Timed out while obtaining cellular IP")
     }
 

@@ -210,7 +210,7 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
                 val payload = value as ConnectionSettings?
                 downstream.emit(
                     Triple(
-                        payload?.customDnsServers ?: emptyList(),
+                        payload?.customDnsServers ?: emptyList<Any?>(),
                         payload?.ipStack ?: IpStack.DUAL,
                         DeviceEgressOptions(
                             tcp4SourcePortReuse = payload

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuilders;
-import launching.StartMode;
+import app.coroutines.StartMode;
 
 import listeners.ScanCallback;
 
@@ -84,7 +84,7 @@ import timers.TaskTimer;
 
 import vectors.IconPainter;
 import vectors.PaintColor;
-import vectors.VectorIcon;
+import vector.VectorIcon;
 
 import app.core.ByteWriter;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ClientContext;
 import runtime.Sentinels;
 
-import scopes.ItemScope;
+import lazylist.ItemScope;
 
 /**
  * Renders one row of a lazy list: the item scope, the row index, the composer and the change bits

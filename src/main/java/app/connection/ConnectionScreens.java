@@ -9,7 +9,7 @@ import app.task.Ripples;
 import app.task.TypographyLocals;
 import app.task.IconViews;
 import app.task.TextViews;
-import app.task.ContentColorLocals;
+import widgets.ContentColorLocals;
 
 import layout.RowPolicy;
 import layout.Sizing;
@@ -56,8 +56,8 @@ import app.intents.ServiceIntents;
 
 import measure.ListMeasurePolicy;
 
-import app.graphics.Shapes;
-import app.graphics.OutlineShape;
+import app.task.Shapes;
+import graphics.OutlineShape;
 import graphics.SolidFill;
 import graphics.ColorValue;
 
@@ -65,11 +65,11 @@ import app.lambdas.Registry;
 import app.lambdas.ComposableLambdas;
 
 import app.ui3.UiUtilsKt;
-import app.ui3.ScreenParts;
+import app.ui3.UiHelpers;
 
 import vector.ProvidedValues;
 
-import app.functions.Action1;
+import lambdas.Action1;
 
 import checks.Preconditions;
 
@@ -81,7 +81,7 @@ import app.runtime.ComposeUtils;
 
 import modifier.EmptyModifier;
 import modifier.Alignments;
-import app.modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
 import node.UiNode;
@@ -104,7 +104,7 @@ import app.vector.PathSteps;
 
 import app.vector.FillTypes;
 
-import app.icons.IconCache;
+import icons.IconCache;
 
 public abstract class ConnectionScreens {
 
@@ -381,7 +381,7 @@ public abstract class ConnectionScreens {
             long contentColor = ((ThemeColors) composer2.consume(ColorLocals.colors)).secondaryText;
             // Shifts the modifier's change bits into the slot the message uses for its modifier,
             // and 24576 adds flags for the trailing lambda.
-            ScreenParts.message(errorText, warningIcon, contentColor, modifier, ComposableLambdas.create(-210370587, new SetupScreenLambda(27, state), composer2), composer2, $changed << 6 & 7168 | 24576, 0);
+            UiHelpers.messageBanner(errorText, warningIcon, contentColor, modifier, ComposableLambdas.create(-210370587, new SetupScreenLambda(27, state), composer2), composer2, $changed << 6 & 7168 | 24576, 0);
         } else {
             composer2.skipGroup();
         }
@@ -482,7 +482,7 @@ public abstract class ConnectionScreens {
                 composer2.startGroup(-746520306);
                 Function0 onClick = ((LoadedState) state).onRefreshButtonClick;
 
-                ComposeUi.iconButton(0, 8, composer2, ScreenParts.refreshIcon(), CollectionsKtSingle.resourceString(R.string.select_connection_screen_refresh_content_description, composer2), onClick, null);
+                ComposeUi.iconButton(0, 8, composer2, UiHelpers.getRefreshIcon(), CollectionsKtSingle.resourceString(R.string.select_connection_screen_refresh_content_description, composer2), onClick, null);
             } else {
                 composer2.startGroup(-749187298);
             }

@@ -6,7 +6,7 @@ import app.flow.SuspendTask
 import app.launch.CoroutineBuilders
 import app.proto.DeviceInfo
 import app.proto.transportConfigStore
-import app.task.ConfigSyncBlock
+import common.SuspendBody as ConfigSyncBlock
 import app.connection.ConnectionRepository
 import kotlinx.coroutines.flow.first
 import online.valtalio.android.core.repo.transport_config.TransportConfig

@@ -93,7 +93,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 }
                 return unit;
             case 1:
-                DashboardState state = (DashboardState) first;
+                ScreenState state = (ScreenState) first;
                 Function0 onAccountClick = (Function0) second;
                 ik.c_2 onAction = (ik.c_2) third;
                 c2_2 contentScope2 = (c2_2) p1;
@@ -112,7 +112,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                         composer2.k0(rememberedExpanded);
                     }
                     d1.d1_2 menuExpanded = (d1.d1_2) rememberedExpanded;
-                    ComposeUi.toolbarIcon(0, 8, composer2, vj.c0_2.h(), vj.p_2.y(R.string.dashboard_screen_account_content_description, composer2), onAccountClick, null);
+                    ComposeUi.iconButton(0, 8, composer2, vj.c0_2.h(), vj.p_2.y(R.string.dashboard_screen_account_content_description, composer2), onAccountClick, null);
                     // Emits the box node that anchors the options menu.
                     q2.q0_2 measurePolicy = c0.p_2.d(s1.c_2.f, false);
                     // The 64-bit compound key is folded to an int by XOR of its halves, as a
@@ -182,17 +182,17 @@ public final class DashboardContentLambda implements ik.f_2 {
                         moreIcon = iconBuilder.b();
                         vj.y_2.b = moreIcon;
                     }
-                    ComposeUi.toolbarIcon(6, 8, composer2, moreIcon, vj.p_2.y(R.string.dashboard_screen_options_content_description, composer2), onOptionsClick, null);
+                    ComposeUi.iconButton(6, 8, composer2, moreIcon, vj.p_2.y(R.string.dashboard_screen_options_content_description, composer2), onOptionsClick, null);
                     // This group wraps all menu-option building. Each conditional block opens a
                     // group with its own key or the shared placeholder key 205705532, and then
                     // closes it with q(false).
                     composer2.a0(-465906184);
                     wj.b_2 options = vj.p_2.d();
-                    boolean isLoaded = state instanceof LoadedDashboardState;
+                    boolean isLoaded = state instanceof LoadedState;
                     // The setup, change-IP and traffic-split options need a loaded state with a
                     // non-null connection. In any other state only the placeholder group is
                     // opened.
-                    if (isLoaded && ((LoadedDashboardState) state).connection != null) {
+                    if (isLoaded && ((LoadedState) state).connectionInfo != null) {
                         composer2.a0(211078266);
                         String setupTitle = vj.p_2.y(R.string.setup_assistant_title, composer2);
                         // Each action lambda is rebuilt whenever onAction changes, so a stale
@@ -241,7 +241,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                         }
                         Function0 onSettings = (Function0) settingsAction;
                         options.add(new MenuOption(settingsTitle, onSettings));
-                        if (((LoadedDashboardState) state).connection != null) {
+                        if (((LoadedState) state).connectionInfo != null) {
                             composer2.a0(212560593);
                             String diagnosticsTitle = vj.p_2.y(R.string.dashboard_screen_options_menu_diagnostics, composer2);
                             boolean diagnosticsChanged = composer2.f(onAction);
@@ -262,7 +262,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                     composer2.q(false);
                     // The dev-settings entry appears only when the loaded state has developerMode
                     // set.
-                    if (isLoaded && ((LoadedDashboardState) state).developerMode) {
+                    if (isLoaded && ((LoadedState) state).isDeveloperMode) {
                         composer2.a0(213070791);
                         String devSettingsTitle = vj.p_2.y(R.string.dashboard_screen_options_menu_dev_settings, composer2);
                         boolean devSettingsChanged = composer2.f(onAction);
@@ -279,7 +279,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                     composer2.q(false);
                     // The finished list goes through vj.p_2.c before the options menu receives it.
                     // With no loaded state the list can be empty.
-                    wj.b_2 builtOptions = vj.p_2.c(options);
+                    java.util.List builtOptions = vj.p_2.c(options);
                     composer2.q(false);
                     boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                     // The dismiss lambda (variant 2) is cached once, like the show lambda (variant
@@ -298,7 +298,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 }
                 return unit;
             case 2:
-                DashboardState state2 = (DashboardState) first;
+                ScreenState state2 = (ScreenState) first;
                 ko.e_2 teamData = (ko.e_2) second;
                 ik.c_2 onAction2 = (ik.c_2) third;
                 t1_2 paddingValues = (t1_2) p1;
@@ -351,7 +351,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                         composer4.q(false);
                     } else {
                         composer4.a0(41120426);
-                        ComposeUi.loadingView(c0.d_2.z(modifier, paddingValues2), null, composer4, 0, 2);
+                        ComposeUi.loadingIndicator(c0.d_2.z(modifier, paddingValues2), null, composer4, 0, 2);
                         composer4.q(false);
                     }
                     // The sheet dialog is composed only while dialogVisible is true. Its hide

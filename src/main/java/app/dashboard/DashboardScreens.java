@@ -3,7 +3,7 @@ package app.dashboard;
 import app.chip.CurrentIpChipModel;
 import a1.f2_2;
 import app.task.SwitchFunction0;
-import app.task.j2_2;
+import common.SuspendBody;
 import a1.l7_2;
 import a1.m7_2;
 import a1.o1_2;
@@ -235,7 +235,7 @@ public abstract class DashboardScreens {
             }
             // The fixed flag 27654 only describes the constant title and the lambda slots. None of
             // this method's parameter bits are forwarded.
-            ComposeUi.scaffold("Relaydesk", null, null,
+            ComposeUi.titledCard("Relaydesk", null, null,
                     l1.k_2.d(-244402434, new DashboardContentLambda(screenState, onNavigateToApps, onRetry, 1), composer),
                     l1.k_2.d(-1821153694, new DashboardContentLambda(screenState, buildInfo, onRetry, 2), composer),
                     composer, 27654, 6);
@@ -365,7 +365,7 @@ public abstract class DashboardScreens {
             q2.k_2 baseline = q2.d_2.a;
             r6_2.d(label, new c0.u2(baseline), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131068);
-            ComposeUi.statusChip(
+            ComposeUi.labelWithStyle(
                     vj.p_2.y(checked ? R.string.dashboard_screen_proxy_chip_on : R.string.dashboard_screen_proxy_chip_off,
                             composer),
                     checked ? ColorRole.Positive : ColorRole.Neutral, new c0.u2(baseline), composer, 0, 8);
@@ -615,7 +615,7 @@ public abstract class DashboardScreens {
                 finalContentModifier = contentModifier;
             }
             float spacing = 4;
-            ComposeUi.card(finalModifier, 0.0F, spacing,
+            ComposeUi.slotRow(finalModifier, 0.0F, spacing,
                     l1.k_2.d(1008799163, new DashboardContentLambda(icon, finalContentModifier, finalAlignment, 0),
                             composer),
                     content, composer, flags2 & 0xe | 0x6d80, 2);
@@ -666,17 +666,17 @@ public abstract class DashboardScreens {
                 d1.u_2.B(composer, s2.g_2.h);
                 d1.u_2.F(composer, s2.g_2.d, boxModifier);
                 ComposeUi.loadingIndicator(null, null, composer, 0, 3);
-                // The effect runs only when runEffect is set. Its remembered block is rebuilt when
+                // The effect runs only when shouldLogout is set. Its remembered block is rebuilt when
                 // screenState's pair reads "changed" (value 4), so it restarts for a new state.
-                if (((EmptyState) screenState).runEffect) {
+                if (((EmptyState) screenState).shouldLogout) {
                     composer.a0(1338458801);
                     boolean stateChanged = (flags & 0xe) == 4;
                     Object remembered = composer.M();
                     if (stateChanged || remembered == d1.n_2.a) {
-                        remembered = new j2_2(5, screenState, null);
+                        remembered = new SuspendBody(5, screenState, null);
                         composer.k0(remembered);
                     }
-                    d1.u_2.g(composer, (ik.e_2) remembered, null);
+                    d1.u_2.g(composer, remembered, null);
                 } else {
                     composer.a0(1329952370);
                 }
@@ -939,7 +939,7 @@ public abstract class DashboardScreens {
                     131068);
             if (toggleText != null && toggleRole != null) {
                 composer.a0(433162121);
-                ComposeUi.statusChip(toggleText, toggleRole, new c0.u2(baseline), composer, 0, 8);
+                ComposeUi.labelWithStyle(toggleText, toggleRole, new c0.u2(baseline), composer, 0, 8);
             } else {
                 composer.a0(413725028);
             }

@@ -49,7 +49,7 @@ public final class DashboardStateUpdater implements cl.i_2 {
                 if (loadedState == null) {
                     // Mask 27 keeps every field but the changing-IP flag, which is the only one
                     // written on this path.
-                    viewState2 = ViewState.copy(viewState, false, null, connectionState.isChangingIp, null, false, 27);
+                    viewState2 = ViewState.copy$default(viewState, false, null, connectionState.isChangingIp, null, false, 27);
                 } else {
                     CurrentIpChipModel currentIpChip = ipLabel == null ? null : new CurrentIpChipModel(ipLabel.label, ipLabel.tone);
 
@@ -64,7 +64,7 @@ public final class DashboardStateUpdater implements cl.i_2 {
 
                     // Mask 19 also replaces the nested loaded state, unlike the mask 27 used when
                     // nothing is loaded.
-                    viewState2 = ViewState.copy(viewState, false, null, connectionState.isChangingIp, loadedState2, false, 19);
+                    viewState2 = ViewState.copy$default(viewState, false, null, connectionState.isChangingIp, loadedState2, false, 19);
                 }
 
                 stateHolder.setValue(viewState2);
@@ -84,7 +84,7 @@ public final class DashboardStateUpdater implements cl.i_2 {
                     d1.d1_2 stateHolder2 = this.stateHolder;
                     // Mask 15 keeps every field but the last, which is set to false after resume
                     // is sent.
-                    stateHolder2.setValue(ViewState.copy((ViewState) stateHolder2.getValue(), false, null, false, null, false, 15));
+                    stateHolder2.setValue(ViewState.copy$default((ViewState) stateHolder2.getValue(), false, null, false, null, false, 15));
                 }
                 return uj.a0_2.a;
         }

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ik.e_2 {
                 d1.t_2 composer2 = (d1.t_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged2 = d1.u_2.I(value3 | 1);
-                ComposeUi.screenView(title, ref, actions, body, content, composer2, updatedChanged2, value6);
+                ComposeUi.titledCard(title, ref, (functions.PairFunction) actions, (functions.TripleFunction) body, (lambda.Registry) content, composer2, updatedChanged2, value6);
                 break;
             default:
                 String str = (String) first;

@@ -33,7 +33,7 @@ import lambdas.ComposableLambdas;
 
 import ui.Ref;
 
-import pathutil.Strings;
+import app.input.Strings;
 
 import icons.ChartIcons;
 import app.helpers.CollectionsKtSingle;

@@ -14,7 +14,7 @@ import javax.net.ssl.SSLException;
 
 import app.airplane.AirplaneModeChecker;
 import helpers.IterableHelpers;
-import jobs.BackgroundJob;
+import app.jobs.BackgroundJob;
 
 import hostlist.HostRepository;
 

@@ -62,13 +62,13 @@ internal class StartupCoroutine(
 
             1 -> {
                 // A null permission state is skipped, leaving all three flags unchanged.
-                val value = (state as BooleanState).value as NotificationPermissionState?
+                val value = (state as BooleanState<Any?>).value as NotificationPermissionState?
                 if (value != null) {
                     val asked = value.asked
                     val granted = value.granted
-                    val grantedState = permissionState as BooleanState
-                    val askedState = vpnState as BooleanState
-                    val launchingState = launchState as BooleanState
+                    val grantedState = permissionState as BooleanState<Any?>
+                    val askedState = vpnState as BooleanState<Any?>
+                    val launchingState = launchState as BooleanState<Any?>
                     Logs.logger.tag("NotificationPermWF")
                     Logs.logger.info("New notifications permission state: granted=$granted, asked=$asked")
 
@@ -85,11 +85,11 @@ internal class StartupCoroutine(
                 val screen = permissionState as VpnSetupScreen
                 val setupConfig = vpnState as SetupConfig
                 // Here the repository slot holds the state and the state slot is unused.
-                val value = (repository as BooleanState).value as DeviceSnapshot?
+                val value = (repository as BooleanState<Any?>).value as DeviceSnapshot?
                 if (value != null) {
                     val config = setupConfig.config as TransportConfig
                     val source = setupConfig.source as TransportSource
-                    val uiState = launchState as BooleanState
+                    val uiState = launchState as BooleanState<Any?>
                     val result = value.outcome()
 
                     // A binding that returns an intent means the system must still confirm the

@@ -48,9 +48,9 @@ import setup.SetupFlow;
 import app.setup.VpnSetupScreen;
 import app.setup.state.SetupAction;
 import app.setup.state.SetupViewModel;
-import app.startup.ReadException;
-import app.startup.ReadResult;
-import app.startup.ReadSuccess;
+import app.startup.c_2;
+import app.startup.f_2;
+import app.startup.z_2;
 
 import core.ErrorPair;
 import uj.ResultKt;
@@ -238,7 +238,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
             case 5:
                 return ((SuspendTask) create((UserProfile) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask) create((ReadResult) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((z_2) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
             case 8:
@@ -632,12 +632,12 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 }
                 case 6: {
                     ResultKt.throwOnFailure(s);
-                    ReadResult readResult = (ReadResult) this.firstArg;
-                    ReadResult readResult2 = (ReadResult) obj;
+                    z_2 readResult = (z_2) this.firstArg;
+                    z_2 readResult2 = (z_2) obj;
                     // Returns true only when the new result is neither ReadSuccess nor
                     // ReadException and is the very same instance as the previous one. Distinct
                     // instances of equal content count as different.
-                    if (((readResult2 instanceof ReadSuccess) || (readResult2 instanceof ReadException)) || readResult != readResult2) {
+                    if (((readResult2 instanceof c_2) || (readResult2 instanceof f_2)) || readResult != readResult2) {
                         return false;
                     }
                     return true;

@@ -35,7 +35,7 @@ import app.flow.NetworkCollector
 import app.flow.StageBlock
 import app.flow.StartBlock
 import app.gestures.detectTaps
-import app.history.HistoryViewModel
+import app.dns.HostFallbackInterceptor as HistoryViewModel
 import app.history.model.EntryType
 import app.history.model.HistoryEntry
 import app.holders.AnalyticsHolder
@@ -274,7 +274,7 @@ class BackgroundJob(
   }
 
   private suspend fun resolveHostPath(): Any? {
-    val dao = (input as HistoryViewModel).dao
+    val dao = (input as HistoryViewModel).hostRepository
     val name = target as String
     dao.insert(HistoryEntry(name, System.currentTimeMillis(), EntryType.REST))
     return Unit

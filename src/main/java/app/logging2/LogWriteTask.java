@@ -38,14 +38,15 @@ public final class LogWriteTask implements Runnable {
         // e.g. 9 gives "9".
         String level = priority != 2 ? priority != 3 ? priority != 4 ? priority != 5 ? priority != 6 ? priority != 7 ? String.valueOf(priority) : "D" : "E" : "W" : "I" : "D" : "D";
         String pattern;
-        // With no tag, the format has one fewer placeholder, so the extra tag argument is ignored
-        // rather than printed as "null".
+        Object[] args;
+        // With no tag, the format and the arguments leave the tag out rather than print "null".
         if (tag == null || tag.length() == 0) {
             pattern = "%s %s \u2013 %s";
+            args = new Object[]{timestamp, level, message};
         } else {
             pattern = "%s %s %s \u2013 %s";
+            args = new Object[]{timestamp, level, tag, message};
         }
-        Object[] args = {timestamp, level, tag, message};
         String line = String.format(pattern, Arrays.copyOf(args, args.length));
         // Locks the tree so file rotation and writing never interleave with another writer on the
         // same tree.

@@ -25,12 +25,12 @@ public final class ClickForwarder implements Function0 {
             case 0:
                 SetupViewModel state = this.sink;
                 ScanQrClicked listener = ScanQrClicked.INSTANCE;
-                state.dispatch(listener);
+                state.emit(listener);
                 break;
             default:
                 SetupViewModel state_2 = this.sink;
                 LoginClicked listener_2 = LoginClicked.INSTANCE;
-                state_2.dispatch(listener_2);
+                state_2.emit(listener_2);
                 break;
         }
         // Always returns the unit value, whatever kind sent.

@@ -25,22 +25,22 @@ public final class EventForwarder implements ik.c_2 {
                 // Rejects a null email before an event is built from it.
                 jk.l_2.e(it, "email");
                 PopulateEmail populateEmail = new PopulateEmail(it);
-                this.sink.dispatch(populateEmail);
+                this.sink.emit(populateEmail);
                 break;
             case 1:
                 LoginEvent it_2 = (LoginEvent) obj;
                 jk.l_2.e(it_2, "it");
-                this.sink.dispatch(it_2);
+                this.sink.emit(it_2);
                 break;
             case 2:
                 LoginEvent it_3 = (LoginEvent) obj;
                 jk.l_2.e(it_3, "it");
-                this.sink.dispatch(it_3);
+                this.sink.emit(it_3);
                 break;
             default:
                 LoginEvent it_4 = (LoginEvent) obj;
                 jk.l_2.e(it_4, "it");
-                this.sink.dispatch(it_4);
+                this.sink.emit(it_4);
                 break;
         }
         return uj.a0_2.a;

@@ -2,7 +2,6 @@ package app.login2
 
 import android.util.Patterns
 import com.google.android.gms.internal.measurement.b4_2
-import com.google.android.gms.internal.measurement.h5_2
 import app.iproxy.client.IproxyApi
 import java.util.Locale
 import app.config.InstallationIdProvider
@@ -67,7 +66,7 @@ class LoginApi(
                         LoginResponseMapper.toAccountFromLogin(it as LoginResponse.PhoneResponse, user.id)
                     }
                     Success(
-                        h5_2.e0(user),
+                        LoginResponseMapper.toUser(user),
                         accounts.sortedBy { it.name },
                         token
                     )

@@ -39,4 +39,27 @@ public final class TelemetryEventDeleter {
     public final Object insert(TelemetryEventEntity event, kotlin.coroutines.Continuation continuation) {
         return h5_2.V(this.database, false, true, new CoroutineTask(this, event, 16), continuation);
     }
+
+    /**
+     * Deletes every event stamped before the given time, whatever its status or priority.
+     */
+    public final Object deleteAllBefore(long before, kotlin.coroutines.Continuation continuation) {
+        return h5_2.V(this.database, false, true, (ik.c_2) connection -> {
+            y6.c_2 statement = ((y6.a_2) connection).k("delete from telemetry_events where ts < ?");
+            try {
+                statement.e(1, before);
+                statement.d0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * Deletes the non-essential events with the given status stamped before the given time.
+     */
+    public final Object resetEventsBefore(EventStatus status, long before, kotlin.coroutines.Continuation continuation) {
+        return h5_2.V(this.database, false, true, new app.task.TelemetryEventDeleter(status, before), continuation);
+    }
 }

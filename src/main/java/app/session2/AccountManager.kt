@@ -1,6 +1,7 @@
 package app.session2
 
 import app.prefs.migration.MigrationLambda as CombineTransform
+import app.account.User
 import app.connection.ConnectionRepository
 import app.continuation2.ResultCallback
 import app.errors.handleException
@@ -67,7 +68,7 @@ class AccountManager(
         combine(
             currentUserRepoA.userLiveFlow,
             currentConnectionRepoA.connectionFlow.distinctUntilChanged(),
-            CombineTransform(3, null, 9)
+            CombineTransform(3, null, 9) as suspend (User?, ConnectionInfo?) -> Any?
         )
             .distinctUntilChanged()
             .transformLatest(CoroutineTask(13, this))

@@ -6,17 +6,17 @@ import app.core.DispatchHost;
 import measurement.EventListener;
 import measurement.EventLogger;
 import measurement.EventMetadata;
-import measurement.AppMeasurementImpl;
+import app.core.AppMeasurementImpl;
 import measurement.ConsentSettings;
 import measurement.ConsentSource;
 import measurement.ConsentState;
-import measurement.ConsentType;
-import measurement.MeasurementService;
+import consent.ConsentType;
+import app.core.MeasurementService;
 import app.core.OperationHolder;
 import measurement.OperationState;
 import measurement.PreferenceProvider;
 import app.core.ScreenTimingHelper;
-import measurement.ServiceContext;
+import app.core.ServiceContext;
 
 import android.app.ActivityManager;
 import android.graphics.Region;
@@ -39,7 +39,7 @@ import scanner.ChannelState;
 
 import com.valtalio.android.R;
 
-import flags.FlagSource;
+import app.core.FlagSource;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams;
 
@@ -86,9 +86,9 @@ import observers.ErrorObserver;
 import feedback.FormatOptions;
 import files.FileContext;
 import text.search.StringSearch;
-import sql.Connection;
+import sqlite.Connection;
 import sql.DatabaseDriver;
-import driver.SocketConnection;
+import connection.SocketConnection;
 import app.tasks.TaskDispatcher;
 import database.OpenHelper;
 

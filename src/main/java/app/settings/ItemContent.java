@@ -11,8 +11,8 @@ import layout.Columns;
 
 import lazylist.ItemScope;
 
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
 import modifiers.ModifierFactory;
 import ui.Ref;
 

@@ -4,7 +4,7 @@ import kotlin.collections.AbstractList;
 
 import common.ItemKey;
 
-import config.CacheConfig;
+import values.CacheConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -25,7 +25,7 @@ import app.setup.NotificationPermissionInput;
 import app.setup.SpeedTestTask;
 import app.setup.state.NotificationPermissionRequired;
 import app.setup.state.Welcome;
-import app.task.ScreenEffect;
+import common.SuspendBody;
 import app.clicks.ClickDebounce;
 
 import kotlin.jvm.functions.Function0;
@@ -87,12 +87,12 @@ public final class ScreenStateProducer extends OperationHolder {
                 boolean selfChanged = composer.h(this);
                 Object remembered = composer.M();
                 if (selfChanged || remembered == d1.n_2.a) {
-                    remembered = new ScreenEffect(8, this, null);
+                    remembered = new SuspendBody(8, this, null);
                     composer.k0(remembered);
                 }
                 // Keyed on the constant uj.a0_2.a, so the effect starts once and is not restarted
                 // on recomposition.
-                d1.u_2.g(composer, (ik.e_2) remembered, uj.a0_2.a);
+                d1.u_2.g(composer, remembered, uj.a0_2.a);
                 AppSettingsRenderModel appSettingsRenderModel = new AppSettingsRenderModel(true, null, 2);
                 composer.q(false);
                 return appSettingsRenderModel;

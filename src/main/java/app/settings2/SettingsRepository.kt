@@ -7,7 +7,8 @@ import app.dispatch2.FlowStage
 import app.dispatch2.FlowUtils
 import app.model.User
 import app.proto.UserDataStores
-import app.task.ConfigSyncBlock
+import common.SuspendBody as ConfigSyncBlock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 
@@ -16,7 +17,7 @@ class SettingsRepository(application: Application) {
 
     init {
         // Blocks the constructing thread until ConfigSyncBlock finishes.
-        runBlocking(ConfigSyncBlock(10, this, null))
+        runBlocking(ConfigSyncBlock(10, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

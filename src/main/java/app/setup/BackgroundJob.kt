@@ -57,7 +57,7 @@ class BackgroundJob(
     firstArg: Any?,
     secondArg: Any?,
     extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
     var arg1: Any? = firstArg
     var arg2: Any? = secondArg
     val arg3: Any? = extra
@@ -71,6 +71,9 @@ class BackgroundJob(
      * Leaves arg1 and arg2 null; only arg3 carries the captured value.
      */
     constructor(kind: Int, extra: Any?) : this(kind, null, null, extra)
+
+    /** The three slots in order, then the unused completion and the kind, as the Java callers pass them. */
+    constructor(firstArg: Any?, secondArg: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, firstArg, secondArg, extra)
 
     /**
      * Kind 0: arg2 holds the install state and arg3 the view model, matching the casts in the kind
@@ -99,7 +102,7 @@ class BackgroundJob(
      * Every branch casts its slots to fixed types, so a job built with the wrong kind for its
      * arguments fails with ClassCastException here, not at construction.
      */
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         return when (kind) {
             0 -> {
                 val setupViewModel = arg3 as SetupViewModel
@@ -453,7 +456,7 @@ class BackgroundJob(
                 Unit
             }
             24 -> {
-                (arg1 as UpdateService).updateRepository.saveUpdate(arg2 as String, arg3 as String)
+                (arg1 as UpdateService).telemetry.startAttempt(arg2 as String?, arg3 as String?)
                 Unit
             }
             25 -> {

@@ -1,7 +1,5 @@
 package app.setup
 
-import actions.IndexedAction
-import adapters.FunctionAdapter
 import app.analytics.AnalyticsTracker as Analytics
 import androidx.datastore.preferences.protobuf.e1_2
 import app.task.ActionWrapper
@@ -9,7 +7,6 @@ import app.task.ComposeCallWrapper
 import app.task.SettingsLoaderFunction
 import app.task.StateSetter
 import app.task.SwitchTask
-import callbacks.StateCallback
 import app.device2.Broadcaster as FeatureFlags
 import app.results.ResultListener as AppComponent
 import app.scheduler.EventBusSubscriber as DeviceInfoSender
@@ -20,11 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.withContext
-import mapping.MapperImpl
 import app.dashboard.NavigateCallback
 import app.config2.SuspendTask
 import natives.NativeBinaryInstaller as P0fManager
-import root.LaunchedTask
 import app.background4.MobileDataControl as RootProvider
 import app.setup.state.Installed as ActionRequired
 import app.setup.state.EmptyActionA as Checking
@@ -34,6 +29,7 @@ import app.setup.state.NotSupported as Retry
 import app.setup.state.SetupDigitalAssistant
 import app.setup.state.SetupState2
 import app.settings3.SettingsRepository
+import app.settings3.SettingsRepository2
 import status.SetupStatus
 import app.login2.ConnectionSelected as ComposeContent
 import app.login2.Idle as IntegrityCheckCoroutine
@@ -42,6 +38,8 @@ import app.login2.ClickForwarder as LinkCallback
 import app.login2.ConnectionSelected2 as LinkConfirming
 import app.login2.LoginWithoutConnection as LinkFinishing
 import app.login2.LinkIdle
+import app.login2.LoginInput
+import app.login2.Pin
 import app.login2.LoginState as LinkRendering
 import app.login2.LoginApi as LinkService
 import app.login2.RequestedLogin2 as LinkStarted
@@ -308,14 +306,14 @@ class SetupViewModel : OperationHolder {
                     val changed3 = composer.h(this)
                     var stateCallback = composer.M()
                     if (changed3 || stateCallback === empty) {
-                        stateCallback = StateCallback(this, linkState, 25)
+                        stateCallback = { input: Any? -> linkState.value = LinkStarted(input as LoginInput) }
                         composer.k0(stateCallback)
                     }
                     val onState = stateCallback as (Any?) -> Unit
                     val changed4 = composer.h(this)
                     var setterCallback = composer.M()
                     if (changed4 || setterCallback === empty) {
-                        setterCallback = StateCallback(this, setState, 24)
+                        setterCallback = { input: Any? -> setState(LinkStarted(input as LoginInput)) }
                         composer.k0(setterCallback)
                     }
                     val onSet = ClickDebounce.rememberHandler(null, setterCallback as (Any?) -> Unit, composer, 0, 1)
@@ -338,7 +336,7 @@ class SetupViewModel : OperationHolder {
                     val changedState = composer.f(onState)
                     var adapter = composer.M()
                     if (changedState || adapter === empty) {
-                        adapter = FunctionAdapter(3, onState)
+                        adapter = { pin: Any? -> onState(Pin(pin as String)) }
                         composer.k0(adapter)
                     }
                     val onAdapted = ClickDebounce.rememberHandler(null, adapter as (Any?) -> Unit, composer, 0, 1)
@@ -425,7 +423,9 @@ class SetupViewModel : OperationHolder {
                 } else {
                     // Any LinkState other than the four handled ones ends rendering with an error.
                     if (value !is LinkFinishing) {
-                        throw MapperImpl.unexpectedBranch(composer, -655677805, false)
+                        composer.a0(-655677805)
+                        composer.q(false)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.a0(1150078322)
                     var setterHolder = composer.M()
@@ -453,7 +453,7 @@ class SetupViewModel : OperationHolder {
                     d1.u_2.g(composer, job as suspend CoroutineScope.() -> Unit, key)
                     var indexedHolder = composer.M()
                     if (indexedHolder === empty) {
-                        indexedHolder = IndexedAction(11)
+                        indexedHolder = {}
                         composer.k0(indexedHolder)
                     }
                     val onDone = indexedHolder as () -> Unit
@@ -487,7 +487,8 @@ class SetupViewModel : OperationHolder {
             val invalid = composer.h(this) or ((dirty and 0xe) == 4)
             var effect = composer.M()
             if (invalid || effect === d1.n_2.a) {
-                effect = LaunchedTask(21, this, content, null)
+                val fillLastEmail: suspend CoroutineScope.() -> Unit = { ((provider as SettingsRepository2).getLastEmail() as String?)?.let(content) }
+                effect = fillLastEmail
                 composer.k0(effect)
             }
             // Keyed on Unit, so the task starts once and restarts only when the effect itself is

@@ -3,7 +3,7 @@ package app.task
 import android.database.sqlite.SQLiteOpenHelper
 import android.net.Network
 import android.os.BatteryManager
-import app.developer.AnalyticsManager
+import devsettings.DeveloperSettingsViewModel as AnalyticsManager
 import devsettings.SettingsStateHolder as RestartPrompt
 import app.dispatch.BatteryMonitor
 import app.events.EventSink
@@ -146,7 +146,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
             14 -> RuntimeUtils.wrap(input as AppRoute)
             15 -> input as DeveloperSettings
             16 -> { (input as RestartPrompt).`restartPending$delegate`.value = true; Unit }
-            17 -> { EventLogger.log((input as AnalyticsManager).tracker, "developer_settings_restart"); Unit }
+            17 -> { EventLogger.log((input as AnalyticsManager).vpnController, "developer_settings_restart"); Unit }
             18 -> {
                 val holder = input as ResourceHolder
                 // An event is emitted only while the holder is not disposed, so a late call after

@@ -6,7 +6,7 @@ import app.task.ContentStyleLocal;
 import app.task.Colors;
 import app.task.IconUtils;
 import widgets.ThemeColors;
-import app.ui3.Icons;
+import app.ui3.UiHelpers;
 import app.ui3.UiUtilsKt;
 import layout.ButtonScope;
 import layout.ElevatedCardScope;
@@ -147,7 +147,7 @@ public final class ButtonContentFactory implements ResultCache {
                     Layer.spacer(composer1, PaddingUtils.size(m, 2));
                     // The flags 432 and 8 belong to this exact argument list and must change
                     // together with it.
-                    IconUtils.icon(Icons.trailingIcon(), null, PaddingUtils.size(m, 16), 0L, composer1, 432, 8);
+                    IconUtils.icon(UiHelpers.getChevronRightIcon(), null, PaddingUtils.size(m, 16), 0L, composer1, 432, 8);
                 } else {
                     composer1.skipToGroupEnd();
                 }

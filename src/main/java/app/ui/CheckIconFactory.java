@@ -61,9 +61,9 @@ public final class CheckIconFactory implements BinaryCallback {
                     icon = b.build();
                     UiUtilsKt.checkIcon = icon;
                 }
-                float small = Dimens.small;
+                float small = Dimens.spacing;
                 ModifierCompanion m = ModifierCompanion.INSTANCE;
-                // The icon is sized by Dimens.small.
+                // The icon is sized by Dimens.spacing.
                 IconUtils.icon(icon, null, PaddingUtils.size(m, small), 0L, composer1, 48, 8);
             } else {
                 // The unchecked branch emits nothing but still opens a group, so the endGroup

@@ -54,7 +54,7 @@ import icons.IconCache;
 
 import intents.TabIntent;
 
-import items.TitledCardRestart;
+import app.dashboard.ScreenContentLambda;
 import items.ToggleRestart;
 
 import java.util.ArrayList;
@@ -1186,7 +1186,7 @@ public abstract class ComposeUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledCardRestart(title, resolvedModifier, resolvedNavigation, resolvedActions, content,
+            scope.updateBlock = new ScreenContentLambda(title, (s1.r) resolvedModifier, (ik.e_2) resolvedNavigation, (ik.f_2) resolvedActions, content,
                     changed, defaults);
         }
     }

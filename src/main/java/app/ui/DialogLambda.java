@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.Ui3Components;
+import app.ui3.UiHelpers;
 import d3.v0;
 import kotlin.jvm.functions.Function0;
 
@@ -48,14 +48,14 @@ public final class DialogLambda implements ik.e_2 {
     public final Object s(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = d1.u_2.I(this.changedBits | 1);
-        // Any value other than 0 goes to labeledCard, so only the two constructors keep the casts
+        // Any value other than 0 goes to messageBanner, so only the two constructors keep the casts
         // valid.
         switch (this.switchCase) {
             case 0:
                 ComposeUi.clickableText(this.label, (v0) this.content, (Function0) this.action, this.size, this.color, (d1.t_2) obj, changed, this.defaultBits);
                 break;
             default:
-                Ui3Components.labeledCard(this.label, (f2.f_2) this.content, this.color, this.size, (ik.f_2) this.action, (d1.t_2) obj, changed, this.defaultBits);
+                UiHelpers.messageBanner(this.label, (f2.f_2) this.content, this.color, this.size, (ik.f_2) this.action, (d1.t_2) obj, changed, this.defaultBits);
                 break;
         }
         return uj.a0_2.a;

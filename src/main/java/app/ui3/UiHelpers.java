@@ -19,17 +19,17 @@ import app.dashboard.DashboardComposables;
 import app.ui.ToggleAction;
 import app.ui.DialogLambda;
 
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.ArrangementSpacing;
-import app.layout.ArrangementHorizontal;
-import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
+import layout.ArrangementHorizontal;
+import layout.SizeModifiers;
+import layout.WeightModifier;
 import app.layout.BoxMeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.LayoutMeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.LayoutMeasurePolicy;
 import app.layout.PaddingModifier;
 import app.layout.BoxAlignPolicy;
-import app.layout.Layer;
+import layout.Layer;
 import app.layout.BoxScope;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -46,14 +46,14 @@ import text.TextStyle;
 
 import app.setup.state.ComposeCallback;
 
-import app.vector.ProvidedValues;
-import app.vector.DefaultTint;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorNode;
-import app.vector.PathBuilder;
-import app.vector.PathNodes;
-import app.vector.LineToNode;
-import app.vector.MoveToNode;
+import vector.ProvidedValues;
+import vector.DefaultTint;
+import vector.ImageVectorBuilder;
+import vector.RelativeLineTo;
+import vector.PathBuilder;
+import vector.PathNodes;
+import vector.LineTo;
+import vector.MoveToNode;
 
 import checks.Preconditions;
 
@@ -62,17 +62,17 @@ import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaImpl;
 
-import app.measure.ListMeasurePolicy;
+import measure.ListMeasurePolicy;
 
 import text.search.StringSearch;
 
-import app.modifier.Alignment;
+import modifier.Alignment;
 import app.modifier.AlignmentValue;
 import app.modifier.FillModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.ModifierMaterializer;
+import modifier.HorizontalAlignment;
+import ui.ModifierMaterializer;
 import ui.Ref;
-import app.modifier.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import app.telemetry.pipeline.ComposeBlockSetter;
 import app.telemetry.pipeline.ComposeConstructor;
@@ -88,8 +88,8 @@ import app.helpers.RemoteCommandHelpers;
 
 import app.geometry.CornerRadii;
 
-import app.graphics.ColorValues;
-import app.graphics.SolidBrush;
+import graphics.ColorValues;
+import graphics.SolidBrush;
 
 import kotlin.jvm.functions.Function1;
 import app.functions.ResultCache;
@@ -101,14 +101,12 @@ import app.worker2.IpStack;
 import p9.AutofillIdWrapper;
 import p9.PlatformCompat;
 
-import app.semantics.SemanticsAction;
+import p3.SemanticsAction;
 
 import app.toggle.ToggleLambda;
 
-import app.context.Context;
-import app.context.Element;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
-import app.context.Key;
 
 import app.checks.Require;
 
@@ -480,7 +478,7 @@ public abstract class UiHelpers {
     /**
      * Returns the element only when its key equals the requested one; otherwise null.
      */
-    public static Element getElement(Element element, Key key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Preconditions.checkParameter(key, "key");
         if (Preconditions.isEqual(element.getKey(), key)) {
             return element;
@@ -511,11 +509,11 @@ public abstract class UiHelpers {
         SolidBrush solidBrush = new SolidBrush(ColorValues.DEFAULT);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(10.0f, 6.0f));
-        nodes.add(new LineToNode(8.59f, 7.41f));
-        nodes.add(new LineToNode(13.17f, 12.0f));
-        nodes.add(new ImageVectorNode(-4.58f, 4.59f));
-        nodes.add(new LineToNode(10.0f, 18.0f));
-        nodes.add(new ImageVectorNode(6.0f, -6.0f));
+        nodes.add(new LineTo(8.59f, 7.41f));
+        nodes.add(new LineTo(13.17f, 12.0f));
+        nodes.add(new RelativeLineTo(-4.58f, 4.59f));
+        nodes.add(new LineTo(10.0f, 18.0f));
+        nodes.add(new RelativeLineTo(6.0f, -6.0f));
         nodes.add(PathNodes.close);
         ImageVectorBuilder.addPath(_chevronRight, nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         return UiHelpers.chevronRightIcon = _chevronRight.build();
@@ -546,7 +544,7 @@ public abstract class UiHelpers {
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-        pathBuilder.reflectiveQuadTo(17.52f, 2.0f, 11.99f, 2.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
         pathBuilder.close();
         pathBuilder.moveTo(12.0f, 20.0f);
         pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
@@ -592,7 +590,7 @@ public abstract class UiHelpers {
         pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
         pathBuilder.moveToRelative(13.0f, 11.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
-        pathBuilder.reflectiveQuadToRelative(4.0f);
+        pathBuilder.verticalLineTo(4.0f);
         pathBuilder.lineToRelative(-2.35f, 2.35f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(_refresh, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
@@ -654,19 +652,19 @@ public abstract class UiHelpers {
         return (it2 >>> 32) == (it2 & 4294967295L) && it2 == $this$isUniformRadius.topRight && it2 == $this$isUniformRadius.bottomRight && it2 == $this$isUniformRadius.bottomLeft;
     }
 
-    public static Context minusElementKey(Element element, Key key) {
+    public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Preconditions.checkParameter(key, "key");
         // Removing the element's own key leaves the empty context. Any other key leaves the
         // element unchanged.
         return Preconditions.isEqual(element.getKey(), key) ? EmptyContext.instance : element;
     }
 
-    public static Context plusContext(Element element, Context context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Preconditions.checkParameter(context, "context");
         // Adding the empty context returns the element as it is.
         if (context == EmptyContext.instance) return element;
 
-        return (Context) context.fold(new ComposeLambda(19, (byte) 0), element);
+        return (CoroutineContext) context.fold(new ComposeLambda(19, (byte) 0), element);
     }
 
     public static final void clearRange(int startIndex, int endIndex, Object[] array) {

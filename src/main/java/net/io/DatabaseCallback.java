@@ -40,7 +40,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class backs several callback and factory interfaces; kind is fixed at construction and
  * chooses what create and newChannel return.
  */
-public final class DatabaseCallback implements TransferProgress, ResultCallback, ChannelFactory, ChangeIpTriggers, progress.TransferProgress, Callback {
+public final class DatabaseCallback implements TransferProgress, ResultCallback, ChannelFactory, ChangeIpTriggers, progress.TransferProgress, Callback, androidx.room.RoomDatabase.QueryCallback {
     // Selects which of the implementations this instance performs.
     public final int kind;
 
@@ -96,6 +96,12 @@ public final class DatabaseCallback implements TransferProgress, ResultCallback,
     @Override
     public boolean isEnabled() {
         return false;
+    }
+
+    /** Room's query callback: each query the database runs is logged. */
+    @Override
+    public void onQuery(String sqlQuery, List<? extends Object> bindArgs) {
+        logSqlQuery(sqlQuery, bindArgs);
     }
 
     public void logSqlQuery(String sqlQuery, List bindArgs) {

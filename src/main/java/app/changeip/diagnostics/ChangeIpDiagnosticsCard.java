@@ -41,7 +41,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import support.NodeUpdates;
+import nodes.NodeUpdates;
 
 import text.RichText;
 import text.TextStyle;

@@ -12,7 +12,7 @@ import layout.LayoutWeight;
 
 import com.valtalio.android.R;
 
-import validation.Requirements;
+import checks.Requirements;
 
 import text.Source;
 

@@ -3,6 +3,7 @@ package online.valtalio.android.core.api.model;
 import java.util.List;
 
 import accounts.Account;
+import app.account.User;
 
 import checks.Preconditions;
 
@@ -20,6 +21,17 @@ import app.session2.IpStackLookup;
  * response are filled with fixed defaults.
  */
 public abstract class LoginResponseMapper {
+    /**
+     * The signed-in user of a login response; the full name joins the first and last names that
+     * are given, and is null when neither is.
+     */
+    public static final User toUser(UserResponse user) {
+        Preconditions.checkNotNull(user, "<this>");
+        String fullName = (user.firstName == null ? "" : user.firstName) + " " + (user.lastName == null ? "" : user.lastName);
+        fullName = fullName.trim();
+        return new User(user.email, fullName.isEmpty() ? null : fullName, user.telegram);
+    }
+
     public static final Account toAccountFromLogin(LoginResponse.PhoneResponse phone, String userId) {
         Preconditions.checkNotNull(phone, "<this>");
         Preconditions.checkNotNull(userId, "userId");

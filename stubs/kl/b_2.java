@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner under its shrunk name.
+package kl;
+
+public class b_2 {
+}
