@@ -4,6 +4,8 @@ package icons;
 public final class IconCache {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static vector.VectorIcon arrowBack;
+    /** Icons.Rounded.SignalWifiConnectedNoInternet4. */
+    public static vector.ProvidedValues noInternetIcon;
 
     private IconCache() {
     }

@@ -7,4 +7,9 @@ public class ComposableLambdas extends l1.k_2 {
     public static app.lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
+
+    /** rememberComposableLambda, as the code names it. */
+    public static app.lambdas.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return d(key, block, composer);
+    }
 }

@@ -15,6 +15,10 @@ public class l_2 implements Serializable {
         return regex.matches(input);
     }
 
+    public kotlin.text.MatchResult matchEntire(CharSequence input) {
+        return regex.matchEntire(input);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

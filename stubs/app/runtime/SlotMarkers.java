@@ -3,6 +3,7 @@ package app.runtime;
 
 public final class SlotMarkers {
     public static final d1.g_2 EMPTY = d1.n_2.a;
+    public static final d1.g_2 empty = EMPTY;
 
     private SlotMarkers() {
     }

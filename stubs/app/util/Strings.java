@@ -1,5 +1,5 @@
 // Stands in for helpers R8 outlined from Compose-compiled code under an invented name: a layout node's compound key hash
-// and reuse hook set in one call (nodeutil.NodeUtils), and a vector path builder started with its first move.
+// and reuse hook set in one call (nodeutil.NodeUtils), and a vector path builder started with its first move (vb.j.e).
 package app.util;
 
 public final class Strings {
@@ -12,6 +12,10 @@ public final class Strings {
         vector.PathBuilder builder = new vector.PathBuilder(0);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    public static f2.g_2 startPath(float x, float y) {
+        return vb.j.e(x, y);
     }
 
     private Strings() {

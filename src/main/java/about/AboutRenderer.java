@@ -39,8 +39,8 @@ public final class AboutRenderer extends BaseState {
         String buildType = buildInfo.buildType;
 
         AppRemoteConfig appRemoteConfig = this.featureFlags;
-        String termsOfUse = (String) appRemoteConfig.termsOfUse.getValue();
-        String privacyPolicy = (String) appRemoteConfig.privacyPolicy.getValue();
+        String termsOfUse = appRemoteConfig.getTermsOfUse();
+        String privacyPolicy = appRemoteConfig.getPrivacyPolicy();
 
         boolean changed = cc.changed(this);
         Object value = cc.rememberedValue();

@@ -239,7 +239,7 @@ class SuspendBody(
             21 -> {
                 val screen = captured as InstallOVpnAppWorkflowScreen
                 screen.accountStorage.updateSettings(false)
-                screen.router.close()
+                screen.transportDelegate.stopTransport()
                 Unit
             }
             22 -> {
@@ -294,7 +294,7 @@ class SuspendBody(
                 val client = captured as CurrentIpClient
                 // Waits at most 15000 ms for a cellular network and fails with IOException if none
                 // appears, so the lookup never runs over another transport.
-                val network: Network = client.networks.monitor.awaitNetwork(TransportType.CELLULAR, 15000L)
+                val network: Network = client.networkProvider.monitor.awaitNetwork(TransportType.CELLULAR, 15000L)
                     ?: throw IOException("No cellular network")
                 val httpClient = client.clientFactory(network)
                     ?: throw IOException("Failed to create cellular current IP client")

@@ -3,6 +3,7 @@ package obvilia
 import app.connection.ConnectionRepository
 import app.iproxy.client.IproxyApi
 import app.net.ip.IpAddressInfo
+import app.task.NetworkSyncTask
 import dagger.Lazy
 import kotlinx.coroutines.flow.first
 import online.valtalio.android.core.room.AppDatabase
@@ -28,6 +29,16 @@ class IpHistoryRepository(
     suspend fun deleteOlderThan(timestamp: Long) {
         val connectionInfo = connectionRepository.connectionFlow.first() ?: return
         database.ipHistoryDao().deleteAllExcept(timestamp, connectionInfo.userId, connectionInfo.id)
+    }
+
+    /**
+     * Replaces this connection's stored entries with the history the server keeps for it; with no
+     * connection known, or no history in the response, nothing changes.
+     */
+    suspend fun refreshFromServer() {
+        val connectionInfo = connectionRepository.connectionFlow.first() ?: return
+        val history = iProxy.get().getPhoneIpHistory(connectionInfo.id).result ?: return
+        NetworkSyncTask(this, connectionInfo, history, 5)()
     }
 }
 

@@ -6,6 +6,8 @@ import a1.m0_2;
 import a1.m7_2;
 import a1.o1_2;
 import app.task.ComposeCallWrapper;
+import app.ui.ComposeUi;
+import app.ui.ProgressDialogSpec;
 import a1.r6_2;
 import a1.w0;
 
@@ -115,7 +117,7 @@ public abstract class AccountScreenKt {
             // Closes the column node. The next call is emitted into the outer box instead, so it
             // overlays the column.
             composer.q(true);
-            bp.b_2.g(loadedState.isRefreshing, null, logoutIcon, composer, 384);
+            ComposeUi.toggleSwitch(loadedState.isRefreshing, null, logoutIcon, composer, 384);
             composer.q(true);
             if (loadedState.isLogoutInProgress) {
                 // Each branch opens a group with its own key, so switching between dialog and no
@@ -131,7 +133,7 @@ public abstract class AccountScreenKt {
                     onDismiss = new cp.q_2(11);
                     composer.k0(onDismiss);
                 }
-                bp.b_2.o(new bp.r(dialogText, (Function0) onDismiss), composer, 0);
+                ComposeUi.renderSpecDialog(new ProgressDialogSpec(dialogText, (Function0) onDismiss), composer, 0);
             } else {
                 composer.a0(374809146);
             }
@@ -162,7 +164,7 @@ public abstract class AccountScreenKt {
             l1.f_2 navigationIcon = l1.k_2.d(-750533189, new cf.p_2(onBackClick, 4, (byte) 0), composer);
             l1.f_2 actions = l1.k_2.d(-2023949390, new ScreenContent(state, 0), composer);
             l1.f_2 content = l1.k_2.d(-106380266, new ScreenContent(state, 1), composer);
-            bp.b_2.p(title, null, navigationIcon, actions, content, composer, 28032, 2);
+            ComposeUi.titledCard(title, null, navigationIcon, actions, content, composer, 28032, 2);
         } else {
             composer.U();
         }
@@ -212,9 +214,9 @@ public abstract class AccountScreenKt {
             // block composable. The content slot renders the profile spec.
             f2.f_2 icon = vj.c0_2.h();
             s1.i_2 alignment = s1.c_2.C;
-            l1.f_2 content = l1.k_2.d(218992582, new af.h_2(19, profileBlockSpec), composer);
+            l1.f_2 content = l1.k_2.d(218992582, new app.flow.SetupScreenLambda(19, profileBlockSpec), composer);
             s1.o_2 companion = s1.o_2.a;
-            bp.b_2.k(icon, companion, 0L, alignment, 0.0f, content, composer, 199728, 20);
+            ComposeUi.iconBadge(icon, companion, 0L, alignment, 0.0f, content, composer, 199728, 20);
             modifier = companion;
         } else {
             composer.U();
@@ -276,7 +278,7 @@ public abstract class AccountScreenKt {
             // the emitted content.
             s1.r clickable = x.n_2.g(companion, false, null, null, onClick, 15);
             appliedModifier = companion;
-            bp.b_2.k(icon, clickable, tintColor, null, 0.0f, logoutSlot, composer, 196608, 24);
+            ComposeUi.iconBadge(icon, clickable, tintColor, null, 0.0f, logoutSlot, composer, 196608, 24);
         } else {
             composer.U();
             appliedModifier = modifier;
@@ -390,10 +392,10 @@ public abstract class AccountScreenKt {
             dirty |= composer.f(companion) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            l1.f_2 content = l1.k_2.d(-1908318997, new af.h_2(17, notSelected), composer);
+            l1.f_2 content = l1.k_2.d(-1908318997, new app.flow.SetupScreenLambda(17, notSelected), composer);
             // Shifting dirty right by 3 and masking with 14 moves the modifier bits into the
             // first-parameter slot of the callee.
-            bp.b_2.d(companion, 0.0f, 0.0f, checkSlot, content, composer, dirty >> 3 & 14 | 27648, 6);
+            ComposeUi.slotRow(companion, 0.0f, 0.0f, checkSlot, content, composer, dirty >> 3 & 14 | 27648, 6);
         } else {
             composer.U();
         }
@@ -413,7 +415,7 @@ public abstract class AccountScreenKt {
             if (accountScreenState instanceof LoadedState) {
                 composer.a0(-1306981101);
                 Function0 onRefreshButtonClick = ((LoadedState) accountScreenState).onRefreshButtonClick;
-                bp.b_2.j(0, 8, composer, vh.b_2.l(), vj.p_2.y(R.string.account_screen_refresh_content_description, composer), onRefreshButtonClick, null);
+                ComposeUi.iconButton(0, 8, composer, vh.b_2.l(), vj.p_2.y(R.string.account_screen_refresh_content_description, composer), onRefreshButtonClick, null);
                 composer.q(false);
             } else {
                 composer.a0(-1310150727);
@@ -482,7 +484,7 @@ public abstract class AccountScreenKt {
             s1.o_2 companion = s1.o_2.a;
             s1.r clickable = x.n_2.g(companion, false, null, null, onClick, 15);
             appliedModifier = companion;
-            bp.b_2.k(icon, clickable, 0L, null, 0.0f, titleSlot, composer, 196608, 28);
+            ComposeUi.iconBadge(icon, clickable, 0L, null, 0.0f, titleSlot, composer, 196608, 28);
         } else {
             composer.U();
             appliedModifier = modifier;
@@ -532,7 +534,7 @@ public abstract class AccountScreenKt {
             d1.u_2.F(composer, s2.g_2.d, columnModifier);
             f2.f_2 icon = vj.p_2.k();
             s1.i_2 alignment = s1.c_2.C;
-            bp.b_2.k(icon, null, 0L, alignment, 0, l1.k_2.d(-403180122, new af.h_2(18, selectedState), composer), composer, 224256, 6);
+            ComposeUi.iconBadge(icon, null, 0L, alignment, 0, l1.k_2.d(-403180122, new app.flow.SetupScreenLambda(18, selectedState), composer), composer, 224256, 6);
             // The select button is shown only when the connection may be changed. It is indented
             // 40 from the start.
             if (selectedState.canChangeConnection) {

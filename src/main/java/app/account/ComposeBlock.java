@@ -21,7 +21,7 @@ import f0.p0_2;
 import app.setup.SetupStateProvider;
 import app.setup.SetupViewModel;
 import app.setup.model.SetupController;
-import app.setup.model.SetupState;
+import app.setup.state.SetupState;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ import app.scanner.QrScannerContentKt;
 import app.diagnostics.DiagnosticsContent;
 import app.diagnostics.DiagnosticsScreens;
 
-import app.speedtest2.NetworkDiagnosticsModel;
+import app.speedtest2.SpeedTestScreenState;
 import app.speedtest2.SpeedTestContentModel;
 import app.speedtest2.SpeedTestScreenKt;
 import app.speedtest2.TaskReportUiModel;
@@ -376,7 +376,7 @@ public final class ComposeBlock implements ik.e_2 {
          return unit;
       }
       case 24: {
-         NetworkDiagnosticsModel model = (NetworkDiagnosticsModel)first;
+         SpeedTestScreenState model = (SpeedTestScreenState)first;
          Function0 action = (Function0)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          SpeedTestScreenKt.NetworkDiagnosticsCard(model, action, composer, d1.u_2.I(1));

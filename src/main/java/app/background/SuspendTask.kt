@@ -60,14 +60,14 @@ import eh.ErrorState as Failure
 import eh.ValueHolder as Success
 import eh.DeviceSnapshot as WorkResult
 import app.screens.ScreenDestination
-import app.session.SessionManager
+import app.background2.SessionManager
 import app.setup.DownloadRequired
 import app.setup.InstallFinished
 import app.setup.InstallOVpnAppWorkflowScreen
 import app.setup.InstallState
 import app.setup.InstallVpnAppViewModel
 import app.setup.ReadyToInstall
-import app.setup.ShowToast
+import app.setup.state.ShowToast
 import app.setup.TryInstall
 import app.status.DiagnosticsViewModel
 import app.status.ReadyContent

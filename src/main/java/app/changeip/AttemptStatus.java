@@ -10,7 +10,7 @@ import kotlin.Lazy;
 /**
  * Outcome of a change-IP diagnostics attempt.
  */
-@ml.f_2
+@kotlinx.serialization.Serializable
 public enum AttemptStatus {
     OK,
     FAIL;

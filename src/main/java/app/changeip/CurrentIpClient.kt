@@ -1,7 +1,7 @@
 package app.changeip
 
 import app.iproxy.client.SupplierAdapter
-import app.config.JsonHelper
+import adapters.DnsAdapters
 import app.core.AnalyticsEvent
 import app.net.ip.IpAddressInfo
 import app.network.NetworkProvider
@@ -50,7 +50,7 @@ class CurrentIpClient(
         builder.callTimeout(10L, TimeUnit.SECONDS)
         builder.connectTimeout(10L, TimeUnit.SECONDS)
         builder.readTimeout(10L, TimeUnit.SECONDS)
-        builder.dns(JsonHelper.toDns(customDns))
+        builder.dns(DnsAdapters.asOkHttpDns(customDns))
         okHttpClient = builder.build()
     }
 

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 /**
  * Stage of the active attempt in a change-IP diagnostics session.
  */
-@ml.f_2
+@kotlinx.serialization.Serializable
 public enum SessionStage {
     RUNNING,
     OBTAINING_NEW_IP;

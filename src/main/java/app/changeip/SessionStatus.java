@@ -10,7 +10,7 @@ import kotlin.Lazy;
 /**
  * Status of a change-IP diagnostics session.
  */
-@ml.f_2
+@kotlinx.serialization.Serializable
 public enum SessionStatus {
     IDLE,
     RUNNING,

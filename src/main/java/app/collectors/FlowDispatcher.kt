@@ -462,7 +462,7 @@ class FlowDispatcher : FlowCollector<Any?> {
             }
             22 -> {
                 val downstream = first as FlowCollector<Any?>
-                downstream.emit((second as FeatureToggle).isDeviceOwner())
+                downstream.emit((second as FeatureToggle).isVoiceAssistantActive())
             }
             23 -> {
                 val notificationPermissionRepository = second as NotificationPermissionRepository

@@ -32,7 +32,7 @@ import drawing.PaintScope;
 
 import app.ui.ErrorCodeHolder;
 
-import formats.CodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import geometry.Duration2;
 
@@ -80,7 +80,6 @@ import sequences.GeneratedSequence;
 
 import sync.Lock;
 
-import timers.TaskTimer;
 
 import vectors.IconPainter;
 import vectors.PaintColor;
@@ -164,7 +163,7 @@ public final class ConnectionActions implements Callback1 {
         DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) object;
         Preconditions.checkNotNullParameter(barcodeView, "view");
         // Only QR and Code 39 are decoded; other symbologies are ignored.
-        List formats = CoroutineAdapter.listOf(new CodeFormat[]{CodeFormat.QR_CODE, CodeFormat.CODE_39});
+        List formats = CoroutineAdapter.listOf(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39});
         BarcodeDecoderFactory formatReader = new BarcodeDecoderFactory(2);
         formatReader.formats = formats;
         barcodeView.setDecoderFactory(formatReader);
@@ -173,22 +172,16 @@ public final class ConnectionActions implements Callback1 {
         // as it is.
         switch (((p_2) state.getValue()).ordinal()) {
           case 4: {
-            barcodeView.f.c();
+            barcodeView.resume();
             break;
           }
           case 3: {
-            barcodeView.f.g();
+            barcodeView.pause();
             break;
           }
         }
         ScanCallback b = new ScanCallback(5, spec);
-        BarcodeView barcodeView1 = barcodeView.f;
-        TaskTimer n = new TaskTimer(barcodeView, b, 10);
-        // These fields must be set before h() so the decode callback is already in place when
-        // scanning starts.
-        barcodeView1.T = 3;
-        barcodeView1.U = n;
-        barcodeView1.h();
+        barcodeView.decodeContinuous(b);
         return VoidResult.INSTANCE;
       }
       case 7: {

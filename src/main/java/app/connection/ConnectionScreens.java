@@ -432,8 +432,8 @@ public abstract class ConnectionScreens {
 
             ServiceIntents.list(100663296, 255, null, null, composer2, null, (Action1) obj, null, null, null, null, false);
 
-            // Draws the state's content together with the footer lambda.
-            ComposeUi.toggleSwitch(state.content, null, FooterLambda, composer2, 384);
+            // Shows the footer lambda while the list is refreshing.
+            ComposeUi.toggleSwitch(state.isRefreshing, null, FooterLambda, composer2, 384);
             // Closes the box node opened above.
             composer2.endGroup(true);
         } else {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -40,7 +40,7 @@ import app.handlers.ScopeCancellationException
 import app.handlers.WaitLambda
 import app.input.StateConsumer
 import app.layout.LayoutHandle
-import app.models.StateModel
+import app.dashboard.StatusWorkflow as StateModel
 import app.network.ApiClient
 import app.network.RequestTrace
 import app.network.TraceInterceptor
@@ -454,7 +454,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val preferences = MappedPreferencesFlow(mapped, 1)
                 val handler = ErrorHandler(store, null, 1)
                 val updates = FlowExtensions.asStateUpdates(CatchingFlow(preferences, handler).distinctUntilChanged())
-                val collector = CollectorLambda(model, firstArg as CoroutineScope, secondArg as StateHolder, 1)
+                val collector = CollectorLambda(model, firstArg as CoroutineScope, secondArg as d1.d1_2<*>, 1)
                 label = 1
                 val forwarding = ForwardingCollector(collector, 5)
                 if (suspendCall { updates.collect(ForwardingCollector(forwarding, 8)) } === COROUTINE_SUSPENDED) {

@@ -11,8 +11,8 @@ import app.history.SpeedTestRecord;
 import app.navbar.NavBar;
 import app.navbar.NavEntry;
 import app.navigation.Navigator;
-import app.proxy.ProxyConfig;
-import app.session.AppConnection;
+import app.config.BuildInfo;
+import app.ui4.ScreenViewModel;
 import app.speedtest.SpeedTestViews;
 import app.theme.AppTheme;
 import app.toolbar.TopBar;
@@ -50,7 +50,7 @@ public final class DashboardComposables implements ik.e_2 {
     public final Object callback;
     public final Object action;
 
-    public DashboardComposables(WorkflowScreen state, s1.r modifier, ProxyConfig clientConfig,
+    public DashboardComposables(ScreenState state, s1.r modifier, BuildInfo clientConfig,
                                 ik.c_2 modificationHandler, int widthChanged, int kind) {
         this.kind = kind;
         this.payload = state;
@@ -114,19 +114,19 @@ public final class DashboardComposables implements ik.e_2 {
 
         switch (i) {
             case 0: {
-                WorkflowScreen screen = (WorkflowScreen) payloadArg;
+                ScreenState screen = (ScreenState) payloadArg;
                 s1.r modifier = (s1.r) modifierArg;
-                ProxyConfig mdpState = (ProxyConfig) callbackArg;
+                BuildInfo mdpState = (BuildInfo) callbackArg;
                 ik.c_2 mdpCallback = (ik.c_2) actionArg;
                 ((Integer) p).getClass();
                 int update = d1.u_2.I(1);
-                DashboardScreens.proxyScaffoldOrThrow(screen, modifier, mdpState, mdpCallback, composable, update);
+                DashboardScreens.stateContent(screen, modifier, mdpState, mdpCallback, composable, update);
                 return unit;
             }
             case 1: {
-                ProxyStatus result = (ProxyStatus) payloadArg;
+                LoadedState result = (LoadedState) payloadArg;
                 s1.r nodeCoordinates = (s1.r) modifierArg;
-                ProxyConfig animatableNumber = (ProxyConfig) callbackArg;
+                BuildInfo animatableNumber = (BuildInfo) callbackArg;
                 ik.c_2 updateAllStates = (ik.c_2) actionArg;
                 ((Integer) p).getClass();
                 int currentPlaybackTime = d1.u_2.I(1);
@@ -207,7 +207,7 @@ public final class DashboardComposables implements ik.e_2 {
                 return unit;
             }
             case 3: {
-                AppConnection connection = (AppConnection) payloadArg;
+                ScreenViewModel connection = (ScreenViewModel) payloadArg;
                 Navigator navigator = (Navigator) modifierArg;
                 z5.g_2 callback = (z5.g_2) callbackArg;
                 CommandHandler commandHandler = (CommandHandler) actionArg;

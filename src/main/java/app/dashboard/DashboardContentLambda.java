@@ -6,9 +6,9 @@ import a1.o1_2;
 import a1.r6_2;
 import app.task.y6_2;
 
-import app.detail.DetailData;
-import app.detail.DetailScreenState;
-import app.detail.DetailScreens;
+import app.network2.TrafficSplitContent;
+import app.network2.TrafficSplitRenderModel;
+import app.network2.TrafficSplitScreenKt;
 import app.dialog.DialogScreens;
 import app.settings.SettingChoiceItem;
 import app.ui3.UiUtilsKt;
@@ -299,7 +299,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 return unit;
             case 2:
                 ScreenState state2 = (ScreenState) first;
-                ko.e_2 teamData = (ko.e_2) second;
+                app.config.BuildInfo teamData = (app.config.BuildInfo) second;
                 ik.c_2 onAction2 = (ik.c_2) third;
                 t1_2 paddingValues = (t1_2) p1;
                 d1.t_2 composer3 = (d1.t_2) p2;
@@ -313,7 +313,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 if (composer3.R(changed3 & 1, (changed3 & 19) != 18 ? true : index != 0)) {
                     // The scaffold's content padding is applied as padding on the dashboard
                     // content.
-                    DashboardScreens.dashboardContent(state2, c0.d_2.z(modifier, paddingValues), teamData, onAction2, composer3, 0);
+                    DashboardScreens.stateContent(state2, c0.d_2.z(modifier, paddingValues), teamData, onAction2, composer3, 0);
                 } else {
                     composer3.U();
                 }
@@ -331,7 +331,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 }
                 return unit;
             case 4:
-                DetailScreenState detailScreen = (DetailScreenState) first;
+                TrafficSplitRenderModel detailScreen = (TrafficSplitRenderModel) first;
                 j5_2 sheetState = (j5_2) second;
                 d1.d1_2 dialogVisible = (d1.d1_2) third;
                 t1_2 paddingValues2 = (t1_2) p1;
@@ -344,10 +344,10 @@ public final class DashboardContentLambda implements ik.f_2 {
                 if (composer4.R(changed4 & 1, (changed4 & 19) != 18)) {
                     // A null current value shows the loading view in place of the detail content,
                     // still padded the same way.
-                    DetailData detail = (DetailData) ((ValueState) detailScreen.content).current();
+                    TrafficSplitContent detail = (TrafficSplitContent) ((ValueState) detailScreen.contentEvent).current();
                     if (detail != null) {
                         composer4.a0(40966883);
-                        DetailScreens.detailContent(detail, c0.d_2.z(modifier, paddingValues2), composer4, 0);
+                        TrafficSplitScreenKt.SetupContent(detail, c0.d_2.z(modifier, paddingValues2), composer4, 0);
                         composer4.q(false);
                     } else {
                         composer4.a0(41120426);

@@ -284,7 +284,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void proxySwitchCard(boolean checked, ik.c_2 onCheckedChange, d1.t_2 composer,
+    public static final void proxySwitchCard(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d1.t_2 composer,
             int changedFlags) {
         composer.b0(-1323056462);
         d1.d_2 applier = composer.a;
@@ -618,7 +618,7 @@ public abstract class DashboardScreens {
             ComposeUi.slotRow(finalModifier, 0.0F, spacing,
                     l1.k_2.d(1008799163, new DashboardContentLambda(icon, finalContentModifier, finalAlignment, 0),
                             composer),
-                    content, composer, flags2 & 0xe | 0x6d80, 2);
+                    (lambda.Registry) content, composer, flags2 & 0xe | 0x6d80, 2);
         } else {
             composer.U();
             // On a skip, the caller's raw values are kept, so the restart scope gets them together
@@ -773,8 +773,8 @@ public abstract class DashboardScreens {
         d1.d_2 parent = composer.a;
         int flags = changedFlags | (composer.f(trafficSplitRow) ? 4 : 2);
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            FeatureState featureState = trafficSplitRow.featureState;
-            ToggleState toggleState = trafficSplitRow.toggleState;
+            FeatureState featureState = trafficSplitRow.subtitle;
+            ToggleState toggleState = trafficSplitRow.state;
             int featureOrdinal = featureState.ordinal();
             String statusText;
             // The ordinals are handled as: 0 shows "checking", 1 and 2 show no status text, 3
@@ -954,7 +954,7 @@ public abstract class DashboardScreens {
                         statusStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
-            Number hint = trafficSplitRow.hintRes;
+            Number hint = trafficSplitRow.networkWarningMessageRes;
             if (hint == null) {
                 composer.a0(961657567);
             } else {
@@ -965,9 +965,9 @@ public abstract class DashboardScreens {
             composer.q(true);
             // An action button replaces the trailing icon. Without an action, the icon is shown
             // unless the toggle is still Loading.
-            if (trafficSplitRow.onAction != null) {
+            if (trafficSplitRow.onConfigureClick != null) {
                 composer.a0(-203839511);
-                a1.p_2.m(trafficSplitRow.onAction, null, false, null, null, null, DashboardScreens.lambdaStatusTwo,
+                a1.p_2.m(trafficSplitRow.onConfigureClick, null, false, null, null, null, DashboardScreens.lambdaStatusTwo,
                         composer, 805306368, 510);
                 composer.q(false);
             } else {
@@ -1036,7 +1036,7 @@ public abstract class DashboardScreens {
         }
         x1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ScopeUpdateLambda(label, finalModifier, changedFlags, 0);
+            updateScope.d = new StatusContentLambda(label, finalModifier, changedFlags, 0);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.callbacks.ConnectionOwner;
 import app.collectors.CancelEvent;
 import app.collectors.EventSource;
 import app.collectors.PressEvent;
-import app.setup.state.SetupObserver;
+import androidx.lifecycle.t_2;
 import app.sync.ConfigurationCallbacks;
 import app.sync.ResourceCallbacks;
 import app.ui.DialogLifecycleObserver;
@@ -63,7 +63,7 @@ public final class DisposeAction implements DisposeHandle {
         // Each kind undoes the registration that was made for the same pair of objects.
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.v_2) target).i().f((TransferProgress) argument);
+                ((androidx.lifecycle.v_2) target).i().f((StatusWorkflowObserver) argument);
                 return;
             case 1:
                 ((androidx.lifecycle.v_2) target).i().f((DialogLifecycleObserver) argument);
@@ -91,7 +91,7 @@ public final class DisposeAction implements DisposeHandle {
                 ((Holder) argument).current = null;
                 return;
             case 4:
-                ((androidx.lifecycle.v_2) target).i().f((SetupObserver) argument);
+                ((androidx.lifecycle.v_2) target).i().f((t_2) argument);
                 return;
             case 5:
                 ((Painter) target).registry.unregister(argument);
@@ -153,7 +153,7 @@ public final class DisposeAction implements DisposeHandle {
                 return;
             // Every kind above 13 lands here, so a new kind needs its own case before this one.
             default:
-                ((androidx.lifecycle.x_2) target).f((SetupObserver) argument);
+                ((androidx.lifecycle.x_2) target).f((t_2) argument);
                 return;
         }
     }

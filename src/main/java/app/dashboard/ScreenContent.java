@@ -31,7 +31,7 @@ import runtime.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import locals.LifecycleLocals;
+import owners.LifecycleLocals;
 
 import owners.StoreOwners;
 
@@ -101,8 +101,8 @@ public final class ScreenContent {
                     // Only owners that provide default extras pass them on; any other owner gets
                     // the empty set.
                     CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : EmptyExtras.INSTANCE;
-                    TransferProgress connectionViewModel = (TransferProgress) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TransferProgress.class), storeOwner, resolverScope, creationExtras, composer);
-                    ScreenState value = (ScreenState) ComposeUtils.collectAsState(connectionViewModel.state, composer).getValue();
+                    StatusWorkflowObserver connectionViewModel = (StatusWorkflowObserver) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StatusWorkflowObserver.class), storeOwner, resolverScope, creationExtras, composer);
+                    ScreenState value = (ScreenState) ComposeUtils.collectAsState(connectionViewModel.statusState, composer).getValue();
                     boolean changed = composer.changed(this) | composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     Sentinel empty = Composers.EMPTY;

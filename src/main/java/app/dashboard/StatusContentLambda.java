@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.statusinfo.StatusText;
+import app.context2.UiUtils;
 
 /**
  * Composable body with two layouts chosen by kind: 0 draws the plain dashboard label, any other
@@ -29,7 +29,7 @@ public final class StatusContentLambda implements ik.e_2 {
                 break;
             default:
                 int i = d1.u_2.I(1);
-                StatusText.labelWithStyle(label, modifier, clientContext, i);
+                UiUtils.SectionTitle(label, modifier, clientContext, i);
                 break;
         }
         return uj.a0_2.a;

@@ -210,13 +210,13 @@ class StatusWorkflow(
                 val changedForFingerprint = composer.h(this) or composer.h(scope)
                 var fingerprintEffect = composer.M()
                 if (changedForFingerprint || fingerprintEffect === empty) {
-                    fingerprintEffect = app.coroutines.ScopedEffect(this, scope, viewState, null, 6)
+                    fingerprintEffect = app.coroutines.SuspendTaskLambda(this, scope, viewState, null, 6)
                     composer.k0(fingerprintEffect)
                 }
                 d1.u_2.g(composer, fingerprintEffect as suspend CoroutineScope.() -> Unit, "dfpStatus")
                 var rememberedCallback = composer.M()
                 if (rememberedCallback === empty) {
-                    rememberedCallback = app.task.StateCallback(14)
+                    rememberedCallback = app.task.SwitchFunction1(14)
                     composer.k0(rememberedCallback)
                 }
                 @Suppress("UNCHECKED_CAST")

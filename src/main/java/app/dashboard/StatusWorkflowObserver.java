@@ -23,13 +23,13 @@ public final class StatusWorkflowObserver extends androidx.lifecycle.t0_2 implem
                 log.a("Lifecycle.Event.ON_START");
 
                 Object value = statusState.getValue();
-                // Only a WorkflowScreen carries hooks; any other state value, or a null hook,
+                // Only a LoadedState carries hooks; any other state value, or a null hook,
                 // means nothing is called.
-                WorkflowScreen state = value instanceof WorkflowScreen ? (WorkflowScreen) value : null;
+                LoadedState state = value instanceof LoadedState ? (LoadedState) value : null;
                 if (state != null) {
-                    Function0 onStart = state.onStart();
+                    Function0 onStart = state.getOnStart();
                     if (onStart != null) {
-                        onStart.a();
+                        onStart.invoke();
                     }
                 }
                 return;
@@ -40,11 +40,11 @@ public final class StatusWorkflowObserver extends androidx.lifecycle.t0_2 implem
                 log.a("Lifecycle.Event.ON_STOP");
 
                 Object value2 = statusState.getValue();
-                WorkflowScreen state2 = value2 instanceof WorkflowScreen ? (WorkflowScreen) value2 : null;
+                LoadedState state2 = value2 instanceof LoadedState ? (LoadedState) value2 : null;
                 if (state2 != null) {
-                    Function0 onStop = state2.onStop();
+                    Function0 onStop = state2.getOnStop();
                     if (onStop != null) {
-                        onStop.a();
+                        onStop.invoke();
                     }
                 }
                 return;

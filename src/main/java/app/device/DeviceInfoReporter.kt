@@ -19,7 +19,7 @@ import app.iproxy.client.IproxyApi
 import app.network.requireSuccess
 import app.background4.MobileDataControl as DeviceRootProvider
 import app.session2.AccountManager as UserInfoStorage
-import app.settings.getGlobalSettingNumber
+import platform.Picker.readGlobalNumber as getGlobalSettingNumber
 import app.sysinfo.BackgroundInfoProvider
 import app.sysinfo.FirmwareInfoProvider
 import app.sysinfo.GooglePlayInfoProvider
@@ -116,7 +116,7 @@ class DeviceInfoReporter(
      * Any exception, including the timeout cancellation, maps to false rather than propagating.
      */
     private suspend fun awaitWithTimeout(timeout: Duration): Boolean = try {
-        withTimeout(timeout) { rootProvider.check() }
+        withTimeout(timeout) { rootProvider.isRootAvailable() }
     } catch (e: Exception) {
         false
     }
@@ -156,7 +156,7 @@ class DeviceInfoReporter(
                 lastSessionId = null
                 return
             }
-            val sessionId = accountData.session?.id
+            val sessionId = accountData.connection?.id
             if (sessionId == null) {
                 lastSessionId = null
                 return
@@ -166,7 +166,7 @@ class DeviceInfoReporter(
             // Root detection is capped at 30 seconds, and a timeout or any thrown exception counts
             // as no root, so a hanging check cannot keep the mutex held indefinitely.
             val rootAvailable = runCatching { awaitWithTimeout(30.seconds) }.getOrDefault(false)
-            val networkActive = networkState.isActive()
+            val networkActive = networkState.isVoiceAssistantActive()
             val deviceInfo = appInfoProvider.deviceInfo
             // Flag values are converted one by one so the map can hold mixed types in the request.
             val flags = featureFlags.getAll().mapValues { toJsonElement(it.value) }
@@ -188,8 +188,7 @@ class DeviceInfoReporter(
             val mobileDataAlwaysOn =
                 getGlobalSettingNumber(application, "mobile_data_always_on")?.toInt() == 1
             val fingerprint = deviceFingerprintRepo.getFingerprint()
-            val deviceOwner = deviceOwnerModeManager.devicePolicyManager
-                .isDeviceOwnerApp(deviceOwnerModeManager.context.packageName)
+            val deviceOwner = deviceOwnerModeManager.isDeviceOwner()
             val deviceId = deviceFingerprintRepo.getDeviceId()
             val rootSourceList = rootSources.get()
             // VPN is reported as allowed only when root is available and the policy also allows
@@ -239,8 +238,8 @@ class DeviceInfoReporter(
 
             // Analytics is tracked before the upload, so a failed upload is still recorded as an
             // event.
-            analytics.track(DeviceInfoEvent(request))
-            api.uploadDeviceInfo(sessionId, request).requireSuccess()
+            analytics.track(DeviceInfoEvent(request), null)
+            api.sendDeviceInfo(sessionId, request).requireSuccess()
 
             // State is recorded only after the upload succeeds; if requireSuccess throws, the next
             // call compares against the previous successful send and uploads again.

@@ -18,7 +18,7 @@ import logging.Logs
 import app.memory.MemoryStats as MemorySnapshot
 import app.monitor.TrafficCounter
 import app.network.networkTypeOf
-import app.result.checkResult
+import app.network.requireSuccess as checkResult
 import app.session2.AccountManager
 import app.system.ActivityManagerProvider
 import kotlinx.coroutines.flow.first

@@ -424,6 +424,14 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         return createNotificationService();
     }
 
+    /**
+     * The log uploader of the log upload worker; the binding has no scope, so each call builds a
+     * new one.
+     */
+    public final app.io.stream.LogUploader createDataStore() {
+        return new app.io.stream.LogUploader(application(), appStorage.get(), connectionSettingsRepositoryProvider.get());
+    }
+
     public final NotificationService notificationService() {
         return createNotificationService();
     }

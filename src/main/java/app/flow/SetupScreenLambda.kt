@@ -6,10 +6,10 @@ import a1.m7_2
 import a1.r6_2
 
 import account.AccountComposables
-import account.ConnectionItem
-import account.NoConnection
-import account.Profile
-import account.StatusText
+import app.account.SelectedState as ConnectionItem
+import app.account.NotSelected as NoConnection
+import app.account.ProfileBlockSpec as Profile
+import app.account.PaymentInfoSpec as StatusText
 
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -39,7 +39,7 @@ import de.blinkt.openvpn.OpenVpnService
 
 import detail.DetailScreenState
 
-import devices.DeviceInfo
+import app.connection2.ConnectionDetailsSpec as DeviceInfo
 
 import info.InfoScreenState
 
@@ -99,15 +99,15 @@ import app.setup.state.Symbol as VectorStepIcon
 import app.setup.state.Welcome
 
 import status.StatusComposables
-import status.StatusPageAction
+import app.connection.ErrorState as StatusPageAction
 
 import summary.SummaryScreenState
 import summaryui.SummaryViews
 
 import t2.l0_2
 
-import trafficsplit.TrafficSplitUiState
-import trafficsplit.TrafficSplitViews
+import app.network2.TrafficSplitContent as TrafficSplitUiState
+import app.network2.TrafficSplitScreenKt as TrafficSplitViews
 import trafficstatus.Availability
 
 import u0.b1_2
@@ -1015,7 +1015,7 @@ class SetupScreenLambda(
             changed = changed or if (composer.f(scope)) 4 else 2
         }
         if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-            val onClick = action.onClick
+            val onClick = action.onRefreshButtonClick
             val centerHorizontally = s1.c_2.G
             // The button is centred horizontally with 24 top padding; the mask 13 leaves the other
             // paddings at their defaults.
@@ -1456,7 +1456,7 @@ class SetupScreenLambda(
             }
             14 -> {
                 val uiState = captured as TrafficSplitUiState
-                val status = uiState.status
+                val status = uiState.trafficSplitState
                 val composer = o3 as d1.t_2
                 val changed = o4 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -1482,7 +1482,7 @@ class SetupScreenLambda(
                     d1.u_2.v(composer, compositeKeyHash, s2.g_2.g)
                     d1.u_2.B(composer, s2.g_2.h)
                     d1.u_2.F(composer, s2.g_2.d, nodeModifier)
-                    TrafficSplitViews.TrafficSplitToggle(status, uiState.onToggle, null, composer, 0)
+                    TrafficSplitViews.TrafficSplitToggle(status, uiState.onToggleTrafficSplit, null, composer, 0)
                     val enabled = uiState.enabled
                     val messageRes: Int
                     // Message priority is not configured first, then disabled with its issue, then
@@ -1541,11 +1541,11 @@ class SetupScreenLambda(
                         text, row.b(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068
                     )
                     // The select button and its 8 gap appear only when selecting is allowed.
-                    if (placeholder.canSelect) {
+                    if (placeholder.canChangeConnection) {
                         composer.a0(1751107821)
                         c0.d_2.g(composer, g2_2.h(base, 8f))
                         a1.p_2.a(
-                            placeholder.onSelect, null, false, null, null, null, null, null,
+                            placeholder.onSelectClick, null, false, null, null, null, null, null,
                             AccountComposables.selectLabel, composer, 805306368, 510
                         )
                     } else {
@@ -1645,16 +1645,16 @@ class SetupScreenLambda(
                         )
                     }
                     composer.q(false)
-                    val status = item.status
+                    val status = item.payment
                     if (status == null) {
                         composer.a0(1880851914)
                     } else {
                         composer.a0(1880851915)
-                        val statusText = status.text
+                        val statusText = status.tariff
                         val color: Long
                         // Highlighted status uses the emphasis colour, otherwise the secondary
                         // text colour.
-                        if (status.highlighted) {
+                        if (status.isExpired) {
                             composer.a0(-688736569)
                             color = a1.b1_2.b(composer).w
                         } else {
@@ -1816,10 +1816,10 @@ class SetupScreenLambda(
                 val composer = o3 as d1.t_2
                 val changed = o4 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val text = label.text
+                    val text = label.tariff
                     val color: Long
                     // Highlighted labels use the emphasis colour, others the muted colour.
-                    if (label.highlighted) {
+                    if (label.isExpired) {
                         composer.a0(1067649284)
                         color = (composer.j(a1.m0_2.a) as a1.l0_2).w
                     } else {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import account.User;
+import app.user.User;
 
 import action.ActionType;
 
@@ -119,12 +119,10 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.task.ButtonSpec;
-import lambdas.MatchFunction;
 
 import logging.Log2;
 import logging.Logs;
 
-import mappers.ResultMapper;
 
 import net.belvitro.NetworkDescriptions;
 import net.belvitro.NetworkStateCollector;
@@ -142,14 +140,11 @@ import androidx.datastore.preferences.core.Preferences;
 
 import eh.Outcome;
 
-import routing.Blocked;
-import routing.Bound;
-import routing.Egress;
-import routing.Unbound;
 
-import sequences.FilteringIterator;
-import sequences.FilteringSequence;
-import sequences.OnceSequence;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 import services.ServiceStarter;
 import services.StarterTask;
@@ -161,9 +156,9 @@ import eh.ValueHolder;
 import state.BooleanState;
 import state.MutableState2;
 
-import streams.BufferedSink;
-import streams.IoStreams;
-import streams.Source;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 import format.Format;
 
@@ -177,8 +172,6 @@ import text.search.RegexMatch;
 import text.search.StringSearch;
 import text.search.TextCharsets;
 
-import textio.LineSequence;
-import textio.MappedSequence;
 
 import workflow.SortComparator;
 
@@ -556,12 +549,12 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                         Map properties;
                         try {
                             // Matches every getprop line, then keeps only the requested properties.
-                            MappedSequence matches = new MappedSequence(new OnceSequence(new LineSequence(0, bufferedReader)),
-                                    new MatchFunction(22), 4);
+                            TransformingSequence matches = new TransformingSequence(new ConstrainedOnceSequence(TextStreamsKt.lineSequence(bufferedReader)),
+                                    line -> { kotlin.text.MatchResult match = regex.matchEntire((String) line); return match == null ? null : new RegexMatch(match); });
                             FilteringSequence wanted = new FilteringSequence(new FilteringSequence(matches, false,
-                                    new ResultMapper(5)), true, new ButtonSpec(12, set));
+                                    match -> match == null), true, new ButtonSpec(12, set));
                             properties = new LinkedHashMap();
-                            FilteringIterator iterator = new FilteringIterator(wanted);
+                            Iterator iterator = wanted.iterator();
                             while (iterator.hasNext()) {
                                 RegexMatch regexMatch = (RegexMatch) iterator.next();
                                 properties.put((String) ((MatchGroups) regexMatch.result.groupValues()).get(1),
@@ -597,36 +590,36 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // clears that field instead of keeping the earlier value.
                     y_2 builder = (y_2) current.r();
                     builder.d();
-                    UserProfile.setRegistered((UserProfile) builder.i);
+                    UserProfile.setMigrated((UserProfile) builder.i);
                     String id = user.id;
                     builder.d();
-                    UserProfile.setId((UserProfile) builder.i, id);
-                    String login = user.login;
+                    UserProfile.setUserId((UserProfile) builder.i, id);
+                    String login = user.email;
                     builder.d();
-                    UserProfile.setLogin((UserProfile) builder.i, login);
-                    String email = user.email;
+                    UserProfile.setEmail((UserProfile) builder.i, login);
+                    String email = user.firstName;
                     if (email != null) {
                         builder.d();
-                        UserProfile.setEmail((UserProfile) builder.i, email);
+                        UserProfile.setFirstName((UserProfile) builder.i, email);
                     } else {
                         builder.d();
-                        UserProfile.clearEmail((UserProfile) builder.i);
+                        UserProfile.clearFirstName((UserProfile) builder.i);
                     }
-                    String phone = user.phone;
+                    String phone = user.lastName;
                     if (phone != null) {
                         builder.d();
-                        UserProfile.setPhone((UserProfile) builder.i, phone);
+                        UserProfile.setLastName((UserProfile) builder.i, phone);
                     } else {
                         builder.d();
-                        UserProfile.clearEmail((UserProfile) builder.i);
+                        UserProfile.clearFirstName((UserProfile) builder.i);
                     }
-                    String displayName = user.displayName;
+                    String displayName = user.phone;
                     if (displayName != null) {
                         builder.d();
-                        UserProfile.setDisplayName((UserProfile) builder.i, displayName);
+                        UserProfile.setTelegram((UserProfile) builder.i, displayName);
                     } else {
                         builder.d();
-                        UserProfile.clearDisplayName((UserProfile) builder.i);
+                        UserProfile.clearTelegram((UserProfile) builder.i);
                     }
                     return (UserProfile) builder.b();
                 }
@@ -651,7 +644,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                         // The file is opened with append set to false, so any existing content is
                         // replaced. The returned Long is the number of bytes copied from the
                         // response body.
-                        BufferedSink sink = IoStreams.buffer(IoStreams.sink(file, false));
+                        BufferedSink sink = Okio.buffer(Okio.sink(file, false));
                         long byteCount;
                         try {
                             byteCount = sink.writeAll(source);
@@ -985,31 +978,31 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                         // disconnected between the two calls, is left out of the event rather than
                         // described with partial data.
                         Map description = networkCapabilities != null
-                                ? NetworkDescriptions.describe(network, networkCapabilities, connectivityManager.getLinkProperties(network), network.equals(activeNetwork))
+                                ? NetworkDescriptions.describeNetwork(network, networkCapabilities, connectivityManager.getLinkProperties(network), network.equals(activeNetwork))
                                 : null;
                         if (description != null) {
                             descriptions.add(description);
                         }
                     }
-                    Egress egress = selection.egress;
+                    welrotix.TransferProgress egress = selection.egress;
                     Object transportNames = NetworkDescriptions.TRANSPORT_NAMES;
                     Preconditions.checkNotNullParameter(egress, "<this>");
                     Map map;
                     // Every egress variant is mapped to a "bind" value and a "network_id" value.
                     // Blocked and unbound egress carry a null network_id. Any variant outside
                     // Blocked, Unbound and Bound throws.
-                    if (egress.equals(Blocked.INSTANCE)) {
+                    if (egress.equals(welrotix.ChangeIpTriggers.INSTANCE)) {
                         map = MapsKt.mapOf(new ErrorPair("bind", "blocked"), new ErrorPair("network_id", null));
-                    } else if (egress.equals(Unbound.INSTANCE)) {
+                    } else if (egress.equals(welrotix.EventListener.INSTANCE)) {
                         map = MapsKt.mapOf(new ErrorPair("bind", "unbound"), new ErrorPair("network_id", null));
                     } else {
-                        if (!(egress instanceof Bound)) {
+                        if (!(egress instanceof welrotix.EventRecord)) {
                             throw new e1_2(false);
                         }
                         // The bound network handle is shifted right by 32 bits, unsigned, so only
                         // its upper half is reported as network_id. For example, a handle of
                         // 0x0000_0064_0000_1234 gives 100.
-                        Long networkId = ((Bound) egress).networkHandle >>> 32;
+                        Long networkId = ((welrotix.EventRecord) egress).handle >>> 32;
                         map = MapsKt.mapOf(new ErrorPair("bind", "bound"), new ErrorPair("network_id", networkId));
                     }
                     Network network2 = selection.wifiOrLan;

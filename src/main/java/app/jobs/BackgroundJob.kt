@@ -11,12 +11,12 @@ import app.analytics.ActionEvent
 import app.analytics.ActionSource
 import app.analytics.FeatureFlagsEvent
 import app.analytics.SystemSource
-import app.dispatch.BatteryMonitor
+import app.device2.Broadcaster as BatteryMonitor
 import app.battery.checks.BatteryCheckScheduler
 import app.battery.level.BatteryLevelFlow
 import app.battery.level.BatteryLevelSource
 import app.blocks.FlowStep
-import app.fingerprint.AccountSyncer
+import bootstrap.LazyInitializer as AccountSyncer
 import app.bootstrap.SessionEventBus
 import app.bootstrap.FileLoggerInitializer
 import app.dns.HostFallbackInterceptor
@@ -396,7 +396,7 @@ class BackgroundJob(
   private suspend fun emitBatteryFlag(): Any? {
     val collector = input as FlowCollector<Boolean?>
     val monitor = target as BatteryMonitor
-    val isCharging = monitor.isCharging()
+    val isCharging = monitor.isVoiceAssistantActive()
     collector.emit(isCharging)
     return Unit
   }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer
 import app.work.k0_2
 import online.valtalio.speedtest.v2.SpeedTestBatchConfig
 import online.valtalio.speedtest.v2.SpeedTestBatchReport
-import online.valtalio.speedtest.v2.SpeedTestClient
+import online.valtalio.speedtest.v2.SpeedTestRunner as SpeedTestClient
 import rl.c_2
 import app.analytics.Failure
 import app.analytics.SpeedTestReporter
@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 class SpeedTestRunner(
   private val telemetryTracker: SpeedTestReporter,
   private val json: c_2,
-  private val clientFactory: ConnectionRepository
+  private val clientFactory: AuthRepository
 ) {
 
   suspend fun run(
@@ -37,7 +37,7 @@ class SpeedTestRunner(
       } else {
         json.a(
           configJson,
-          k0_2.G(SpeedTestBatchConfig.serializer()) as KSerializer<SpeedTestBatchConfig?>
+          k0_2.G(SpeedTestBatchConfig.Companion.serializer()) as KSerializer<SpeedTestBatchConfig?>
         )
       }
     } catch (error: Exception) {
@@ -85,8 +85,9 @@ class SpeedTestRunner(
     )
 
     val client = SpeedTestClient(
-      json = clientFactory.json,
-      httpClient = clientFactory.httpClient
+      clientFactory.json.json,
+      clientFactory.networkProvider,
+      0
     )
     try {
       if (!client.startBatch(config)) {

@@ -1,12 +1,18 @@
 package app.scanner;
 
-import ae.h_2;
+import state.SavedStateHolder;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.v0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.activity.BaseActivity;
+import app.hilt.ComponentViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import hilt.EventRecord;
 
 import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
 
@@ -16,8 +22,8 @@ import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
  */
 public abstract class QrScannerBaseActivity extends BaseActivity implements ai.b_2 {
 
-    public h_2 savedStateHolder;
-    public volatile xh.b_2 componentManager;
+    public SavedStateHolder savedStateHolder;
+    public volatile EventRecord componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,12 +33,12 @@ public abstract class QrScannerBaseActivity extends BaseActivity implements ai.b
 
     @Override
     public final Object b() {
-        return getComponentManager().b();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final v0 c() {
-        return vh.a_2.h(this, (v0) L.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue());
     }
 
     @Override
@@ -40,40 +46,40 @@ public abstract class QrScannerBaseActivity extends BaseActivity implements ai.b
         // super.onCreate must run first so the retained component is available here.
         super.onCreate(savedInstanceState);
 
-        xh.b_2 retainedManager = (xh.b_2) getComponentManager().w;
-        h_2 holder = ((xh.d_2) xh.b_2.d(retainedManager.i, (BaseActivity) retainedManager.w).a()).v;
+        EventRecord retainedManager = (EventRecord) getComponentManager().inner;
+        SavedStateHolder holder = ((ComponentViewModel) EventRecord.createViewModelProvider(retainedManager.context, (BaseActivity) retainedManager.inner).get()).dependencies;
         this.savedStateHolder = holder;
 
         // Extras are set only once; a holder that already has them keeps them.
-        if (holder.b == null) {
-            u5.d_2 extras = d();
+        if (holder.extras == null) {
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             // Extras may only be set on a holder flagged as belonging to a ComponentActivity;
             // otherwise this throws.
-            if (!holder.a) {
+            if (!holder.componentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.b = extras;
+            holder.extras = extras;
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        h_2 holder = this.savedStateHolder;
+        SavedStateHolder holder = this.savedStateHolder;
         if (holder != null) {
             // Clears the extras reference on destroy so the holder does not keep them after the
             // activity is gone.
-            holder.b = null;
+            holder.extras = null;
         }
     }
 
-    public final xh.b_2 getComponentManager() {
+    public final EventRecord getComponentManager() {
         // Double-checked locking; volatile on componentManager makes the unlocked first read see a
         // fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new xh.b_2(this, 0);
+                    componentManager = new EventRecord(this, 0);
                 }
             }
         }

@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
                     // Bits 0-1 of changed are the composer's change flags; when they equal 2
                     // (unchanged, no forced recompose) the body is skipped via skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -55,7 +55,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -66,10 +66,10 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VectorIcon icon = AppUtils.CloseIcon();
+                        VectorIcon icon = AppUtils.getCloseIcon();
                         // Only kind 2 passes an icon; the last argument 2 instead of 6 reflects
                         // that one default fewer is in use.
-                        ComposeUi.NavigationButton(this.onClick, null, icon, composer, 0, 2);
+                        ComposeUi.backButton(this.onClick, null, icon, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -102,7 +102,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -137,7 +137,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -148,7 +148,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,7 +169,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -180,7 +180,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +191,7 @@ public final class ComposableContent implements Function2 {
                     ClientContext composer = (ClientContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeUi.NavigationButton(this.onClick, null, null, composer, 0, 6);
+                        ComposeUi.backButton(this.onClick, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

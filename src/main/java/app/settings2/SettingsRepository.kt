@@ -17,7 +17,7 @@ class SettingsRepository(application: Application) {
 
     init {
         // Blocks the constructing thread until ConfigSyncBlock finishes.
-        runBlocking(ConfigSyncBlock(10, this, null) as suspend CoroutineScope.() -> Any?)
+        runBlocking(block = ConfigSyncBlock(10, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

@@ -18,7 +18,7 @@ import app.check.CheckScheduler
 import app.check.probe.OnlineProbe
 import app.home.HomeEvent
 import app.home.HomeViewModel
-import app.install.InstallCallback
+import app.scheduler.EventBusSubscriber
 import app.net.client.HttpRequester
 import app.net.client.LookupRepository
 import app.net.config.LookupConfig
@@ -109,15 +109,15 @@ class BackgroundJob(
                 val installState = arg2 as d1.d1_2<Any?>
                 // Only ordinals 0 and 3 act; any other install state leaves the value unchanged
                 // and returns Unit.
-                when ((installState.value as InstallState).ordinal) {
-                    0 -> installState.value = SetupViewModel.checkInstallState(setupViewModel)
+                when ((installState.value as P0fStatus).ordinal) {
+                    0 -> installState.value = setupViewModel.checkP0fStatus()
                     3 -> {
-                        installState.value = if (SetupViewModel.installUpdate(setupViewModel)) {
-                            InstallState.INSTALLED
+                        installState.value = if (setupViewModel.installP0f()) {
+                            P0fStatus.INSTALLED
                         } else {
-                            InstallState.INSTALL_FAILED
+                            P0fStatus.INSTALL_FAILED
                         }
-                        (setupViewModel.installCallback as InstallCallback).onInstallFinished()
+                        (setupViewModel.provider as EventBusSubscriber).subscribe()
                     }
                 }
                 Unit

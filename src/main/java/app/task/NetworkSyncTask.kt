@@ -2,6 +2,7 @@ package app.task
 
 import app.continuation2.LoginRepository
 import androidx.compose.foundation.MutatePriority
+import androidx.room.util.DBUtil
 import com.google.android.gms.internal.measurement.h5_2
 import dns.MiniDnsResolver
 import obvilia.IpHistoryRepository
@@ -101,14 +102,14 @@ class NetworkSyncTask(
                 val id = info.id
                 // Stored history for this user and id is deleted before the insert, so the
                 // response list replaces it. An empty list leaves no rows.
-                h5_2.V(store.database, false, true, DeleteIpHistory(Long.MAX_VALUE, userId, id))
+                store.deleteAllExcept(Long.MAX_VALUE, userId, id)
                 // Each response yields one entity keyed by the connection's userId and id.
                 // response.ip is passed for two of the arguments.
                 val list = (thirdArg as List<PhoneIpHistoryItemResponse>).map { response ->
                     IpHistoryEntity(info.userId, info.id, response.timestamp, response.ip, response.ip, response.ip6)
                 }
                 val insertStore = database.ipHistoryDao()
-                h5_2.V(insertStore.database, false, true, DaoTransaction(insertStore, list, 28))
+                DBUtil.performSuspending(insertStore.db, false, true) { connection -> insertStore.cache.insert(connection, list) }
                 return Unit
             }
         }

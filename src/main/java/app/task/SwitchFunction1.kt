@@ -21,7 +21,7 @@ import app.semantics.SemanticsHelpers
 import app.semantics.SemanticsRole
 import app.semantics.SemanticsScope
 import app.serial.DescriptorBuilder
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.serializer
 import app.settings.SettingItem
 import app.spacing.Spacing
 import app.sync.ActivityKey
@@ -95,7 +95,7 @@ class SwitchFunction1(val selector: Int) : Function1<Any?, Any?> {
             }
             10 -> {
                 val builder = input as DescriptorBuilder
-                builder.element("type", StringSerializer.descriptor)
+                builder.element("type", String.serializer().descriptor)
                 builder.element("value", DescriptorFactory.build("Any", emptyArray<SerialDescriptor>()))
                 Unit
             }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.textclassifier.TextClassification
 import androidx.datastore.preferences.protobuf.e1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import appstate.AppViewModel
+import app.ui4.ScreenViewModel as AppViewModel
 import z5.g_2 as NavBackStack
 import collections.CollectionOps
 import app.helpers.CoroutineAdapter
@@ -37,7 +37,7 @@ import functions.BinaryFunction
 import functions.UnaryFunction
 import geometry.OffsetValue
 import items.LabeledItem
-import labels.LabelResource
+import app.login2.LoginTab as LabelResource
 import lambdas.ComposableLambdas
 import launch.EffectBlock
 import layout.LayoutModifiers
@@ -54,7 +54,7 @@ import material.TypographyLocals
 import menu.MenuAction
 import messages.TitledItem
 import modifier.EmptyModifier
-import navigation.NavigationContent
+import app.dashboard.DashboardComposables as NavigationContent
 import app.dashboard.ScreenContent
 import app.viewmodel.ViewModelStoreOwners as ViewModelOwners
 import app.viewmodel.ViewModels

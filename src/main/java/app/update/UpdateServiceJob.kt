@@ -10,8 +10,8 @@ enum class UpdateServiceJob(val handle: suspend UpdateService.() -> Any?) {
     /** Reads the stored account data and tells whether it is active. */
     ExpireNotification({
         // A missing account record counts as not active.
-        val accountData = accountDataStorage.read()
-        accountData != null && accountData.active
+        val accountData = updater.getAccountData()
+        accountData != null && accountData.isActive
     }),
 
     /** Finishes the in-memory update attempt as failed with reason `timeout`. */

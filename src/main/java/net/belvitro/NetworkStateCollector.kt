@@ -6,11 +6,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import app.analytics.AnalyticsTracker
 import app.analytics.NetworkStateEvent
-import app.errors.nonFatalOrThrow
+import util.handleError as nonFatalOrThrow
 import timber.log.Timber as Logger
 import app.network.NetworkProvider
 import app.network4.Socks5ServerProvider
-import app.trafficsplit.TrafficSplitRepository
+import trafficsplit.TrafficSplitRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import android.net.Network;
 
 import app.task.CommonHelpers;
 
-import egress.Egress;
+import welrotix.TransferProgress;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * covers all three fields.
  */
 public final class Selection {
-    public final Egress egress;
+    public final TransferProgress egress;
     public final Network wifiOrLan;
     public final boolean wifiSplit;
 
     /**
      * Egress must be non-null; wifiOrLan may be null when no such network is picked.
      */
-    public Selection(Egress egress, Network wifiOrLan, boolean wifiSplit) {
+    public Selection(TransferProgress egress, Network wifiOrLan, boolean wifiSplit) {
         Intrinsics.checkNotNullParameter(egress, "egress");
         this.egress = egress;
         this.wifiOrLan = wifiOrLan;

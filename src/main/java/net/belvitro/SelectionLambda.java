@@ -2,7 +2,7 @@ package net.belvitro;
 
 import android.net.Network;
 
-import egress.Egress;
+import welrotix.TransferProgress;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * be a non-null Boolean.
  */
 public final class SelectionLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public Egress egress;
+    public TransferProgress egress;
     public Network network;
     public boolean wifiSplit;
 
@@ -25,7 +25,7 @@ public final class SelectionLambda extends SuspendLambda implements Function4<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Egress egress = (Egress) obj;
+        TransferProgress egress = (TransferProgress) obj;
         Network network = (Network) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // A new instance per call keeps concurrent invocations from sharing the captured fields; 4
@@ -39,7 +39,7 @@ public final class SelectionLambda extends SuspendLambda implements Function4<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Egress egress = this.egress;
+        TransferProgress egress = this.egress;
         Network network = this.network;
         boolean z = this.wifiSplit;
         // Rethrows if the coroutine is resumed with a failure, before any Selection is built.

@@ -54,7 +54,7 @@ import java.util.Set;
 
 import checks.Preconditions;
 
-import users.User;
+import app.account.User;
 
 import alerts.DeprecatedSupport;
 import alerts.MissingAccount;

@@ -228,6 +228,14 @@ public final class SpeedTestBatchReport {
         this.measurementStatuses = msrStats;
     }
 
+    /**
+     * The same as Companion.createPendingReport; Kotlin callers reach it here, because the
+     * serializer's companion hides the statics of Companion from them.
+     */
+    public static SpeedTestBatchReport createPendingReport(SpeedTestBatchConfig batchConfig) {
+        return Companion.createPendingReport(batchConfig);
+    }
+
     public static final class Companion {
 
         /**

@@ -17,7 +17,7 @@ class SpeedTestBatchRunner(
     private val aggregator: SpeedTestRunner2,
 ) {
     suspend fun run(): SpeedTestBatchReport {
-        var report = SpeedTestBatchReport.Companion.createPendingReport(config)
+        var report = SpeedTestBatchReport.createPendingReport(config)
 
         // Prepare every transport before any task runs
         val preparedMap = coroutineScope {

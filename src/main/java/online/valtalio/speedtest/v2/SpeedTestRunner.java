@@ -57,7 +57,7 @@ public final class SpeedTestRunner {
     public final TaskTimer stateHolder;
     public final SpeedTestRunner2 speedTester;
     public final MutableStateFlow stateFlow;
-    public final StateFlow publicState;
+    public final StateFlow<SpeedTestClientState> publicState;
 
     public SpeedTestRunner(Json json, NetworkProvider networkProvider, int i) {
         SpeedTestEndpointConfig endpointConfig = new SpeedTestEndpointConfig();

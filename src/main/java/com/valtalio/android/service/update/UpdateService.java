@@ -41,7 +41,7 @@ import android.os.IBinder;
 
 import ai.b_2;
 
-import broadcast.Broadcaster;
+import app.device2.Broadcaster;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.valtalio.android.R;

@@ -32,7 +32,7 @@ class RefreshIpHistoryWorker(
     override suspend fun doWork(): Result = try {
         // The local update runs first, so a server error after it still leaves the timestamped
         // entry in place.
-        ipHistoryRepository.updateHistory(System.currentTimeMillis())
+        ipHistoryRepository.deleteOlderThan(System.currentTimeMillis())
         ipHistoryRepository.refreshFromServer()
         Result.success()
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ import dagger.internal.DoubleCheck
 import app.di2.AppComponent
 import inject.ComponentAccess as Dispatcher
 import kotlinx.coroutines.tasks.await
-import network.checkResponse
+import app.network.requireSuccess as checkResponse
 import online.valtalio.android.core.api.model.RegisterPushTokenRequest
 import timber.log.Timber
 import java.util.concurrent.CancellationException
