@@ -67,7 +67,7 @@ public class l7_2 extends widgets.ThemeTypography {
     public final v0 D;
 
     public l7_2(v0 displayLarge, v0 displayMedium, v0 displaySmall, v0 headlineLarge, v0 headlineMedium, v0 headlineSmall, v0 titleLarge, v0 titleMedium, v0 titleSmall, v0 bodyLarge, v0 bodyMedium, v0 bodySmall, v0 labelLarge, v0 labelMedium, v0 labelSmall, v0 displayLargeEmphasized, v0 displayMediumEmphasized, v0 displaySmallEmphasized, v0 headlineLargeEmphasized, v0 headlineMediumEmphasized, v0 headlineSmallEmphasized, v0 titleLargeEmphasized, v0 titleMediumEmphasized, v0 titleSmallEmphasized, v0 bodyLargeEmphasized, v0 bodyMediumEmphasized, v0 bodySmallEmphasized, v0 labelLargeEmphasized, v0 labelMediumEmphasized, v0 labelSmallEmphasized) {
-        super(titleLarge, bodyMedium, labelLarge, bodySmall);
+        super(titleLarge, bodyMedium, labelLarge, bodySmall, headlineSmall);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package c0;
 
-public class v1_2 implements PaddingValues {
+public class v1_2 implements PaddingValues, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -77,6 +77,11 @@ public class ComposeUtils extends d1.u_2 {
         return m(flow, initial, context, composer, changed, defaults);
     }
 
+    /** StateFlow.collectAsState(). */
+    public static m1_2 collectAsState(Object flow, Composer composer) {
+        return n(flow, composer);
+    }
+
     public static m1_2 collectAsStateWithInitial(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return m(flow, initial, context, composer, changed, defaults);
     }

@@ -24,6 +24,7 @@ public class ThemeColors {
     public final long secondaryText;
     public final long errorColor;
     public final long contentColor;
+    public final long primaryText;
 
     /** The named roles, taken from the scheme's colours as the scheme's constructor receives them. */
     protected ThemeColors(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long onSurfaceVariant, long errorContainer, long onErrorContainer, long surfaceContainerLow, long error) {
@@ -49,5 +50,6 @@ public class ThemeColors {
         secondaryText = onSurfaceVariant;
         errorColor = error;
         contentColor = onSurface;
+        primaryText = onSurface;
     }
 }

@@ -14,9 +14,11 @@ public class ThemeTypography {
     public final v0 labelStyle;
     public final v0 captionStyle;
     public final v0 detailStyle;
+    public final v0 caption;
+    public final v0 headline;
 
     /** The named styles, taken from the type scale as the typography's constructor receives it. */
-    protected ThemeTypography(v0 titleLarge, v0 bodyMedium, v0 labelLarge, v0 bodySmall) {
+    protected ThemeTypography(v0 titleLarge, v0 bodyMedium, v0 labelLarge, v0 bodySmall, v0 headlineSmall) {
         title = titleLarge;
         body = bodyMedium;
         label = labelLarge;
@@ -27,5 +29,7 @@ public class ThemeTypography {
         labelStyle = labelLarge;
         captionStyle = bodySmall;
         detailStyle = bodySmall;
+        caption = bodySmall;
+        headline = headlineSmall;
     }
 }

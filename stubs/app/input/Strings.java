@@ -7,6 +7,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static PathBuilder startPath(float x, float y) {
+        return moveTo(x, y);
+    }
+
     public static PathBuilder moveTo(float x, float y) {
         PathBuilder builder = new PathBuilder(0);
         builder.moveTo(x, y);

@@ -6,7 +6,7 @@ import app.config.BuildInfo;
 import app.config2.AppRemoteConfig;
 import app.settings3.SettingsRepository;
 
-import remember.Dispatcher;
+import app.clicks.ClickDebounce;
 
 import runtime.ClientContext;
 import runtime.ComposerConstants;
@@ -52,7 +52,7 @@ public final class AboutRenderer extends BaseState {
             cc.updateRememberedValue(value);
         }
         Function0 onOpenFreeLicensesClick = (Function0) value;
-        Function0 rememberStableValue = Dispatcher.rememberStable(null, onOpenFreeLicensesClick, cc, 0, 1);
+        Function0 rememberStableValue = ClickDebounce.remember(null, onOpenFreeLicensesClick, cc, 0, 1);
 
         // Remembered values are read in slot order, so swapping these two blocks would give each
         // handler the other's slot.
@@ -63,7 +63,7 @@ public final class AboutRenderer extends BaseState {
             cc.updateRememberedValue(value2);
         }
         Function0 onEnableDeveloperSettingsClick = (Function0) value2;
-        Function0 rememberStableValue2 = Dispatcher.rememberStable(null, onEnableDeveloperSettingsClick, cc, 0, 1);
+        Function0 rememberStableValue2 = ClickDebounce.remember(null, onEnableDeveloperSettingsClick, cc, 0, 1);
 
         AboutRenderModel model = new AboutRenderModel(displayVersion, buildType, privacyPolicy, termsOfUse,
                 rememberStableValue, rememberStableValue2);

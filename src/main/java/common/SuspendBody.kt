@@ -22,7 +22,7 @@ import core.AppVersionInfo
 import counters.CounterHolder
 import app.changeip.CurrentIpClient
 import app.dashboard.EmptyState
-import exporting.LogExporter
+import app.io.stream.LogUploader
 import flows.FlowTask
 import flows.MappedFlow
 import gate.FeatureGate
@@ -32,7 +32,9 @@ import ipclients.IpLookup
 import ipsources.HttpIpSource
 import java.io.File
 import java.io.IOException
-import jobs.PendingJob
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import app.font.FontLoadState
 import keys.PreferenceKeys
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -49,13 +51,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
-import lambdas.IndexedTask
 import app.dashboard.ScreenState
 import motion.TaskTimer
 import network.MobileDataSettings
 import online.valtalio.speedtest.v2.SpeedTestRunner
-import presenters.LogFileFailed
-import presenters.LogFileReady
+import app.settings.GenericError
 import app.settings.ScreenStateProducer
 import app.settings.SettingsPageLambda
 import scopes.IndexedScopeTask
@@ -176,16 +176,13 @@ class SuspendBody(
                 // Any Throwable from the export, including one raised on the IO dispatcher, is
                 // logged and turned into the failed state instead of propagating.
                 try {
-                    val exporter = presenter.exporter as LogExporter
-                    val file = withContext(
-                        Dispatchers.IO,
-                        IndexedTask(5, exporter, null) as suspend CoroutineScope.() -> File,
-                    )
-                    presenter.setState(LogFileReady(file))
+                    val exporter = presenter.dependency as LogUploader
+                    val file = withContext(Dispatchers.IO) { archiveLogs(exporter) }
+                    presenter.emit(OpenSharingFileItem(file))
                 } catch (e: Throwable) {
                     Timber.tag("AppLogsSharingPresenter")
                     Timber.e(e, "Failed to prepare log file: ${e.message}")
-                    presenter.setState(LogFileFailed)
+                    presenter.emit(GenericError.INSTANCE)
                 }
                 Unit
             }
@@ -205,7 +202,7 @@ class SuspendBody(
             }
             14 -> {
                 val runner = captured as SpeedTestRunner
-                runner.events.collect(cl.m_2(2, runner))
+                runner.eventChannel.collect(cl.m_2(2, runner))
             }
             15 -> {
                 val timer = captured as TaskTimer
@@ -224,7 +221,7 @@ class SuspendBody(
                 preferences[PreferenceKeys.COUNTER] ?: 0L
             }
             18 -> {
-                (captured as PendingJob).execute()
+                (captured as FontLoadState).load()
                 Unit
             }
             19 -> {
@@ -301,6 +298,20 @@ class SuspendBody(
                 IpLookup(HttpIpSource(httpClient, 1), client.config).fetch()
             }
         }
+    }
+
+    /** The log files, oldest first, in one zip beside the log directory, for sharing. */
+    private fun archiveLogs(uploader: LogUploader): File {
+        val logDir = uploader.getLogDir() ?: throw IOException("No log directory")
+        val archive = File(logDir.parentFile, "app-logs.zip")
+        ZipOutputStream(archive.outputStream()).use { zip ->
+            logDir.listFiles()?.filter { it.isFile }?.sortedBy { it.lastModified() }?.forEach { logFile ->
+                zip.putNextEntry(ZipEntry(logFile.name))
+                logFile.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
+            }
+        }
+        return archive
     }
 
     /**

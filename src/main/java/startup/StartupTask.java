@@ -29,17 +29,17 @@ import com.valtalio.android.app.App;
 import state.ObservableState;
 
 import app.network.NetworkReconnector;
-import network.NetworkSelection;
+import app.network.NetworkType;
 
-import netprovider.NetworkProviderSource;
+import app.network.NetworkProvider;
 
 import app.jobs.BackgroundJob;
 import app.setup.BackgroundTask;
-import setup.SetupConfig;
-import setup.SetupFailure;
+import app.setup.LoadingConfig;
+import app.setup.ReadyToSetup;
 import app.setup.SetupStateHolder;
 import app.setup.SetupStateProvider;
-import setup.SetupSuccess;
+import app.setup.ConnectingVpn;
 import setup.SetupFlow;
 import app.setup.WelcomeStep;
 
@@ -99,7 +99,7 @@ import app.connection.NavigateToConnectionDetails;
 
 import app.di2.BuildType;
 
-import config.ConfigSource;
+import apps.AppInfo;
 import config.StoreCoroutine;
 
 import connections.ConnectionsViewModel;
@@ -271,14 +271,14 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 startupTask2.receiver = obj;
                 return startupTask2;
             case 2:
-                StartupTask startupTask3 = new StartupTask(2, (NetworkProviderSource) this.argument, (NetworkSelection) this.extra, continuation);
+                StartupTask startupTask3 = new StartupTask(2, (NetworkProvider) this.argument, (NetworkType) this.extra, continuation);
                 startupTask3.receiver = obj;
                 return startupTask3;
             case 3:
                 // The scope is carried over from this instance rather than taken from the new argument
                 return new StartupTask((CoroutineScope) this.receiver, (ObservableState) this.argument, (SetupStateProvider) this.extra, continuation, 3);
             case 4:
-                return new StartupTask((ObservableState) this.receiver, (SetupConfig) this.argument, (ObservableState) this.extra, continuation, 4);
+                return new StartupTask((ObservableState) this.receiver, (LoadingConfig) this.argument, (ObservableState) this.extra, continuation, 4);
             case 5:
                 return new StartupTask((ObservableState) this.receiver, (SetupFlow) this.argument, (SetupStateHolder) this.extra, continuation, 5);
             case 6:
@@ -373,7 +373,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 logger.setTag("NetworkProvider");
                 // The selection label is spliced into the format string before formatting. A "%"
                 // inside the label would then be read as a format specifier.
-                logger.log(Strings.format("Selected ", ((NetworkSelection) obj3).label, " network: %s"), network);
+                logger.log(Strings.format("Selected ", ((NetworkType) obj3).label, " network: %s"), network);
                 return unit;
             case 3:
                 Results.checkResult(obj);
@@ -393,11 +393,11 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 // A null snapshot means no result has arrived yet, so the step is skipped and the
                 // target state is left unchanged.
                 if (deviceSnapshot != null) {
-                    ConfigSource configSource = ((SetupConfig) obj2).source;
+                    AppInfo configSource = ((LoadingConfig) obj2).info;
                     ObservableState targetState = (ObservableState) obj3;
                     RoomDatabaseBuilder result = deviceSnapshot.result();
                     if (result instanceof ValueHolder) {
-                        targetState.setValue(new SetupSuccess(configSource, (TransportConfig) ((ValueHolder) result).value));
+                        targetState.setValue(new ConnectingVpn(configSource, (TransportConfig) ((ValueHolder) result).value));
                     } else if (result instanceof ErrorState) {
                         Throwable th = ((ErrorState) result).error;
                         // Only VpnConnectException carries a specific error source. Any other
@@ -407,7 +407,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                         if (vpnConnectException == null || (connectionError = vpnConnectException.source) == null) {
                             connectionError = ConnectionError.OTHER;
                         }
-                        targetState.setValue(new SetupFailure(configSource, connectionError));
+                        targetState.setValue(new ReadyToSetup(configSource, connectionError));
                     } else {
                         // The result is expected to be only a value or an error. Any other subtype
                         // is treated as a programming error and fails loudly.

@@ -8,15 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 
-import dispatch.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
 import app.airplane2.ThreadPool;
 
 import results.UnitResult;
-
-import scheduling.Defaults;
-
-import scheduling.Scheduler;
 
 import platform.Picker;
 
@@ -43,8 +39,7 @@ public final class AirplaneModeChecker {
      * pending, otherwise the unit result.
      */
     public final Object applyAirplaneMode(String reason, boolean enable, boolean force, Continuation continuation) {
-        Scheduler scheduler = DispatcherRegistry.defaultScheduler;
-        Object result = CoroutineBuilders.runWithContext(Defaults.dispatcher, (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, frame) -> AirplaneModeToggleKt.toggle(this, enable, force, reason, frame), continuation);
+        Object result = CoroutineBuilders.runWithContext(Dispatchers.getDefault(), (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, frame) -> AirplaneModeToggleKt.toggle(this, enable, force, reason, frame), continuation);
         if (result == SuspendSignal.COROUTINE_SUSPENDED) {
             return result;
         }

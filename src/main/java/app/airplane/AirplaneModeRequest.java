@@ -1,20 +1,18 @@
 package app.airplane;
 
-import blocks.RequestBlock;
-
 import checks.Preconditions;
 
 import kotlin.coroutines.Continuation;
-
-import coroutines.SuspendHandler;
 
 import app.dispatch2.Editor;
 
 import app.dispatch2.FlowUtils;
 
-import flow.StateHolder;
+import kotlin.jvm.functions.Function2;
 
-import flow.StatusFlowBlock;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 
 import logging.Log2;
@@ -37,19 +35,19 @@ public final class AirplaneModeRequest {
 
     public final Editor statusFlow;
 
-    public final StateHolder status;
+    public final StateFlow status;
 
     public AirplaneModeRequest(long id, AirplaneModeParams params) {
         Preconditions.checkNotNull(params, "params");
         this.id = id;
         this.params = params;
-        this.statusFlow = FlowUtils.mutableStateOf(RequestStatus.Pending);
-        this.status = new StateHolder(this.statusFlow);
+        this.statusFlow = FlowUtils.createState(RequestStatus.Pending);
+        this.status = FlowKt.asStateFlow(this.statusFlow);
     }
 
     public final Object awaitCompletion(Continuation<? super UnitResult> continuation) {
-        // Suspends by collecting the status flow until the request block lets it finish.
-        Object o = FlowUtils.collectWith(new StatusFlowBlock(this.statusFlow, new RequestBlock(2, this, null)), new SuspendHandler(2, null, 11), continuation);
+        // Suspends by collecting the status flow until the request is completed or cancelled.
+        Object o = FlowKt.first(this.statusFlow, (Function2) (Function2<Object, Continuation, Object>) (status, frame) -> status == RequestStatus.Completed || status == RequestStatus.Cancelled, (Continuation) continuation);
         if (o == SuspendSignal.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -67,6 +65,6 @@ public final class AirplaneModeRequest {
     }
 
     public final String toString() {
-        return "Request(id=#" + this.id + ", status=" + this.status.flow.getValue() + ", params=" + this.params + ")";
+        return "Request(id=#" + this.id + ", status=" + this.status.getValue() + ", params=" + this.params + ")";
     }
 }

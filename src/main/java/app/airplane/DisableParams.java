@@ -3,7 +3,6 @@ package app.airplane;
 import checks.Preconditions;
 
 
-import app.util.CommonUtils;
 
 /**
  * Disable request with a fixed forceDisable of false and checkConnectivity of true; externalUrl is
@@ -45,6 +44,6 @@ public final class DisableParams extends AirplaneModeParams {
 
     public final String toString() {
         // The fixed flags and actionSource are printed as constants, not read from fields.
-        return CommonUtils.concatStrings("Disable(reason=", this.reason, ", forceDisable=false, checkConnectivity=true, externalUrl=", this.externalUrl, ", actionSource=null)");
+        return "Disable(reason=" + this.reason + ", forceDisable=false, checkConnectivity=true, externalUrl=" + this.externalUrl + ", actionSource=null)";
     }
 }

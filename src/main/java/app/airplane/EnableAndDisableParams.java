@@ -44,14 +44,12 @@ public final class EnableAndDisableParams extends AirplaneModeParams {
         if (!Preconditions.areEqual(this.reason, enableAndDisableParams.reason)) {
             return false;
         }
-        int i = DurationUtils.marker;
         return this.enableDuration == enableAndDisableParams.enableDuration && this.checkConnectivity == enableAndDisableParams.checkConnectivity && Preconditions.areEqual(this.externalUrl, enableAndDisableParams.externalUrl) && Preconditions.areEqual(this.actionSource, enableAndDisableParams.actionSource);
     }
 
     public final int hashCode() {
         // Unlike equals, hashing reason throws when it is null.
         int reasonHashCode = this.reason.hashCode() * 31;
-        int i = DurationUtils.marker;
         long duration = this.enableDuration;
         // The long duration is folded to an int by XOR of its high and low halves, for example
         // 2^32+5 gives 1 XOR 5, which is 4. The boolean contributes 1231 for true or 1237 for

@@ -26,7 +26,7 @@ import dns.Feed;
 
 import dns.NettyDnsResolver;
 
-import app.dispatch2.q1_2;
+import cl.q1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -32,7 +32,7 @@ public final class ClickDebounce implements Function0<Object>, c_2 {
         return debounce;
     }
 
-    public static c_2 rememberHandler(Object key, Function1 handler, d1.t_2 composer, int changed, int defaults) {
+    public static c_2 rememberHandler(Object key, Function1 handler, d1.Composer composer, int changed, int defaults) {
         ClickDebounce debounce = remembered((defaults & 1) != 0 ? null : key, composer);
         debounce.handler = handler;
         return debounce;

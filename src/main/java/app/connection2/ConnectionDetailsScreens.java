@@ -15,6 +15,7 @@ import app.helpers.FlagSource;
 import app.outline.Outlines;
 import app.flow.SetupScreenLambda;
 import app.status.StatusPageKt;
+import app.ui3.UiHelpers;
 import app.ui.ComposeUi;
 
 import c0.g0_2;
@@ -150,7 +151,7 @@ public abstract class ConnectionDetailsScreens {
                 l0_2 theme = ap.c_2.a;
                 // dirty << 6 & 0x1c00 carries the modifier's changed bits into StatusPage's
                 // fourth-parameter slot.
-                StatusPageKt.StatusPage(text, imageVector, ((l0_2) composer.j(m0_2.a)).f, modifier, null, composer, dirty << 6 & 0x1c00, 16);
+                UiHelpers.messageBanner(text, imageVector, ((l0_2) composer.j(m0_2.a)).f, modifier, null, composer, dirty << 6 & 0x1c00, 16);
                 composer.q(false);
             } else {
                 // The state types form a closed set; any other subtype fails loudly here instead
@@ -200,7 +201,7 @@ public abstract class ConnectionDetailsScreens {
                 l0_2 theme2 = ap.c_2.a;
                 // The error message is a hard-coded literal, while every other message on this
                 // screen comes from string resources.
-                StatusPageKt.StatusPage("Cannot load info about connection, please try later", error, ((l0_2) composer.j(m0_2.a)).w, modifier,
+                UiHelpers.messageBanner("Cannot load info about connection, please try later", error, ((l0_2) composer.j(m0_2.a)).w, modifier,
                         l1.k_2.d(-313539407, new StatusPageContentFunction(state, 1), composer), composer, dirty << 6 & 0x1c00 | 0x6006, 0);
                 composer.q(false);
             }

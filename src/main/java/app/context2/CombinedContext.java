@@ -5,7 +5,7 @@ import app.format.ElementFormatter;
 import app.helpers.CollectionsKt;
 import app.iteration.TransformSequence;
 import checks.Preconditions;
-import app.reflect.DescriptorFactory;
+import reflection.DescriptorFactory;
 import app.sequences.Sequences;
 
 /**

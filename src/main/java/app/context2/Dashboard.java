@@ -85,6 +85,7 @@ public abstract class Dashboard {
     public static f2.f_2 thirdIcon;
     public static f2.f_2 fourthIcon;
     public static f2.f_2 vpnKeyIcon;
+    public static f2.f_2 cachedIconD;
 
     public static final void DashboardContent(InfoBlockSpec info, r modifier, Function0 onSupportClick, t_2 composer, int changed, int defaultBits) {
         composer.b0(1772333293);

@@ -65,6 +65,7 @@ public abstract class UiUtils {
     public static ProvidedValues imageCache;
     public static ProvidedValues vectorCache;
     public static ProvidedValues taskAltIcon;
+    public static ProvidedValues cachedChangeCircle;
 
     /**
      * Orders null before any non-null value. Two nulls, or the same instance twice, compare as 0.

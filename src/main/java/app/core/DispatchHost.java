@@ -133,7 +133,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
                         objRememberedValue = new ActionCallback(navigator2, 3);
                         clientContext.updateRememberedValue(objRememberedValue);
                     }
-                    AccountScreenKt.AccountScreen(accountScreenState, (Function0) objRememberedValue, clientContext, 0);
+                    AccountScreenKt.AccountScreen(accountScreenState, (Function0) objRememberedValue, (d1.t_2) clientContext, 0);
                     Context context = (Context) clientContext.consume(ActivityKey.LOCAL_CONTEXT);
                     // (i4 & 14) == 4 means this host instance changed. Together with changes to
                     // the view model, context or navigator, it forces a new effect job.

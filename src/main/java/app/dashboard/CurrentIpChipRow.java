@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.chip.CurrentIpChipModel;
-import app.chips.Chips;
+import app.ui.ComposeUi;
 
 import c0.k1_2;
 
@@ -49,7 +49,7 @@ public final class CurrentIpChipRow implements ik.f_2 {
                 ref = s1.o_2.a;
             }
 
-            DashboardScreens.remoteIpLabel(model, ref, composer, 0);
+            DashboardScreens.currentIpText(model, ref, composer, 0);
 
             CurrentIpChipModel visibleChip = chip;
             if (visibleChip == null || hidden) {
@@ -62,7 +62,7 @@ public final class CurrentIpChipRow implements ik.f_2 {
                 composer.a0(729996023);
             } else {
                 composer.a0(729996024);
-                Chips.statusChip(visibleChip.label, visibleChip.tone, null, composer, 0, 12);
+                ComposeUi.labelWithStyle(visibleChip.label, visibleChip.tone, null, composer, 0, 12);
             }
             composer.q(false);
         } else {

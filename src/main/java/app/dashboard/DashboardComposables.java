@@ -51,7 +51,7 @@ public final class DashboardComposables implements ik.e_2 {
     public final Object action;
 
     public DashboardComposables(ScreenState state, s1.r modifier, BuildInfo clientConfig,
-                                ik.c_2 modificationHandler, int widthChanged, int kind) {
+                                kotlin.jvm.functions.Function1 modificationHandler, int widthChanged, int kind) {
         this.kind = kind;
         this.payload = state;
         this.modifier = modifier;
@@ -117,7 +117,7 @@ public final class DashboardComposables implements ik.e_2 {
                 ScreenState screen = (ScreenState) payloadArg;
                 s1.r modifier = (s1.r) modifierArg;
                 BuildInfo mdpState = (BuildInfo) callbackArg;
-                ik.c_2 mdpCallback = (ik.c_2) actionArg;
+                kotlin.jvm.functions.Function1 mdpCallback = (kotlin.jvm.functions.Function1) actionArg;
                 ((Integer) p).getClass();
                 int update = d1.u_2.I(1);
                 DashboardScreens.stateContent(screen, modifier, mdpState, mdpCallback, composable, update);
@@ -127,7 +127,7 @@ public final class DashboardComposables implements ik.e_2 {
                 LoadedState result = (LoadedState) payloadArg;
                 s1.r nodeCoordinates = (s1.r) modifierArg;
                 BuildInfo animatableNumber = (BuildInfo) callbackArg;
-                ik.c_2 updateAllStates = (ik.c_2) actionArg;
+                kotlin.jvm.functions.Function1 updateAllStates = (kotlin.jvm.functions.Function1) actionArg;
                 ((Integer) p).getClass();
                 int currentPlaybackTime = d1.u_2.I(1);
                 DashboardScreens.proxySettingsCard(result, nodeCoordinates, animatableNumber, updateAllStates, composable, currentPlaybackTime);

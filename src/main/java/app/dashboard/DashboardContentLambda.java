@@ -12,8 +12,7 @@ import app.network2.TrafficSplitScreenKt;
 import app.dialog.DialogScreens;
 import app.settings.SettingChoiceItem;
 import app.ui3.UiUtilsKt;
-import app.menu.MenuOption;
-import app.results.ValueState;
+import app.info.OptionMenuItem;
 import app.ui.ComposeUi;
 
 import c0.c2_2;
@@ -95,7 +94,7 @@ public final class DashboardContentLambda implements ik.f_2 {
             case 1:
                 ScreenState state = (ScreenState) first;
                 Function0 onAccountClick = (Function0) second;
-                ik.c_2 onAction = (ik.c_2) third;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) third;
                 c2_2 contentScope2 = (c2_2) p1;
                 d1.t_2 composer2 = (d1.t_2) p2;
                 int changed2 = ((Integer) p3).intValue();
@@ -196,34 +195,34 @@ public final class DashboardContentLambda implements ik.f_2 {
                         composer2.a0(211078266);
                         String setupTitle = vj.p_2.y(R.string.setup_assistant_title, composer2);
                         // Each action lambda is rebuilt whenever onAction changes, so a stale
-                        // callback is never captured. The int passed to MenuActionLambda picks
+                        // callback is never captured. The int passed to NavigateCallback picks
                         // which action it sends.
                         boolean setupChanged = composer2.f(onAction);
                         Object setupAction = composer2.M();
                         if (setupChanged || setupAction == empty) {
-                            setupAction = new MenuActionLambda(1, onAction);
+                            setupAction = new NavigateCallback(1, onAction);
                             composer2.k0(setupAction);
                         }
                         Function0 onSetup = (Function0) setupAction;
-                        options.add(new MenuOption(setupTitle, onSetup));
+                        options.add(new OptionMenuItem(setupTitle, onSetup));
                         String changeIpTitle = vj.p_2.y(R.string.dashboard_screen_options_menu_change_ip_w_o_root, composer2);
                         boolean changeIpChanged = composer2.f(onAction);
                         Object changeIpAction = composer2.M();
                         if (changeIpChanged || changeIpAction == empty) {
-                            changeIpAction = new MenuActionLambda(2, onAction);
+                            changeIpAction = new NavigateCallback(2, onAction);
                             composer2.k0(changeIpAction);
                         }
                         Function0 onChangeIp = (Function0) changeIpAction;
-                        options.add(new MenuOption(changeIpTitle, onChangeIp));
+                        options.add(new OptionMenuItem(changeIpTitle, onChangeIp));
                         String trafficSplitTitle = vj.p_2.y(R.string.dashboard_screen_options_menu_setup_traffic_split, composer2);
                         boolean trafficSplitChanged = composer2.f(onAction);
                         Object trafficSplitAction = composer2.M();
                         if (trafficSplitChanged || trafficSplitAction == empty) {
-                            trafficSplitAction = new MenuActionLambda(3, onAction);
+                            trafficSplitAction = new NavigateCallback(3, onAction);
                             composer2.k0(trafficSplitAction);
                         }
                         Function0 onTrafficSplit = (Function0) trafficSplitAction;
-                        options.add(new MenuOption(trafficSplitTitle, onTrafficSplit));
+                        options.add(new OptionMenuItem(trafficSplitTitle, onTrafficSplit));
                     } else {
                         composer2.a0(205705532);
                     }
@@ -236,22 +235,22 @@ public final class DashboardContentLambda implements ik.f_2 {
                         boolean settingsChanged = composer2.f(onAction);
                         Object settingsAction = composer2.M();
                         if (settingsChanged || settingsAction == empty) {
-                            settingsAction = new MenuActionLambda(4, onAction);
+                            settingsAction = new NavigateCallback(4, onAction);
                             composer2.k0(settingsAction);
                         }
                         Function0 onSettings = (Function0) settingsAction;
-                        options.add(new MenuOption(settingsTitle, onSettings));
+                        options.add(new OptionMenuItem(settingsTitle, onSettings));
                         if (((LoadedState) state).connectionInfo != null) {
                             composer2.a0(212560593);
                             String diagnosticsTitle = vj.p_2.y(R.string.dashboard_screen_options_menu_diagnostics, composer2);
                             boolean diagnosticsChanged = composer2.f(onAction);
                             Object diagnosticsAction = composer2.M();
                             if (diagnosticsChanged || diagnosticsAction == empty) {
-                                diagnosticsAction = new MenuActionLambda(5, onAction);
+                                diagnosticsAction = new NavigateCallback(5, onAction);
                                 composer2.k0(diagnosticsAction);
                             }
                             Function0 onDiagnostics = (Function0) diagnosticsAction;
-                            options.add(new MenuOption(diagnosticsTitle, onDiagnostics));
+                            options.add(new OptionMenuItem(diagnosticsTitle, onDiagnostics));
                         } else {
                             composer2.a0(205705532);
                         }
@@ -268,11 +267,11 @@ public final class DashboardContentLambda implements ik.f_2 {
                         boolean devSettingsChanged = composer2.f(onAction);
                         Object devSettingsAction = composer2.M();
                         if (devSettingsChanged || devSettingsAction == empty) {
-                            devSettingsAction = new MenuActionLambda(6, onAction);
+                            devSettingsAction = new NavigateCallback(6, onAction);
                             composer2.k0(devSettingsAction);
                         }
                         Function0 onDevSettings = (Function0) devSettingsAction;
-                        options.add(new MenuOption(devSettingsTitle, onDevSettings));
+                        options.add(new OptionMenuItem(devSettingsTitle, onDevSettings));
                     } else {
                         composer2.a0(205705532);
                     }
@@ -300,7 +299,7 @@ public final class DashboardContentLambda implements ik.f_2 {
             case 2:
                 ScreenState state2 = (ScreenState) first;
                 app.config.BuildInfo teamData = (app.config.BuildInfo) second;
-                ik.c_2 onAction2 = (ik.c_2) third;
+                kotlin.jvm.functions.Function1 onAction2 = (kotlin.jvm.functions.Function1) third;
                 t1_2 paddingValues = (t1_2) p1;
                 d1.t_2 composer3 = (d1.t_2) p2;
                 int changed3 = ((Integer) p3).intValue();
@@ -344,7 +343,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 if (composer4.R(changed4 & 1, (changed4 & 19) != 18)) {
                     // A null current value shows the loading view in place of the detail content,
                     // still padded the same way.
-                    TrafficSplitContent detail = (TrafficSplitContent) ((ValueState) detailScreen.contentEvent).current();
+                    TrafficSplitContent detail = (TrafficSplitContent) detailScreen.contentEvent.value();
                     if (detail != null) {
                         composer4.a0(40966883);
                         TrafficSplitScreenKt.SetupContent(detail, c0.d_2.z(modifier, paddingValues2), composer4, 0);

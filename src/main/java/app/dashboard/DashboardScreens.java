@@ -190,7 +190,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void appScaffold(ScreenState screenState, BuildInfo buildInfo, ik.c_2 onRetry,
+    public static final void appScaffold(ScreenState screenState, BuildInfo buildInfo, kotlin.jvm.functions.Function1 onRetry,
             Function0 onNavigateToApps, d1.t_2 composer, int changedFlags, int defaultFlags) {
         jk.l_2.e(screenState, "state");
         jk.l_2.e(buildInfo, "buildInfo");
@@ -244,7 +244,7 @@ public abstract class DashboardScreens {
         }
         // After a skip these still hold the caller's values, possibly null defaults. The restart
         // lambda passes defaultFlags again so the defaults are re-resolved.
-        ik.c_2 finalOnRetry = onRetry;
+        kotlin.jvm.functions.Function1 finalOnRetry = onRetry;
         Function0 finalOnNavigateToApps = onNavigateToApps;
         x1_2 updateScope = composer.s();
         if (updateScope != null) {
@@ -254,7 +254,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void proxySettingsCard(LoadedState loadedState, s1.r modifier, BuildInfo buildInfo,
-            ik.c_2 onRetry, d1.t_2 composer, int changedFlags) {
+            kotlin.jvm.functions.Function1 onRetry, d1.t_2 composer, int changedFlags) {
         composer.b0(449864546);
         int flags = changedFlags | (composer.h(loadedState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(buildInfo) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
@@ -636,7 +636,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void stateContent(ScreenState screenState, s1.r modifier, BuildInfo buildInfo,
-            ik.c_2 onRetry, d1.t_2 composer, int changedFlags) {
+            kotlin.jvm.functions.Function1 onRetry, d1.t_2 composer, int changedFlags) {
         composer.b0(192142222);
         int flags = changedFlags | (composer.f(screenState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(buildInfo) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);

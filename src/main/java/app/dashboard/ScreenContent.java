@@ -119,7 +119,7 @@ public final class ScreenContent {
                         remembered2 = new SwitchTask2(this, navigator, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ChangeIpTriggers.render(value, this.buildInfo, function1, (Function0) remembered2, composer, 0, 0);
+                    DashboardScreens.appScaffold(value, this.buildInfo, function1, (Function0) remembered2, (d1.t_2) composer, 0, 0);
                     // The effect body captures the view model, context and navigator, so a change
                     // in any of them must produce a new body.
                     boolean changed3 = composer.changed(connectionViewModel) | composer.changed(this) | composer.changed(context) | composer.changed(navigator);

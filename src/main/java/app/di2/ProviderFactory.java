@@ -126,7 +126,7 @@ import app.vpn2.VpnModule;
 
 import app.worker2.DeviceSource;
 
-import workflow.WorkflowStarter;
+import app.ui4.ScreenViewModel;
 
 /**
  * Dagger-style switching provider: one class serves every binding of the service scope, and the
@@ -292,7 +292,7 @@ public final class ProviderFactory implements Provider {
                (AppRemoteConfig)appComponent.remoteConfig.get()
             );
          case 12:
-            return new WorkflowStarter(
+            return new ScreenViewModel(
                new SetupStateProvider(
                   (AccountManager)serviceModule.component.accountDataStorage.get(),
                   (PreferenceStore)serviceModule.component.lazyProviderD.get()

@@ -109,7 +109,7 @@ public final class ServiceModule implements ComponentProvider, GeneratedComponen
       map.put(devsettings.DeveloperSettingsViewModel.class, this.widgetProvider);
       map.put(app.diagnostics.DiagnosticsScreenState.class, this.alarmProvider);
       map.put(app.login2.LoginViewModel.class, this.routerProvider);
-      map.put(workflow.WorkflowStarter.class, this.parserProvider);
+      map.put(app.ui4.ScreenViewModel.class, this.parserProvider);
       map.put(app.speedtest2.SpeedTestScreen.class, this.mapperProvider);
       map.put(app.setup.state.SetupViewModel.class, this.engineProvider);
       map.put(app.combine.SystemInfoProvider.class, this.pricingProvider);
@@ -135,7 +135,7 @@ public final class ServiceModule implements ComponentProvider, GeneratedComponen
             app.flow.InstallViewModel.class, app.settings.SettingsViewModel.class, app.changeip.diagnostics.ChangeIpDiagnosticsViewModel.class,
             app.changeip.ui.ChangeIpViewModel.class, app.connection.ConnectionViewModel.class, app.dashboard.StatusWorkflowObserver.class,
             devsettings.DeveloperSettingsViewModel.class, app.diagnostics.DiagnosticsScreenState.class, app.login2.LoginViewModel.class,
-            workflow.WorkflowStarter.class, app.speedtest2.SpeedTestScreen.class, app.setup.state.SetupViewModel.class,
+            app.ui4.ScreenViewModel.class, app.speedtest2.SpeedTestScreen.class, app.setup.state.SetupViewModel.class,
             app.combine.SystemInfoProvider.class, app.network2.TrafficSplitSetupViewModel.class}) {
          keys.put(viewModelClass, Boolean.TRUE);
       }

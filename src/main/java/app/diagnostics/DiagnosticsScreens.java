@@ -18,7 +18,7 @@ import widgets.ThemeTypography;
 import app.ui.ButtonLambda;
 import app.ui.ProgressLambda;
 import app.ui.TextLambda;
-import app.ui.TopBars;
+import app.ui.ComposeUi;
 import app.ui.screens.ScreenContentLambda;
 
 import buttons.ServiceIntents;
@@ -211,7 +211,7 @@ public abstract class DiagnosticsScreens {
                 }
                 onBack = (Function0) remembered;
             }
-            TopBars.CompactTopBar(CollectionsKtSingle.stringResource(R.string.diagnostics_screen_title, composer), null,
+            ComposeUi.titledCard(CollectionsKtSingle.stringResource(R.string.diagnostics_screen_title, composer), null,
                     ComposableLambdaKt.rememberLambda(1041560285, new ComposableContent(onBack, 9, (byte) 0), composer),
                     null,
                     ComposableLambdaKt.rememberLambda(1394596664, new ComposableLambda(1, state), composer), composer,

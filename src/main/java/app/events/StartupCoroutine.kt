@@ -1,15 +1,16 @@
 package app.events
 
 import app.notifications.NotificationPermissionState
-import app.setup.ConnectFailed
 import app.setup.Connected
 import app.setup.LaunchIntent
-import app.setup.SetupConfig
-import app.setup.ShowError
+import app.setup.ConnectingVpn
+import app.setup.ReadyToSetup
+import app.setup.state.ShowToast
 import app.setup.VpnSetupScreen
 import app.task.SwitchTask
 import app.vpn2.Binding
-import broadcast.Broadcaster
+import apps.AppInfo
+import app.device2.Broadcaster
 import com.valtalio.android.R
 import constraints.LayoutConstraints
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,6 @@ import eh.DeviceSnapshot
 import eh.ErrorState
 import eh.ValueHolder
 import state.BooleanState
-import transport.TransportSource
 
 internal class StartupCoroutine(
     private val variant: Int,
@@ -83,12 +83,12 @@ internal class StartupCoroutine(
 
             else -> {
                 val screen = permissionState as VpnSetupScreen
-                val setupConfig = vpnState as SetupConfig
+                val setupConfig = vpnState as ConnectingVpn
                 // Here the repository slot holds the state and the state slot is unused.
                 val value = (repository as BooleanState<Any?>).value as DeviceSnapshot?
                 if (value != null) {
                     val config = setupConfig.config as TransportConfig
-                    val source = setupConfig.source as TransportSource
+                    val source = setupConfig.info as AppInfo
                     val uiState = launchState as BooleanState<Any?>
                     val result = value.outcome()
 
@@ -108,8 +108,8 @@ internal class StartupCoroutine(
                         if ((result is ErrorState)) {
                             val error = result.error
                             screen.emit(
-                                ShowError(
-                                    (screen.broadcaster as Broadcaster).context.getString(
+                                ShowToast(
+                                    (screen.workflowLoader as Broadcaster).context.getString(
                                         R.string.setup_toast_bind_vpn_error,
                                         config.ipAddress,
                                         error.message ?: "",
@@ -117,7 +117,7 @@ internal class StartupCoroutine(
                                 )
                             )
 
-                            uiState.value = ConnectFailed(source, null)
+                            uiState.value = ReadyToSetup(source, null)
                         } else {
                             // Any outcome other than a value or an error is treated as impossible
                             // and fails loudly.

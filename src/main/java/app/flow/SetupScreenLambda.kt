@@ -28,7 +28,7 @@ import com.valtalio.android.R
 import components.Components
 import components.TextAction
 
-import crossfade.CrossfadeItem
+import kotlin.Pair as CrossfadeItem
 import crossfadeui.CrossfadeViews
 
 import d1.a1_2
@@ -927,7 +927,7 @@ class SetupScreenLambda(
     }
 
     private fun renderCrossfadeItem(o2: Any?, o3: Any?, o4: Any?): Any? {
-        val item = captured as CrossfadeItem
+        val item = captured as CrossfadeItem<*, *>
         val composer = o3 as d1.t_2
         CrossfadeViews.ItemContent(item.first, item.second, null, composer, 0)
         return uj.a0_2.a

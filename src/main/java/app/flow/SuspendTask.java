@@ -82,8 +82,8 @@ import de.blinkt.openvpn.OpenVpnService;
 import proc.CheckerCompanion;
 import devicestate.DeviceSettingsState;
 import devicestate.FlagHolder;
+import trafficsplit.TrafficSplitRepository;
 import proc.ProcessChecker;
-import devicestate.SettingsStatusTracker;
 
 import dns.Invoker;
 
@@ -783,7 +783,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 }
                 case 16: {
                     ResultKt.throwOnFailure(s);
-                    ProcessChecker processChecker = ((SettingsStatusTracker) this.firstArg).checker;
+                    ProcessChecker processChecker = ((TrafficSplitRepository) this.firstArg).checker;
                     // A missing secure setting reads as 0, which is treated as off.
                     boolean developmentSettingsEnabled = Settings.Secure.getInt(processChecker.application.getContentResolver(), "development_settings_enabled", 0) == 1;
                     CheckerCompanion checkerCompanion = ProcessChecker.Companion;
@@ -805,7 +805,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 case 17: {
                     FlagHolder flagHolder = (FlagHolder) this.firstArg;
                     ResultKt.throwOnFailure(s);
-                    SettingsStatusTracker tracker = (SettingsStatusTracker) obj;
+                    TrafficSplitRepository tracker = (TrafficSplitRepository) obj;
                     boolean unsupported = flagHolder.unsupported;
                     boolean enabled = flagHolder.enabled;
                     // Unsupported takes priority over the enabled flag when choosing the status

@@ -271,6 +271,7 @@ public abstract class AppUtils {
     public static vector.ProvidedValues extraIcon;
 
     public static vector.ProvidedValues spareIcon;
+    public static f2.f_2 cachedIcon4;
 
     public static final vector.ProvidedValues getScheduleIcon() {
         vector.ProvidedValues cached = scheduleIcon;

@@ -233,6 +233,7 @@ public abstract class RemoteCommandHelpers {
     }
 
     public static vector.ProvidedValues otherIcon;
+    public static vector.ProvidedValues cachedUploadFile;
 
     /**
      * Turns a remote event into WorkManager input: an event.id, an event.type string and per-type

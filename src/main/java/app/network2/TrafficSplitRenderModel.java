@@ -1,15 +1,14 @@
 package app.network2;
 
-import app.work.tasks.t_2;
+import eh.Outcome;
 
 public final class TrafficSplitRenderModel {
 
-	public final t_2 contentEvent;
+	public final Outcome contentEvent;
 
-	public TrafficSplitRenderModel(eh.g_2 contentEvent) {
-		// Throws ClassCastException unless the argument is a t_2; equals and hashCode then need it
-		// non-null.
-		this.contentEvent = (t_2) contentEvent;
+	public TrafficSplitRenderModel(Outcome contentEvent) {
+		// equals and hashCode need it non-null.
+		this.contentEvent = contentEvent;
 	}
 
 	@Override

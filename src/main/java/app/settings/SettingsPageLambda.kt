@@ -11,11 +11,11 @@ import app.clicks.ClickDebounce
 import app.effects.ResourceClosingObserver
 import app.lifecycle.LifecycleAwareStateFlow11
 import app.network2.RenderingState
-import app.network2.RenderingStateData
-import app.network2.RenderingStateHolder
+import app.network2.TrafficSplitContent as RenderingStateData
+import app.network2.TrafficSplitRenderModel as RenderingStateHolder
 import app.network2.SuspendFunction0
 import app.process.FlagHolder
-import app.process.ProcessChecker
+import proc.ProcessChecker
 import app.settings3.AppSettings
 import app.settings.Settings as Settings2
 import app.settings3.SettingsRepository

@@ -96,7 +96,7 @@ class BackgroundJob(
      * Kind 14: the deferred goes in arg2 and the block in arg3, so the block's outcome completes
      * that deferred.
      */
-    constructor(deferred: zk.q_2, block: suspend (CoroutineScope) -> Any?) : this(14, null, deferred, block)
+    constructor(deferred: coroutines.CompletableJob, block: suspend (CoroutineScope) -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(14, null, deferred, block)
 
     /**
      * Every branch casts its slots to fixed types, so a job built with the wrong kind for its
@@ -323,16 +323,16 @@ class BackgroundJob(
             }
             14 -> {
                 val scope = argument as CoroutineScope
-                val deferred = arg2 as zk.q_2
+                val deferred = arg2 as coroutines.CompletableJob
                 val block = arg3 as suspend (CoroutineScope) -> Any?
                 val result = runCatching { block(scope) }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     // On success the plain result completes the deferred; on failure the error is
                     // wrapped so the waiter sees it as an exception.
-                    deferred.V(result.getOrNull())
+                    deferred.complete(result.getOrNull())
                 } else {
-                    deferred.V(zk.s_2(error, false))
+                    deferred.completeExceptionally(error)
                 }
                 Unit
             }

@@ -41,7 +41,7 @@ public final class BatteryOptimizationAction implements Function0 {
                     Broadcaster broadcaster = viewModel.broadcaster;
                     broadcaster.getClass();
                     Intent intent = new Intent();
-                    String packageName = broadcaster.application.getPackageName();
+                    String packageName = broadcaster.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     // The request screen needs a "package:" URI naming this app, e.g. "package:"
                     // followed by the value of getPackageName().
@@ -54,7 +54,7 @@ public final class BatteryOptimizationAction implements Function0 {
             // reads.
             default:
                 Broadcaster broadcaster = this.viewModel.broadcaster;
-                String packageName = broadcaster.application.getPackageName();
+                String packageName = broadcaster.context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 Boolean isIgnoringBatteryOptimizations = broadcaster.isIgnoringBatteryOptimizations(packageName);
                 this.batteryFlag.setValue(isIgnoringBatteryOptimizations);

@@ -99,6 +99,23 @@ enum class P0fStatus {
 /** Output of a setup helper once the device check it waits for reads true. */
 data object SetupConfirmed
 
+/** Outputs of the OpenVPN app install step. */
+abstract class ScreenEffect
+
+/** The install step is done; setup goes on to the VPN setup with what it reported. */
+data class ResultCallback(@JvmField val result: Any?) : ScreenEffect()
+
+data class AppComponentImpl(@JvmField val message: String) : ScreenEffect()
+
+/** Ends setup unfinished. */
+data object TransferProgress : ScreenEffect()
+
+/** Opens [url] outside the app. */
+data class ConnectionRepository(@JvmField val url: String) : ScreenEffect()
+
+/** Opens Google Play, where the OpenVPN app is installed from. */
+data object EventSink : ScreenEffect()
+
 /** Outputs of the welcome step. */
 abstract class SpeedTestEffect
 

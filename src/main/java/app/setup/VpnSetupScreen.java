@@ -123,13 +123,13 @@ public final class VpnSetupScreen extends OperationHolder {
             boolean changed3 = composer.f(setupConfigLoadState) | composer.f(setupStateState) | composer.f(value);
             Object cached3 = composer.M();
             if (changed3 || cached3 == empty) {
-                ao.i_2 loadTask = new ao.i_2(setupConfigLoadState, (LoadingConfig) value, setupStateState, null, 4);
+                startup.StartupTask loadTask = new startup.StartupTask(setupConfigLoadState, (LoadingConfig) value, setupStateState, null, 4);
                 composer.k0(loadTask);
                 cached3 = loadTask;
             }
             // The load task reruns whenever the load result changes, so it reacts to each
             // emission.
-            d1.u_2.g(composer, (ik.e_2) cached3, setupConfig);
+            d1.u_2.g(composer, cached3, setupConfig);
             LoadingConfigScreen loadingScreen = new LoadingConfigScreen(((LoadingConfig) value).info);
             composer.q(false);
             screen = loadingScreen;

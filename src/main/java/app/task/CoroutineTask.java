@@ -449,7 +449,7 @@ public final class CoroutineTask implements Callback {
                 // Started undispatched, so the load block begins on the calling thread before
                 // launch returns. The caller gets a pending result wrapping the same state the
                 // load will complete.
-                CoroutineLauncher.launch(registry.scope, null, StartMode.UNDISPATCHED, new LaunchBlock(18, loadState, null), 1);
+                CoroutineLauncher.launch(registry.scope, null, StartMode.UNDISPATCHED, new common.SuspendBody(18, loadState, null), 1);
                 loadResult = new PendingFontLoad(loadState);
                 break;
             }

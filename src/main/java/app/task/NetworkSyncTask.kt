@@ -2,7 +2,7 @@ package app.task
 
 import app.continuation2.LoginRepository
 import androidx.compose.foundation.MutatePriority
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import com.google.android.gms.internal.measurement.h5_2
 import dns.MiniDnsResolver
 import obvilia.IpHistoryRepository
@@ -109,7 +109,7 @@ class NetworkSyncTask(
                     IpHistoryEntity(info.userId, info.id, response.timestamp, response.ip, response.ip, response.ip6)
                 }
                 val insertStore = database.ipHistoryDao()
-                DBUtil.performSuspending(insertStore.db, false, true) { connection -> insertStore.cache.insert(connection, list) }
+                performSuspending(insertStore.db, false, true) { connection -> insertStore.cache.insert(connection, list) }
                 return Unit
             }
         }

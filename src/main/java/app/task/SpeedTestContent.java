@@ -15,7 +15,7 @@ import format.ByteFormatter;
 import functions.SuspendFunction2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import helpers.Strings;
+import vb.Strings;
 import checks.Preconditions;
 import layout.ArrangementHorizontal;
 import layout.ColumnMeasurePolicy;
@@ -29,9 +29,9 @@ import layout.SizeModifiers;
 import layout.Spacing;
 import app.telemetry.pipeline.ComposeNodeHelpers;
 import node.Helpers;
-import node.InsertFn;
-import node.ReconcileFn;
-import node.SetterFn;
+import app.telemetry.pipeline.ComposeConstructor;
+import app.telemetry.pipeline.ComposeBlockSetter;
+import app.telemetry.pipeline.ComposeSetter;
 import app.context2.Dashboard;
 import app.helpers.CollectionsKtSingle;
 import runtime.ClientContext;
@@ -128,12 +128,12 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 // example, key 0x0000000100000002 gives 1 ^ 2 = 3. The same fold is repeated
                 // before each node below.
                 int baseline = (int) (composer.key ^ (composer.key >>> 32));
-                ComposeNode horizontalGroup = composer.currentNode();
+                ComposeNode horizontalGroup = composer.currentCompositionLocalMap();
                 Ref iconModifier = Layouts.attach(composer, iconCell);
 
                 Group density = composer.applier;
                 Helpers.instance.getClass();
-                InsertFn factory = ComposeNodeHelpers.insertFn;
+                ComposeConstructor factory = ComposeNodeHelpers.constructor;
 
                 // A missing applier is fatal. The throw null ends this path even if fail()
                 // returns, raising NullPointerException, so nothing below runs without an applier.
@@ -152,21 +152,21 @@ public final class SpeedTestContent implements SuspendFunction2 {
                     composer.useNode();
                 }
 
-                SetterFn resources = ComposeNodeHelpers.setMeasurePolicy;
+                ComposeSetter resources = ComposeNodeHelpers.setMeasurePolicy;
                 ComposeUtils.set(composer, resources, horizontalMeasurePolicy);
-                SetterFn androidContext = ComposeNodeHelpers.setDensity;
+                ComposeSetter androidContext = ComposeNodeHelpers.setCompositionLocalMap;
                 ComposeUtils.set(composer, androidContext, horizontalGroup);
                 Integer bsdiff = baseline;
-                SetterFn helpers = ComposeNodeHelpers.setCompositeKeyHash;
+                ComposeSetter helpers = ComposeNodeHelpers.setCompositeKeyHash;
                 ComposeUtils.setInt(composer, bsdiff, helpers);
-                ReconcileFn setImageBitmap = ComposeNodeHelpers.reconcileFn;
+                ComposeBlockSetter setImageBitmap = ComposeNodeHelpers.initBlock;
                 ComposeUtils.apply(composer, setImageBitmap);
-                SetterFn log = ComposeNodeHelpers.setModifier;
+                ComposeSetter log = ComposeNodeHelpers.setModifier;
                 ComposeUtils.set(composer, log, iconModifier);
                 ColumnPolicy str = ColumnMeasurePolicy.of(ArrangementHorizontal.spacedBy(8), Alignment.horizontalCenter, composer, 54);
                 int label = (int) (composer.key ^ (composer.key >>> 32));
 
-                ComposeNode compositionContext = composer.currentNode();
+                ComposeNode compositionContext = composer.currentCompositionLocalMap();
                 Ref hostKey = Layouts.attach(composer, verticalSpacing);
 
                 if (density == null) {
@@ -182,7 +182,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
 
                 ComposeUtils.set(composer, resources, str);
                 ComposeUtils.set(composer, androidContext, compositionContext);
-                Strings.emit(label, composer, helpers, composer, setImageBitmap);
+                Strings.setupKey(label, composer, helpers, composer, setImageBitmap);
                 ComposeUtils.set(composer, log, hostKey);
 
                 // direction and captionStyle read the same field. Every switch below must map
@@ -192,7 +192,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 MeasurementStatus status = measurement.status;
 
                 // Direction icon, built on first use and cached
-                VectorIcon verticalListWoven;
+                f2.f_2 verticalListWoven;
                 // Ordinal 0 shows the download icon and ordinal 1 the upload icon; any other value
                 // throws. Each icon is built on the first call and kept in a static field, so
                 // later compositions reuse that instance.
@@ -233,7 +233,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                         }
                         break;
                     case 1:
-                        verticalListWoven = AppHelpers.cachedIcon3;
+                        verticalListWoven = (f2.f_2) AppHelpers.cachedIcon3;
                         if (verticalListWoven == null) {
                             ImageVectorBuilder group5 = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int paddingValues = DefaultTint.fillType;
@@ -262,7 +262,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                     default:
                         throw new e1_2(false);
                 }
-                SessionState groupParticipantOrderImpl = AppColors.instance;
+                AppColors groupParticipantOrderImpl = AppColors.DEFAULT_SCHEME;
                 // The direction icon is tinted with the theme's primary color.
                 AnalyticsEvent.icon(verticalListWoven, null, null, ContentBox.colors(composer).primary, composer, 48, 4);
 
@@ -274,7 +274,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 LayoutMeasurePolicy messageTitle = RowMeasurePolicy.of(ArrangementHorizontal.start, horizontal, composer, 0);
                 int logTimestamp = (int) (composer.key ^ (composer.key >>> 32));
 
-                ComposeNode nextNode = composer.currentNode();
+                ComposeNode nextNode = composer.currentCompositionLocalMap();
                 Ref solidFillModifier = Layouts.attach(composer, captionArea);
 
                 if (density == null) {
@@ -289,7 +289,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 }
                 ComposeUtils.set(composer, resources, messageTitle);
                 ComposeUtils.set(composer, androidContext, nextNode);
-                Strings.emit(logTimestamp, composer, helpers, composer, setImageBitmap);
+                Strings.setupKey(logTimestamp, composer, helpers, composer, setImageBitmap);
                 ComposeUtils.set(composer, log, solidFillModifier);
 
                 // The caption is built inside its own group because the label lookup reads through
@@ -314,13 +314,13 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 composer.endGroup(false);
                 HierarchyStyle captionContainerColor = ContentBox.typography(composer).title;
                 Colors.text(captionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionContainerColor, composer, 0, 0, 131070);
-                String transport = CollectionsKtSingle.string(SpeedTestScreenKt.transportLabelRes(measurement.transportType), composer);
+                String transport = CollectionsKtSingle.string(SpeedTestScreenKt.TaskLabelResId(measurement.transportType), composer);
                 HierarchyStyle captionStyleDefault = ContentBox.typography(composer).caption;
                 Colors.text(transport, null, ContentBox.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyleDefault, composer, 0, 0, 131066);
                 // Closes the caption row; the status badge below is drawn in the enclosing column.
                 composer.endGroup(true);
                 int captionStyleSelected = statusUi.labelRes;
-                SpeedTestScreenKt.statusBadge(CollectionsKtSingle.string(captionStyleSelected, composer), statusUi.badgeBackgroundColor, statusUi.badgeContentColor, null, composer, 0);
+                SpeedTestScreenKt.LabelledValueRow(CollectionsKtSingle.string(captionStyleSelected, composer), statusUi.badgeBackgroundColor, statusUi.badgeContentColor, null, (d1.t_2) composer, 0);
                 // Closes the column opened second. The progress bar, the speed and the detail
                 // column below are drawn directly in the outer row.
                 composer.endGroup(true);
@@ -373,7 +373,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 ColumnPolicy messageText = ColumnMeasurePolicy.of(ArrangementHorizontal.spacedBy(16), Alignment.center, composer, 54);
                 int progressIndicatorOptionalParams = (int) (composer.key ^ (composer.key >>> 32));
 
-                ComposeNode compositionContextWrapper = composer.currentNode();
+                ComposeNode compositionContextWrapper = composer.currentCompositionLocalMap();
                 Ref menuItemsColumnModifier = Layouts.attach(composer, verticalSpacing);
 
                 if (density == null) {
@@ -389,7 +389,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
 
                 ComposeUtils.set(composer, resources, messageText);
                 ComposeUtils.set(composer, androidContext, compositionContextWrapper);
-                Strings.emit(progressIndicatorOptionalParams, composer, helpers, composer, setImageBitmap);
+                Strings.setupKey(progressIndicatorOptionalParams, composer, helpers, composer, setImageBitmap);
                 ComposeUtils.set(composer, log, menuItemsColumnModifier);
 
                 Ref bodyArea = rowScope.weight(1.0f);
@@ -397,7 +397,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 LayoutMeasurePolicy titleRow = RowMeasurePolicy.of(ArrangementHorizontal.spacedBy(4), horizontal, composer, 6);
                 int styledText = (int) (composer.key ^ (composer.key >>> 32));
 
-                ComposeNode currentNodeRef = composer.currentNode();
+                ComposeNode currentNodeRef = composer.currentCompositionLocalMap();
                 Ref messageCaptionModifier = Layouts.attach(composer, bodyArea);
 
                 if (density == null) {
@@ -413,7 +413,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
 
                 ComposeUtils.set(composer, resources, titleRow);
                 ComposeUtils.set(composer, androidContext, currentNodeRef);
-                Strings.emit(styledText, composer, helpers, composer, setImageBitmap);
+                Strings.setupKey(styledText, composer, helpers, composer, setImageBitmap);
                 ComposeUtils.set(composer, log, messageCaptionModifier);
 
                 // Shows the configured transfer size formatted as bytes.
@@ -433,7 +433,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                 LayoutMeasurePolicy menuItemsRow = RowMeasurePolicy.of(ArrangementHorizontal.spacedBy(4), horizontal, composer, 6);
                 int sliderParams = (int) (composer.key ^ (composer.key >>> 32));
 
-                ComposeNode nodeRef = composer.currentNode();
+                ComposeNode nodeRef = composer.currentCompositionLocalMap();
                 Ref nextModifier = Layouts.attach(composer, dismissAreaToast);
 
                 if (density == null) {
@@ -449,7 +449,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
 
                 ComposeUtils.set(composer, resources, menuItemsRow);
                 ComposeUtils.set(composer, androidContext, nodeRef);
-                Strings.emit(sliderParams, composer, helpers, composer, setImageBitmap);
+                Strings.setupKey(sliderParams, composer, helpers, composer, setImageBitmap);
                 ComposeUtils.set(composer, log, nextModifier);
 
                 int directionText;
@@ -485,7 +485,7 @@ public final class SpeedTestContent implements SuspendFunction2 {
                     composer.startGroup(1890415644);
                     // A null resource id means the error type has no message, so only the detail
                     // line below may appear.
-                    Integer dismissAriaLabel = SpeedTestScreenKt.errorMessageRes(measurement.errorType);
+                    Integer dismissAriaLabel = SpeedTestScreenKt.ErrorMessageResId(measurement.errorType);
                     if (dismissAriaLabel != null) {
                         composer.startGroup(1890526221);
                         String dismissAriaLabelText = CollectionsKtSingle.string(dismissAriaLabel.intValue(), composer);

@@ -8,7 +8,6 @@ import app.task.IconUtils;
 import widgets.ThemeColors;
 import app.ui3.UiHelpers;
 import app.ui3.UiUtilsKt;
-import layout.ButtonScope;
 import layout.ElevatedCardScope;
 import layout.Layer;
 import layout.PaddingUtils;
@@ -74,7 +73,7 @@ public final class ButtonContentFactory implements ResultCache {
             }
             // Settings item: the label, an 8-wide spacer, then an edit icon.
             case 3: {
-                ButtonScope scope1 = (ButtonScope) scope;
+                c0.c2_2 scope1 = (c0.c2_2) scope;
                 ClientContext composer1 = (ClientContext) composer;
                 int bits1 = (Integer) bits;
                 Preconditions.checkNotNullParameter(scope1, "$this$SettingsContentItem");
@@ -125,7 +124,7 @@ public final class ButtonContentFactory implements ResultCache {
                 break;
             }
             case 2: {
-                ButtonScope scope1 = (ButtonScope) scope;
+                c0.c2_2 scope1 = (c0.c2_2) scope;
                 ClientContext composer1 = (ClientContext) composer;
                 int bits1 = (Integer) bits;
                 Preconditions.checkNotNullParameter(scope1, "$this$Button");
@@ -138,7 +137,7 @@ public final class ButtonContentFactory implements ResultCache {
             }
             // Text button with a trailing icon: the label, a 2-unit spacer, then a 16-unit icon.
             case 0: {
-                ButtonScope scope1 = (ButtonScope) scope;
+                c0.c2_2 scope1 = (c0.c2_2) scope;
                 ClientContext composer1 = (ClientContext) composer;
                 int bits1 = (Integer) bits;
                 Preconditions.checkNotNullParameter(scope1, "$this$TextButton");
@@ -156,7 +155,7 @@ public final class ButtonContentFactory implements ResultCache {
             // Kind 1 also checks the TextButton receiver, but it draws only plain text with no
             // icon.
             case 1: {
-                ButtonScope scope1 = (ButtonScope) scope;
+                c0.c2_2 scope1 = (c0.c2_2) scope;
                 ClientContext composer1 = (ClientContext) composer;
                 int bits1 = (Integer) bits;
                 Preconditions.checkNotNullParameter(scope1, "$this$TextButton");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import layout.ButtonScope;
+import layout.RowScope;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -40,7 +40,7 @@ public final class ContentRowFactory implements ResultCache {
         // other kind padded content.
         switch (kind) {
             case 1: {
-                ButtonScope scope1 = (ButtonScope) scope;
+                RowScope scope1 = (RowScope) scope;
                 ClientContext composer1 = (ClientContext) composer;
                 int bits1 = (Integer) bits;
                 Preconditions.checkNotNullParameter(scope1, "$this$ContentRow");

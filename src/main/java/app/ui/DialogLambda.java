@@ -33,7 +33,7 @@ public final class DialogLambda implements ik.e_2 {
      * The constructor sets switchCase 1 and the cast types in branch 1, so content and action must
      * be of the types given here.
      */
-    public DialogLambda(String label, f2.f_2 content, long color, s1.r size, ik.f_2 action, int changedBits, int defaultBits) {
+    public DialogLambda(String label, f2.f_2 content, long color, s1.r size, kotlin.Function action, int changedBits, int defaultBits) {
         this.switchCase = 1;
         this.label = label;
         this.content = content;
@@ -55,7 +55,7 @@ public final class DialogLambda implements ik.e_2 {
                 ComposeUi.clickableText(this.label, (v0) this.content, (Function0) this.action, this.size, this.color, (d1.t_2) obj, changed, this.defaultBits);
                 break;
             default:
-                UiHelpers.messageBanner(this.label, (f2.f_2) this.content, this.color, this.size, (ik.f_2) this.action, (d1.t_2) obj, changed, this.defaultBits);
+                UiHelpers.messageBanner(this.label, (f2.f_2) this.content, this.color, this.size, (app.functions.ResultCache) this.action, (d1.t_2) obj, changed, this.defaultBits);
                 break;
         }
         return uj.a0_2.a;

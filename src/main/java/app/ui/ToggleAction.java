@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.SingleFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import results.VoidResult;
 
@@ -9,10 +9,10 @@ import results.VoidResult;
  */
 public final class ToggleAction implements Function0 {
     public final boolean enabled;
-    public final SingleFunction action;
+    public final Function1 action;
     public final int kind;
 
-    public ToggleAction(int kind, SingleFunction action, boolean enabled) {
+    public ToggleAction(int kind, Function1 action, boolean enabled) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;

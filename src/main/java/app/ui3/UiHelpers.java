@@ -265,7 +265,7 @@ public abstract class UiHelpers {
         if (endRestartGroup != null) {
             // The restart block re-invokes the method with the original $changed rather than
             // $dirty. A later recomposition therefore recomputes which parameters changed.
-            endRestartGroup.block = new DashboardComposables(title, icon, onClick, $composableParam2, $changed, 5);
+            endRestartGroup.block = new DashboardComposables(title, icon, onClick, (s1.r) $composableParam2, $changed, 5);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class UiHelpers {
         if (endRestartGroup != null) {
             // trailing2 is the resolved value here, null when it was defaulted. $default is passed
             // on unchanged, so the restart applies the same defaults.
-            endRestartGroup.block = new DialogLambda(message, icon, iconTint, $composableParam, trailing2, $changed, $default);
+            endRestartGroup.block = new DialogLambda(message, (f2.f_2) icon, iconTint, (s1.r) $composableParam, trailing2, $changed, $default);
         }
     }
 

@@ -67,23 +67,23 @@ fun drawDivider(modifier: s1.r?, composer: d1.Composer, changed: Int) {
 }
 
 /**
- * The options menu of a top bar: one item an option, each showing its title. A click closes the menu, then runs the
- * option.
+ * The options menu of a top bar: one item an option, each showing its text. A click runs the option, then closes the
+ * menu.
  */
 @Suppress("UNUSED_PARAMETER")
 fun optionsMenu(options: List<*>, expanded: Boolean, onDismiss: () -> Unit, composer: d1.Composer, changed: Int) {
     a1.f_2.a(expanded, onDismiss, s1.o_2.a, 0L, null, null, null, 0L, 0.0f, 0.0f,
         { _: Any?, menuComposer: Any?, _: Any? ->
             for (option in options) {
-                option as app.menu.MenuOption
+                option as app.info.OptionMenuItem
                 a1.f_2.b(
                     { textComposer: Any?, _: Any? ->
-                        a1.r6_2.d(option.title, s1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        a1.r6_2.d(option.text, s1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textComposer as d1.Composer, 0, 0, 262142)
                     },
                     {
-                        onDismiss()
                         option.onClick.invoke()
+                        onDismiss()
                     },
                     s1.o_2.a, false, null, null, menuComposer as d1.Composer, 0
                 )

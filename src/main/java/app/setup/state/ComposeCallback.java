@@ -33,7 +33,7 @@ public final class ComposeCallback implements ik.e_2 {
                 ClientContext clientContext = (ClientContext) first;
                 ((Integer) second).intValue();
                 int changed = ComposeUtils.updateChangedFlags(1);
-                SetupStepComposables.ToggleOptionContent(title, summary, checked, onCheckedChange, modifier, clientContext, changed);
+                SetupStepComposables.ToggleOptionContent(title, summary, checked, onCheckedChange, modifier, (d1.t_2) clientContext, changed);
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package online.valtalio.speedtest.v2;
 
 import app.collectors.StartupTask;
 
-import app.task.LaunchBlock;
+import common.SuspendBody;
 
 import events.ResultListener;
 
@@ -87,7 +87,7 @@ public final class SpeedTestRunner {
         this.stateFlow = StateFlowKt.MutableStateFlow(new SpeedTestClientState(false, false, null, null, null));
         this.publicState = FlowKt.asStateFlow(this.stateFlow);
         // Starts a long-lived coroutine in the scope as soon as the runner is built.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(14, this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(14, this, null));
     }
 
     // Marks every transport and measurement that has not finished yet as canceled.
