@@ -15,6 +15,11 @@ public class Layer {
         return c0.d_2.C((s1.r) modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static s1.r paddingFrom(ui.Ref modifier, Object paddingValues) {
+        return c0.d_2.z((s1.r) modifier, (c0.t1_2) paddingValues);
+    }
+
     public static s1.r paddingWithDefaults(ui.Ref modifier, float start, float top, float end, float bottom, int defaults) {
         return c0.d_2.D((s1.r) modifier, start, top, end, bottom, defaults);
     }

@@ -25,6 +25,7 @@ public class ThemeColors {
     public final long errorColor;
     public final long contentColor;
     public final long primaryText;
+    public final long error;
 
     /** The named roles, taken from the scheme's colours as the scheme's constructor receives them. */
     protected ThemeColors(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long onSurfaceVariant, long errorContainer, long onErrorContainer, long surfaceContainerLow, long error) {
@@ -51,5 +52,6 @@ public class ThemeColors {
         errorColor = error;
         contentColor = onSurface;
         primaryText = onSurface;
+        this.error = error;
     }
 }

@@ -19,7 +19,7 @@ import eh.ActiveState;
 import eh.DeviceState;
 import eh.ValueHolder;
 import app.dispatch3.LambdaDispatcher;
-import app.dispatch2.s0_2;
+import cl.s0_2;
 import com.valtalio.android.R;
 import d1.a3_2;
 import d1.m1_2;

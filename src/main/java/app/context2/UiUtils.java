@@ -39,7 +39,7 @@ import app.shape.DefaultPolicy;
 import app.shape.Node;
 import app.shape.NodeState;
 import app.task.Colors;
-import app.task.TextStyle;
+import text.TextStyle;
 import widgets.ThemeTypography;
 import app.task.ThemeLocal;
 import app.utils.CoroutineHelper;

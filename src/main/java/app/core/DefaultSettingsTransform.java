@@ -379,7 +379,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
     public void Content(int i, compose.ClientContext composer) {
         switch (this.mode) {
             case 24:
-                composer.startGroup(1096184322);
+                composer.startRestartGroup(1096184322);
                 // Bit 4 marks this instance as changed and bit 2 as unchanged. (dirty & 3) != 2
                 // decides whether the body runs or is skipped, and (dirty & 14) == 4 reads the
                 // changed bit back below.
@@ -423,14 +423,14 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 }
                 // A non-null result means the group can recompose, and the updater re-runs this
                 // branch with the same i.
-                compose.ScopeUpdate v = composer.endGroup();
+                compose.ScopeUpdate v = composer.endRestartGroup();
                 if (v != null) {
                     v.updater = new app.ui2.ContentLambda(i, 6, this);
                     return;
                 }
                 return;
             case 26:
-                composer.startGroup(14582423);
+                composer.startRestartGroup(14582423);
                 int changed = i & 1;
                 if (composer.shouldExecute(changed, changed != 0)) {
                     app.navigation.Navigator navigator2 = (app.navigation.Navigator) composer.consume(app.navigation.NavigationModule.routeModule);
@@ -438,14 +438,14 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 } else {
                     composer.skipToGroupEnd();
                 }
-                compose.ScopeUpdate u2 = composer.endGroup();
+                compose.ScopeUpdate u2 = composer.endRestartGroup();
                 if (u2 != null) {
                     u2.updater = new app.ui2.ContentLambda(i, 10, this);
                     return;
                 }
                 return;
             default:
-                composer.startGroup(-1942050766);
+                composer.startRestartGroup(-1942050766);
                 int dirty2 = (composer.changed(this) ? 4 : 2) | i;
                 boolean forced2 = true;
                 if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
@@ -481,7 +481,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
                 } else {
                     composer.skipToGroupEnd();
                 }
-                compose.ScopeUpdate u4 = composer.endGroup();
+                compose.ScopeUpdate u4 = composer.endRestartGroup();
                 if (u4 != null) {
                     u4.updater = new app.ui2.ContentLambda(i, 21, this);
                     return;
@@ -509,7 +509,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
             case 21:
                 long longValue = ((Number) obj).longValue();
                 checks.Preconditions.checkNotNullParameter(jsonWriter, "writer");
-                binary.BufferSink sink = jsonWriter.sink();
+                okio.BufferedSink sink = jsonWriter.sink();
                 // This value is the bit length including a sign bit, not a leading-zero count. For
                 // example, 0 and -1 give 1 bit, 127 gives 8, 128 gives 9 and -129 gives 9.
                 int numberOfLeadingZeros = 65 - (longValue < 0 ? Long.numberOfLeadingZeros(~longValue) : Long.numberOfLeadingZeros(longValue));

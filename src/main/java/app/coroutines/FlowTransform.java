@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.UUID;
 
 /** Wraps an upstream flow; {@code $switch_field} selects which collector wraps the downstream one. */
@@ -35,14 +37,14 @@ public final class FlowTransform implements FlowProducer {
      * a Broadcaster value.
      */
     public final int $switch_field;
-    public final FlowProducer upstream;
+    public final Flow upstream;
     public final Object value;
 
     /**
      * The arguments go in this order: upstream, value, selector. The value's type must match what
      * the selected case casts it to.
      */
-    public FlowTransform(FlowProducer flowProducer, Object obj, int i) {
+    public FlowTransform(Flow flowProducer, Object obj, int i) {
         this.$switch_field = i;
         this.upstream = flowProducer;
         this.value = obj;
@@ -52,7 +54,7 @@ public final class FlowTransform implements FlowProducer {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.$switch_field;
         Object obj = this.value;
-        FlowProducer flowProducer = this.upstream;
+        Flow flowProducer = this.upstream;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {

@@ -7,15 +7,15 @@ import a1.m7_2;
 import a1.r6_2;
 import app.task.y6_2;
 
-import app.history.SpeedTestRecord;
+import app.speedtest.SpeedTestClientState;
 import app.navbar.NavBar;
 import app.navbar.NavEntry;
 import app.navigation.Navigator;
 import app.config.BuildInfo;
 import app.ui4.ScreenViewModel;
-import app.speedtest.SpeedTestViews;
+import app.speedtest2.SpeedTestScreenKt;
 import app.theme.AppTheme;
-import app.toolbar.TopBar;
+import app.ui3.UiHelpers;
 import app.background4.BackgroundWorkCoroutine;
 
 import c0.g2_2;
@@ -254,17 +254,17 @@ public final class DashboardComposables implements ik.e_2 {
                 s1.r toolbarModifier = (s1.r) modifierArg;
                 ((Integer) p).getClass();
                 int index = 1;
-                TopBar.topBar(text, navController, onBack, toolbarModifier, composable, d1.u_2.I(index));
+                UiHelpers.titledIconButton(text, navController, onBack, toolbarModifier, composable, d1.u_2.I(index));
                 return unit;
             }
             case 6: {
-                SpeedTestRecord item = (SpeedTestRecord) payloadArg;
+                SpeedTestClientState item = (SpeedTestClientState) payloadArg;
                 Function0 onClick = (Function0) callbackArg;
                 Function0 onLongClick = (Function0) actionArg;
                 s1.r modifier2 = (s1.r) modifierArg;
                 ((Integer) p).getClass();
                 int checkedState = 1;
-                SpeedTestViews.resultRow(item, onClick, onLongClick, modifier2, composable, d1.u_2.I(checkedState));
+                SpeedTestScreenKt.SpeedTestSection(item, onClick, onLongClick, modifier2, composable, d1.u_2.I(checkedState));
                 return unit;
             }
             default: {
@@ -305,7 +305,7 @@ public final class DashboardComposables implements ik.e_2 {
                     d1.u_2.B(composable, s2.g_2.h);
                     d1.u_2.F(composable, s2.g_2.d, materialized);
 
-                    String resultLabel = vj.p_2.y(SpeedTestViews.transportStatusLabel(item2.transportType), composable);
+                    String resultLabel = vj.p_2.y(SpeedTestScreenKt.TaskLabelResId(item2.transportType), composable);
                     a1.l0_2 themeColors = AppTheme.colorScheme;
                     b3_2 typographyKey = m7_2.a;
 

@@ -24,30 +24,30 @@ import app.dashboard.RemoteIpState as IpDisplay
 
 class StatusWorkflow(
     val accountDataProvider: app.session2.AccountManager,
-    val lifecycleStateHolder: ea.LifecycleStateHolder,
-    val connectionSettingsRepo: qn.ConnectionRepo,
-    val connectionPaymentInfoRepo: qn.ConnectionRepo,
+    val lifecycleStateHolder: app.results.ResultListener,
+    val connectionSettingsRepo: app.connection.ConnectionRepository,
+    val connectionPaymentInfoRepo: app.connection.ConnectionRepository,
     val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
     val currentIpManager: app.core2.CurrentIpManager,
     val deviceInfoSender: app.scheduler.EventBusSubscriber,
     val client: b8.Client,
-    val rootProvider: app.background4.RootProvider,
-    val settingsRepository: app.settings3.SettingsRepository,
+    val rootProvider: app.background4.MobileDataControl,
+    val settingsRepository: app.settings3.SettingsRepository2,
     val deviceOwnerModeManager: app.device3.DeviceOwnerModeManager,
     val analytics: app.analytics.AnalyticsTracker,
-    val capabilityChecker: cg.CapabilityChecker,
-    val assistantFeature: app.setup.AssistantFeature,
-    val changeIpTrigger: app.core2.ChangeIpTrigger,
+    val capabilityChecker: app.device2.Broadcaster,
+    val assistantFeature: app.setup.SetupStateProvider,
+    val changeIpTrigger: app.core2.AppComponents,
     val transportServiceDelegate: TransportServiceDelegate,
-    val appLifecycleProvider: app.config.AppLifecycleProvider,
-    val secondCapabilityChecker: cg.CapabilityChecker
-) : OperationHolder<Unit, Any>(4) {
+    val appLifecycleProvider: app.config.AppStateHolder,
+    val secondCapabilityChecker: app.device2.Broadcaster
+) : OperationHolder(4) {
 
     // Network states in which a failed IP lookup is not treated as "no network".
     val connectedStates: Set<NetworkInfo.State> =
         setOf(NetworkInfo.State.CONNECTED, NetworkInfo.State.CONNECTING)
 
-    override fun render(input: Unit, composer: d1.t_2, changed: Int): Any {
+    override fun transform(input: Any?, composer: d1.t_2, changed: Int): Any {
         composer.a0(1251163572)
         var rememberedScope = composer.M()
         val empty = d1.n_2.a
@@ -221,7 +221,7 @@ class StatusWorkflow(
                 }
                 @Suppress("UNCHECKED_CAST")
                 val stateCallback = rememberedCallback as (Any?) -> Any?
-                val assistantState = assistantFeature.collectState(Unit, stateCallback, composer, 54) as app.network2.AssistantUiState
+                val assistantState = assistantFeature.bindAndTransform(Unit, stateCallback as ik.c_2, composer, 54) as app.network2.AssistantUiState
                 // Reads the latest loaded state from the holder, falling back to the state matched
                 // by the when, so updates made by effects earlier in this pass are picked up.
                 val current = viewState.value.screenState as? LoadedState2 ?: screen
@@ -264,7 +264,7 @@ class StatusWorkflow(
                     composer.k0(rememberedAssistantAction)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val assistantAction = ib.ClickGuard.rememberThrottled(null, rememberedAssistantAction as () -> Unit, composer, 0, 1)
+                val assistantAction = app.clicks.ClickDebounce.remember(null, rememberedAssistantAction as () -> Unit, composer, 0, 1)
                 val unavailable = ho.Availability.FeatureUnavailable
                 // The checks run in order, so a configured and enabled status still reads as
                 // FeatureUnavailable when its availability matches; an unconfigured status reads
@@ -375,7 +375,7 @@ class StatusWorkflow(
                     composer.k0(rememberedChangeIp)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val changeIpAction = ib.ClickGuard.rememberThrottled(null, rememberedChangeIp as () -> Unit, composer, 0, 1)
+                val changeIpAction = app.clicks.ClickDebounce.remember(null, rememberedChangeIp as () -> Unit, composer, 0, 1)
                 val changedForSettingChange = composer.h(this) or composer.h(scope)
                 var rememberedSettingChange = composer.M()
                 if (changedForSettingChange || rememberedSettingChange === empty) {
@@ -383,7 +383,7 @@ class StatusWorkflow(
                     composer.k0(rememberedSettingChange)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val settingChangeAction = ib.ClickGuard.rememberThrottledWithArg(null, rememberedSettingChange as (Any?) -> Unit, composer, 0, 1)
+                val settingChangeAction = app.clicks.ClickDebounce.rememberHandler(null, rememberedSettingChange as (Any?) -> Unit, composer, 0, 1)
                 val changedForOpenSettings = composer.h(this)
                 var rememberedOpenSettings = composer.M()
                 if (changedForOpenSettings || rememberedOpenSettings === empty) {
@@ -391,7 +391,7 @@ class StatusWorkflow(
                     composer.k0(rememberedOpenSettings)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openSettingsAction = ib.ClickGuard.rememberThrottled(null, rememberedOpenSettings as () -> Unit, composer, 0, 1)
+                val openSettingsAction = app.clicks.ClickDebounce.remember(null, rememberedOpenSettings as () -> Unit, composer, 0, 1)
                 val changedForReconnect = composer.h(scope) or composer.h(this)
                 var rememberedReconnect = composer.M()
                 if (changedForReconnect || rememberedReconnect === empty) {
@@ -399,7 +399,7 @@ class StatusWorkflow(
                     composer.k0(rememberedReconnect)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val reconnectAction = ib.ClickGuard.rememberThrottled(null, rememberedReconnect as () -> Unit, composer, 0, 1)
+                val reconnectAction = app.clicks.ClickDebounce.remember(null, rememberedReconnect as () -> Unit, composer, 0, 1)
                 val changedForSwitch = composer.h(scope) or composer.h(this)
                 var rememberedSwitch = composer.M()
                 if (changedForSwitch || rememberedSwitch === empty) {
@@ -407,7 +407,7 @@ class StatusWorkflow(
                     composer.k0(rememberedSwitch)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val switchAction = ib.ClickGuard.rememberThrottled(null, rememberedSwitch as () -> Unit, composer, 0, 1)
+                val switchAction = app.clicks.ClickDebounce.remember(null, rememberedSwitch as () -> Unit, composer, 0, 1)
                 val changedForSupport = composer.h(this)
                 var rememberedSupport = composer.M()
                 if (changedForSupport || rememberedSupport === empty) {
@@ -415,7 +415,7 @@ class StatusWorkflow(
                     composer.k0(rememberedSupport)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val supportAction = ib.ClickGuard.rememberThrottled(null, rememberedSupport as () -> Unit, composer, 0, 1)
+                val supportAction = app.clicks.ClickDebounce.remember(null, rememberedSupport as () -> Unit, composer, 0, 1)
                 val changedForRefresh = composer.h(this)
                 var rememberedRefresh = composer.M()
                 if (changedForRefresh || rememberedRefresh === empty) {

@@ -619,7 +619,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     app.connection.ConnectionRepository servicePreferences = (app.connection.ConnectionRepository) appComponent.servicePreferencesProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     app.core2.AnalyticsMapper transportAnalytics = new app.core2.AnalyticsMapper(tracker);
-                    natives.NativeBridge nativeBridge = (natives.NativeBridge) appComponent.nativeBridgeProvider.get();
+                    app.fingerprint.FingerprintSocketPolicy nativeBridge = (app.fingerprint.FingerprintSocketPolicy) appComponent.nativeBridgeProvider.get();
                     int characteristics = collect.BaseImmutableList.FLAGS;
                     collect.EmptyImmutableList emptyList = collect.EmptyImmutableList.EMPTY;
                     app.core2.TransportManager transportConfig = new app.core2.TransportManager(ipInfoRepository, proxyConnectionManager, serverSession, tunnelManager, deviceRegistrar, settingsRepository, servicePreferences, transportAnalytics, nativeBridge, emptyList);
@@ -778,7 +778,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     return new app.network4.Socks5ServerProvider();
                 }
             case 68:
-                return new natives.NativeBridge();
+                return new app.fingerprint.FingerprintSocketPolicy();
             case 69:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);

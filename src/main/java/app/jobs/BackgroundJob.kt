@@ -54,7 +54,7 @@ import app.proxy.ProxyConfigRepository
 import app.scheduler.PeriodicOperation
 import app.scheduler.PeriodicResultMapper
 import app.scheduler.PeriodicTrigger
-import app.service.Logs
+import androidx.core.app.ServiceCompat as Logs
 import app.settings3.SettingsRepository
 import app.setup.DependencyCheckViewModel
 import app.setup.SetupViewModel
@@ -347,7 +347,7 @@ class BackgroundJob(
       bus.sent = true
     }
     bus.applyRemoteConfig(remoteConfig)
-    bus.analytics.setProperties(remoteConfig.all.mapValues { it.value.asString() })
+    remoteConfig.all.forEach { (key, value) -> bus.analytics.setProperty(value.asString(), key) }
     return Unit
   }
 
@@ -560,13 +560,13 @@ class BackgroundJob(
     // Only system-triggered reboots check the account. A reboot from any other source always goes
     // ahead.
     if (source == SystemSource) {
-      val account = service.accountDataStorage.fetch()
+      val account = service.accountDataStorage.getAccountData()
       // No stored account counts the same as an inactive one. The notification is dismissed and
       // the service stops without rebooting.
       if (account == null || !account.isActive) {
         Timber.tag("RebootService")
         Timber.d("Reboot skipped (proxy is not active)")
-        Logs.dismiss(service)
+        Logs.stopForeground(service, Logs.STOP_FOREGROUND_REMOVE)
         service.stopSelf()
         return Unit
       }

@@ -10,7 +10,7 @@ import app.immutable.trie.AppHelpers;
 import app.settings.SettingChoiceItem;
 import app.theme.AppTheme;
 import app.ui.ProgressDialogSpec;
-import app.ui.StatusBarKt;
+import app.ui.ComposeUi;
 
 import c0.g2_2;
 
@@ -21,7 +21,7 @@ import d1.r1_2;
 
 import java.util.ArrayList;
 
-import app.worker2.z1_2;
+import x.z1_2;
 
 /**
  * Holds the arguments for one of three composable bodies and runs the one picked by caseId when
@@ -74,7 +74,7 @@ public final class LoginScreenContent implements ik.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a1.l0_2 themeColors = AppTheme.colorScheme;
                     b3_2 colorSchemeKey = a1.m0_2.a;
-                    StatusBarKt.StatusBarColor(((a1.l0_2) composer.j(colorSchemeKey)).n, composer, 0);
+                    ComposeUi.statusBarColor(((a1.l0_2) composer.j(colorSchemeKey)).n, composer, 0);
                     z1_2 scrollState = x.n_2.l(composer);
                     c0.g0_2 fillModifier = g2_2.c;
                     s1.j alignment = s1.c_2.f;

@@ -39,7 +39,7 @@ import ql.CommandHandler;
 
 import app.sync.i1_2;
 
-import app.worker2.z1_2;
+import x.z1_2;
 
 public abstract class Theme {
 
@@ -125,8 +125,8 @@ public abstract class Theme {
                     composer, dirty >> 6 & 0xe | 0x30000030, 508);
             s1.r linkModifier = c0.d_2.D(new c0.u0_2(centerHorizontally), 0.0F, spacing, 0.0F, 12, 5);
             a1.l0_2 colors = AppTheme.colors;
-            ComposeUi.linkText(linkModifier, "www.vendor.example", 0L, ((l7_2) composer.j(m7_2.a)).i, composer, 390);
-            ComposeUi.htmlText(vj.p_2.z(R.string.login_screen_html_agreement, new Object[]{firstUri, secondUri}, composer),
+            ComposeUi.websiteLink(linkModifier, "www.vendor.example", 0L, ((l7_2) composer.j(m7_2.a)).i, composer, 390);
+            ComposeUi.htmlContent(vj.p_2.z(R.string.login_screen_html_agreement, new Object[]{firstUri, secondUri}, composer),
                     fillMaxWidth, null, 0L, p3.l_2.c, composer, 24624);
             composer.q(true);
         } else {
@@ -400,7 +400,7 @@ public abstract class Theme {
             String versionText = vj.p_2.z(R.string.login_screen_version_prefix, new Object[]{buildInfo.getDisplayVersion()},
                     composer);
             a1.l0_2 colors = AppTheme.colors;
-            ComposeUi.styledText(versionText, ((l7_2) composer.j(m7_2.a)).n, fieldState.versionDetail,
+            ComposeUi.clickableText(versionText, ((l7_2) composer.j(m7_2.a)).n, fieldState.onEnableDeveloperSettingsClick,
                     c0.d_2.A(modifier, padding), 0L, composer, 3072, 16);
             // Closes the column before the dialog, so the dialog is not laid out inside the
             // scrolling column.
@@ -412,7 +412,7 @@ public abstract class Theme {
                 composer.a0(1555226342);
             } else {
                 composer.a0(1555226343);
-                ComposeUi.dialog(dialog, composer, 0);
+                ComposeUi.renderItemSpec(dialog, composer, 0);
             }
             composer.q(false);
         } else {

@@ -160,7 +160,7 @@ public final class ComposableLambda implements ik.f_2 {
                             throw i_2.n(composer, 177599030, false);
                         }
                         composer.a0(1210797409);
-                        DiagnosticsScreens.showContentCard((DiagnosticsContent) state, c0.d_2.z(modifierObject, contentPadding), composer, 0);
+                        DiagnosticsScreens.contentList((DiagnosticsContent) state, c0.d_2.z(modifierObject, contentPadding), composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -298,38 +298,38 @@ public final class ComposableLambda implements ik.f_2 {
                             cached = durationGroups;
                         }
                         Iterable groups = (List) cached;
-                        ChangeIpDiagnosticsKt.DiagnosticsHeader(renderModel, composer, 0);
+                        ChangeIpDiagnosticsKt.RunningStatus(renderModel, composer, 0);
                         // Each optional warning sits in its own group; the shared key used when a
                         // warning is hidden keeps the slots after it aligned.
                         if (renderModel.showCellularWarning) {
                             composer.a0(1594835930);
-                            ChangeIpDiagnosticsKt.WarningCard(vj.p_2.y(R.string.change_ip_diagnostics_warning_no_cellular, composer), composer, 0);
+                            ChangeIpDiagnosticsKt.SectionTitle(vj.p_2.y(R.string.change_ip_diagnostics_warning_no_cellular, composer), composer, 0);
                         } else {
                             composer.a0(1590508423);
                         }
                         composer.q(false);
                         if (renderModel.showCurrentIpWarning) {
                             composer.a0(1595053240);
-                            ChangeIpDiagnosticsKt.WarningCard(vj.p_2.y(R.string.change_ip_diagnostics_warning_no_current_ip, composer), composer, 0);
+                            ChangeIpDiagnosticsKt.SectionTitle(vj.p_2.y(R.string.change_ip_diagnostics_warning_no_current_ip, composer), composer, 0);
                         } else {
                             composer.a0(1590508423);
                         }
                         composer.q(false);
                         if (renderModel.showUrlUnsupportedWarning) {
                             composer.a0(1595277773);
-                            ChangeIpDiagnosticsKt.WarningCard(vj.p_2.y(R.string.change_ip_diagnostics_warning_external_url_unsupported, composer), composer, 0);
+                            ChangeIpDiagnosticsKt.SectionTitle(vj.p_2.y(R.string.change_ip_diagnostics_warning_external_url_unsupported, composer), composer, 0);
                         } else {
                             composer.a0(1590508423);
                         }
                         composer.q(false);
                         if (renderModel.showConfigureButton) {
                             composer.a0(1595505592);
-                            ChangeIpDiagnosticsKt.ConfigureButton(renderModel.onConfigureClick, composer, 0);
+                            ChangeIpDiagnosticsKt.ActionButton(renderModel.onConfigureClick, composer, 0);
                         } else {
                             composer.a0(1590508423);
                         }
                         composer.q(false);
-                        ChangeIpDiagnosticsKt.DiagnosticsSummary(renderModel, composer, 0);
+                        ChangeIpDiagnosticsKt.RunResultCard(renderModel, composer, 0);
                         // Cards are emitted one per group in list order inside one group, so the
                         // number of cards can change between compositions.
                         composer.a0(-225618039);
@@ -340,7 +340,7 @@ public final class ComposableLambda implements ik.f_2 {
                             }
                             ChangeIpDiagnosticsDurationGroup group = (ChangeIpDiagnosticsDurationGroup) it2.next();
                             // A card is marked running only while the run status is RUNNING.
-                            ChangeIpDiagnosticsKt.DurationGroupCard(group, renderModel.activeOfflineDurationSeconds, renderModel.activeAttemptNumber, renderModel.activeAttemptStartedAtMillis, renderModel.activeAttemptStage, renderModel.runStatus == ChangeIpRunStatus.RUNNING, composer, 0);
+                            ChangeIpDiagnosticsKt.DurationText(group, renderModel.activeOfflineDurationSeconds, renderModel.activeAttemptNumber, renderModel.activeAttemptStartedAtMillis, renderModel.activeAttemptStage, renderModel.runStatus == ChangeIpRunStatus.RUNNING, composer, 0);
                         }
                         composer.q(false);
                         // q(true) closes the column node that was opened above.

@@ -2,7 +2,6 @@ package app.setup;
 
 import app.background.SuspendDispatchCoroutine;
 import app.task.SettingsLoaderFunction;
-import com.google.android.gms.internal.measurement.h5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import state.StateCollector;
@@ -29,9 +28,9 @@ public final class RootRequestAction implements Function0 {
             case 0:
                 ScreenStateHolder viewModel = this.viewModel;
                 d1.d1_2 requestState = viewModel.error;
-                // A new job is stored only when h5_2.K is false for the current collector, so
-                // repeated clicks do not replace a collector already in that state.
-                if (!h5_2.K((StateCollector) requestState.getValue())) {
+                // A new job is stored only when no collector is pending (the step clears it once it
+                // has run), so repeated clicks do not replace one already waiting or running.
+                if ((StateCollector) requestState.getValue() == null) {
                     SetupStateProvider handler = this.handler;
                     requestState.setValue(new StateCollector(
                             new SuspendDispatchCoroutine(5, handler, viewModel, null),
@@ -41,7 +40,7 @@ public final class RootRequestAction implements Function0 {
             // Every kind other than 0 falls here.
             default:
                 d1.d1_2 continueState = this.viewModel.error;
-                if (!h5_2.K((StateCollector) continueState.getValue())) {
+                if ((StateCollector) continueState.getValue() == null) {
                     continueState.setValue(new StateCollector(
                             new SettingsLoaderFunction(4, this.handler, null),
                             "continueWithoutRoot"));

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.background.AnimationBounds;
-import app.worker2.Backgrounds;
+import surface.SurfaceModifiers;
 import graphics.ShapeDefaults;
 import layout.FixedPadding;
 import layout.Sizing;
@@ -10,17 +10,19 @@ import runtime.ClientContext;
 import runtime.RecomposeScope;
 import tokens.DividerTokens;
 import ui.Ref;
+import widgets.ThemeColors;
+import widgets.ThemeTypography;
 
 public final class ContentBox {
     public static final ContentBox primary = new ContentBox();
     public static final ContentBox secondary = new ContentBox();
 
-    public static ColorScheme colors(ClientContext clientContext) {
-        return (ColorScheme) clientContext.consume(ColorSchemes.localColorScheme);
+    public static ThemeColors colors(ClientContext clientContext) {
+        return (ThemeColors) clientContext.consume(LocalColorScheme.key);
     }
 
-    public static Typography typography(ClientContext clientContext) {
-        return (Typography) clientContext.consume(Typographies.localTypography);
+    public static ThemeTypography typography(ClientContext clientContext) {
+        return (ThemeTypography) clientContext.consume(LocalTypography.key);
     }
 
     public static FixedPadding contentPadding() {
@@ -42,12 +44,12 @@ public final class ContentBox {
             clientContext.startDefaults();
             if ((i & 1) == 0 || clientContext.getSkipping()) {
                 f2 = DividerTokens.thickness;
-                j2 = ColorSchemes.fromToken(DividerTokens.color, clientContext);
+                j2 = ((a1.l0_2) colors(clientContext)).fromToken(DividerTokens.color);
             } else {
                 clientContext.skipToGroupEnd();
             }
             clientContext.endDefaults();
-            Spacer.draw(Backgrounds.background(Sizing.height(ref.then(Sizing.fillWidth), f2), j2, ShapeDefaults.rectangle), clientContext, 0);
+            Spacer.draw(SurfaceModifiers.background(Sizing.height(ref.then(Sizing.fillWidth), f2), j2, ShapeDefaults.rectangle), clientContext, 0);
         } else {
             clientContext.skipToGroupEnd();
         }

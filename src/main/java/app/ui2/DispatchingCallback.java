@@ -369,7 +369,7 @@ public final class DispatchingCallback implements Function0 {
             case 11: {
                 UpdateService updateService = (UpdateService) this.owner;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.payload;
-                TransportServiceDelegate transportServiceDelegate = updateService.transportServiceDelegate;
+                TransportServiceDelegate transportServiceDelegate = updateService.transport;
                 // Reading the delegate before it is assigned throws instead of returning null.
                 if (transportServiceDelegate == null) {
                     Preconditions.throwUninitializedPropertyAccessException("transportServiceDelegate");
@@ -379,7 +379,7 @@ public final class DispatchingCallback implements Function0 {
                 // The flag is set only after stopTransport returns, so if stopping throws, the
                 // flag stays false and no event is sent.
                 atomicBoolean.set(true);
-                UpdateAttemptTracker.sendEvent(updateService.getTelemetry(), "transport_stopped", null, 6);
+                updateService.getTelemetry().reportSuccess("transport_stopped", kotlin.collections.MapsKt.emptyMap(), false);
                 return Unit.INSTANCE;
             }
             case 12:

@@ -5,7 +5,7 @@ import app.operators.BufferedFlow
 import app.dns.ConnectorAdapter
 import app.dispatch2.FlowUtils
 import app.selection.SelectionError
-import app.sensor.Sensor2
+import t7.Sensor2
 import app.work.ConnectivityHolder
 import app.background.BackgroundCoroutine
 

@@ -12,7 +12,7 @@ import app.changeip.ui.ChangeIpScreen
 import app.download.DownloadRequest
 import app.work.MeasureContinuation
 import app.events.EventSink
-import app.sensor.Sensor2
+import t7.Sensor2
 import app.settings3.SettingsRepository2
 import app.continuation2.LoginRepository
 import app.navigation.Navigator
@@ -59,9 +59,9 @@ internal suspend fun loginWork(
     loginRepository.settingsStore.store.update(SyncCoroutine(5, user, null))
     // A null device clears the stored connection instead of leaving a previous one in place.
     if (device != null) {
-        loginRepository.connectionRepository.update(device)
+        loginRepository.connectionRepo.update(device)
     } else {
-        loginRepository.connectionRepository.clear()
+        loginRepository.connectionRepo.clear()
     }
     val sessionCleaner = loginRepository.sessionCleaner
     sessionCleaner.reset(null)

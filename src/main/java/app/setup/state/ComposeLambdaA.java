@@ -10,7 +10,6 @@ import app.host.Host;
 import app.layout.ActionScope;
 import app.layout.ContentScope;
 import app.root.RootRegistry;
-import app.task.ThemeSettings;
 import ui.library.Config;
 import app.ui.library.Dimensions;
 import ui.library.ListState;
@@ -32,7 +31,7 @@ public final class ComposeLambdaA implements ik.g_2 {
     /**
      * None of these arguments are stored; only kind is set.
      */
-    public ComposeLambdaA(Tokens tokens, Config config, ThemeSettings themeSettings) {
+    public ComposeLambdaA(Tokens tokens, Config config, a1.l7_2 themeSettings) {
         this.kind = 1;
     }
     public ComposeLambdaA(Tokens tokens, Config config, ListState listState, Styles styles, Dimensions dimensions) {
