@@ -156,7 +156,7 @@ public final class g6 implements ik.e_2 {
                 l1.f_2 content = (l1.f_2) source;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                bp.b_2.c(text, modifier, content, composer, d1.u_2.I(433));
+                app.ui.ComposeUi.titledSection(text, modifier, content, composer, d1.u_2.I(433));
                 return unit;
             }
             case 2: {
@@ -165,7 +165,7 @@ public final class g6 implements ik.e_2 {
                 bp.e_2 second = (bp.e_2) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                bp.b_2.f(modifier, first, second, composer, d1.u_2.I(1));
+                app.ui.ComposeUi.optionalPairRow(modifier, first, second, composer, d1.u_2.I(1));
                 return unit;
             }
             case 3: {

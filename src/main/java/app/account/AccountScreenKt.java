@@ -285,7 +285,7 @@ public abstract class AccountScreenKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeSlotDispatcher(onClick, appliedModifier, changed, 1);
+            scope.d = new AccountScreenLambda(onClick, appliedModifier, changed, 1);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class AccountScreenKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new zo.a0_2(loggedOutState, modifier, changed, 1);
+            scope.d = new app.combine.ForEachAction(loggedOutState, modifier, changed, 1);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class AccountScreenKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeSlotDispatcher(onClick, appliedModifier, changed, 0);
+            scope.d = new AccountScreenLambda(onClick, appliedModifier, changed, 0);
         }
     }
 

@@ -33,13 +33,13 @@ public final class AccountScreenLambda implements Function2 {
                 Function0 function0 = this.action;
                 s1.r modifier = this.state;
                 int changedFlags = d1.u_2.I(1);
-                AccountScreenKt.PrimaryActionButton(function0, modifier, composer, changedFlags);
+                AccountScreenKt.ReadMoreButton(function0, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Function0 function02 = this.action;
                 s1.r modifier2 = this.state;
                 int changedFlags2 = d1.u_2.I(1);
-                AccountScreenKt.SecondaryActionButton(function02, modifier2, composer, changedFlags2);
+                AccountScreenKt.LogoutButton(function02, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -165,7 +165,7 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                 return (Pager) this.input;
             case 2:
                 uj.a_2.e(result);
-                ((VpnSetupScreen) this.input).deviceInfoSender.send();
+                ((VpnSetupScreen) this.input).deviceInfoSender.subscribe();
                 return uj.a0_2.a;
             case 3:
                 uj.a_2.e(result);

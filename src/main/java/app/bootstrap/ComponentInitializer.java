@@ -65,9 +65,9 @@ public final class ComponentInitializer implements AppInitializer {
     public final void initialize(App app) {
         switch (this.type) {
             case 0:
-                dc.c_2 shellConfig = dc.c_2.d();
-                shellConfig.f = 8;
-                ExecutorService executor = qh.b_2.f;
+                shellbuilder.ShellBuilder shellConfig = shellbuilder.ShellBuilder.create();
+                shellConfig.flags = 8;
+                ExecutorService executor = shellcore.ShellThreads.EXECUTOR;
                 // Throws if a main shell already exists, so this branch must run before anything
                 // creates the shell.
                 synchronized (rh.c_2.class) {
@@ -77,7 +77,7 @@ public final class ComponentInitializer implements AppInitializer {
                 }
                 return;
             case 1:
-                Native aNative = Native.INSTANCE;
+                Native aNative = Native.instance;
                 aNative.enableDebug(false);
                 // A failed limit change is only logged; startup continues.
                 if (!aNative.setMaxOpenFilesLimit()) {

@@ -6,7 +6,8 @@ import android.app.Application
 import app.connection.ConnectionRepository as ConnectionSettingsRepository
 import channel.EventChannel
 import dns.CustomDnsResolver
-import history.IpHistoryStore
+import io.IpHistoryStore
+import app.remote.event.RemoteEventQueue
 import hostlist.HostRepository
 import hosts.Host
 import hosts.HostType
@@ -39,6 +40,8 @@ class EventHubInitializer(
     lateinit var hostStore: HostStore
     lateinit var channel: EventChannel
     lateinit var ipHistoryStore: IpHistoryStore
+    /** The queue the server's device commands go to; shared with the push service, so a command is run once. */
+    lateinit var remoteEventQueue: RemoteEventQueue
     val hostState = MutableStateFlow<Host?>(null)
 
     /** Looks up a new host, retrying every minute until one is found, and stores it. */

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.session2.AccountData;
 
-import state.StateHolder;
+import kotlin.Unit;
 
 /**
  * Flow collector that ignores the account data it receives.
@@ -13,10 +13,10 @@ public final class NoOpConsumer implements cl.i_2 {
 
     @Override
     public final Object b(Object item, yj.c_2 c) {
-        // The item is cast and StateHolder touched but neither is used; the call always returns
+        // The item is cast and Unit touched but neither is used; the call always returns
         // the unit value.
         AccountData data = (AccountData) item;
-        StateHolder state = StateHolder.INSTANCE;
+        Unit state = Unit.INSTANCE;
         return uj.a0_2.a;
     }
 }

@@ -7,12 +7,16 @@ class RefreshLoopLambda(
   private val owner: StatusWorkflow,
   // Selects which of the bundled coroutine bodies runs.
   private val switchId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+  /** The form its callers build it in: the completion a suspend lambda is created with comes before the case. */
+  constructor(owner: StatusWorkflow, completion: Any?, switchId: Int) : this(owner, switchId)
+
   /**
    * Dispatches on switchId; 0 and 2 run the same update, and any value above 2 resets settings and
    * then emits RefreshDone.
    */
-  suspend operator fun invoke(scope: CoroutineScope) =
+  override suspend operator fun invoke(scope: CoroutineScope): Any? =
     when (switchId) {
       0 -> owner.accountDataProvider.updateSettings(false)
       1 -> (owner.settingsRepository as SettingsRepository).isDeveloperSettingsEnabled()

@@ -20,7 +20,7 @@ import app.worker.WorkerCoroutine;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import owners.LifecycleLocals;
 
-import owners.StoreOwners;
+import app.viewmodel.ViewModelStoreOwners;
 
 import runtime.AppMeasurementImpl;
 import runtime.ClientContext;
@@ -42,11 +42,11 @@ import runtime.Composers;
 import runtime.MutableState;
 import runtime.Sentinel;
 
-import scope.Scope;
+import androidx.lifecycle.ViewModelProvider;
 
-import state.StateHolder;
+import state.StateViewModel;
 
-import viewmodel.ViewModelResolver;
+import app.viewmodel.ViewModels;
 
 /**
  * Draws one of two screens; mode is fixed by which constructor ran, not by a parameter.
@@ -91,17 +91,17 @@ public final class ScreenContent {
                     Navigator navigator = (Navigator) composer.consume(NavigationModule.routeModule);
                     Context context = (Context) composer.consume(ActivityKey.localContext);
                     androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.owner);
-                    androidx.lifecycle.y0 storeOwner = StoreOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
                     // A store owner is required to resolve the view model; without one the screen
                     // cannot be drawn at all.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Scope resolverScope = h5_2.p(storeOwner, composer);
+                    ViewModelProvider.Factory resolverScope = h5_2.p(storeOwner, composer);
                     // Only owners that provide default extras pass them on; any other owner gets
                     // the empty set.
-                    CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : EmptyExtras.INSTANCE;
-                    StatusWorkflowObserver connectionViewModel = (StatusWorkflowObserver) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StatusWorkflowObserver.class), storeOwner, resolverScope, creationExtras, composer);
+                    CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    StatusWorkflowObserver connectionViewModel = (StatusWorkflowObserver) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StatusWorkflowObserver.class), storeOwner, resolverScope, creationExtras, composer);
                     ScreenState value = (ScreenState) ComposeUtils.collectAsState(connectionViewModel.statusState, composer).getValue();
                     boolean changed = composer.changed(this) | composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -153,14 +153,14 @@ public final class ScreenContent {
                 composer.startRestartGroup(356532482);
                 int flags2 = (composer.changed(this) ? 4 : 2) | i;
                 if (composer.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    androidx.lifecycle.y0 storeOwner2 = StoreOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner2 = ViewModelStoreOwners.current(composer);
                     if (storeOwner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Scope resolverScope2 = h5_2.p(storeOwner2, composer);
-                    CreationExtras creationExtras2 = storeOwner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner2).d() : EmptyExtras.INSTANCE;
+                    ViewModelProvider.Factory resolverScope2 = h5_2.p(storeOwner2, composer);
+                    CreationExtras creationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     // Resolved the same way as in mode 0, but for the diagnostics view model.
-                    final StateHolder connectionViewModel2 = (DiagnosticsScreenState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DiagnosticsScreenState.class), storeOwner2, resolverScope2, creationExtras2, composer);
+                    final StateViewModel connectionViewModel2 = (DiagnosticsScreenState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DiagnosticsScreenState.class), storeOwner2, resolverScope2, creationExtras2, composer);
                     MutableState uiState = ComposeUtils.collectAsState(connectionViewModel2.getState(), composer);
                     Navigator navigator2 = (Navigator) composer.consume(NavigationModule.routeModule);
                     Context context2 = (Context) composer.consume(ActivityKey.localContext);

@@ -12,9 +12,12 @@ import yb.t1_2
  */
 class SessionSyncJob(
     private val owner: StatusWorkflow,
-    private val state: MutableState<StatusUiState>,
+    private val state: d1.d1_2<ViewState>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers build it in: the completion a suspend lambda is created with comes before the case. */
+    constructor(owner: StatusWorkflow, state: d1.d1_2<ViewState>, completion: Any?, caseIndex: Int) : this(owner, state, caseIndex)
 
     /**
      * Each instance runs a single case, and collect suspends for as long as its flow keeps

@@ -25,12 +25,12 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 d1.d1_2 state$delegate = this.stateHolder;
                 StatusWorkflow viewModel = this.viewModel;
-                viewModel.handleStateChange((ViewState) state$delegate.getValue(), new StateSetter(state$delegate, 2));
+                viewModel.refresh((ViewState) state$delegate.getValue(), new StateSetter(state$delegate, 2));
                 return Unit.INSTANCE;
             default:
                 d1.d1_2 state$delegate2 = this.stateHolder;
                 StatusWorkflow viewModel2 = this.viewModel;
-                viewModel2.handleStateChange((ViewState) state$delegate2.getValue(), new StateSetter(state$delegate2, 1));
+                viewModel2.refresh((ViewState) state$delegate2.getValue(), new StateSetter(state$delegate2, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ class StatusWorkflow(
             // Each remembered lambda is rebuilt when this workflow instance changes or nothing has
             // been stored yet; otherwise the stored one is reused across recompositions.
             if (changedThis || refreshEffect === empty) {
-                refreshEffect = StatusEffect(this, viewState, null, 0)
+                refreshEffect = SessionSyncJob(this, viewState, null, 0)
                 composer.k0(refreshEffect)
             }
             d1.u_2.g(composer, refreshEffect as suspend CoroutineScope.() -> Unit, Unit)
@@ -85,7 +85,7 @@ class StatusWorkflow(
         val changedForTransport = composer.h(this)
         var transportEffect = composer.M()
         if (changedForTransport || transportEffect === empty) {
-            transportEffect = StatusEffect(this, viewState, null, 7)
+            transportEffect = SessionSyncJob(this, viewState, null, 7)
             composer.k0(transportEffect)
         }
         // Keyed on a constant string, so the transport effect is started once and not restarted
@@ -103,7 +103,7 @@ class StatusWorkflow(
                     val changedForLoad = composer.h(this)
                     var loadEffect = composer.M()
                     if (changedForLoad || loadEffect === empty) {
-                        loadEffect = StatusEffect(this, viewState, null, 9)
+                        loadEffect = SessionSyncJob(this, viewState, null, 9)
                         composer.k0(loadEffect)
                     }
                     d1.u_2.g(composer, loadEffect as suspend CoroutineScope.() -> Unit, Unit)
@@ -116,7 +116,7 @@ class StatusWorkflow(
                 val changedForRetry = composer.h(this)
                 var rememberedRetry = composer.M()
                 if (changedForRetry || rememberedRetry === empty) {
-                    rememberedRetry = StatusStateAction(this, viewState, 0)
+                    rememberedRetry = StateUpdateAction(this, viewState, 0)
                     composer.k0(rememberedRetry)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -137,7 +137,7 @@ class StatusWorkflow(
                     val changedForExtra = composer.h(this)
                     var rememberedExtra = composer.M()
                     if (changedForExtra || rememberedExtra === empty) {
-                        rememberedExtra = StatusAction(this, 3)
+                        rememberedExtra = EmptyStateClickHandler(this, 3)
                         composer.k0(rememberedExtra)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -147,7 +147,7 @@ class StatusWorkflow(
                     composer.a0(1690611484)
                     var rememberedNoOp = composer.M()
                     if (rememberedNoOp === empty) {
-                        rememberedNoOp = app.navigation.NoOpAction(11)
+                        rememberedNoOp = app.navigation.RouteFactory(11)
                         composer.k0(rememberedNoOp)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -164,7 +164,7 @@ class StatusWorkflow(
                 val changedForAccount = composer.h(this)
                 var accountEffect = composer.M()
                 if (changedForAccount || accountEffect === empty) {
-                    accountEffect = StatusEffect(this, viewState, null, 1)
+                    accountEffect = SessionSyncJob(this, viewState, null, 1)
                     composer.k0(accountEffect)
                 }
                 // Each loaded-state effect has its own constant key, so each starts once when the
@@ -173,35 +173,35 @@ class StatusWorkflow(
                 val changedForSettings = composer.h(this)
                 var settingsEffect = composer.M()
                 if (changedForSettings || settingsEffect === empty) {
-                    settingsEffect = StatusEffect(this, viewState, null, 2)
+                    settingsEffect = SessionSyncJob(this, viewState, null, 2)
                     composer.k0(settingsEffect)
                 }
                 d1.u_2.g(composer, settingsEffect as suspend CoroutineScope.() -> Unit, "connectionSettings")
                 val changedForPayment = composer.h(this)
                 var paymentEffect = composer.M()
                 if (changedForPayment || paymentEffect === empty) {
-                    paymentEffect = StatusEffect(this, viewState, null, 3)
+                    paymentEffect = SessionSyncJob(this, viewState, null, 3)
                     composer.k0(paymentEffect)
                 }
                 d1.u_2.g(composer, paymentEffect as suspend CoroutineScope.() -> Unit, "paymentInfo")
                 val changedForAssistant = composer.h(this)
                 var assistantEffect = composer.M()
                 if (changedForAssistant || assistantEffect === empty) {
-                    assistantEffect = StatusEffect(this, viewState, null, 4)
+                    assistantEffect = SessionSyncJob(this, viewState, null, 4)
                     composer.k0(assistantEffect)
                 }
                 d1.u_2.g(composer, assistantEffect as suspend CoroutineScope.() -> Unit, "assistantState")
                 val changedForRoot = composer.h(this)
                 var rootEffect = composer.M()
                 if (changedForRoot || rootEffect === empty) {
-                    rootEffect = StatusEffect(this, viewState, null, 5)
+                    rootEffect = SessionSyncJob(this, viewState, null, 5)
                     composer.k0(rootEffect)
                 }
                 d1.u_2.g(composer, rootEffect as suspend CoroutineScope.() -> Unit, "root")
                 val changedForIp = composer.h(this)
                 var ipEffect = composer.M()
                 if (changedForIp || ipEffect === empty) {
-                    ipEffect = StatusEffect(this, viewState, null, 6)
+                    ipEffect = SessionSyncJob(this, viewState, null, 6)
                     composer.k0(ipEffect)
                 }
                 d1.u_2.g(composer, ipEffect as suspend CoroutineScope.() -> Unit, "currentIp")
@@ -242,7 +242,7 @@ class StatusWorkflow(
                 val changedForTask = composer.h(this)
                 var rememberedTask = composer.M()
                 if (changedForTask || rememberedTask === empty) {
-                    rememberedTask = StatusSuspendTask(this, null, 1)
+                    rememberedTask = RefreshLoopLambda(this, null, 1)
                     composer.k0(rememberedTask)
                 }
                 // This blocks the composing thread until the task returns its Boolean, so the task
@@ -260,7 +260,7 @@ class StatusWorkflow(
                 val changedForAssistantAction = composer.h(this)
                 var rememberedAssistantAction = composer.M()
                 if (changedForAssistantAction || rememberedAssistantAction === empty) {
-                    rememberedAssistantAction = StatusAction(this, 0)
+                    rememberedAssistantAction = EmptyStateClickHandler(this, 0)
                     composer.k0(rememberedAssistantAction)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -371,7 +371,7 @@ class StatusWorkflow(
                 val changedForChangeIp = composer.h(scope) or composer.h(this)
                 var rememberedChangeIp = composer.M()
                 if (changedForChangeIp || rememberedChangeIp === empty) {
-                    rememberedChangeIp = StatusScopeAction(scope, this, 0)
+                    rememberedChangeIp = LaunchAction(scope, this, 0)
                     composer.k0(rememberedChangeIp)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -387,7 +387,7 @@ class StatusWorkflow(
                 val changedForOpenSettings = composer.h(this)
                 var rememberedOpenSettings = composer.M()
                 if (changedForOpenSettings || rememberedOpenSettings === empty) {
-                    rememberedOpenSettings = StatusAction(this, 1)
+                    rememberedOpenSettings = EmptyStateClickHandler(this, 1)
                     composer.k0(rememberedOpenSettings)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -395,7 +395,7 @@ class StatusWorkflow(
                 val changedForReconnect = composer.h(scope) or composer.h(this)
                 var rememberedReconnect = composer.M()
                 if (changedForReconnect || rememberedReconnect === empty) {
-                    rememberedReconnect = StatusScopeAction(scope, this, 1)
+                    rememberedReconnect = LaunchAction(scope, this, 1)
                     composer.k0(rememberedReconnect)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -411,7 +411,7 @@ class StatusWorkflow(
                 val changedForSupport = composer.h(this)
                 var rememberedSupport = composer.M()
                 if (changedForSupport || rememberedSupport === empty) {
-                    rememberedSupport = StatusAction(this, 2)
+                    rememberedSupport = EmptyStateClickHandler(this, 2)
                     composer.k0(rememberedSupport)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -419,7 +419,7 @@ class StatusWorkflow(
                 val changedForRefresh = composer.h(this)
                 var rememberedRefresh = composer.M()
                 if (changedForRefresh || rememberedRefresh === empty) {
-                    rememberedRefresh = StatusStateAction(this, viewState, 1)
+                    rememberedRefresh = StateUpdateAction(this, viewState, 1)
                     composer.k0(rememberedRefresh)
                 }
                 @Suppress("UNCHECKED_CAST")

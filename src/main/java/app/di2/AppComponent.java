@@ -520,6 +520,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public static void injectEventHubInitializer(AppComponent appComponent, EventHubInitializer eventHubInitializer) {
         eventHubInitializer.accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
         eventHubInitializer.clientStore = (dns.Invoker) appComponent.customDnsResolverProvider.get();
+        eventHubInitializer.remoteEventQueue = appComponent.remoteEventQueueProvider.get();
     }
 
     /**

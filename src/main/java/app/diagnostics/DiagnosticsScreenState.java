@@ -57,7 +57,7 @@ public final class DiagnosticsScreenState extends ResultCallback {
         // unbalanced.
         if ((Boolean) loading.getValue()) {
             composer.end(false);
-            return NetworkResolution.INSTANCE;
+            return DiagnosticsLoading.INSTANCE;
         }
         // Each handler is rebuilt when this instance changes, so an old handler never emits to a
         // previous state.

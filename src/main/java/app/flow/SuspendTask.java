@@ -865,7 +865,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     ServerEvent serverEvent = (ServerEvent) this.firstArg;
                     ResultKt.throwOnFailure(s);
                     EventHubInitializer eventHubInitializer = (EventHubInitializer) obj;
-                    EventHubInitializer.getLogger().debug("Event received: %s", serverEvent);
+                    EventHubInitializer.Companion.logger().debug("Event received: %s", serverEvent);
                     if (serverEvent instanceof DeviceCommandEvent) {
                         DeviceCommand value = ((DeviceCommandEvent) serverEvent).command;
                         RemoteEventFactory remoteEventFactory = RemoteEvent.Companion;

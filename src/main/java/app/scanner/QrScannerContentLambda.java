@@ -54,7 +54,7 @@ public final class QrScannerContentLambda implements ik.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The scaffold nests variant 2 as the navigation slot and
                         // QrScannerBarLambda as the other slot.
-                        bp.b_2.p(p_2.y(R.string.qr_code_scanner_screen_title, composer), null,
+                        app.ui.ComposeUi.titledCard(p_2.y(R.string.qr_code_scanner_screen_title, composer), null,
                                 k_2.d(-1585887290, new QrScannerContentLambda(activity, 2), composer), null,
                                 k_2.d(1627821579, new QrScannerBarLambda(0, activity), composer), composer,
                                 24960, 10);

@@ -77,15 +77,15 @@ suspend fun <T> FlowCollector<T>.recordIpChange(tracker: IpChangeTracker, change
 suspend fun FlowCollector<Any>.loadChangeIpState(viewModel: ChangeIpViewModel, state: ChangeIpState) {
     // While a change is running, this shows Idle and skips the lookup.
     if (state.isChanging) {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         return
     }
     // An unknown (null) availability is treated the same as unavailable.
     if (state.isAvailable != true) {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         return
     }
-    emit(Loading)
+    emit(Loading.INSTANCE)
     val repository = viewModel.repository
     // The lookup runs on the IO dispatcher, and only its first result is used.
     val result = flow(FlowTask(26, repository, null)).flowOn(Dispatchers.IO).first() as IpLookupResult

@@ -79,7 +79,7 @@ public final class VpnSetupScreen extends OperationHolder {
         cl.t_2 serviceStateFlow = r9.g_2.z0(yb.t1_2.F(vpnInteractor.connector.observe(new vpn.p_2(vpnInteractor, 1))));
         fg.f_2 mappedStateFlow = new fg.f_2(serviceStateFlow, 0);
         af.r filteredStateFlow = new af.r(mappedStateFlow, 3);
-        b1.w_2 onVpnState = new b1.w_2(2, this, null);
+        app.background.BackgroundCoroutine onVpnState = new app.background.BackgroundCoroutine(2, this, null);
         this.vpnStateFlow = new cl.t_2(filteredStateFlow, onVpnState);
         this.setupConfigFlow = r9.g_2.d0(new ProfileContinuation(this, null));
     }

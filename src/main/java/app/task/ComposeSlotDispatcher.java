@@ -374,7 +374,7 @@ public final class ComposeSlotDispatcher implements ik.f_2 {
                 int flags = (Integer) p2;
                 jk.l_2.e(scope, "$this$ModalBottomSheet");
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    bp.b_2.h(rk.n_2.P(vj.p_2.y(R.string.traffic_split_screen_feature_description, composer)), null,
+                    app.ui.ComposeUi.linkText(rk.n_2.P(vj.p_2.y(R.string.traffic_split_screen_feature_description, composer)), null,
                             0L, null, 0L, 0, null, composer, 0, 126);
                 } else {
                     composer.U();
@@ -412,7 +412,7 @@ public final class ComposeSlotDispatcher implements ik.f_2 {
                     d1.u_2.F(composer, s2.g_2.d, materializedModifier);
                     String warning = vj.p_2.y(R.string.change_ip_screen_local_ip_leak_warning, composer);
                     a1.l0_2 themeColors = ap.c_2.a;
-                    bp.b_2.h(warning, null, 0L, ((a1.l7_2) composer.j(a1.m7_2.a)).k, 0L, 0, null, composer, 0, 118);
+                    app.ui.ComposeUi.linkText(warning, null, 0L, ((a1.l7_2) composer.j(a1.m7_2.a)).k, 0L, 0, null, composer, 0, 118);
                     // Ends the node started above; it must stay inside the running branch because
                     // the node is opened only there.
                     composer.q(true);

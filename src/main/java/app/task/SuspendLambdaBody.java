@@ -1,5 +1,6 @@
 package app.task;
 
+import a.a_2;
 import a1.g6;
 import android.app.Application;
 import android.content.Context;
@@ -349,11 +350,11 @@ public final class SuspendLambdaBody implements ik.c_2 {
      */
     private final Object onKeyboardAction(Object p1) {
         ik.c_2 onValueChange = (ik.c_2) receiver;
-        to.p_2 field = (to.p_2) captured;
+        app.login2.LoginFormState field = (app.login2.LoginFormState) captured;
         d1.d1_2 expanded = (d1.d1_2) extra;
         jk.l_2.e((j0.s0_2) p1, "$this$KeyboardActions");
         expanded.setValue(Boolean.FALSE);
-        onValueChange.i(field.a());
+        onValueChange.i(field.toParams());
         return uj.a0_2.a;
     }
 
@@ -533,7 +534,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
         jk.l_2.e(p1, "it");
         if (!isListening.f) {
             isListening.f = true;
-            zk.z_2.y(scope, flowContext, null, new b1.w_2(11, isListening, null), 2);
+            zk.z_2.y(scope, flowContext, null, new app.background.BackgroundCoroutine(11, isListening, null), 2);
         }
 
         return uj.a0_2.a;
@@ -636,40 +637,40 @@ public final class SuspendLambdaBody implements ik.c_2 {
                 return unit;
             }
             case 4: {
-                bf.g_2 uiState = (bf.g_2) receiver;
+                app.dashboard.LoadedState uiState = (app.dashboard.LoadedState) receiver;
                 ik.c_2 onAction = (ik.c_2) captured;
-                ko.e_2 appInfo = (ko.e_2) extra;
+                app.config.BuildInfo appInfo = (app.config.BuildInfo) extra;
                 e0.f_2 listScope = (e0.f_2) obj;
 
                 jk.l_2.e(listScope, "$this$LazyColumn");
-                // Items are emitted in display order; the set shown depends on whether uiState.d
-                // is present.
-                if (uiState.d != null) {
-                    bf.u_2 item3 = new bf.u_2(uiState, 3);
+                // Items are emitted in display order; the set shown depends on whether a connection
+                // is selected.
+                if (uiState.connectionInfo != null) {
+                    app.dashboard.DashboardItemContent item3 = new app.dashboard.DashboardItemContent(uiState, 3);
                     a_2.p(listScope, null, new l1.f_2(-1713134446, item3, true), 3);
-                    bf.u_2 item4 = new bf.u_2(uiState, 4);
+                    app.dashboard.DashboardItemContent item4 = new app.dashboard.DashboardItemContent(uiState, 4);
                     a_2.p(listScope, null, new l1.f_2(-1879884023, item4, true), 3);
                     bf.f0_2 actionItem = new bf.f0_2(uiState, onAction, 0);
                     a_2.p(listScope, null, new l1.f_2(-369862198, actionItem, true), 3);
-                    bf.u_2 item5 = new bf.u_2(uiState, 5);
+                    app.dashboard.DashboardItemContent item5 = new app.dashboard.DashboardItemContent(uiState, 5);
                     a_2.p(listScope, null, new l1.f_2(1140159627, item5, true), 3);
-                    bf.u_2 item6 = new bf.u_2(uiState, 6);
+                    app.dashboard.DashboardItemContent item6 = new app.dashboard.DashboardItemContent(uiState, 6);
                     a_2.p(listScope, null, new l1.f_2(-1644785844, item6, true), 3);
                 } else {
-                    bf.u_2 item7 = new bf.u_2(uiState, 7);
+                    app.dashboard.DashboardItemContent item7 = new app.dashboard.DashboardItemContent(uiState, 7);
                     a_2.p(listScope, null, new l1.f_2(-1736634917, item7, true), 3);
                 }
 
                 bf.e0_2 infoItem = new bf.e0_2(uiState, appInfo, 1);
                 a_2.p(listScope, null, new l1.f_2(-1701648585, infoItem, true), 3);
-                if (uiState.d != null) {
-                    bf.u_2 item8 = new bf.u_2(uiState, 8);
+                if (uiState.connectionInfo != null) {
+                    app.dashboard.DashboardItemContent item8 = new app.dashboard.DashboardItemContent(uiState, 8);
                     a_2.p(listScope, null, new l1.f_2(-68506359, item8, true), 3);
                 }
                 return unit;
             }
             case 5: {
-                bf.d1_2 repo = (bf.d1_2) captured;
+                app.dashboard.StatusWorkflow repo = (app.dashboard.StatusWorkflow) captured;
                 CoroutineScope scope = (CoroutineScope) receiver;
                 d1.d1_2 state = (d1.d1_2) extra;
                 boolean enabled = (Boolean) obj;
@@ -678,9 +679,9 @@ public final class SuspendLambdaBody implements ik.c_2 {
                 com.valtalio.android.service.transport.d_2 transportObserver = repo.J;
                 // The new setting is sent to the cloud service before the screen state is updated.
                 cloudService.c(new xm.l1_2(enabled), null);
-                bf.v0 content = ((bf.w0) state.getValue()).d;
-                bf.u0_2 contentScreen = content instanceof bf.u0_2
-                    ? (bf.u0_2) content
+                app.dashboard.ScreenState2 content = ((app.dashboard.ViewState) state.getValue()).screenState;
+                app.dashboard.LoadedState2 contentScreen = content instanceof app.dashboard.LoadedState2
+                    ? (app.dashboard.LoadedState2) content
                     : null;
                 if (contentScreen != null) {
                     nn.e_2 connection = contentScreen.k;
@@ -690,13 +691,13 @@ public final class SuspendLambdaBody implements ik.c_2 {
                     if (enabled && connection instanceof nn.c_2) {
                         zk.z_2.y(scope, null, null, new bf.b1_2(repo, null, 2), 3);
                         transportObserver.o();
-                        bf.v0 content2 = ((bf.w0) state.getValue()).d;
-                        bf.u0_2 contentScreen2 = content2 instanceof bf.u0_2
-                            ? (bf.u0_2) content2
+                        app.dashboard.ScreenState2 content2 = ((app.dashboard.ViewState) state.getValue()).screenState;
+                        app.dashboard.LoadedState2 contentScreen2 = content2 instanceof app.dashboard.LoadedState2
+                            ? (app.dashboard.LoadedState2) content2
                             : null;
                         if (contentScreen2 != null) {
-                            bf.w0 oldState = (bf.w0) state.getValue();
-                            bf.u0_2 newScreen = bf.u0_2.a(
+                            app.dashboard.ViewState oldState = (app.dashboard.ViewState) state.getValue();
+                            app.dashboard.LoadedState2 newScreen = app.dashboard.LoadedState2.copy$default(
                                 contentScreen2,
                                 null, null, null, null, false,
                                 false, null, null, null, null, 3967
@@ -704,46 +705,46 @@ public final class SuspendLambdaBody implements ik.c_2 {
                             // 3967 and 23 are bit masks that choose which arguments are replaced
                             // in the copies; changing an argument's position requires changing the
                             // mask too.
-                            state.setValue(bf.w0.a(oldState, false, null, false, newScreen, false, 23));
+                            state.setValue(app.dashboard.ViewState.copy$default(oldState, false, null, false, newScreen, false, 23));
                         }
 
                         repo.o(new bf.l0_2(((nn.c_2) connection).a));
                     } else {
                         if (enabled) {
-                            bf.w0 current = (bf.w0) state.getValue();
+                            app.dashboard.ViewState current = (app.dashboard.ViewState) state.getValue();
                             jk.l_2.e(current, "$this$updateState");
-                            bf.v0 currentContent = current.d;
-                            bf.u0_2 currentScreen = currentContent instanceof bf.u0_2
-                                ? (bf.u0_2) currentContent
+                            app.dashboard.ScreenState2 currentContent = current.screenState;
+                            app.dashboard.LoadedState2 currentScreen = currentContent instanceof app.dashboard.LoadedState2
+                                ? (app.dashboard.LoadedState2) currentContent
                                 : null;
-                            bf.w0 newState;
+                            app.dashboard.ViewState newState;
                             if (currentScreen != null) {
-                                bf.u0_2 newScreen = bf.u0_2.a(
+                                app.dashboard.LoadedState2 newScreen = app.dashboard.LoadedState2.copy$default(
                                     currentScreen,
                                     null, null, null, null, false,
                                     true, null, null, null, null, 3967
                                 );
-                                newState = bf.w0.a(current, false, null, false, newScreen, true, 7);
+                                newState = app.dashboard.ViewState.copy$default(current, false, null, false, newScreen, true, 7);
                             } else {
                                 newState = current;
                             }
                             state.setValue(newState);
                         } else {
                             transportObserver.o();
-                            bf.w0 current = (bf.w0) state.getValue();
+                            app.dashboard.ViewState current = (app.dashboard.ViewState) state.getValue();
                             jk.l_2.e(current, "$this$updateState");
-                            bf.v0 currentContent = current.d;
-                            bf.u0_2 currentScreen = currentContent instanceof bf.u0_2
-                                ? (bf.u0_2) currentContent
+                            app.dashboard.ScreenState2 currentContent = current.screenState;
+                            app.dashboard.LoadedState2 currentScreen = currentContent instanceof app.dashboard.LoadedState2
+                                ? (app.dashboard.LoadedState2) currentContent
                                 : null;
-                            bf.w0 newState;
+                            app.dashboard.ViewState newState;
                             if (currentScreen != null) {
-                                bf.u0_2 newScreen = bf.u0_2.a(
+                                app.dashboard.LoadedState2 newScreen = app.dashboard.LoadedState2.copy$default(
                                     currentScreen,
                                     null, null, null, null, false,
                                     false, null, null, null, null, 3967
                                 );
-                                newState = bf.w0.a(current, false, null, false, newScreen, false, 7);
+                                newState = app.dashboard.ViewState.copy$default(current, false, null, false, newScreen, false, 7);
                             } else {
                                 newState = current;
                             }
@@ -1496,7 +1497,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
                 return unit;
             }
             case 14: {
-                l5.h_2 transport = (l5.h_2) receiver;
+                app.iproxy.internal.ObjectHolder transport = (app.iproxy.internal.ObjectHolder) receiver;
                 TransportConfig config = (TransportConfig) captured;
                 pi.e_2 packets = (bj.j0_2) extra;
                 DatagramSocket socket = (DatagramSocket) obj;

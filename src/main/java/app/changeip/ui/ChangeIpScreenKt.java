@@ -18,7 +18,7 @@ import callbacks.DefaultCallback;
 
 import com.valtalio.android.R;
 
-import components.ScreenComponents;
+import app.ui.ComposeUi;
 
 import content.StateContent;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 import nodes.NodeOutlines;
 
-import restart.ComposableRestart;
+import app.account.ComposeBlock;
 
 import status.StatusContent;
 
@@ -95,7 +95,7 @@ public abstract class ChangeIpScreenKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 4, state, modifier);
+            scope.d = new ComposeBlock(changed, 4, state, modifier);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class ChangeIpScreenKt {
                 }
                 function = (Function0) remembered;
             }
-            ScreenComponents.TitledScreen(vj.p_2.y(R.string.change_ip_screen_title, composer), null,
+            ComposeUi.titledCard(vj.p_2.y(R.string.change_ip_screen_title, composer), null,
                     l1.k_2.d(640544887, new ActionContent(function, 6, (byte) 0), composer), null,
                     l1.k_2.d(1284697810, new StateContent(23, state), composer), composer, 24960, 10);
         } else {
@@ -197,9 +197,9 @@ public abstract class ChangeIpScreenKt {
             d1.u_2.F(composer, setLocals, stepsLocals);
             NodeOutlines.updateCompositeKeyHash(stepsKeyHash, composer, setKeyHash, composer, reusableUpdate);
             d1.u_2.F(composer, setModifier, stepsModifier);
-            ScreenComponents.StepSection(vj.p_2.y(R.string.change_ip_screen_step_1_title, composer), c0.d_2.C(resultModifier, spacing, 0.0F, 2),
+            ComposeUi.titledSection(vj.p_2.y(R.string.change_ip_screen_step_1_title, composer), c0.d_2.C(resultModifier, spacing, 0.0F, 2),
                     l1.k_2.d(-1080401988, new ChangeIpStepContent(state, 0), composer), composer, 432);
-            ScreenComponents.StepSection(vj.p_2.y(R.string.change_ip_screen_step_2_title, composer), c0.d_2.C(resultModifier, spacing, 0.0F, 2),
+            ComposeUi.titledSection(vj.p_2.y(R.string.change_ip_screen_step_2_title, composer), c0.d_2.C(resultModifier, spacing, 0.0F, 2),
                     l1.k_2.d(-1504660813, new ChangeIpStepContent(state, 1), composer), composer, 432);
             composer.q(true);
             composer.q(true);

@@ -26,13 +26,12 @@ import checks.Preconditions;
 import compose.lambda.ComposableLambda;
 import compose.lambda.Registry;
 
-import app.component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui3.UiUtilsKt;
 
 import app.settings.SettingChoiceItem;
 
-import app.callbacks.ValueCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -83,7 +82,7 @@ public abstract class AppHelpers {
     public static ImageVector cachedIcon5;
 
     public static final void choiceInfoCard(String title, String description, ArrayList choices, SettingChoiceItem selected,
-            ValueCallback onValueChanged, Ref modifier, ClientContext composer, int changed) {
+            ik.c_2 onValueChanged, Ref modifier, ClientContext composer, int changed) {
         Preconditions.checkNotNullParameter(title, "title");
         Preconditions.checkNotNullParameter(description, "description");
         Preconditions.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -164,8 +163,8 @@ public abstract class AppHelpers {
 
     public static Object getEntryPoint(Context context) {
         Application application = UiUtilsKt.getApplication(context.getApplicationContext());
-        if (application instanceof ComponentProvider) {
-            Object component = ((ComponentProvider) application).generatedComponent();
+        if (application instanceof GeneratedComponentManager) {
+            Object component = ((GeneratedComponentManager) application).generatedComponent();
             return component;
         }
         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());

@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged several library helpers into: closeFinally and char helpers (Kotlin) and the Play
-// services SafeParcel writer.
+// services SafeParcel writer, and hilt-navigation-compose's createHiltViewModelFactory (p).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -12,6 +12,16 @@ import java.util.Locale;
 import kotlin.text.CharsKt;
 
 public final class h5_2 {
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): a HiltViewModelFactory only for a navigation
+     * back-stack entry, which no owner is here (navigation3 entries carry the host's default factory); null means the
+     * owner's default factory.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory p(androidx.lifecycle.ViewModelStoreOwner owner,
+            d1.Composer composer) {
+        return null;
+    }
+
     private h5_2() {
     }
 

@@ -13,7 +13,6 @@ import client.ProxyApi;
 
 import app.session2.AccountManager;
 
-import app.setup.BackgroundJob;
 
 import app.analytics.AppUpdateStepEvent;
 
@@ -175,9 +174,8 @@ public final class UpdateService extends Service implements b_2 {
             UpdateParams params = new UpdateParams(intent != null ? intent.getStringExtra("target_version") : null, intent != null ?
                     intent.getStringExtra("target_build_number") : null, intent != null ? intent.getStringExtra("target_url") : null,
                     intent != null ? intent.getStringExtra("target_sha1") : null);
-            BackgroundJob establishCommandStep = new BackgroundJob(this, commandId, source, null, 24);
-
-            z_2.D(establishCommandStep);
+            String attemptSource = source;
+            z_2.D((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, frame) -> getTelemetry().startAttempt(commandId, attemptSource, frame));
             // Shared by the cancel callback and the finally action so the latter can tell a
             // cancelled run from a normal end.
             AtomicBoolean cancelled = new AtomicBoolean(false);
@@ -193,7 +191,7 @@ public final class UpdateService extends Service implements b_2 {
 
             // Chain order: the first stage, two mapped UpdateSteps, then progress and the final
             // call, each stage feeding the next.
-            cj.b_2 otherResults = a.a_2.C(il.d_2.v, new BackgroundJob(25, interactor, params, null));
+            cj.b_2 otherResults = a.a_2.C(il.d_2.v, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, frame) -> ExecutorHolder.resolveUpdateTarget(interactor, params, frame));
 
             UpdateStep firstStep = new UpdateStep(interactor, 0);
             AdapterFunction firstMapper = new AdapterFunction(14, firstStep);
@@ -284,8 +282,7 @@ public final class UpdateService extends Service implements b_2 {
         c_2.a.n("UpdateService");
         c_2.a.j("Update ran out of time");
         this.compositeDisposable.e();
-        UpdateServiceJob cleanUpState = new UpdateServiceJob(this, null, 1);
-        z_2.D(cleanUpState);
+        z_2.D((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, frame) -> UpdateServiceJob.ApplyTimeout.getHandle().invoke(this, frame));
         f4.e_2.f(this);
         stopSelf();
     }
