@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope.item$default under a shrunk name (R8 merged more library
-// statics into this class: C is kotlinx-coroutines-rx3's rxSingle).
+// statics into this class: C is kotlinx-coroutines-rx3's rxSingle, a backs Icons.AutoMirrored.Filled.ReadMore).
 package a;
 
 public final class a_2 {
+    /** The built Icons.AutoMirrored.Filled.ReadMore, kept once its first user has built it. */
+    public static f2.f_2 a;
+
     private a_2() {
     }
 

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -94,6 +95,11 @@ public final class ShellHolder {
             return execute(command, listener);
         }
 
+        /** Shell.Threaded.run(command, STDOUT, STDERR, clear): the command's output and error lines are added to the lists; returns its exit code. */
+        public int exec(String command, List<String> output, List<String> error) throws IOException {
+            return execute(command, new CollectedLines(output, error));
+        }
+
         /** waitForExit under another name. */
         public void finish(boolean immediately) throws IOException, InterruptedException {
             waitForExit(immediately);
@@ -113,6 +119,27 @@ public final class ShellHolder {
 
         public void close() {
             process.destroy();
+        }
+    }
+
+    /** Adds each output line and each error line to its list. */
+    private static final class CollectedLines implements LineListener, OutputListener {
+        private final List<String> output;
+        private final List<String> error;
+
+        CollectedLines(List<String> output, List<String> error) {
+            this.output = output;
+            this.error = error;
+        }
+
+        @Override
+        public void onStdout(String line) {
+            output.add(line);
+        }
+
+        @Override
+        public void onStderr(String line) {
+            error.add(line);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (the list factories), Compose's stringResource, Material icon holders (a_3, j, k) and Molecule's launchMolecule (q), merged by R8 under one shrunk name.
+// Stands in for kotlin.collections.CollectionsKt (the list factories), Compose's stringResource, Material icon holders (a_3, j, k, h is Icons.Outlined.Fingerprint) and Molecule's launchMolecule (q), merged by R8 under one shrunk name.
 package vj;
 
 import android.content.Context;
@@ -11,7 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class p_2 {
+    private static f2.f_2 fingerprint;
+
     private p_2() {
+    }
+
+    /** Icons.Outlined.Fingerprint. */
+    public static f2.f_2 h() {
+        if (fingerprint == null) {
+            fingerprint = new f2.f_2("Outlined.Fingerprint", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return fingerprint;
     }
 
     public static List c(wj.b_2 builder) {

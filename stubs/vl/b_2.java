@@ -1,9 +1,19 @@
-// Stands in for the holder of the Material icon Outlined.BatteryChargingFull (d, built on first use), under a shrunk name.
+// Stands in for the holder of the Material icons Outlined.BatteryChargingFull (d, built on first use) and Filled.PlayArrow
+// (e()), under a shrunk name.
 package vl;
 
 public final class b_2 {
     /** Outlined.BatteryChargingFull, once built. */
     public static f2.f_2 d;
+    private static f2.f_2 playArrow;
+
+    /** Icons.Filled.PlayArrow. */
+    public static f2.f_2 e() {
+        if (playArrow == null) {
+            playArrow = new f2.f_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return playArrow;
+    }
 
     private b_2() {
     }

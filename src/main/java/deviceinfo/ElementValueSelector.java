@@ -1,6 +1,6 @@
 package deviceinfo;
 
-import lambdas.UnaryFunction;
+import functions.UnaryFunction;
 
 import checks.Preconditions;
 import runtime.RemoteCommand;

@@ -3,6 +3,13 @@ package di
 import android.app.Application
 import app.AppContext
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.background4.MobileDataControl
+import app.background4.RootMobileDataController
+import app.background4.RootMobileDataPoller
+import app.proto.settingsDataStore
+import app.root.RootLibrary
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -35,6 +42,23 @@ object AppModule {
     @JvmStatic
     @Provides
     fun provideApplication(context: Context): Application = Contexts.getApplication(context)
+
+    /**
+     * Root access for the settings that need it, through the root library the feature flags pick:
+     * libsu for LIBSU, libsuperuser for SUPERUSER. The user's choice to use root is kept under
+     * "root_shell" in the app's settings store.
+     */
+    @JvmStatic
+    @Provides
+    @Singleton
+    @Suppress("UNCHECKED_CAST")
+    fun provideRootProvider(application: Application, rootLibrary: RootLibrary): MobileDataControl {
+        val rootShell = booleanPreferencesKey("root_shell") as Preferences.Key<Boolean?>
+        return when (rootLibrary) {
+            RootLibrary.LIBSU -> RootMobileDataPoller(Dispatchers.IO, rootShell, application.settingsDataStore)
+            RootLibrary.SUPERUSER -> RootMobileDataController(Dispatchers.IO, rootShell, application.settingsDataStore)
+        }
+    }
 
     /** The TLS trust of the app's HTTP clients: the certificate authorities the platform trusts. */
     @JvmStatic

@@ -325,7 +325,7 @@ class SuspendTask : FlowCollector<Any?> {
             11 -> {
                 val collector = primary as FlowCollector<Any?>
                 val bytes = value as ByteArray?
-                val event: ServerEvent? = try {
+                val event: ServerEvent<*>? = try {
                     (secondary as EventHubClient).parser.parse(bytes)
                 } catch (e: Exception) {
                     EventHubClient.logger.e(
@@ -421,8 +421,8 @@ class SuspendTask : FlowCollector<Any?> {
                     )
                     OpenSpeedtest -> Browser.open(context, "https://www.speedtest.net", null, null)
                     OpenCloudflareSpeedTest -> Browser.open(context, "https://speed.cloudflare.com", null, null)
-                    OpenNetworkDiagnostics -> navigator.navigate(NetworkDiagnosticsRoute)
-                    OpenChangeIpDiagnostics -> navigator.navigate(ChangeIpDiagnosticsRoute)
+                    OpenNetworkDiagnostics -> navigator.navigateTo(NetworkDiagnosticsRoute.INSTANCE)
+                    OpenChangeIpDiagnostics -> navigator.navigateTo(ChangeIpDiagnosticsRoute.INSTANCE)
                     SendLogs -> {
                         val buildInfo = viewModel.buildInfo
                         val text = context.getString(
@@ -445,7 +445,7 @@ class SuspendTask : FlowCollector<Any?> {
                         // confirms with OK.
                         viewModel.analytics.track(SendDebugInfoAction(), null)
                     }
-                    OpenDeviceInfo -> navigator.navigate(DeviceInfoRoute)
+                    OpenDeviceInfo -> navigator.navigateTo(DeviceInfoRoute)
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import rootshell.ShellProvider
+import rootshell.ShellHolder as ShellProvider
 import timber.log.Timber
 
 class RootMobileDataController(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import shellconfig.ShellBuilder
+import shellbuilder.ShellBuilder
 import shellexec.execCommand
 import timber.log.Timber
 

@@ -6,6 +6,7 @@ import app.connection.ConnectionRepository
 import app.changeip.diagnostics.ChangeIpDiagnosticsState
 import app.changeip.diagnostics.ChangeIpRunStatus
 import app.changeip.diagnostics.SupportMode
+import app.dispatch2.FlowStage
 import app.flow.CoroutineTask
 import app.flow.FlowStep
 import app.flow.MappingFlow
@@ -55,7 +56,7 @@ class ConnectionInfoProvider(
         val tickerFlow = merge(
             cellularIpFlow,
             FlowTransform(
-                combine(EventSink(null, null), store1, MigrationLambda(3, null, 3)),
+                FlowStage(combine(EventSink(null, null), store1, MigrationLambda(3, null, 3) as suspend (Any?, Any?) -> Any?)),
                 this,
                 6,
             ),
@@ -91,7 +92,7 @@ class ConnectionInfoProvider(
 
         val combinedFlow = combine(*list.toTypedArray(), transform = AppComponentImpl(null))
 
-        val configFlow2 = combine(combinedFlow, store.flow, MigrationLambda(3, null, 4))
+        val configFlow2 = combine(combinedFlow, store.flow, MigrationLambda(3, null, 4) as suspend (Any?, Any?) -> Any?)
 
         // Held until combine first emits: waiting for Wi-Fi, not configured, idle, with no events.
         val initialState = ChangeIpDiagnosticsState(

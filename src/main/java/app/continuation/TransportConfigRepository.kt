@@ -3,7 +3,8 @@ package app.continuation
 import android.app.Application
 import androidx.datastore.core.DataStore
 import app.flow.SuspendTask
-import app.launch.CoroutineBuilders
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import app.proto.DeviceInfo
 import app.proto.transportConfigStore
 import common.SuspendBody as ConfigSyncBlock
@@ -18,7 +19,7 @@ class TransportConfigRepository(
     val dataStore: DataStore<DeviceInfo> = application.transportConfigStore
 
     init {
-        CoroutineBuilders.runBlocking(ConfigSyncBlock(7, this, null))
+        runBlocking(block = ConfigSyncBlock(7, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun loadTransportConfig(): TransportConfig? {

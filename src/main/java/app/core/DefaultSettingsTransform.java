@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * mode value only has an effect in the branches that test it. Modes used here are 0, 1, 5, 18, 20,
  * 21, 24 and 26.
  */
-public final class DefaultSettingsTransform implements FlagSource, settings.RetryPolicyProvider, app.support.ResultCallback, components.Adapter, view.StateHolder, der.TypeAdapter, loader.RemoteLoader, observers.Observer {
+public final class DefaultSettingsTransform implements FlagSource, settings.SettingsTransform, app.support.ResultCallback, components.Adapter, view.StateHolder, der.TypeAdapter, loader.RemoteLoader, observers.Observer {
     public final int mode;
 
     public DefaultSettingsTransform(int i) {
@@ -199,13 +199,13 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
         return new binary.Result(result);
     }
 
-    public static settings.AppSettings createConfig(DispatchHost dispatchHost) {
+    public static config.AppSettings createConfig(DispatchHost dispatchHost) {
         // One hour from now: 60 × 60 × 1000 = 3,600,000 ms.
         long expiresAt = System.currentTimeMillis() + 3600000;
         settings.ShellBuilder builder = new settings.ShellBuilder(8);
 
         settings.ConnectionOptions connectionOptions = new settings.ConnectionOptions(true, false, false);
-        return new settings.AppSettings(expiresAt, builder, connectionOptions, 10.0d, 1.2d, 60);
+        return new config.AppSettings(expiresAt, builder, connectionOptions, 10.0d, 1.2d, 60);
     }
     public static binary.Result toByteString(String name) {
         checks.Preconditions.checkNotNullParameter(name, "<this>");
@@ -540,7 +540,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Retr
     }
 
     @Override
-    public settings.AppSettings parseConfig(DispatchHost dispatchHost, JSONObject json) {
+    public config.AppSettings buildFromJson(DispatchHost dispatchHost, JSONObject json) {
         return createConfig(dispatchHost);
     }
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.task.StateListener;
+import kotlin.jvm.functions.Function1;
 import app.task.SuspendLambdaBody;
 
 import android.content.ClipData;
@@ -100,7 +100,7 @@ public final class AdapterFunction implements ValueConsumer, ValueMapper, ValueP
     public void accept(Object value) {
         int kind = this.kind;
         Object target = this.target;
-        // Several kinds share a handler type. Any kind not listed falls through to StateListener.
+        // Several kinds share a handler type. Any kind not listed falls through to Function1.
         switch (kind) {
             case 3:
                 {
@@ -161,12 +161,12 @@ public final class AdapterFunction implements ValueConsumer, ValueMapper, ValueP
                 }
             case 24:
                 {
-                    ((StateListener) target).invoke(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
             default:
                 {
-                    ((StateListener) target).invoke(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
         }

@@ -79,7 +79,7 @@ public final class DashboardStateUpdater implements cl.i_2 {
                 if (((Boolean) pair.i).booleanValue()
                     && lifecycleState.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
 
-                    viewModel.dispatch(ResumeEvent.INSTANCE);
+                    viewModel.emit(ResumeEvent.INSTANCE);
 
                     d1.d1_2 stateHolder2 = this.stateHolder;
                     // Mask 15 keeps every field but the last, which is set to false after resume

@@ -64,7 +64,7 @@ class StatusWorkflow(
         }
         @Suppress("UNCHECKED_CAST")
         val viewState = rememberedState as d1.d1_2<ViewState>
-        val isRefreshing = viewState.value.isRefreshing
+        val isRefreshing = viewState.value.isStarted
         // The refresh effect is only registered while isRefreshing is set; when the flag drops,
         // the branch leaves composition and its effect is cancelled.
         if (isRefreshing) {
@@ -94,7 +94,7 @@ class StatusWorkflow(
         return when (val screen = viewState.value.screenState) {
             is EmptyState2 -> {
                 composer.a0(1689588081)
-                val isLoading = screen.isLoading
+                val isLoading = screen.isInitialLaunch
                 // The initial load runs only while the empty state is marked loading; a finished
                 // load that found no account data leaves it not loading, so the load does not
                 // repeat.
@@ -247,15 +247,15 @@ class StatusWorkflow(
                 }
                 // This blocks the composing thread until the task returns its Boolean, so the task
                 // has to stay short.
-                val blockingResult = zk.z_2.C(yj.i_2.f, rememberedTask as suspend CoroutineScope.() -> Boolean) as Boolean
-                val lifecycleState = current.lifecycleState
-                val accountId = current.accountId
-                val accountInfo = current.accountInfo
+                val blockingResult = zk.z_2.C(yj.i_2.f, rememberedTask as Function2<Any?, Any?, Any?>) as Boolean
+                val lifecycleState = current.systemInfo
+                val accountId = current.email
+                val accountInfo = current.connection
                 val paymentInfo = current.paymentInfo
-                val isRooted = current.isRooted
-                val isDeviceOwner = current.isDeviceOwner
-                val capabilityEnabled = current.capabilityEnabled
-                val accountEnabled = current.accountEnabled
+                val isRooted = current.root
+                val isDeviceOwner = current.deviceOwnerModeEnabled
+                val capabilityEnabled = current.assistSetup
+                val accountEnabled = current.isActive
                 val isChangingIp = viewState.value.isChangingIp
                 val changedForAssistantAction = composer.h(this)
                 var rememberedAssistantAction = composer.M()
@@ -301,18 +301,18 @@ class StatusWorkflow(
                 val toggleAction = if (toggleState == notConfigured) null else assistantAction
                 val setupAction = if (toggleState != notConfigured) null else assistantAction
                 val assistantSection = AssistantSection(toggleState, availability, messageRes, toggleAction, setupAction)
-                val connectionInfo = viewState.value.connectionInfo
+                val connectionInfo = viewState.value.transportState
                 val canChangeIp: Boolean
                 // With no connection info yet, changing IP is allowed; once info exists it is
                 // allowed only for an active transport that already has an IP.
                 if (connectionInfo != null) {
                     val transport = connectionInfo.transport
-                    canChangeIp = transport is app.core2.TransportActive && transport.ip != null
+                    canChangeIp = transport is app.core2.ActiveState && transport.ip != null
                 } else {
                     canChangeIp = true
                 }
-                val extraInfo = current.extraInfo
-                val ipResult = current.ipResult
+                val extraInfo = current.currentIpChip
+                val ipResult = current.currentIpResult
                 val ipDisplay: IpDisplay
                 // An IP change in progress overrides any earlier lookup result, so the old address
                 // is not shown while a new one is being fetched.
@@ -341,19 +341,20 @@ class StatusWorkflow(
                             }
                         }
                         is obvilia.IpResultSuccess -> IpValue(ipResult.address.toString())
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                val ipInfo = viewState.value.connectionInfo
+                val ipInfo = viewState.value.transportState
                 val ipText: CharSequence? = if (ipInfo != null) r9.IpFormatter.format(ipInfo) else null
-                val connectionDetails = viewState.value.connectionInfo
+                val connectionDetails = viewState.value.transportState
                 val debugText: app.context2.TextSource?
                 if (connectionDetails != null) {
                     val transport = connectionDetails.transport
                     // A failed transport shows its reason instead of tunnel and firewall details.
-                    if (transport is app.core2.TransportFailed) {
-                        debugText = ye.PlainText(transport.reason)
+                    if (transport is app.core2.ErrorState) {
+                        debugText = ye.PlainText(transport.message)
                     } else {
-                        val vpnState: VpnState? = connectionDetails.vpnState
+                        val vpnState: VpnState? = connectionDetails.vpn
                         val status: OpenVpnStatus? = vpnState?.a()
                         // With no VPN state or status, the tunnel line reads "N/A" rather than
                         // being dropped.
@@ -366,7 +367,7 @@ class StatusWorkflow(
                 } else {
                     debugText = null
                 }
-                val fingerprint = current.fingerprint
+                val fingerprint = current.dfpStatus
                 val connectionSettings = current.connectionSettings
                 val changedForChangeIp = composer.h(scope) or composer.h(this)
                 var rememberedChangeIp = composer.M()
@@ -442,6 +443,7 @@ class StatusWorkflow(
                 composer.q(false)
                 rendering
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

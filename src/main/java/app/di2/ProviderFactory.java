@@ -24,7 +24,7 @@ import app.connection.ConnectionViewModel;
 import connectivity.InternetConnectivityProvider;
 import proc.ProcessChecker;
 
-import continuation.ContinuationRepo;
+import app.continuation.TransportConfigRepository;
 
 import app.core2.AppComponents;
 import app.core2.CurrentIpManager;
@@ -370,7 +370,7 @@ public final class ProviderFactory implements Provider {
             // dispatcherProvider before this case can run.
             return new VpnModule(
                UiUtilsKt.findApplication(appComponent.appModule.context),
-               (ContinuationRepo)appComponent.billingProvider.get(),
+               (TransportConfigRepository)appComponent.billingProvider.get(),
                (VpnInteractor)appComponent.flagSource.get(),
                (RetrofitApiProvider)serviceModule.dispatcherProvider.get()
             );

@@ -143,7 +143,7 @@ public abstract class DiagnosticsScreens {
         if (scope != null) {
             // The recompose block keeps the resolved modifier but the original masks, so a restart
             // repeats the same defaulting.
-            scope.block = new ProgressLambda(title, icon, onClick, currentModifier, changed, defaultMask);
+            scope.block = new ProgressLambda(title, (f2.f_2) icon, onClick, (s1.r) currentModifier, changed, defaultMask);
         }
     }
 

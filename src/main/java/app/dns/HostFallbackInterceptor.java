@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.SSLException;
 
 import app.airplane.AirplaneModeChecker;
-import helpers.IterableHelpers;
+import collections.IterableHelpers;
 import app.jobs.BackgroundJob;
 
 import hostlist.HostRepository;

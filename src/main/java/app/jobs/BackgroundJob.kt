@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.work.WorkManager
 import androidx.work.await
 import app.session2.SpeedtestSettings
-import app.analytics.ActionEvent
+import app.analytics.DeviceActionTriggered as ActionEvent
 import app.analytics.ActionSource
 import app.analytics.FeatureFlagsEvent
 import app.analytics.SystemSource
@@ -77,7 +77,7 @@ import app.watchdog.LowBatteryStep
 import reboot.WatchdogAction as NetworkType
 import reboot.NoNetworkWatchdog
 import reboot.WifiAction
-import app.watchdog.WifiSplitWatchdog
+import reboot.WifiSplitSwitcher as WifiSplitWatchdog
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valtalio.android.app.App
 import com.valtalio.android.service.reboot.RebootService
@@ -515,7 +515,7 @@ class BackgroundJob(
     }
     // Keeps the producer open until it is closed. The dispatching callback then removes this
     // registration.
-    scope.awaitClose(DispatchingCallback(holder, callback, 6))
+    scope.awaitClose(DispatchingCallback(holder, callback, 6) as () -> Unit)
     return Unit
   }
 
@@ -542,12 +542,12 @@ class BackgroundJob(
       0 -> {
         Timber.tag("NoNetworkWatchdogJob")
         Timber.i("Will reboot now")
-        watchdog.rebooter.reboot("no_network_watchdog", SystemSource)
+        watchdog.deviceRebootManager.rebootIfAvailable("no_network_watchdog", SystemSource)
       }
       1 -> {
         Timber.tag("NoNetworkWatchdogJob")
         Timber.i("Will toggle airplane mode now")
-        watchdog.toggleAirplaneMode()
+        NoNetworkWatchdog.switchAirplaneMode(watchdog)
       }
       else -> throw NoWhenBranchMatchedException()
     }
@@ -580,13 +580,13 @@ class BackgroundJob(
     val analytics = watchdog.analytics
     val action = input as WifiAction
     when (action) {
-      WifiAction.OFF -> {
+      WifiAction.TurnOffWiFi -> {
         analytics.track(ActionEvent("wifi_toggle_off", "wifi_split_no_network_watchdog", emptyMap()), SystemSource)
-        watchdog.setWifiEnabled(false)
+        WifiSplitWatchdog.applyWifiSwitch(watchdog, false)
       }
-      WifiAction.ON -> {
+      WifiAction.TurnOnWiFi -> {
         analytics.track(ActionEvent("wifi_toggle_on", "wifi_split_no_network_watchdog", emptyMap()), SystemSource)
-        watchdog.setWifiEnabled(true)
+        WifiSplitWatchdog.applyWifiSwitch(watchdog, true)
       }
     }
     return Unit

@@ -166,11 +166,11 @@ public final class LoginScreenContent implements ik.e_2 {
                 ArrayList list = (ArrayList) first;
                 SettingChoiceItem choiceItem = (SettingChoiceItem) second;
                 ik.c_2 onSelect = (ik.c_2) third;
-                s1.r modifier = (s1.r) fourth;
+                layout.Ref modifier = (layout.Ref) fourth;
                 d1.t_2 composer = (d1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = d1.u_2.I(1);
-                AppHelpers.choiceInfoCard(this.title, this.subtitle, list, choiceItem, onSelect, modifier, composer, updatedFlags);
+                AppHelpers.choiceInfoCard(this.title, this.subtitle, list, choiceItem, onSelect, modifier, (composition.ClientContext) composer, updatedFlags);
                 return unit;
             }
         }

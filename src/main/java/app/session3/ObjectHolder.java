@@ -45,7 +45,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams;
 
 import defaults.DefaultHolder;
 
-import settings.SettingsData;
+import config.AppSettings;
 import settings.SettingsTransform;
 
 import j$.util.Objects;
@@ -317,7 +317,7 @@ public final class ObjectHolder implements EventListener, DatabaseDriver,
         }
     }
 
-    public SettingsData parseSettings(JSONObject js) throws JSONException {
+    public AppSettings parseSettings(JSONObject js) throws JSONException {
         int version = js.getInt("settings_version");
         SettingsTransform tx;
         // Only settings_version 3 gets the custom transform; any other version falls back to

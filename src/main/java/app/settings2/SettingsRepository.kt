@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import app.coroutines.FlowTransform
 import app.dispatch2.FlowStage
 import app.dispatch2.FlowUtils
-import app.model.User
+import app.user.User
 import app.proto.UserDataStores
 import common.SuspendBody as ConfigSyncBlock
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +33,6 @@ class SettingsRepository(application: Application) {
         // This is null when the flow completes without a matching value, and then loadSettings
         // returns null.
         val kotlinBook54 = FlowUtils.firstOrNull(snow) as User?
-        return kotlinBook54?.value
+        return kotlinBook54?.id
     }
 }

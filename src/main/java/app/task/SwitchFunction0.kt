@@ -123,7 +123,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 // Any exception from formatting the reboot trigger expression yields null instead
                 // of propagating, so a malformed or missing expression gives no description.
                 val result = try {
-                    DescriptionFormatter.describe(settings.rebootTriggers?.expression, DescriptionOptions().apply {
+                    DescriptionFormatter.describe(settings.rebootTriggers?.cronString, DescriptionOptions().apply {
                         verbose = true
                         locale = Locale.UK
                     })

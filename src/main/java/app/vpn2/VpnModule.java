@@ -2,7 +2,7 @@ package app.vpn2;
 
 import android.app.Application;
 
-import app.continuation.TransportConfigRepo;
+import app.continuation.TransportConfigRepository;
 
 import checks.Preconditions;
 
@@ -12,11 +12,10 @@ import java.util.List;
 
 import core.ErrorPair;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
-import time.Duration;
-import time.DurationConversions;
-import time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Static settings shared by the VPN module plus its injected collaborators.
@@ -27,21 +26,19 @@ public final class VpnModule {
     public static final List TRANSPORTS;
     public final Application application;
     public final RetrofitApiProvider freshConnectionApiProvider;
-    public final TransportConfigRepo transportConfigRepo;
+    public final TransportConfigRepository transportConfigRepo;
     public final VpnInteractor vpnInteractor;
 
     static {
-        // loads the Duration class before the timeout is built
-        int marker = Duration.marker;
         // Fifteen seconds, built as a duration value.
-        TIMEOUT = DurationConversions.toDuration(15, DurationUnit.SECONDS);
+        TIMEOUT = DurationKt.toDuration(15, DurationUnit.SECONDS);
         // Inclusive range 500 to 599 with step 1, which covers every HTTP 5xx status.
         SERVER_ERROR_RANGE = new IntProgression(500, 599, 1);
         // Pairs of a number and a transport name; list order is kept as written.
         TRANSPORTS = CoroutineAdapter.listOf(new ErrorPair[]{new ErrorPair(1, "wifi"), new ErrorPair(0, "cellular"), new ErrorPair(3, "ethernet"), new ErrorPair(4, "vpn")});
     }
 
-    public VpnModule(Application application, TransportConfigRepo transportConfigRepo, VpnInteractor vpnInteractor, RetrofitApiProvider freshConnectionApiProvider) {
+    public VpnModule(Application application, TransportConfigRepository transportConfigRepo, VpnInteractor vpnInteractor, RetrofitApiProvider freshConnectionApiProvider) {
         // The application is not checked, so it may be null.
         Preconditions.checkNotNullParameter(transportConfigRepo, "transportConfigRepo");
         Preconditions.checkNotNullParameter(vpnInteractor, "vpnInteractor");

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
 import options.CheckResult;
-import options.EmptyEvent;
+import y7.EmptyEvent;
 import options.PresentResult;
 
 import reactive.SingleResult;

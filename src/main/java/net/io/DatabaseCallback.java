@@ -27,7 +27,7 @@ import stomp.client.TransferProgress;
 
 import text.search.TextFormatter;
 
-import network.HttpClient;
+import ul.HttpClient;
 
 import logging.Log2;
 import logging.Logs;

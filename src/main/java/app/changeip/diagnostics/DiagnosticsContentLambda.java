@@ -263,7 +263,7 @@ public final class DiagnosticsContentLambda implements ik.f_2 {
                     // closes whichever one was opened.
                     if(model.showConfigureButton) {
                         composer.a0(-964046797);
-                        a1.p_2.j(model.onConfigureClick, null, false, null, null, null, null, ChangeIpDiagnosticsKt.tableRowLambda, composer, 0x30000000, 510);
+                        a1.p_2.j(model.onConfigureClick, null, false, null, null, null, null, ChangeIpDiagnosticsKt.placeholderContent, composer, 0x30000000, 510);
                     }
                     else {
                         composer.a0(-974093587);

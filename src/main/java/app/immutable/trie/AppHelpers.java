@@ -82,7 +82,7 @@ public abstract class AppHelpers {
     public static ImageVector cachedIcon5;
 
     public static final void choiceInfoCard(String title, String description, ArrayList choices, SettingChoiceItem selected,
-            ik.c_2 onValueChanged, Ref modifier, ClientContext composer, int changed) {
+            ik.c_2 onValueChanged, s1.r modifier, ClientContext composer, int changed) {
         Preconditions.checkNotNullParameter(title, "title");
         Preconditions.checkNotNullParameter(description, "description");
         Preconditions.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -93,7 +93,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changedInstance(choices) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onValueChanged) ? 16384 : 8192) | 0x30000;
-        Ref usedModifier;
+        s1.r usedModifier;
         // The body is skipped only when bit 0 is clear and every parameter carries the unchanged
         // bit. Those are the bits masked by 0x12493 that equal 0x12492.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
