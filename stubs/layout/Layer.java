@@ -20,6 +20,16 @@ public class Layer {
         return c0.d_2.z((s1.r) modifier, (c0.t1_2) paddingValues);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static s1.r padding(ui.Ref modifier, float horizontal, float vertical) {
+        return c0.d_2.C((s1.r) modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, as the code names it. */
+    public static s1.r paddingHorizontal(ui.Ref modifier, float horizontal, float vertical, int defaults) {
+        return c0.d_2.C((s1.r) modifier, horizontal, vertical, defaults);
+    }
+
     public static s1.r paddingWithDefaults(ui.Ref modifier, float start, float top, float end, float bottom, int defaults) {
         return c0.d_2.D((s1.r) modifier, start, top, end, bottom, defaults);
     }

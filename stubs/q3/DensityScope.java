@@ -4,7 +4,7 @@ package q3;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class DensityScope implements units.Density, units.ScreenDensity {
+public class DensityScope implements units.Density, units.ScreenDensity, c_2 {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,5 @@
 // Stands in for the holder of the Material icons Outlined.BatteryChargingFull (d, built on first use) and Filled.PlayArrow
-// (e()), under a shrunk name.
+// (e()) and Outlined.CheckCircle (f()), under a shrunk name.
 package vl;
 
 public final class b_2 {
@@ -13,6 +13,16 @@ public final class b_2 {
             playArrow = new f2.f_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
         }
         return playArrow;
+    }
+
+    private static f2.f_2 checkCircle;
+
+    /** Icons.Outlined.CheckCircle. */
+    public static f2.f_2 f() {
+        if (checkCircle == null) {
+            checkCircle = new f2.f_2("Outlined.CheckCircle", 24f, 24f, 24f, 24f, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return checkCircle;
     }
 
     private b_2() {

@@ -20,7 +20,7 @@ import f0.p0_2;
 
 import app.setup.SetupStateProvider;
 import app.setup.SetupViewModel;
-import app.setup.model.SetupController;
+import app.ui4.ScreenViewModel;
 import app.setup.state.SetupState;
 
 import java.util.List;
@@ -34,7 +34,7 @@ import app.descriptor.model.DescriptorSpec;
 
 import ql.CommandHandler;
 
-import app.mapping.StateMapper;
+import app.task.SwitchFunction1;
 
 import app.login2.LoginEffectHandler;
 import app.login2.LoginFormState;
@@ -154,7 +154,7 @@ public final class ComposeBlock implements ik.e_2 {
       }
       case 3: {
          OperationHolder producer = (SetupStateProvider)first;
-         SetupController controller = (SetupController)second;
+         ScreenViewModel controller = (ScreenViewModel)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          // Each remember block is wrapped in its own group with a fixed key. The key keeps its
          // slot stable across recompositions, and the group must be closed by q(false) before
@@ -208,7 +208,7 @@ public final class ComposeBlock implements ik.e_2 {
          // The mapper does not capture the view model, yet it is still rebuilt whenever the view
          // model changes, because the view model is the key.
          if (changed || remembered == empty) {
-            remembered = new StateMapper(21);
+            remembered = new SwitchFunction1(21);
             composer.k0(remembered);
          }
 

@@ -92,7 +92,7 @@ class ConnectionInfoProvider(
 
         val combinedFlow = combine(*list.toTypedArray(), transform = AppComponentImpl(null))
 
-        val configFlow2 = combine(combinedFlow, store.flow, MigrationLambda(3, null, 4) as suspend (Any?, Any?) -> Any?)
+        val configFlow2 = combine(combinedFlow, store.flow, MigrationLambda(3, null, 4) as suspend (Any?, Any?) -> ChangeIpDiagnosticsState)
 
         // Held until combine first emits: waiting for Wi-Fi, not configured, idle, with no events.
         val initialState = ChangeIpDiagnosticsState(

@@ -557,7 +557,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
                 return Boolean.valueOf(flag);
             case 21:
                 checks.Preconditions.checkNotNullParameter(jsonReader, "reader");
-                binary.BufferSource source = jsonReader.source;
+                okio.BufferedSource source = jsonReader.source;
                 long length = jsonReader.length();
                 // Accepts 1 to 8 bytes. Zero bytes, or more than a long can hold, throw.
                 if (1L <= length && length < 9) {

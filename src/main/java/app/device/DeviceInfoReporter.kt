@@ -26,7 +26,7 @@ import app.sysinfo.GooglePlayInfoProvider
 import app.device2.Broadcaster as NetworkState
 import trafficsplit.TrafficSplitRepository
 import app.util.queryLongValue
-import app.vpn.VpnPolicy
+import natives.NativeBinaryInstaller as VpnPolicy
 import de.blinkt.openvpn.OpenVpnService
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -167,17 +167,18 @@ class DeviceInfoReporter(
             // as no root, so a hanging check cannot keep the mutex held indefinitely.
             val rootAvailable = runCatching { awaitWithTimeout(30.seconds) }.getOrDefault(false)
             val networkActive = networkState.isVoiceAssistantActive()
-            val deviceInfo = appInfoProvider.deviceInfo
+            val deviceInfo = appInfoProvider.deviceInfo.value
             // Flag values are converted one by one so the map can hold mixed types in the request.
             val flags = featureFlags.getAll().mapValues { toJsonElement(it.value) }
 
-            val versionName = buildInfo.versionName
-            val buildTime = buildInfo.buildTime
+            val appId = buildInfo.appId
             val versionCode = buildInfo.versionCode
-            val sdkVersion = buildInfo.sdkVersion
-            val manufacturer = deviceInfo.manufacturer
-            val model = deviceInfo.model
-            val product = deviceInfo.product
+            val versionPatch = buildInfo.versionPatch
+            val buildNumber = buildInfo.buildNumber
+            val manufacturer = deviceInfo.deviceManufacturer
+            val model = deviceInfo.deviceModel
+            val os = deviceInfo.systemName
+            val osVersion = deviceInfo.androidVersion
             val installationId = installationIdProvider.getInstallationId()
             // This blocks the coroutine's thread until the count is read, even though the
             // surrounding function is suspending.
@@ -191,9 +192,8 @@ class DeviceInfoReporter(
             val deviceOwner = deviceOwnerModeManager.isDeviceOwner()
             val deviceId = deviceFingerprintRepo.getDeviceId()
             val rootSourceList = rootSources.get()
-            // VPN is reported as allowed only when root is available and the policy also allows
-            // it.
-            val vpnAllowed = rootAvailable && vpnPolicy.isAllowed()
+            // p0f is reported as installed only when root is available and its binary is in place.
+            val vpnAllowed = rootAvailable && vpnPolicy.isInstalled()
             val ovpnAppInfo = getOvpnAppInfo()
             val installSourceRequest = installSource.get()?.toInstallSourceRequest()
             val googlePlayInfo = googlePlayInfoProvider.getInfo()
@@ -203,14 +203,15 @@ class DeviceInfoReporter(
             // Arguments are positional, so their order must match the SendDeviceInfoRequest
             // constructor exactly.
             val request = SendDeviceInfoRequest(
-                versionName,
+                appId,
                 versionCode,
-                sdkVersion,
-                buildTime,
+                versionPatch,
+                buildNumber,
                 rootAvailable,
                 manufacturer,
                 model,
-                product,
+                os,
+                osVersion,
                 installationId,
                 hasRecords,
                 counter,

@@ -15,7 +15,7 @@ import com.valtalio.android.service.transport.TransportServiceDelegate;
 import app.config.ApkInstaller;
 import app.config.AppStateHolder;
 import app.config.BuildInfo;
-import config.ConfigResolver;
+import app.config.VpnSetupStorage;
 import app.config.InstallationIdProvider;
 
 import app.connection.ConnectionListScreen;
@@ -277,7 +277,7 @@ public final class ProviderFactory implements Provider {
                      (InstallationIdProvider)serviceModule.component.networkConfig.get(),
                      (SettingsRepository2)serviceModule.component.timeProvider.get(),
                      (LoginRepository)serviceModule.component.continuationRunner.get(),
-                     (ConfigResolver)serviceModule.component.cacheProvider.get()
+                     (VpnSetupStorage)serviceModule.component.cacheProvider.get()
                   ),
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
                   (SettingsRepository2)serviceModule.component.timeProvider.get(),
@@ -328,7 +328,7 @@ public final class ProviderFactory implements Provider {
                   new VpnSetupScreen(
                      (VpnInteractor)serviceModule.component.flagSource.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get(),
-                     (ConfigResolver)serviceModule.component.cacheProvider.get(),
+                     (VpnSetupStorage)serviceModule.component.cacheProvider.get(),
                      serviceModule.component.createInstallerConfig(),
                      (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get(),
                      serviceModule.newDeviceInfo(),

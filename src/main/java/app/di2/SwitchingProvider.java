@@ -968,7 +968,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // Comes from a component method rather than a provider field. Whether it is
                     // shared depends on that method.
                     natives.NativeBinaryInstaller nativeBinaryInstaller = appComponent.nativeBinaryInstaller();
-                    device.CarrierInfoReader carrierInfoReader = (device.CarrierInfoReader) appComponent.carrierInfoReaderProvider.get();
+                    app.config.OvpnSetupStorage carrierInfoReader = (app.config.OvpnSetupStorage) appComponent.carrierInfoReaderProvider.get();
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     Application application1 = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
@@ -1037,7 +1037,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 86:
                 {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
-                    return new device.CarrierInfoReader(application);
+                    return new app.config.OvpnSetupStorage(application);
                 }
             case 87:
                 {

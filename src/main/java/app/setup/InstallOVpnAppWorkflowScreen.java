@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.background4.MobileDataControl;
 
-import storage.VpnStateStorage;
+import app.root2.RootShellProvider;
 
 import timer.TaskTimer;
 
@@ -47,12 +47,12 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
     public final MobileDataControl rootProvider;
     public final Broadcaster setupLoader;
     public final ApkInstaller apkInstaller;
-    public final VpnStateStorage vpnStateStorage;
+    public final RootShellProvider vpnStateStorage;
     public final Broadcaster setupConfigLoader;
 
     public InstallOVpnAppWorkflowScreen(AccountManager accountDataStorage, TransportServiceDelegate transportServiceDelegate,
                                         TaskTimer vpnSetupConfigStorage, VpnInteractor vpnInteractor, MobileDataControl rootProvider,
-                                        Broadcaster setupLoader, ApkInstaller apkInstaller, VpnStateStorage vpnStateStorage,
+                                        Broadcaster setupLoader, RootShellProvider vpnStateStorage, ApkInstaller apkInstaller,
                                         Broadcaster setupConfigLoader) {
         // Nullable dependencies are not checked here; only the five checked ones must be non-null.
         super(4);

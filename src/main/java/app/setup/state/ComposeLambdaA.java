@@ -44,7 +44,7 @@ public final class ComposeLambdaA implements ik.g_2 {
             case 0: {
                 AnimationScope scope = (AnimationScope) first;
                 StepSpec pageSpec = (StepSpec) second;
-                ClientContext stepSection = (ClientContext) third;
+                d1.t_2 stepSection = (d1.t_2) third;
                 int changed = ((Integer) fourth).intValue();
                 Preconditions.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Preconditions.checkNotNullParameter(pageSpec, "pageSpec");

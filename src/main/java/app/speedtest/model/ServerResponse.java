@@ -1,7 +1,7 @@
 package app.speedtest.model;
 
 import format.Format;
-import app.internal.ProfileContinuation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import checks.Preconditions;
 import kotlinx.serialization.Serializable;
 import app.util.CommonUtils;
@@ -27,7 +27,7 @@ public final class ServerResponse {
         if (127 != (seen & 127)) {
             // Example: seen = 95 lacks bit 32, the sponsor element, so this branch is taken. Bits
             // above 127 are ignored by the mask.
-            ProfileContinuation.throwMissingFieldException(seen, 127, ServerResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ServerResponseSerializer.instance.getDescriptor());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
