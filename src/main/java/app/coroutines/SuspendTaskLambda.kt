@@ -447,9 +447,9 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val store = model.preferencesStore
-                val holder = store.holder
-                val data = (holder.dataStore as DataStore<Any?>).data
+                val store = model.deviceFingerprintRepo
+                val holder = store.store
+                val data = (holder.target as DataStore<Any?>).data
                 val mapped = MappedFlow(data, holder, 11)
                 val preferences = MappedPreferencesFlow(mapped, 1)
                 val handler = ErrorHandler(store, null, 1)

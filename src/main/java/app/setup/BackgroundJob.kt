@@ -133,7 +133,7 @@ class BackgroundJob(
                 val scope = argument as CoroutineScope
                 val emitter = arg3 as bj.f_2
                 try {
-                    (arg2 as cl.h_2).a(cl.m_2(3, emitter))
+                    (arg2 as cl.h_2).collect(cl.m_2(3, emitter))
                     emitter.onComplete()
                 } catch (e: Throwable) {
                     // Cancellation is treated as a normal end and completes the emitter; other
@@ -233,7 +233,7 @@ class BackgroundJob(
             }
             9 -> {
                 val collector = argument as cl.i_2
-                collector.b(StatusRepository.loadStatus(arg3 as StatusRepository))
+                collector.emit(StatusRepository.loadStatus(arg3 as StatusRepository))
                 Unit
             }
             10 -> {
@@ -391,11 +391,11 @@ class BackgroundJob(
             18 -> {
                 val controller = arg3 as p7.d_2
                 val manager = controller.a
-                val producer = argument as bl.x_2
+                val producer = argument as bl.x_2<Any?>
                 val request = (arg2 as l7.e_2).a()
                 // A null request closes the producer at once with no error and registers nothing.
                 if (request == null) {
-                    (producer as bl.w_2).h(null)
+                    (producer as bl.w_2<Any?>).h(null)
                 } else {
                     val timeoutJob = zk.z_2.y(producer, null, null, hd.c_2(24, controller, producer, null), 3)
                     val onStateChanged = j0.y_2(timeoutJob, producer, 12)
@@ -494,8 +494,8 @@ class BackgroundJob(
             }
             27 -> {
                 val target = arg3 as v.m1_2
-                val producer = argument as d1.t1_2
-                d1.u_2.G(a8.a_2(22, target)).a(b1.i_2(producer, target, arg1 as d1.d1_2<Any?>, 15))
+                val producer = argument as d1.t1_2<Any?>
+                d1.u_2.G(a8.a_2(22, target)).collect(b1.i_2(producer, target, arg1 as d1.d1_2<Any?>, 15))
                 Unit
             }
             28 -> collectSnapshots(argument)
@@ -523,7 +523,7 @@ class BackgroundJob(
 
     // Applies pending snapshot changes each time the channel delivers a signal.
     private suspend fun drainApplyChannel(): Any? {
-        val channel = arg3 as bl.i_2
+        val channel = arg3 as bl.i_2<Any?>
         val iterator = bl.c_2(channel)
         try {
             while (iterator.b() as Boolean) {
@@ -555,7 +555,7 @@ class BackgroundJob(
 
     private suspend fun collectSnapshots(argument: Any?): Any? {
         val scope = argument as CoroutineScope
-        d1.u_2.G(b1.z0_2(arg2 as a3_2, 4)).a(a0.f_2(arg3 as v.c_2, scope, 19))
+        d1.u_2.G(b1.z0_2(arg2 as a3_2<*>, 4)).collect(a0.f_2(arg3 as v.c_2, scope, 19))
         return Unit
     }
 }

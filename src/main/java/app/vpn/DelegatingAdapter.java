@@ -65,7 +65,7 @@ import app.config.SubscriptionHandler;
  * Shared callback adapter; {@code kind} selects which delegate behaviour the methods that
  * several uses share apply.
  */
-public final class DelegatingAdapter implements streams.SourceMapper, filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, futures.FutureBinder, io.reactivex.rxjava3.functions.Function, reactive.ValueMapper, IPAddressSection.TriFunction, AddressDivisionGrouping.PrefixedGroupingCreator, DualIPv4v6AssociativeTries.TriBoolFunction,  AddressDivisionBase.SegmentCreator,
+public final class DelegatingAdapter implements streams.SourceMapper, filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, futures.FutureBinder, io.reactivex.rxjava3.functions.Function, reactive.ValueMapper, DualIPv4v6AssociativeTries.TriBoolFunction,
     listeners.ValueListener, reactive.ValueConsumer {
 
   /**
@@ -105,19 +105,6 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
   }
 
   @Override
-  public final Object apply(Object obj, Object obj2, Object obj3) {
-    return IPAddress.d((inet.ipaddr.g_2) this.delegate, (IPAddress) obj, (IPAddress) obj2, (IPAddress) obj3);
-
-  }
-
-  @Override
-  public final AddressSegment applyAsInt(int i, int i2) {
-    return MACAddressSegment.d((MACAddressNetwork.MACAddressCreator) this.delegate, i,
-        i2);
-
-  }
-
-  @Override
   public void subscribeOnMain(final events.EventSink observer) {
     final counters.CounterHolder counterHolder= (counters.CounterHolder) this.delegate;
 
@@ -144,12 +131,6 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
     // The return value is only a label string, not the future itself; the result reaches callers
     // through the completer.
     return "Deferred.asListenableFuture";
-  }
-
-  @Override
-  public final AddressDivisionBase createDivision(long j, long j2, int i, int i2, IPAddressNetwork iPAddressNetwork, Integer num) {
-    return AddressDivisionGrouping.i((AddressDivisionGrouping.GroupingCreator) this.delegate, j, j2,
-        i, i2, iPAddressNetwork, num);
   }
 
   @Override
