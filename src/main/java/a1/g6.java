@@ -153,7 +153,7 @@ public final class g6 implements ik.e_2 {
             case 1: {
                 String text = (String) callback;
                 s1.r modifier = (s1.r) owner;
-                l1.f_2 content = (l1.f_2) source;
+                lambda.Registry content = (lambda.Registry) source;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
                 app.ui.ComposeUi.titledSection(text, modifier, content, composer, d1.u_2.I(433));

@@ -40,9 +40,9 @@ import z1.n0_2;
 public abstract class AccountScreenKt {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
-    public static final l1.f_2 logoutIcon;
-    public static final l1.f_2 titleSlot;
-    public static final l1.f_2 logoutSlot = new l1.f_2(-541211186, new a1.m_2(24), false);
+    public static final lambda.Registry logoutIcon;
+    public static final lambda.Registry titleSlot;
+    public static final lambda.Registry logoutSlot = new lambda.Registry(-541211186, new a1.m_2(24), false);
     public static final l1.f_2 refreshSlot = new l1.f_2(181955644, new a1.m_2(25), false);
     public static final l1.f_2 selectSlot = new l1.f_2(329693871, new a1.m_2(26), false);
     public static final l1.f_2 checkSlot = new l1.f_2(-1943142934, new a1.m_2(27), false);
@@ -163,7 +163,7 @@ public abstract class AccountScreenKt {
             // Each slot lambda gets its own fixed key, so it is remembered across recompositions.
             l1.f_2 navigationIcon = l1.k_2.d(-750533189, new cf.p_2(onBackClick, 4, (byte) 0), composer);
             l1.f_2 actions = l1.k_2.d(-2023949390, new ScreenContent(state, 0), composer);
-            l1.f_2 content = l1.k_2.d(-106380266, new ScreenContent(state, 1), composer);
+            lambda.Registry content = l1.k_2.d(-106380266, new ScreenContent(state, 1), composer);
             ComposeUi.titledCard(title, null, navigationIcon, actions, content, composer, 28032, 2);
         } else {
             composer.U();
@@ -214,7 +214,7 @@ public abstract class AccountScreenKt {
             // block composable. The content slot renders the profile spec.
             f2.f_2 icon = vj.c0_2.h();
             s1.i_2 alignment = s1.c_2.C;
-            l1.f_2 content = l1.k_2.d(218992582, new app.flow.SetupScreenLambda(19, profileBlockSpec), composer);
+            lambda.Registry content = l1.k_2.d(218992582, new app.flow.SetupScreenLambda(19, profileBlockSpec), composer);
             s1.o_2 companion = s1.o_2.a;
             ComposeUi.iconBadge(icon, companion, 0L, alignment, 0.0f, content, composer, 199728, 20);
             modifier = companion;
@@ -392,7 +392,7 @@ public abstract class AccountScreenKt {
             dirty |= composer.f(companion) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            l1.f_2 content = l1.k_2.d(-1908318997, new app.flow.SetupScreenLambda(17, notSelected), composer);
+            lambda.Registry content = l1.k_2.d(-1908318997, new app.flow.SetupScreenLambda(17, notSelected), composer);
             // Shifting dirty right by 3 and masking with 14 moves the modifier bits into the
             // first-parameter slot of the callee.
             ComposeUi.slotRow(companion, 0.0f, 0.0f, checkSlot, content, composer, dirty >> 3 & 14 | 27648, 6);
@@ -558,8 +558,8 @@ public abstract class AccountScreenKt {
     static {
         a1.m_2 slotContent;
         slotContent = new a1.m_2(22);
-        logoutIcon = new l1.f_2(-31809471, slotContent, false);
+        logoutIcon = new lambda.Registry(-31809471, slotContent, false);
         slotContent = new a1.m_2(23);
-        titleSlot = new l1.f_2(1303487960, slotContent, false);
+        titleSlot = new lambda.Registry(1303487960, slotContent, false);
     }
 }

@@ -41,7 +41,7 @@ public abstract class ConnectionDetailsScreens {
      * same lambda instances instead of allocating new ones.
      */
     public static final l1.f_2 retryButtonContent;
-    public static final l1.f_2 warningContent;
+    public static final lambda.Registry warningContent;
     public static final l1.f_2 selectConnectionButtonContent;
 
     static {
@@ -52,7 +52,7 @@ public abstract class ConnectionDetailsScreens {
         // count as different content on the next composition.
         retryButtonContent = new l1.f_2(496489153, retryText, false);
         ScreenLambda warningText = new ScreenLambda(10);
-        warningContent = new l1.f_2(1524259436, warningText, false);
+        warningContent = new lambda.Registry(1524259436, warningText, false);
         ScreenLambda selectText = new ScreenLambda(11);
         selectConnectionButtonContent = new l1.f_2(456646912, selectText, false);
     }
@@ -74,7 +74,7 @@ public abstract class ConnectionDetailsScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String title = CollectionsKtSingle.stringResource(R.string.connection_details_screen_title, composer);
             l1.f_2 navigationIcon = l1.k_2.d(695477159, new StateContentFunction(state, onBackClicked), composer);
-            l1.f_2 content = l1.k_2.d(-2125229524, new StatusPageContentFunction(state, 0), composer);
+            lambda.Registry content = l1.k_2.d(-2125229524, new StatusPageContentFunction(state, 0), composer);
             // 0x6180 and 10 are the changed and default bitmasks for titledCard; the two null
             // slots use its defaults.
             ComposeUi.titledCard(title, null, navigationIcon, null, content, composer, 0x6180, 10);
@@ -283,7 +283,7 @@ public abstract class ConnectionDetailsScreens {
                 cached = builder.b();
                 FlagSource.paidIcon = cached;
             }
-            l1.f_2 content = l1.k_2.d(77088543, new SetupScreenLambda(29, payment), composer);
+            lambda.Registry content = l1.k_2.d(77088543, new SetupScreenLambda(29, payment), composer);
             s1.o_2 companion = s1.o_2.a;
             // The badge always gets the plain companion modifier, so any modifier passed in is
             // ignored when drawing.

@@ -30,7 +30,7 @@ class StatusWorkflow(
     val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
     val currentIpManager: app.core2.CurrentIpManager,
     val deviceInfoSender: app.scheduler.EventBusSubscriber,
-    val client: b8.Client,
+    val client: okhttp3.OkHttpClient,
     val rootProvider: app.background4.MobileDataControl,
     val settingsRepository: app.settings3.SettingsRepository2,
     val deviceOwnerModeManager: app.device3.DeviceOwnerModeManager,

@@ -444,6 +444,11 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         return new app.device2.Broadcaster(application());
     }
 
+    /** The HTTP client of the account and status view models. */
+    public final okhttp3.OkHttpClient createDataSync() {
+        return (okhttp3.OkHttpClient) okHttpClientProvider.get();
+    }
+
     public static Context applicationContextOf(AppComponent appComponent) {
         return appComponent.appContextHolder.applicationContext;
     }

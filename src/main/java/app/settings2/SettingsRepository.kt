@@ -10,6 +10,7 @@ import app.proto.UserDataStores
 import common.SuspendBody as ConfigSyncBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 class SettingsRepository(application: Application) {
@@ -21,11 +22,14 @@ class SettingsRepository(application: Application) {
     }
 
     /**
-     * The signed-in user from the store, or null while the stored profile has no user id.
+     * The signed-in user from the store, or null while the stored profile has no user id. The
+     * stored first and last names make the full name; the stored phone is the telegram contact.
      */
     @Suppress("UNCHECKED_CAST")
     val userLiveFlow: Flow<app.account.User?>
-        get() = FlowTransform(FlowStage(kotlinBook.data), this, 3) as Flow<app.account.User?>
+        get() = (FlowTransform(FlowStage(kotlinBook.data), this, 3) as Flow<User?>).map { user ->
+            user?.let { app.account.User(it.email, listOfNotNull(it.firstName, it.lastName).joinToString(" ").ifEmpty { null }, it.phone) }
+        }
 
     suspend fun loadSettings(): Any? {
         val kotlinBook100 = kotlinBook.data
