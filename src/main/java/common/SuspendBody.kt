@@ -25,7 +25,7 @@ import app.dashboard.EmptyState
 import app.io.stream.LogUploader
 import flows.FlowTask
 import flows.MappedFlow
-import gate.FeatureGate
+import app.background4.MobileDataControl
 import interaction.InteractionObserver
 import app.iproxy.client.ClientInfoInterceptor
 import ipclients.IpLookup
@@ -53,14 +53,14 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import app.dashboard.ScreenState
 import motion.TaskTimer
-import network.MobileDataSettings
+import proc.ProcessChecker
 import online.valtalio.speedtest.v2.SpeedTestRunner
 import app.settings.GenericError
 import app.settings.ScreenStateProducer
 import app.settings.SettingsPageLambda
 import scopes.IndexedScopeTask
 import app.background2.SessionManager
-import session.SessionStateCollector
+import app.background2.SessionCollector
 import app.settings2.SettingsRepository
 import app.setup.InstallOVpnAppWorkflowScreen
 import setup.SetupFinished
@@ -68,7 +68,7 @@ import app.setup.SetupStateProvider
 import app.settings.OpenSharingFileItem
 import sources.ValueSource
 import app.bootstrap.EventHubInitializer
-import app.bootstrap.SuspendInitializer
+import bootstrap.LazyInitializer
 import storage.PreferencesReader
 import system.SystemSettings
 import timber.log.Timber
@@ -166,7 +166,7 @@ class SuspendBody(
             }
             6 -> {
                 val manager = captured as SessionManager
-                manager.store.state.collect(SessionStateCollector(manager, 0))
+                manager.appLifecycleProvider.store.collect(SessionCollector(manager, 0))
             }
             7 -> {
                 (captured as TransportConfigRepository).dataStore.data.first()
@@ -202,7 +202,7 @@ class SuspendBody(
             }
             14 -> {
                 val runner = captured as SpeedTestRunner
-                runner.eventChannel.collect(cl.m_2(2, runner))
+                runner.eventChannel.collect(app.dispatch2.CoroutineRouter(2, runner))
             }
             15 -> {
                 val timer = captured as TaskTimer
@@ -251,14 +251,14 @@ class SuspendBody(
             }
             24 -> {
                 val page = captured as SettingsPageLambda
-                val gate = page.gate as FeatureGate
+                val gate = page.rootProvider as MobileDataControl
                 // Returns false without touching the gate unless it reports exactly true, so a
                 // null answer counts as disabled.
-                if (gate.isEnabled() != true) {
+                if (gate.isRootAvailable() != true) {
                     return false
                 }
-                gate.setEnabled(true)
-                val settings = page.networkSettings as MobileDataSettings
+                gate.setAlwaysOn(true)
+                val settings = page.settingsRepository as ProcessChecker
                 val number = SystemSettings.readNumber(settings.application, "mobile_data_always_on")
                 // True only when the system setting exists and equals 1; a missing value gives
                 // false.
@@ -277,12 +277,12 @@ class SuspendBody(
                 Unit
             }
             27 -> {
-                EventHubInitializer.start(captured as EventHubInitializer)
+                (captured as EventHubInitializer).resolveHost()
                 Unit
             }
             28 -> {
-                val initializer = captured as SuspendInitializer
-                MappedFlow(initializer.accountDataStorage.observe(), 12)
+                val initializer = captured as LazyInitializer
+                MappedFlow(initializer.accountDataStorage.accountFlow(), 12)
                     .distinctUntilChanged()
                     .collectLatest(FlowTask(25, initializer, null) as suspend (Any?) -> Unit)
                 Unit

@@ -42,11 +42,11 @@ public abstract class AccountScreenKt {
     public static final int DEFAULT_MASK = 0;
     public static final lambda.Registry logoutIcon;
     public static final lambda.Registry titleSlot;
-    public static final lambda.Registry logoutSlot = new lambda.Registry(-541211186, new a1.m_2(24), false);
-    public static final l1.f_2 refreshSlot = new l1.f_2(181955644, new a1.m_2(25), false);
-    public static final l1.f_2 selectSlot = new l1.f_2(329693871, new a1.m_2(26), false);
-    public static final l1.f_2 checkSlot = new l1.f_2(-1943142934, new a1.m_2(27), false);
-    public static final l1.f_2 dialogSlot = new l1.f_2(-1417842624, new a1.m_2(28), false);
+    public static final lambda.Registry logoutSlot = new lambda.Registry(-541211186, new app.task.ComposeSlotDispatcher(24), false);
+    public static final l1.f_2 refreshSlot = new l1.f_2(181955644, new app.task.ComposeSlotDispatcher(25), false);
+    public static final l1.f_2 selectSlot = new l1.f_2(329693871, new app.task.ComposeSlotDispatcher(26), false);
+    public static final l1.f_2 checkSlot = new l1.f_2(-1943142934, new app.task.ComposeSlotDispatcher(27), false);
+    public static final l1.f_2 dialogSlot = new l1.f_2(-1417842624, new app.task.ComposeSlotDispatcher(28), false);
 
     public static final void AccountContent(LoadedState loadedState, s1.r modifier, d1.t_2 composer, int changed) {
         composer.b0(1397163784);
@@ -556,10 +556,10 @@ public abstract class AccountScreenKt {
     }
 
     static {
-        a1.m_2 slotContent;
-        slotContent = new a1.m_2(22);
+        app.task.ComposeSlotDispatcher slotContent;
+        slotContent = new app.task.ComposeSlotDispatcher(22);
         logoutIcon = new lambda.Registry(-31809471, slotContent, false);
-        slotContent = new a1.m_2(23);
+        slotContent = new app.task.ComposeSlotDispatcher(23);
         titleSlot = new lambda.Registry(1303487960, slotContent, false);
     }
 }

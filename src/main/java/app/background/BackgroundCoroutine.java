@@ -16,7 +16,7 @@ import app.config2.RootConfigStore;
 
 import app.settings3.DeveloperSettings;
 
-import app.store.Store;
+import store.Store;
 
 import app.cache.Cache;
 

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SessionManager(
     internal val sessionStore: SessionStore,
-    private val appLifecycleProvider: AppStateHolder,
+    internal val appLifecycleProvider: AppStateHolder,
     private val analyticsManager: ExecutorHolder,
     private val telemetryConfigurationProvider: TelemetryConfigHolder,
     private val timeSource: NtpTimeSync,

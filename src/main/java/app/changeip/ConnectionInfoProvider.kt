@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -56,7 +57,7 @@ class ConnectionInfoProvider(
         val tickerFlow = merge(
             cellularIpFlow,
             FlowTransform(
-                FlowStage(combine(EventSink(null, null), store1, MigrationLambda(3, null, 3) as suspend (Any?, Any?) -> Any?)),
+                FlowStage(store1.scan(SessionTransition(null, null), MigrationLambda(3, null, 3) as suspend (Any?, Any?) -> Any?)),
                 this,
                 6,
             ),
@@ -74,7 +75,7 @@ class ConnectionInfoProvider(
         val mobileDataEnabledFlow = MappingFlow(configFlow.networkState, 13)
             .onStart(FlowStep(2, null, 5))
 
-        val rootGrantedFlow = MappingFlow(rootProvider.observeRootState(), 14)
+        val rootGrantedFlow = MappingFlow(rootProvider.observeSetting(), 14)
 
         val rootStateFlow = FlowTransform(IproxyVoiceInteractionService.readyState, scope, 13)
             .distinctUntilChanged()
@@ -90,7 +91,7 @@ class ConnectionInfoProvider(
             mobileDataEnabledFlow,
         )
 
-        val combinedFlow = combine(*list.toTypedArray(), transform = AppComponentImpl(null))
+        val combinedFlow = combine(list[0], list[1], list[2], list[3], list[4], CapabilityStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)
 
         val configFlow2 = combine(combinedFlow, store.flow, MigrationLambda(3, null, 4) as suspend (Any?, Any?) -> ChangeIpDiagnosticsState)
 
@@ -109,7 +110,7 @@ class ConnectionInfoProvider(
             null,
             null,
             null,
-            emptyList(),
+            emptyList<Any?>(),
         )
 
         configFlow2.stateIn(backgroundScope, SharingStarted.Eagerly, initialState)

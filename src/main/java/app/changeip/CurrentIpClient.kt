@@ -31,7 +31,7 @@ class CurrentIpClient(
 
     val okHttpClient: OkHttpClient
 
-    val ipRequestAction = AnalyticsEvent(2, this)
+    val clientFactory = AnalyticsEvent(2, this)
 
     @Throws(IOException::class)
     suspend fun fetchCellularIp(): IpAddressInfo {

@@ -48,7 +48,7 @@ import app.account.ComposeBlock;
 
 import app.settings.ComposableContent;
 
-import app.handlers.CommandHandler;
+import handlers.CommandHandler;
 
 import ui.Ref;
 

@@ -55,7 +55,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
      * instance for later users.
      */
     public static final logging.Log2 getLogger() {
-        List list = app.net.ip.CurrentIpClient.items;
+        List list = app.net.ip.CurrentIpClient.ipv4Providers;
         logging.Log2 log2 = logging.Logs.instance;
         log2.tag("CurrentIpClient");
         return log2;
@@ -402,7 +402,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
                             backAction = new app.settings.ActionCallback(navigator, 4);
                             composer.updateRememberedValue(backAction);
                         }
-                        app.util.sqlite.DescriptorFactory.AboutScreen(aboutRenderModel, (Function0) backAction, composer, 0);
+                        about.AboutScreens.AboutScreen(aboutRenderModel, (Function0) backAction, composer, 0);
                         boolean selfChanged = (dirty & 14) == 4 ? forced : false;
                         boolean effectChanged = composer.changedInstance(viewModel) | selfChanged | composer.changedInstance(navigator);
                         Object effect = composer.rememberedValue();

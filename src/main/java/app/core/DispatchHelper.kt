@@ -259,7 +259,7 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel::class.java), owner, key, extras, composer
                 ) as SettingsViewModel
                 val state = compose.ComposeUtils.collectAsStateSimple(viewModel.uiState, composer).value as AppSettingsRenderModel
-                app.util.sqlite.DescriptorFactory.AppSettingsScreen(state, onBack as Function0<*>, composer, 0)
+                app.settings.SettingsScreens.AppSettingsScreen(state, onBack as Function0<*>, composer as composition.ClientContext, 0)
             }
             else -> {
                 val viewModel = app.viewmodel.ViewModels.viewModel(

@@ -179,7 +179,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
                         objRememberedValue3 = new ActionCallback(navigator3, 1);
                         clientContext.updateRememberedValue(objRememberedValue3);
                     }
-                    ViewModels.Render(developerSettingsRenderModel, (Function0) objRememberedValue3, null, clientContext, 0);
+                    devsettings.DeveloperSettingsScreens.DeveloperSettingsScreen(developerSettingsRenderModel, (Function0) objRememberedValue3, null, clientContext, 0);
                 } else {
                     clientContext.skipToGroupEnd();
                 }

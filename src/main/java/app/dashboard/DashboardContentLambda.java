@@ -374,7 +374,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 return unit;
             case 5:
                 kh.d_2 chipDefaults = (kh.d_2) first;
-                jh.l_2 license = (jh.l_2) second;
+                com.mikepenz.aboutlibraries.entity.License license = (com.mikepenz.aboutlibraries.entity.License) second;
                 kh.f_2 textStyles = (kh.f_2) third;
                 c2_2 contentScope3 = (c2_2) p1;
                 d1.t_2 composer5 = (d1.t_2) p2;
@@ -384,7 +384,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 // tracked and the scope has no changed bit.
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
                     s1.r chipModifier = c0.d_2.z(modifier, (v1_2) chipDefaults.d.v);
-                    String label = license.a;
+                    String label = license.name;
                     textStyles.getClass();
                     composer5.a0(1018864918);
                     // The text style is read from the r6_2.a composition local inside its own
@@ -400,7 +400,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 return unit;
             case 6:
                 kh.d_2 chipDefaults2 = (kh.d_2) first;
-                jh.f_2 chipEntry = (jh.f_2) second;
+                pom.Funding chipEntry = (pom.Funding) second;
                 kh.f_2 textStyles2 = (kh.f_2) third;
                 c2_2 contentScope4 = (c2_2) p1;
                 d1.t_2 composer6 = (d1.t_2) p2;
@@ -408,7 +408,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                 jk.l_2.e(contentScope4, "$this$LibraryChip");
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
                     s1.r chipModifier2 = c0.d_2.z(modifier, (v1_2) chipDefaults2.e.v);
-                    String label2 = chipEntry.a;
+                    String label2 = chipEntry.platform;
                     textStyles2.getClass();
                     composer6.a0(54307019);
                     d3.v0 textStyle2 = (d3.v0) composer6.j(r6_2.a);

@@ -61,13 +61,13 @@ public abstract class DashboardScreens {
     static {
         // Each of these static lambda holders is built once with a distinct key, so every
         // composition reuses the same instance and does not allocate a new one.
-        a1.m_2 dispatcherSetOne = new a1.m_2(7);
+        app.task.ComposeSlotDispatcher dispatcherSetOne = new app.task.ComposeSlotDispatcher(7);
         lambdaStatusOne = new l1.f_2(-1540000535, dispatcherSetOne, false);
-        a1.m_2 dispatcherSetTwo = new a1.m_2(8);
+        app.task.ComposeSlotDispatcher dispatcherSetTwo = new app.task.ComposeSlotDispatcher(8);
         lambdaStatusTwo = new l1.f_2(-105866340, dispatcherSetTwo, false);
-        a1.m_2 dispatcherSetThree = new a1.m_2(9);
+        app.task.ComposeSlotDispatcher dispatcherSetThree = new app.task.ComposeSlotDispatcher(9);
         lambdaStatusThree = new l1.f_2(1512170020, dispatcherSetThree, false);
-        a1.m_2 dispatcherSetFour = new a1.m_2(10);
+        app.task.ComposeSlotDispatcher dispatcherSetFour = new app.task.ComposeSlotDispatcher(10);
         lambdaStatusFour = new l1.f_2(-1196842418, dispatcherSetFour, false);
     }
 

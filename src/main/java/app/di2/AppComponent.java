@@ -538,4 +538,9 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         app.startupManager = (EventHubInitializer) eventHubInitializerProvider.get();
         app.versionRepository = new app.datastore.SettingsRepository(application());
     }
+
+    public static flow.Flow wrapAsFlow(AppComponent component, int viewMode) {
+        // The view mode goes to the SwitchingProvider, which the built Flow wraps.
+        return flow.FlowBuilder.build(new SwitchingProvider(component, viewMode));
+    }
 }

@@ -12,8 +12,8 @@ import app.analytics.ActionSource
 import app.analytics.TrackedEvent as AnalyticsEvent
 import app.analytics.NavigationEvent
 import app.analytics.NetworkStateEvent
-import app.bootstrap.AnalyticsInitializer
-import app.bootstrap.DeviceInfoInitializer
+import app.bootstrap.SettingsTelemetryInitializer as AnalyticsInitializer
+import bootstrap.DeferredInitializer as DeviceInfoInitializer
 import app.common.Api34Compat
 import app.common.StateHolder
 import eh.DeviceState

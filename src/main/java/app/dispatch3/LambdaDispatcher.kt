@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.n0_2
 import app.account.AccountFlags
 import sizing.LayoutSize
+import sizing.SizeSpec
 import shellbuilder.ShellBuilder
 import com.valtalio.android.service.reboot.RebootService
 import com.valtalio.android.service.worker.FixLteWorker
@@ -407,3 +408,13 @@ class LambdaDispatcher(
         }
     }
 }
+
+/**
+ * b's value always wins when b is a SizeSpec; a NaN size in b falls back to a's size, e.g.
+ * b(value, NaN) with a(_, 12f) gives (b.value, 12f).
+ */
+fun combineSize(a: LayoutSize, b: LayoutSize): LayoutSize =
+    if (b is SizeSpec && a is SizeSpec) SizeSpec(b.value, if (b.size.isNaN()) a.size else b.size)
+    else if (b is SizeSpec && a !is SizeSpec) b
+    else if (b !is SizeSpec && a is SizeSpec) a
+    else b.merge(LambdaDispatcher(4, a))

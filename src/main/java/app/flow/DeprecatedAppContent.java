@@ -31,11 +31,11 @@ import d1.x1_2;
 import jk.l_2;
 
 public abstract class DeprecatedAppContent {
-    public static final l1.f_2 titleSlot = new l1.f_2(423265860, new a1.m_2(1), false);
+    public static final l1.f_2 titleSlot = new l1.f_2(423265860, new app.task.ComposeSlotDispatcher(1), false);
 
-    public static final l1.f_2 descriptionSlot = new l1.f_2(1382625851, new a1.m_2(2), false);
+    public static final l1.f_2 descriptionSlot = new l1.f_2(1382625851, new app.task.ComposeSlotDispatcher(2), false);
 
-    public static final l1.f_2 actionSlot = new l1.f_2(845560671, new a1.m_2(3), false);
+    public static final l1.f_2 actionSlot = new l1.f_2(845560671, new app.task.ComposeSlotDispatcher(3), false);
 
     public static final void renderDeprecatedState(final Loaded loadedState, final s1.r modifier, t_2 clientContext, final int i) {
         int $dirty;
@@ -208,7 +208,7 @@ public abstract class DeprecatedAppContent {
         // Only the state parameter is tracked here, so the mask is 3 and the unchanged value is 2.
         if (clientContext.R($dirty & 1, ($dirty & 3) != 2)) {
             String appName = vj.p_2.y(R.string.app_name, clientContext);
-            ComposeUi.titledScreen(appName, null, null, null, l1.k_2.d(-382481555, new SetupScreenLambda(0, state), clientContext), clientContext, 24576, 14);
+            ComposeUi.titledCard(appName, null, null, null, l1.k_2.d(-382481555, new SetupScreenLambda(0, state), clientContext), clientContext, 24576, 14);
         } else {
             clientContext.U();
         }
@@ -230,7 +230,7 @@ public abstract class DeprecatedAppContent {
                 clientContext.a0(-1170268186);
                 // ($dirty >> 3) & 14 moves the modifier's change bits into the first parameter
                 // slot of loadingScreen.
-                ComposeUi.loadingScreen(modifier, null, clientContext, $dirty >> 3 & 14, 2);
+                ComposeUi.loadingIndicator(modifier, null, clientContext, $dirty >> 3 & 14, 2);
                 clientContext.q(false);
             } else if (deviceInfoState instanceof Loaded) {
                 clientContext.a0(-1170164367);

@@ -1,5 +1,6 @@
 package app.flow
 
+import app.changeip.FlowMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,6 +13,9 @@ class MappingFlow(
 ) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Kinds 13 and 14 are the change-IP diagnostics inputs: the cellular network as a resolved
+        // presence flag, and the root setting as granted only when it is true.
+        if (kind == 13 || kind == 14) return flow.collect(FlowMapper(collector, kind - 13))
         // The settings flow of kind 9 emits a Boolean, which is mapped to its enabled status.
         val mapping = if (kind == 9) 15 else kind
         flow.collect(MappingFlowCollector(collector, mapping))

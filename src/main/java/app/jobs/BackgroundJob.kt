@@ -18,7 +18,7 @@ import app.battery.level.BatteryLevelSource
 import app.blocks.FlowStep
 import bootstrap.LazyInitializer as AccountSyncer
 import app.bootstrap.SessionEventBus
-import app.bootstrap.FileLoggerInitializer
+import app.bootstrap.SettingsTelemetryInitializer as FileLoggerInitializer
 import app.dns.HostFallbackInterceptor
 import app.bootstrap.SuspendInitializer
 import app.callbacks.InstallCallback

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.datastore.preferences.protobuf.NoBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import app.bootstrap.FileLoggerInitializer;
+import app.bootstrap.SettingsTelemetryInitializer;
 import bootstrap.ListProvider;
 import callbacks.CounterCallback;
 import callbacks.Edge;
@@ -292,7 +292,7 @@ public final class ActionHandler implements Function1 {
                     CounterCallback counterCallback = new CounterCallback(attempts, retryPolicy, 7);
                     return errors.transform(new FunctionAdapter(27, counterCallback));
                 case 12:
-                    FileLoggerInitializer fileLoggerInitializer = (FileLoggerInitializer) this.element;
+                    SettingsTelemetryInitializer fileLoggerInitializer = (SettingsTelemetryInitializer) this.element;
                     PrintWriter printWriter = (PrintWriter) obj;
                     Preconditions.checkNotNullParameter(printWriter, "pw");
                     // Style 3 is DateFormat.SHORT for the date and 2 is MEDIUM for the time.

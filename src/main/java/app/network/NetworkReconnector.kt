@@ -8,7 +8,7 @@ import app.connection.Disconnected
 import app.connectivity.NetworkHelper
 import app.status.ConnectionKind
 import app.status.ConnectionStatus
-import app.worker2.ServiceContext
+import store.Store as ServiceContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -31,7 +31,7 @@ import app.setup.state.SetupStepComposables;
 import app.ui.ComposeUi;
 import app.ui.DialogButtonSpec;
 import app.ui.animation.SwipeDirection;
-import app.util.sqlite.DescriptorFactory;
+import app.settings.SettingsScreens;
 import app.util.sqlite.PropertyReference;
 import bundles.FloatMath;
 import checks.Preconditions;
@@ -46,10 +46,10 @@ import diagnostics.Logger2;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import graphics.ProvidedValues;
-import immutable.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 import intlists.IntArrayList;
 import intlists.IntLists;
-import json.JsonHelper;
+import devsettings.DeveloperSettingsScreens;
 import lazylayout.BeyondBoundsInfo;
 import lazylayout.BoundsInterval;
 import lazylayout.CachedItemContent;
@@ -337,7 +337,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     AppSettingsRenderModel model = (AppSettingsRenderModel) this.function;
                     Function0 onAction = (Function0) this.p0;
                     ClientContext $composer = (ClientContext) arg1;
-                    DescriptorFactory.AppSettingsScreen(model, onAction, $composer, ComposeUtils.updateChangedFlags(1));
+                    SettingsScreens.AppSettingsScreen(model, onAction, $composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -345,15 +345,15 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     AppSettingsRenderModel model = (AppSettingsRenderModel) this.function;
                     Ref actionCallback = (Ref) this.p0;
                     ClientContext $composer = (ClientContext) arg1;
-                    DescriptorFactory.SettingsContent(model, actionCallback, $composer, ComposeUtils.updateChangedFlags(1));
+                    SettingsScreens.SettingsContent(model, actionCallback, $composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ImmutableItems list = (ImmutableItems) this.function;
+                    ImmutableList list = (ImmutableList) this.function;
                     Ref ref = (Ref) this.p0;
                     ClientContext $composer = (ClientContext) arg1;
-                    DescriptorFactory.ServerList(list, ref, $composer, ComposeUtils.updateChangedFlags(1));
+                    SettingsScreens.ServerList(list, ref, $composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -403,7 +403,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     DeveloperSettingsRenderModel model = (DeveloperSettingsRenderModel) this.function;
                     Ref actionCallback = (Ref) this.p0;
                     ClientContext $composer = (ClientContext) arg1;
-                    JsonHelper.DeveloperSettings(model, actionCallback, $composer, ComposeUtils.updateChangedFlags(1));
+                    DeveloperSettingsScreens.DeveloperSettings(model, actionCallback, $composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -1,10 +1,6 @@
 package app.util;
 
 import app.core.ByteWriter;
-import app.di2.AppComponent;
-import app.di2.SwitchingProvider;
-import app.dispatch3.LambdaDispatcher;
-import app.iproxy.internal.ObjectHolder;
 
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
@@ -226,11 +222,6 @@ public abstract class CommonUtils {
         };
     }
 
-    public static SerialElement createNamedElement(DescriptorBuilder parent, String name, long tag) {
-        // The element always has index 0, and the parent is held through an ObjectHolder.
-        return new SerialElement(name, 0, tag, new ObjectHolder(21, parent), false, null, false);
-    }
-
     /**
      * When the descriptor reports c(), the serializer receives the value even if it is null;
      * otherwise a null is written with e.d() and only non-null values go to the serializer.
@@ -270,18 +261,6 @@ public abstract class CommonUtils {
         for (int i = 0, n = list.size(); i < n; i++)
             reqs.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(i), IntrinsicSizeMode.Max, IntrinsicDimension.Width, 0));
         return lmp.measure(new LayoutScope(imsm, imsm.getLayoutDirection()), reqs, Constraints.create(0, h, 7)).getWidth();
-    }
-
-    /**
-     * b's value always wins when b is a SizeSpec; a NaN size in b falls back to a's size, e.g.
-     * b(value, NaN) with a(_, 12f) gives (b.value, 12f).
-     */
-    public static LayoutSize combineSize(LayoutSize a, LayoutSize b) {
-        if (b instanceof SizeSpec s && a instanceof SizeSpec)
-            return new SizeSpec(s.value, Float.isNaN(s.size) ? ((SizeSpec) a).size : s.size);
-        else if (b instanceof SizeSpec && !(a instanceof SizeSpec)) return b;
-        else if (!(b instanceof SizeSpec) && a instanceof SizeSpec) return a;
-        else return b.merge(new LambdaDispatcher(4, a));
     }
 
     public static int minIntrinsicHeight(MeasurePolicy mp, MeasureScope m, IntrinsicMeasurable item, int h) {
@@ -414,11 +393,6 @@ public abstract class CommonUtils {
     public static Object invokeWithName(Invoker invoker, String name, ContinuationImpl owner) {
         // The second argument is always null; owner is passed through as the continuation.
         return invoker.lookup(name, null, owner);
-    }
-
-    public static Flow wrapAsFlow(AppComponent component, int viewMode) {
-        // The view mode goes to the SwitchingProvider, which the built Flow wraps.
-        return FlowBuilder.build(new SwitchingProvider(component, viewMode));
     }
 
     public static Object getFromEnd(ArrayList list, int fromEnd) {

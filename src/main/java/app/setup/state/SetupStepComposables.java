@@ -386,7 +386,7 @@ public abstract class SetupStepComposables {
         // The mask 0x13 covers the low bit of both argument slots, and 18 means both are
         // unchanged.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeUi.SetupScaffold(vj.p_2.y(R.string.setup_assistant_title, composer), null,
+            ComposeUi.titledCard(vj.p_2.y(R.string.setup_assistant_title, composer), null,
                     l1.k_2.d(-129320108, new ComposableContent(onBackClick, 2, (byte) 0), composer), null,
                     l1.k_2.d(-1828682471, new SetupScreenLambda(10, state), composer), composer, 24960, 10);
         } else {

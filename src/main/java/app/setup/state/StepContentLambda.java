@@ -108,7 +108,7 @@ public final class StepContentLambda implements ik.e_2 {
                         d3.v0 textStyle = ((l7_2) composer.j(m7_2.a)).j;
                         b3_2 colorsKey = a1.m0_2.a;
                         // The body text is capped at 3 lines.
-                        ComposeUi.BodyText(body, modifier, ((a1.l0_2) composer.j(colorsKey)).s, textStyle, ((a1.l0_2) composer.j(colorsKey)).a, 3, null, composer, 48, 64);
+                        ComposeUi.linkText(body, modifier, ((a1.l0_2) composer.j(colorsKey)).s, textStyle, ((a1.l0_2) composer.j(colorsKey)).a, 3, null, composer, 48, 64);
                     } else {
                         composer.U();
                     }

@@ -4,7 +4,7 @@ import c0.t0_2;
 
 import d1.t_2;
 
-import pom.l_2;
+import com.mikepenz.aboutlibraries.entity.License;
 
 import uj.a0_2;
 
@@ -31,7 +31,7 @@ public final class LicenseLambda implements ik.g_2 {
    @Override
    public final Object n(Object scopeArg, Object licenseArg, Object composerArg, Object changedArg) {
       t0_2 scope = (t0_2)scopeArg;
-      l_2 license = (l_2)licenseArg;
+      License license = (License)licenseArg;
       t_2 composer = (t_2)composerArg;
       int changed = (Integer)changedArg;
       jk.l_2.e(scope, "<this>");

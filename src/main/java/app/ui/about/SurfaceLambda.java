@@ -19,7 +19,7 @@ import d1.r1_2;
 import d1.t_2;
 import d1.u_2;
 
-import pom.i_2;
+import pom.Drawer;
 
 import jk.l_2;
 
@@ -34,9 +34,9 @@ import s1.r;
 
 import uj.a0_2;
 
-import app.worker2.a1_2;
-import app.worker2.e1_2;
-import app.worker2.z1_2;
+import x.a1_2;
+import x.e1_2;
+import x.z1_2;
 
 /**
  * Two variants share this class. The first constructor sets variant 0 and the second sets variant
@@ -49,11 +49,11 @@ public final class SurfaceLambda implements ik.e_2 {
    public final z1_2 scrollState;
    public final Function0 onButtonClick;
    public final ik.g_2 content;
-   public final i_2 item;
+   public final Drawer item;
    public final kh.d_2 padding;
    public final String buttonText;
 
-   public SurfaceLambda(kh.b_2 colors, z1_2 scrollState, Function0 onButtonClick, ik.g_2 content, i_2 item, kh.d_2 padding, String buttonText) {
+   public SurfaceLambda(kh.b_2 colors, z1_2 scrollState, Function0 onButtonClick, ik.g_2 content, Drawer item, kh.d_2 padding, String buttonText) {
       this.variant = 0;
       this.colors = colors;
       this.scrollState = scrollState;
@@ -193,7 +193,7 @@ public final class SurfaceLambda implements ik.e_2 {
       }
    }
 
-   public SurfaceLambda(z1_2 scrollState, kh.b_2 colors, Function0 onButtonClick, ik.g_2 content, i_2 item, kh.d_2 padding, String buttonText) {
+   public SurfaceLambda(z1_2 scrollState, kh.b_2 colors, Function0 onButtonClick, ik.g_2 content, Drawer item, kh.d_2 padding, String buttonText) {
       this.variant = 1;
       this.scrollState = scrollState;
       this.colors = colors;

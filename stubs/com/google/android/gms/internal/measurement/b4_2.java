@@ -98,4 +98,13 @@ public class b4_2 {
         okhttp3.Request original = request.request;
         return new b8.c_2(original.newBuilder().url(original.url().newBuilder().host(host).build()).build());
     }
+    /** AboutLibraries' LibrariesContainer taking the libraries from a block given the context (no served artifact). */
+    public static void r(Object modifier, Object libraryModifier, ik.c_2 librariesBlock, Object listState,
+            Object contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, kh.b_2 colors,
+            kh.d_2 padding, kh.c_2 dimensions, kh.f_2 textStyles, d1.t_2 composer, int changed) {
+        ih.c_2 libraries = (ih.c_2) librariesBlock.i(composer.j(t2.l0_2.b));
+        h5_2.c(libraries, modifier, libraryModifier, listState, contentPadding, showAuthor, showVersion,
+                showLicenseBadges, null, colors, padding, dimensions, textStyles, null, null, null, null, null, null, null,
+                null, null, composer, 0, 0, 0);
+    }
 }

@@ -87,4 +87,26 @@ public final class h5_2 {
     public static void k0(Parcel parcel, int id, Parcelable[] values, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
+    /**
+     * AboutLibraries' LibrariesContainer (no served artifact): one line a library with its name, and its version
+     * when shown.
+     */
+    public static void c(ih.c_2 libraries, Object modifier, Object libraryModifier, Object listState,
+            Object contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, Object header,
+            kh.b_2 colors, kh.d_2 padding, kh.c_2 dimensions, kh.f_2 textStyles, kh.e_2 shapes, Object nameSlot,
+            Object versionSlot, Object authorSlot, Object descriptionSlot, Object licenseSlot, Object fundingSlot,
+            Object footer, String emptyText, d1.t_2 composer, int changed, int changed1, int changed2) {
+        if (libraries == null || libraries.libraries.isEmpty()) {
+            if (emptyText != null) {
+                a1.r6_2.d(emptyText, s1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return;
+        }
+        for (pom.Drawer library : libraries.libraries) {
+            nh.d_2.a.r(null, library.name, textStyles, colors, null, composer, 0);
+            if (showVersion && library.version != null) {
+                nh.d_2.b.g(null, library.version, textStyles, colors, null, padding, dimensions, shapes, composer, 0);
+            }
+        }
+    }
 }
