@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The items of a lazy list as intervals: a count, a key per index and the content of each index. */
-public class f_2 {
+public class f_2 extends lazylist.AnimationValue {
     public final List<Interval> intervals = new ArrayList<>();
 
     /** The content lambda of LazyColumn run against a fresh scope. */
@@ -15,6 +15,13 @@ public class f_2 {
     public f_2(Object content) {
         if (content != null) {
             ((Function1<Object, Object>) content).invoke(this);
+        }
+        // Intervals the content added through the scope's interval list (LazyListInterval).
+        for (Object[] entry : super.intervals.entries) {
+            if (entry[1] instanceof lazyitems.LazyItemContent) {
+                lazyitems.LazyItemContent interval = (lazyitems.LazyItemContent) entry[1];
+                intervals.add(new Interval((Integer) entry[0], interval.key, interval.item, true));
+            }
         }
     }
 

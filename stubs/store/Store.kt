@@ -15,5 +15,9 @@ class Store(
 
     @JvmField val cache: Lazy<Cache> = lazy { Cache() }
 
+    val clientLazy: Lazy<Cache> get() = cache
+
     val client: Cache get() = cache.value
+
+    companion object
 }

@@ -3,7 +3,7 @@ package app.dispatch2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -15,7 +15,18 @@ object FlowUtils {
     suspend fun firstOrNull(flow: Flow<*>): Any? = flow.firstOrNull()
 
     @JvmStatic
-    fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
+    fun flowOn(flow: Flow<*>, context: CoroutineContext): dispatch.DispatchedFlow = dispatch.DispatchedFlow(flow, context)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun mapLatest(flow: Flow<*>, transform: suspend (Any?) -> Any?): channels.LatestFlow = channels.LatestFlow(flow as Flow<Any?>, transform)
+
+    /** channelFlow(block); the block gets the producer scope. */
+    @JvmStatic
+    fun coldFlow(block: suspend (Any?) -> Any?): dispatch.ColdFlowSource = dispatch.ColdFlowSource { block(this) }
+
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job = flow.launchIn(scope)
 
     /** The shrunk name of first. */
     @JvmStatic

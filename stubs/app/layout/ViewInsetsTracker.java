@@ -6,6 +6,8 @@ import android.view.View;
 
 public class ViewInsetsTracker {
     public int accessors;
+    /** The holder's attach listener; the stand-in registers none, so there is nothing to remove. */
+    public final View.OnAttachStateChangeListener attachListener = null;
 
     public void attach(View view) {
         accessors++;

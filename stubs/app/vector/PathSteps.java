@@ -21,4 +21,12 @@ public class PathSteps extends vector.PathBuilder {
     public void horizontalBy(float dx) {
         horizontalLineToRelative(dx);
     }
+
+    public void horizontalTo(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void verticalBy(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -4,8 +4,11 @@ import android.app.Application
 import app.bootstrap.SuspendInitializer
 import app.di2.AppComponent
 import app.dispatch2.CoroutineRouter
+import app.dispatch2.FlowCollector
 import app.push.PushTokenSender
+import app.startup2.ErrorHandlerCoroutine
 import inject.ComponentAccess as ComponentProvider
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import telemetry.ContinuationDispatcher
@@ -33,6 +36,7 @@ class DeferredInitializer(val kind: Int) : SuspendInitializer {
                     appComponent.accountDataStorage.get().accountFlow(),
                     ContinuationDispatcher(3, null, 4) as suspend (Any?, Any?) -> Any?,
                 )
+                    .catch { e -> ErrorHandlerCoroutine(3)(FlowCollector { emit(it) }, e) }
                     .distinctUntilChanged()
                     .collect(CoroutineRouter(5, this))
             }

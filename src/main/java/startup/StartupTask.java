@@ -521,7 +521,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 String channelId = centrifugeParams.channelId;
                 // A cold flow runs only once it is collected, and it is collected only through the
                 // chain launched on line 477.
-                ColdFlowSource coldFlowSource = FlowUtils.coldFlow(new BackgroundJob(16, channelId, store, (Continuation) null));
+                ColdFlowSource coldFlowSource = FlowUtils.coldFlow(new app.setup.BackgroundJob(16, channelId, store));
                 ProfileFlow profileFlow = new ProfileFlow(coldFlowSource, store, channelId, 2);
                 // The mapping runs on IO and downstream collection stays in the scope's context.
                 DispatchedFlow dispatchedFlow = FlowUtils.flowOn(new MappingFlow(profileFlow, 3), CoroutineContexts.IO);

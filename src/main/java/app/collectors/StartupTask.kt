@@ -13,10 +13,12 @@ class StartupTask(
     private val event: Any?,
     private val controller: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+    constructor(kind: Int, captured: Any?, completion: Continuation<*>?) : this(kind, captured, null, completion)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (kind) {
             1 -> (controller as LoadingController).resetRefreshing()
             else -> throw IllegalArgumentException("Unknown task kind $kind for $event")
         }

@@ -8,8 +8,8 @@ import a1.r6_2;
 import app.task.y6_2;
 
 import app.speedtest.SpeedTestClientState;
-import app.navbar.NavBar;
-import app.navbar.NavEntry;
+import app.login2.LoginTab;
+import app.login2.Theme;
 import app.navigation.Navigator;
 import app.config.BuildInfo;
 import app.ui4.ScreenViewModel;
@@ -70,7 +70,7 @@ public final class DashboardComposables implements ik.e_2 {
         this.action = nodeCoordinates;
     }
 
-    public DashboardComposables(List navItems, NavEntry backStackEntry,
+    public DashboardComposables(List navItems, LoginTab backStackEntry,
                                 ik.c_2 function5, ik.f_2 navOptions, int snapshot) {
         // Kind is fixed at 4; callback and action are stored in the reverse order of the
         // parameters.
@@ -237,14 +237,14 @@ public final class DashboardComposables implements ik.e_2 {
             }
             case 4: {
                 List navBackStackEntryList = (List) payloadArg;
-                NavEntry navBackStackEntry = (NavEntry) modifierArg;
+                LoginTab navBackStackEntry = (LoginTab) modifierArg;
                 ik.c_2 function = (ik.c_2) actionArg;
                 ik.f_2 navOptions = (ik.f_2) callbackArg;
                 ((Integer) p).getClass();
-                // Fixed flags 3073 are passed, not the caller's, so the nav bar recomposes with
+                // Fixed flags 3073 are passed, not the caller's, so the tab row recomposes with
                 // its own defaults.
                 int mask = 3073;
-                NavBar.navBar(navBackStackEntryList, navBackStackEntry, function, navOptions, composable, d1.u_2.I(mask));
+                Theme.tabRow(navBackStackEntryList, navBackStackEntry, function, navOptions, composable, d1.u_2.I(mask));
                 return unit;
             }
             case 5: {

@@ -14,11 +14,10 @@ import app.ui.DialogLifecycleObserver;
 
 import kotlin.jvm.functions.Function1;
 
-import insets.Config;
+import app.layout.ViewInsetsTracker;
 
-import java.util.WeakHashMap;
 
-import painting.Painter;
+import app.text.RestorableStateHolder;
 
 import registry.BatchConfigData;
 import registry.BatchConfiguration;
@@ -33,8 +32,6 @@ import resources.Releasable;
 import runtime.BooleanState;
 import runtime.DisposeHandle;
 
-import views.InsetsHelper;
-import views.ViewCompatHelper;
 
 /**
  * One object stands for many dispose actions; kind selects which registration is undone, and
@@ -69,19 +66,18 @@ public final class DisposeAction implements DisposeHandle {
                 ((androidx.lifecycle.v_2) target).i().f((DialogLifecycleObserver) argument);
                 return;
             case 2:
-                Config config = (Config) target;
+                ViewInsetsTracker config = (ViewInsetsTracker) target;
                 View view = (View) argument;
                 // Several views can share one Config, so the listeners stay attached until the
                 // last holder disposes; for example a count of 2 drops to 1 and nothing is
                 // removed.
-                int refCount = config.refCount - 1;
-                config.refCount = refCount;
+                int refCount = config.accessors - 1;
+                config.accessors = refCount;
                 // The insets listener, the animation callback and the attach listener are all
                 // cleared together, only when the count reaches exactly zero.
                 if (refCount == 0) {
-                    WeakHashMap cache = ViewCompatHelper.cache;
-                    InsetsHelper.setInsetsListener(view, null);
-                    ViewCompatHelper.setAnimationCallback(view, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(config.attachListener);
                     return;
                 }
@@ -94,7 +90,7 @@ public final class DisposeAction implements DisposeHandle {
                 ((androidx.lifecycle.v_2) target).i().f((t_2) argument);
                 return;
             case 5:
-                ((Painter) target).registry.unregister(argument);
+                ((RestorableStateHolder) target).activeKeys.remove(argument);
                 return;
             case 6:
                 BooleanState pressState = (BooleanState) target;

@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements Function2 {
             // message.
             if (!isRooted) {
                 fingerprint = Format.stringResourceGroup(composer, 1783397171, R.string.dashboard_screen_settings_fingerprint_root_required, composer, false);
-            } else if (!connectionSettings.features.allowedInPlan) {
+            } else if (!connectionSettings.features.fingerprintEnabled) {
                 fingerprint = Format.stringResourceGroup(composer, 1783597431, R.string.dashboard_screen_settings_not_available_in_plan, composer, false);
             } else {
                 composer.a0(1783772209);

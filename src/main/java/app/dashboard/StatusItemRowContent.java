@@ -5,10 +5,10 @@ import app.task.SwitchFunction0;
 import android.content.Context;
 
 import app.session2.ConnectionInfo;
-import app.dashboardinfo.DashboardInfo;
-import app.proxy.ProxyConfig;
-import app.proxy.ProxyMode;
-import app.statusinfo.StatusInfo;
+import app.info.InfoBlockSpec;
+import app.config.BuildInfo;
+import app.config.DeviceInfo;
+import app.context2.Dashboard;
 
 import c0.c2_2;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StatusItemRowContent implements ik.f_2 {
     public final int kind;
-    public final ProxyStatus item;
-    public final ProxyConfig ipInfo;
+    public final LoadedState2 item;
+    public final BuildInfo ipInfo;
 
-    public StatusItemRowContent(ProxyStatus item, ProxyConfig ipInfo, int kind) {
+    public StatusItemRowContent(LoadedState2 item, BuildInfo ipInfo, int kind) {
         this.kind = kind;
         this.item = item;
         this.ipInfo = ipInfo;
@@ -43,15 +43,15 @@ public final class StatusItemRowContent implements ik.f_2 {
                     clientContext.U();
                 } else {
                     Context context = (Context) clientContext.j(t2.l0_2.b);
-                    ProxyStatus loadedState = item;
-                    String str = loadedState.title;
-                    ConnectionInfo connectionInfo = loadedState.connectionInfo;
-                    ProxyMode formConfig = loadedState.mode;
-                    Boolean configData = loadedState.online;
-                    Boolean sessionMgr = loadedState.reachable;
-                    // The trailing true is a fixed flag passed to every card built here; online
-                    // and reachable may be null.
-                    DashboardInfo buildDashboardInfo = StatusInfo.buildDashboardInfo(context, str, connectionInfo, formConfig, configData, ipInfo, sessionMgr, true);
+                    LoadedState2 loadedState = item;
+                    String str = loadedState.email;
+                    ConnectionInfo connectionInfo = loadedState.connection;
+                    DeviceInfo formConfig = loadedState.systemInfo;
+                    Boolean configData = loadedState.root;
+                    Boolean sessionMgr = loadedState.deviceOwnerModeEnabled;
+                    // The trailing true is a fixed flag passed to every card built here; root may
+                    // be null.
+                    InfoBlockSpec buildDashboardInfo = Dashboard.buildDashboardInfo(context, str, connectionInfo, formConfig, configData, ipInfo, sessionMgr, true);
 
                     // The click handler is rebuilt only when the status item changes, so it never
                     // captures an old item.
@@ -61,7 +61,7 @@ public final class StatusItemRowContent implements ik.f_2 {
                         rememberedValue = new SwitchFunction0(8, loadedState);
                         clientContext.k0(rememberedValue);
                     }
-                    StatusInfo.statusInfoCard(buildDashboardInfo, null, (Function0) rememberedValue, clientContext, 0, 2);
+                    Dashboard.DashboardContent(buildDashboardInfo, null, (Function0) rememberedValue, clientContext, 0, 2);
                 }
                 return uj.a0_2.a;
             }

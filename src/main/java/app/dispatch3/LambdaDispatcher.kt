@@ -19,7 +19,6 @@ import java.io.File
 import java.io.IOException
 import java.net.URI
 import java.util.Collections
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import app.locale.LocaleSettings
 import app.network3.NetworkModeSetter as FixLteRootInteractor

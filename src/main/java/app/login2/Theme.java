@@ -681,7 +681,7 @@ public abstract class Theme {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new bf.d0_2(tabs, selectedTab, onTabSelected, content, changed);
+            scope.d = new app.dashboard.DashboardComposables(tabs, selectedTab, onTabSelected, content, changed);
         }
     }
 

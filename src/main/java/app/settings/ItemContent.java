@@ -24,6 +24,7 @@ import runtime.ClientContext;
 import runtime.ComposeNode;
 import runtime.ComposeUtils;
 
+import app.ui3.SettingItemRowsKt;
 import app.ui3.UiUtilsKt;
 
 /**
@@ -92,7 +93,7 @@ public final class ItemContent implements Function4 {
                         ComposeUtils.setCompositeKeyHash(composer, hash, NodeSetters.setKeyHash);
                         ComposeUtils.reconcile(composer, NodeSetters.onReconcile);
                         ComposeUtils.set(composer, NodeSetters.setModifier, modifier);
-                        UiUtilsKt.renderItem(item, composer, 0);
+                        SettingItemRowsKt.renderItem(item, composer, 0);
                         // Each branch opens its own replace group so toggling between title and
                         // non-title rows keeps slot positions stable.
                         if (!(item instanceof GroupTitleItem)) {
@@ -151,7 +152,7 @@ public final class ItemContent implements Function4 {
                         ComposeUtils.setCompositeKeyHash(composer, hash, NodeSetters.setKeyHash);
                         ComposeUtils.reconcile(composer, NodeSetters.onReconcile);
                         ComposeUtils.set(composer, NodeSetters.setModifier, modifier);
-                        UiUtilsKt.renderItem(item, composer, 0);
+                        SettingItemRowsKt.renderItem(item, composer, 0);
                         if (!(item instanceof GroupTitleItem)) {
                             composer.startReplaceGroup(-1013807161);
                             UiUtilsKt.drawDivider(null, composer, 0);

@@ -12,7 +12,7 @@ import app.actions.ActionEvent
 import app.actions.ActionsViewModel
 import app.build.AppBuildInfo
 import app.channel.ChannelLogging
-import app.channel.ChannelRepository
+import store.Store as ChannelRepository
 import app.channel.listener.ChannelListener
 import app.check.CheckScheduler
 import app.check.probe.OnlineProbe
@@ -352,7 +352,7 @@ class BackgroundJob(
             16 -> {
                 val producer = argument as bl.x_2<Any?>
                 ChannelLogging.logger(ChannelRepository.Companion).i("[%s] Subscribing to channel...", arg2 as String)
-                val client = (arg3 as ChannelRepository).clientLazy.value as ji.c_2
+                val client = (arg3 as ChannelRepository).clientLazy.value as app.cache.Cache
                 val channelName = arg2 as String
                 val listener = ChannelListener(channelName, producer)
                 val onError = aa.c0_2(15)

@@ -128,7 +128,7 @@ public final class ChangeIpViewModel extends StateViewModel {
         MobileDataApi networkStates = networkProvider.networkStates;
         this.wifiStateFlow = OutcomeFlows.asOutcome((NetworkStateFlow) networkStates.wifi);
         this.mobileStateFlow = OutcomeFlows.asOutcome((NetworkStateFlow) networkStates.mobile);
-        FlowProducer rootFlow = rootProvider.rootFlow();
+        Flow rootFlow = rootProvider.observeSetting();
         this.rootStateFlow = OutcomeFlows.asOutcome(new TransportStateFlow(rootFlow, 2));
         ChangeIpStateFlow flow = currentIpManager.changeIpState;
         // Only distinct values pass on, so repeated identical change states start no new
@@ -152,7 +152,7 @@ public final class ChangeIpViewModel extends StateViewModel {
         MutableState wifiState = ComposeUtils.collectAsStateWithInitial(this.wifiStateFlow, ActiveState.INSTANCE, null, composer, 0, 2);
         MutableState mobileState = ComposeUtils.collectAsStateWithInitial(this.mobileStateFlow, ActiveState.INSTANCE, null, composer, 0, 2);
         MutableState rootState = ComposeUtils.collectAsStateWithInitial(this.rootStateFlow, ActiveState.INSTANCE, null, composer, 0, 2);
-        MutableState voiceState = ComposeUtils.collectAsState(IproxyVoiceInteractionService.voiceActiveFlow, composer);
+        MutableState voiceState = ComposeUtils.collectAsState(IproxyVoiceInteractionService.readyState, composer);
         MutableState settingsState = ComposeUtils.collectAsStateWithInitial(this.connectionSettingsFlow, ActiveState.INSTANCE, null, composer, 0, 2);
         // Traffic split starts as true, which keeps WiFi marked unusable until the repository says
         // otherwise.

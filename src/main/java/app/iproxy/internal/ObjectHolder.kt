@@ -593,5 +593,5 @@ open class ObjectHolder : la.b_2, e2_2, w_2, n.j, x0, om.h_2 {
 }
 
 // The element always has index 0, and the parent is held through an ObjectHolder.
-fun createNamedElement(parent: der.DescriptorBuilder, name: String, tag: Long): der.SerialElement<Any?> =
+fun createNamedElement(parent: der.DescriptorBuilder<*>, name: String, tag: Long): der.SerialElement<Any?> =
     der.SerialElement(name, 0, tag, ObjectHolder(21, parent), false, null, false)
