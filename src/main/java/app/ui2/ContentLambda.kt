@@ -13,7 +13,7 @@ import z5.g_2 as NavBackStack
 import collections.CollectionOps
 import app.helpers.CoroutineAdapter
 import collections.Utilities
-import colors.ThemeColors
+import kh.b_2 as ThemeColors
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.h5_2
 import com.valtalio.android.R

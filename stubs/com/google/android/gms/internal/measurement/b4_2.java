@@ -102,7 +102,9 @@ public class b4_2 {
     public static void r(Object modifier, Object libraryModifier, ik.c_2 librariesBlock, Object listState,
             Object contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, kh.b_2 colors,
             kh.d_2 padding, kh.c_2 dimensions, kh.f_2 textStyles, d1.t_2 composer, int changed) {
-        ih.c_2 libraries = (ih.c_2) librariesBlock.i(composer.j(t2.l0_2.b));
+        // Without a block the libraries come from the app's licence data, which this build does not carry.
+        ih.c_2 libraries = librariesBlock == null ? new ih.c_2(java.util.Collections.emptyList())
+                : (ih.c_2) librariesBlock.i(composer.j(t2.l0_2.b));
         h5_2.c(libraries, modifier, libraryModifier, listState, contentPadding, showAuthor, showVersion,
                 showLicenseBadges, null, colors, padding, dimensions, textStyles, null, null, null, null, null, null, null,
                 null, null, composer, 0, 0, 0);

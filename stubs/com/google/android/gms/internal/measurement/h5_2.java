@@ -109,4 +109,8 @@ public final class h5_2 {
             }
         }
     }
+    /** AboutLibraries' LibraryDefaults.chipColors(containerColor, contentColor) (no served artifact). */
+    public static kh.b_2.ChipColors m(long containerColor, long contentColor, d1.t_2 composer, int defaults) {
+        return new kh.b_2.ChipColors(containerColor, contentColor);
+    }
 }
