@@ -12,8 +12,18 @@ import kotlin.reflect.KVisibility;
 public class j implements FunctionBase<Object>, KFunction<Object> {
     private final FunctionReferenceImpl reference;
 
+    /** The bound receiver of a reference such as {@code scheduler::handleTrigger}; null when unbound. */
+    public final Object i;
+
     public j(int arity, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.i = null;
+    }
+
+    /** A reference bound to receiver; mask is the defaults mask of the synthetic constructor. */
+    public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
+        this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.i = receiver;
     }
 
     @Override

@@ -6,6 +6,8 @@ public class SizeModifiers {
     public static final FillSpec instance = new FillSpec("Width", 1f);
     /** Modifier.fillMaxWidth(). */
     public static final s1.r FillWholeMaxWidth = s1.o_2.a.h(c0.g2_2.a);
+    /** Modifier.fillMaxSize(). */
+    public static final s1.r FILL = s1.o_2.a.h(c0.g2_2.c);
 
     /** Modifier.height(height). */
     public static s1.r height(ui.Ref modifier, float height) {

@@ -10,6 +10,8 @@ public final class Alignments {
     public static final s1.i_2 CENTER_VERTICALLY = s1.c_2.D;
     /** Start. */
     public static final s1.h_2 START = s1.c_2.F;
+    /** Start. */
+    public static final s1.h_2 start = s1.c_2.F;
     /** CenterHorizontally. */
     public static final s1.h_2 centerHorizontally = s1.c_2.G;
 

@@ -26,6 +26,13 @@ public final class n_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** joinToString(prefix, postfix, transform) with its defaults mask, as CollectionsKt's T. */
+    public static String E(Object[] array, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform,
+            int defaults) {
+        return ArraysKt.joinToString(array, ", ", (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
     public static List N(Object[] array) {
         return ArraysKt.toList(array);
     }

@@ -19,4 +19,8 @@ public final class Picker {
     public static Preferences.Key<Integer> intKey(String name) {
         return PreferencesKeys.intKey(name);
     }
+
+    public static Preferences.Key<Long> longKey(String name) {
+        return PreferencesKeys.longKey(name);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's, androidx.savedstate.ViewTreeSavedStateRegistryOwner's and androidx.work.impl.WorkManagerImpl's getInstance (r0), kotlinx.coroutines' CoroutineScope.cancel (cancelScope), coerceIn, roundToInt, until and androidx.tracing's section label (traceSectionName).
+// Stands in for a shrunk helper class; the members here are kotlinx.serialization.builtins.BuiltinSerializersKt's, Room's SQLiteConnectionUtil's, androidx.savedstate.ViewTreeSavedStateRegistryOwner's and androidx.work.impl.WorkManagerImpl's getInstance (r0) and, as an instance, WorkManager's enqueueUniqueWork, kotlinx.coroutines' CoroutineScope.cancel (cancelScope), coerceIn, roundToInt, until and androidx.tracing's section label (traceSectionName).
 package app.work;
 
 import java.util.Map;
@@ -8,6 +8,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    /** WorkManager, as the instance the code enqueues on (workimpl.WorkContinuation.forContext). */
+    public androidx.work.WorkManager workManager;
+
+    public CoroutineUtils(androidx.work.WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    /** WorkManager.enqueueUniqueWork(uniqueWorkName, policy, request) for one one-time request. */
+    public work.EnqueueResult enqueueUnique(String uniqueWorkName, androidx.work.ExistingWorkPolicy policy, l7.l0_2 request) {
+        return new work.EnqueueResult(workManager.enqueueUniqueWork(uniqueWorkName, policy,
+                (androidx.work.OneTimeWorkRequest) request.request));
     }
 
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {

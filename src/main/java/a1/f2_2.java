@@ -24,7 +24,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import presenter.PresenterRunner;
 import app.results.ResultListener;
 import app.setup.state.ConnectionError;
 import app.setup.state.SetupEffectHandler;
@@ -121,7 +120,7 @@ public final class f2_2 implements Function2 {
                     rememberedValue = new b3_2(3, installViewModel);
                     composer.k0(rememberedValue);
                 }
-                DeprecatedAppState state = (DeprecatedAppState) PresenterRunner.present(presenter, (Function1) rememberedValue, composer, 0);
+                DeprecatedAppState state = (DeprecatedAppState) presenter.bindAndTransform(Unit.INSTANCE, (ik.c_2) rememberedValue, composer, 0);
                 // This closes the group opened by a0 above, and every path between them must reach
                 // it.
                 composer.q(false);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
@@ -161,8 +162,8 @@ public final class g6 implements ik.e_2 {
             }
             case 2: {
                 s1.r modifier = (s1.r) source;
-                bp.e_2 first = (bp.e_2) callback;
-                bp.e_2 second = (bp.e_2) owner;
+                app.ui.DialogButtonSpec first = (app.ui.DialogButtonSpec) callback;
+                app.ui.DialogButtonSpec second = (app.ui.DialogButtonSpec) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
                 app.ui.ComposeUi.optionalPairRow(modifier, first, second, composer, d1.u_2.I(1));
@@ -196,17 +197,17 @@ public final class g6 implements ik.e_2 {
                 return unit;
             }
             case 6: {
-                ho.o_2 model = (ho.o_2) source;
+                ho.TrafficSplitState model = (ho.TrafficSplitState) source;
                 ik.c_2 onAction = (ik.c_2) callback;
                 s1.r modifier = (s1.r) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                jf.a_2.f(model, onAction, modifier, composer, d1.u_2.I(1));
+                app.network2.TrafficSplitScreenKt.TrafficSplitToggle(model, onAction, modifier, composer, d1.u_2.I(1));
                 return unit;
             }
             case 7: {
                 // Heart beat tick; a failed send is logged and does not stop the ticker
-                l5.h_2 heartBeats = (l5.h_2) source;
+                app.iproxy.internal.ObjectHolder heartBeats = (app.iproxy.internal.ObjectHolder) source;
                 DatagramSocket socket = (DatagramSocket) callback;
                 TransportConfig config = (TransportConfig) owner;
                 Long tick = (Long) obj;
@@ -214,7 +215,7 @@ public final class g6 implements ik.e_2 {
                 jk.l_2.e(tick, "<unused var>");
                 jk.l_2.e(socks5Up, "socks5Up");
                 try {
-                    heartBeats.y(socket, config, socks5Up);
+                    heartBeats.sendPing(socket, config, socks5Up);
                 } catch (Exception e) {
                     xp.a_2 logger = xp.c_2.a;
                     logger.n("ServerHeartBeats");
@@ -345,14 +346,14 @@ public final class g6 implements ik.e_2 {
             }
             case 10: {
                 Iterable tabs = (List) source;
-                to.u0_2 selectedTab = (to.u0_2) callback;
+                app.login2.LoginTab selectedTab = (app.login2.LoginTab) callback;
                 ik.c_2 onTabSelected = (ik.c_2) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 int flags = (Integer) arg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Selection is decided by identity, so at most one of the listed tabs is
                     // marked selected.
-                    for (to.u0_2 tab : (Iterable<to.u0_2>) tabs) {
+                    for (app.login2.LoginTab tab : (Iterable<app.login2.LoginTab>) tabs) {
                         boolean selected = tab == selectedTab;
                         // The click callback is rebuilt when the handler or the tab ordinal
                         // changes.
@@ -371,12 +372,12 @@ public final class g6 implements ik.e_2 {
                 return unit;
             }
             case 11: {
-                app.login2.LoginState state = (app.login2.LoginState) source;
+                app.login2.LoginFormState state = (app.login2.LoginFormState) source;
                 ik.c_2 onAction = (ik.c_2) callback;
                 Function0 onBack = (Function0) owner;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) arg).intValue();
-                app.login2.Theme.e(state, onAction, onBack, composer, d1.u_2.I(1));
+                app.login2.Theme.pinBlock(state, onAction, onBack, composer, d1.u_2.I(1));
                 return unit;
             }
             case 12: {
@@ -389,7 +390,7 @@ public final class g6 implements ik.e_2 {
                 return unit;
             }
             case 13: {
-                aa.h2_2 workflow = (hf.b_2) source;
+                app.core.OperationHolder workflow = (app.setup.SetupStateProvider) source;
                 app.navigation.ConnectionDetailsRoute route = (app.navigation.ConnectionDetailsRoute) callback;
                 app.connection2.ConnectionDetailsViewModel viewModel = (app.connection2.ConnectionDetailsViewModel) owner;
                 d1.t_2 composer = (d1.t_2) obj;
@@ -405,7 +406,8 @@ public final class g6 implements ik.e_2 {
                     composer.k0(onEffect);
                     remembered = onEffect;
                 }
-                ve.n_2 rendering = (ve.n_2) workflow.n(route, (ik.c_2) (jk.j) remembered, composer, 0);
+                Function1 sendEffect = (Function1) remembered;
+                Object rendering = workflow.bindAndTransform(route, (ik.c_2) effect -> sendEffect.invoke(effect), composer, 0);
                 composer.q(false);
                 return rendering;
             }

@@ -2,6 +2,8 @@ package about;
 
 import app.ui.ComposeUi;
 
+import com.valtalio.android.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +35,7 @@ public final class AboutScreens {
             if (model.termsAndConditionsUri != null) {
                 a1.r6_2.d(model.termsAndConditionsUri, s1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
-            actionText("Open source licenses", model.onOpenFreeLicensesClick, composer);
+            actionText(vj.p_2.y(R.string.about_screen_open_source_licenses, composer), model.onOpenFreeLicensesClick, composer);
         } else {
             composer.skipToGroupEnd();
         }

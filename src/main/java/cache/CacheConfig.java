@@ -21,6 +21,11 @@ public final class CacheConfig implements Function1 {
             case 27:
                 ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            // The speed test's format: the measuring server's answers may carry fields it does
+            // not read.
+            case 16:
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown Json settings kind " + kind);
         }

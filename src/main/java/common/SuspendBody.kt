@@ -5,18 +5,12 @@ package common
 import app.session2.AccountManager
 import android.net.Network
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.spring
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.auth.AuthInterceptor
 import app.continuation.TransportConfigRepository
-import buffers.ItemBuffer
-import callbacks.IndexedCallback
-import collectors.IndexedCollector
 import com.valtalio.android.app.App
 import core.AppVersionInfo
 import counters.CounterHolder
@@ -26,7 +20,6 @@ import app.io.stream.LogUploader
 import flows.FlowTask
 import flows.MappedFlow
 import app.background4.MobileDataControl
-import interaction.InteractionObserver
 import app.iproxy.client.ClientInfoInterceptor
 import ipclients.IpLookup
 import ipsources.HttpIpSource
@@ -52,12 +45,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import app.dashboard.ScreenState
-import motion.TaskTimer
 import proc.ProcessChecker
 import online.valtalio.speedtest.v2.SpeedTestRunner
 import app.settings.GenericError
 import app.settings.ScreenStateProducer
 import app.settings.SettingsPageLambda
+import app.task.SettingsLoaderFunction
 import scopes.IndexedScopeTask
 import app.background2.SessionManager
 import app.background2.SessionCollector
@@ -85,41 +78,13 @@ class SuspendBody(
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    // Resume state; for case 12 it carries the target item index instead.
+    // Resume state.
     @JvmField
     var label = 0
 
-    constructor(state: e0.q_2, index: Int, completion: Continuation<Any?>?) : this(12, state, completion) {
-        label = index
-    }
-
-    /**
-     * Case 12 finishes in a single entry and never suspends, which is why its label field can hold
-     * the target index instead of a resume state.
-     */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (caseId == 12) {
-            result.getOrThrow()
-            val state = captured as e0.q_2
-            val index = label
-            val position = state.e
-            // The animator is stopped only when the position is not already at the target index
-            // with offset 0, so a request for the current position leaves a running animation
-            // alone.
-            if ((position.b as d1.j1_2).h() != index || (position.c as d1.j1_2).h() != 0) {
-                val animator = state.n
-                animator.c()
-                animator.b = null
-            }
-            // The new position is written after the animator is cleared, so a stopped animation
-            // cannot overwrite it.
-            position.d(index, 0)
-            position.d = null
-            state.k?.l()
-            return Unit
-        }
-        // For every case other than 12, label 0 means not yet started and label 1 means the body
-        // has completed or resumed with its result.
+        // Label 0 means not yet started and label 1 means the body has completed or resumed with
+        // its result.
         return when (label) {
             0 -> {
                 label = 1
@@ -139,18 +104,9 @@ class SuspendBody(
      */
     private suspend fun runCase(): Any? {
         return when (caseId) {
-            0 -> {
-                (captured as ChangeIpTriggers).animatable.animateTo(0f)
-                Unit
-            }
             1 -> {
                 (captured as Animatable<Float, AnimationVector1D>).animateTo(0f)
                 Unit
-            }
-            2 -> {
-                val ref = jk.v_2()
-                val observer = captured as EventObserver
-                observer.eventSource.events.collect(IndexedCollector(ref, observer, 1))
             }
             3 -> {
                 (captured as SettingsLoaderFunction).load()
@@ -204,15 +160,6 @@ class SuspendBody(
                 val runner = captured as SpeedTestRunner
                 runner.eventChannel.collect(app.dispatch2.CoroutineRouter(2, runner))
             }
-            15 -> {
-                val timer = captured as TaskTimer
-                (timer.animationState as AnimationState<Float, AnimationVector1D>).animateTo(
-                    0f,
-                    spring(stiffness = 400f, visibilityThreshold = 0.5f),
-                    block = IndexedCallback(28) as AnimationScope<Float, AnimationVector1D>.() -> Unit,
-                )
-                Unit
-            }
             16 -> {
                 (captured as PreferencesReader).dataStore.data.firstOrNull()?.asMap() ?: emptyMap()
             }
@@ -243,11 +190,6 @@ class SuspendBody(
                 val state = captured as ScreenState
                 coroutineScope(IndexedScopeTask(8, state, null) as suspend CoroutineScope.() -> Any?)
                 Unit
-            }
-            23 -> {
-                val observer = captured as InteractionObserver
-                val items = ItemBuffer()
-                observer.source.interactions.collect(IndexedCollector(items, observer, 10))
             }
             24 -> {
                 val page = captured as SettingsPageLambda
@@ -314,16 +256,8 @@ class SuspendBody(
         return archive
     }
 
-    /**
-     * Case 12 has to pass its index through the dedicated constructor because label holds that
-     * index, while the general constructor starts label at 0.
-     */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        if (caseId == 12) {
-            SuspendBody(captured as e0.q_2, label, completion as Continuation<Any?>)
-        } else {
-            SuspendBody(caseId, captured, completion as Continuation<Any?>)
-        }
+        SuspendBody(caseId, captured, completion as Continuation<Any?>)
 
     /**
      * A fresh body is created for each invocation so that resume state is never shared between
@@ -337,11 +271,6 @@ class SuspendBody(
             6, 14 -> {
                 body.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
-            }
-            // Case 12 always reports Unit because its body completes without suspending.
-            12 -> {
-                body.invokeSuspend(Result.success(Unit))
-                Unit
             }
             else -> body.invokeSuspend(Result.success(Unit))
         }

@@ -2,9 +2,11 @@ package connectivity
 
 import android.net.Network
 import app.dns.HostResolver
+import app.network.ConnectionType
 import app.network.NetworkProvider
 import app.network.NetworkState
 import app.network.NetworkType
+import app.network.ResolvedHost
 import dns.Invoker
 import hostlist.HostRepository
 import java.io.IOException
@@ -58,10 +60,10 @@ class InternetConnectivityProvider {
     private suspend fun isReachable(network: Network): Boolean {
         if (!anyKnownHost) {
             val host = hostRepository.fetchHosts(HostType.Remote)
-            return hostResolver.resolveAddress(network, host, PORT, TIMEOUT_MILLIS).isSuccess
+            return hostResolver.resolveAddress(network, probeTarget(host), PORT, TIMEOUT_MILLIS).isSuccess
         }
         return try {
-            hostResolver.findAvailableHost(network, hostRepository.hostsFor(HostType.Remote), TIMEOUT_MILLIS, PORT)
+            hostResolver.findAvailableHost(network, hostRepository.hostsFor(HostType.Remote).map(::probeTarget), TIMEOUT_MILLIS, PORT)
             true
         } catch (e: IOException) {
             // findAvailableHost reports "no host answered" as IOException only; cancellation
@@ -69,6 +71,9 @@ class InternetConnectivityProvider {
             false
         }
     }
+
+    /** The stored backend host as the resolver probes it: its name, on the HTTPS port. */
+    private fun probeTarget(host: nn.ResolvedHost): ResolvedHost = ResolvedHost(host.name, PORT, ConnectionType.REST)
 
     companion object {
         private const val PORT = 443

@@ -10,8 +10,9 @@ import app.settings.SettingChoiceItem;
 import app.settings.SettingItem;
 import app.settings.SettingsScreens;
 import app.settings.SingleChoiceListSettingItem;
-import app.task.LambdaWrapper;
 import app.ui.ComposeUi;
+
+import com.valtalio.android.R;
 
 import composition.ClientContext;
 
@@ -63,9 +64,11 @@ public final class DeveloperSettingsScreens {
             DeveloperSettings settings = model.settings;
             ArrayList<SettingItem> items = new ArrayList<>();
             if (settings.restartRequired) {
-                items.add(new RestartRequiredItem("Restart required", "Changes take effect after the app restarts", "Restart", settings.onRestartClick));
+                items.add(new RestartRequiredItem(vj.p_2.y(R.string.settings_screen_restart_required_title, composer),
+                        vj.p_2.y(R.string.settings_screen_restart_to_apply_changes, composer),
+                        vj.p_2.y(R.string.settings_screen_restart_button, composer), settings.onRestartClick));
             }
-            items.add(new BooleanSettingItem("use_smart_retry_interceptor", "Smart retry interceptor", "", (Boolean) settings.useSmartRetryInterceptor.value, settings.useSmartRetryInterceptor.onValueChange));
+            items.add(new BooleanSettingItem("use_smart_retry_interceptor", vj.p_2.y(R.string.developer_settings_screen_smart_retry_interceptor, composer), "", (Boolean) settings.useSmartRetryInterceptor.value, settings.useSmartRetryInterceptor.onValueChange));
             ArrayList<SettingChoiceItem> libraries = new ArrayList<>();
             SettingChoiceItem selected = null;
             for (RootLibrary library : RootLibrary.values()) {
@@ -75,16 +78,22 @@ public final class DeveloperSettingsScreens {
                     selected = choice;
                 }
             }
-            items.add(new SingleChoiceListSettingItem("root_library", "Root library", "", selected, libraries, settings.rootLibrary.onValueChange));
-            items.add(new BooleanSettingItem("verbose_http_logs", "Verbose HTTP logs", "", (Boolean) settings.enableVerboseHttpLogs.value, settings.enableVerboseHttpLogs.onValueChange));
-            items.add(new ButtonItem("reset", null, "Reset", settings.onResetClick));
+            items.add(new SingleChoiceListSettingItem("root_library", vj.p_2.y(R.string.developer_settings_screen_root_library, composer), "", selected, libraries, settings.rootLibrary.onValueChange));
+            items.add(new BooleanSettingItem("verbose_http_logs", vj.p_2.y(R.string.developer_settings_screen_verbose_http_logs, composer), "", (Boolean) settings.enableVerboseHttpLogs.value, settings.enableVerboseHttpLogs.onValueChange));
+            items.add(new ButtonItem("reset", null, vj.p_2.y(R.string.developer_settings_screen_reset_button, composer), settings.onResetClick));
             SettingsScreens.ServerList(ExtensionsKt.toImmutableList(items), modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(0, 15, model, modifier);
+            scope.block = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    DeveloperSettings(model, modifier, (ClientContext) nextComposer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
         }
     }
 }

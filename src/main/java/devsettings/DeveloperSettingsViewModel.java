@@ -5,8 +5,7 @@ import tracking.Analytics;
 import app.collectors.StartupTask;
 import app.config2.RootConfigStore;
 import app.coroutines.SuspendTaskLambda;
-import app.dispatch2.FlowCollector2;
-import app.dispatch2.ValueStream;
+import eh.OutcomeFlows;
 import app.settings.TypedSetting;
 import app.task.ButtonSpec;
 import app.task.SwitchFunction0;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import lambdas.Action1;
 import lambdas.Action2;
 
-import math.FloatMath;
+import kotlinx.coroutines.flow.Flow;
 
 import app.root.RootLibrary;
 
@@ -41,14 +40,14 @@ import state.ResultCallback;
 public final class DeveloperSettingsViewModel extends ResultCallback {
     public final RootConfigStore settingsRepository;
     public final Analytics vpnController;
-    public final FlowCollector2 settingsState;
+    public final Flow settingsState;
 
     public DeveloperSettingsViewModel(RootConfigStore settingsRepository, Analytics vpnController) {
         super();
         Preconditions.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         this.vpnController = vpnController;
-        this.settingsState = FloatMath.toCollector((ValueStream) settingsRepository.lazyStatus.getValue());
+        this.settingsState = OutcomeFlows.asOutcome((Flow) settingsRepository.lazyStatus.getValue());
     }
 
     public final void restartEffect(SettingsStateHolder settingsStateHolder, ClientContext clientContext, int changed) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ServersInvoker implements ValueCollector {
+public final class ServersInvoker implements FlowCollector {
   public static final ServersInvoker INSTANCE = new ServersInvoker();
 
   /**

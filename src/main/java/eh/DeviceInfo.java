@@ -9,4 +9,10 @@ public interface DeviceInfo {
     Outcome resolve();
 
     Outcome getStatus();
+
+    /** The loaded value, or null while it loads or after it failed. */
+    default Object orNull() {
+        Outcome outcome = resolve();
+        return outcome instanceof ValueHolder ? ((ValueHolder) outcome).value : null;
+    }
 }

@@ -84,7 +84,7 @@ class CurrentIpRepository(
         val networkType = requestNetworkMapper.map(currentIpClient.network)
         return try {
             val expected = lastResult.get()
-            DefaultSettingsTransform.getInstance().log("Getting current ip...")
+            DefaultSettingsTransform.getLogger().info("Getting current ip...")
             val ip = coroutineScope { IpLookupCoroutine(this@CurrentIpRepository.currentIpClient, currentIpClient.httpClient.client).lookup(this) }
             // A lookup that returns without an address is an error state, carrying the lookup's
             // own error and the last good result.

@@ -1,8 +1,8 @@
 package telemetry;
 
 import app.bootstrap.StateInfo;
-import device.DeviceInfo;
-import flags.FlaggedState;
+import eh.DeviceInfo;
+import app.changeip.ui.ChangeIpTransition;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ContinuationDispatcher extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Each invoke builds a fresh instance with the same caseIndex, so this instance's flag and
-        // value are never changed by a call; any unknown index falls through to the FlaggedState
+        // value are never changed by a call; any unknown index falls through to the ChangeIpTransition
         // case.
         switch (caseIndex) {
             case 0: {
@@ -94,7 +94,7 @@ public final class ContinuationDispatcher extends SuspendLambda implements Funct
                 return impl.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                var param0 = (FlaggedState) p0;
+                var param0 = (ChangeIpTransition) p0;
                 var param1 = ((Boolean) p1).booleanValue();
                 var cont = (Continuation<Object>) p2;
                 // The default branch pins caseIndex to 6, so an out-of-range index used here runs
@@ -156,11 +156,11 @@ public final class ContinuationDispatcher extends SuspendLambda implements Funct
                 return new Pair(param0, Boolean.valueOf(param1));
             }
             default: {
-                var param0 = (FlaggedState) value;
+                var param0 = (ChangeIpTransition) value;
                 var param1 = flag;
                 ResultKt.throwOnFailure($result);
                 // Keeps the old value and replaces only the boolean with the incoming flag.
-                return new FlaggedState(param0.value, param1);
+                return new ChangeIpTransition(param0.isChangingIp, param1);
             }
         }
     }

@@ -1,17 +1,13 @@
 package telemetry
 
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import u.a1_2
-import u.c1_2
-import v.c_2
-import app.ui.animation.l0_2
 import app.airplane.DisableParams
 import app.core2.TransportManager
-import q3.m_2
-import y1.b_2
+import sk.Durations
 
 /**
  * Waits [delayDuration], then emits [trigger] once.
@@ -30,11 +26,22 @@ internal suspend fun TransportManager.suspendActionAirplane(delayMillis: Long, r
     airplaneModeManager.scheduleRequest(delayMillis, DisableParams(reason, 26))
 }
 
-internal suspend fun a1_2.suspendActionServices(target: Long, service: c1_2) {
-    // Only the b property of the result is read; the value is discarded.
-    c_2.c(a, m_2(target), service.I, 12).b
-}
+/**
+ * The delayed actions Java callers start as coroutines, picked by kind: 1 queues turning airplane
+ * mode off for [reason] once no request has been active for [delay] (an encoded Duration).
+ */
+class SuspendActionLambda(
+    private val target: Any?,
+    private val delay: Long,
+    private val reason: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-internal suspend fun l0_2.suspendActionScope(scope: CoroutineScope, offset: Long) {
-    e0(scope, b_2(offset))
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> (target as TransportManager).suspendActionAirplane(Durations.toMillis(delay), reason)
+            else -> throw IllegalStateException("No action of kind $kind")
+        }
+    }
 }

@@ -15,6 +15,14 @@ public final class ComposeNodeHelpers {
     /** SetModifier. */
     public static final ComposeSetter setModifier = s2.g_2.d;
 
+    /** Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash and ApplyOnDeferredReuse under their shrunk names. */
+    public static final s2.f_2 b = s2.g_2.b;
+    public static final s2.e_2 d = s2.g_2.d;
+    public static final s2.e_2 e = s2.g_2.e;
+    public static final s2.e_2 f = s2.g_2.f;
+    public static final s2.e_2 g = s2.g_2.g;
+    public static final s2.d_2 h = s2.g_2.h;
+
     private ComposeNodeHelpers() {
     }
 }

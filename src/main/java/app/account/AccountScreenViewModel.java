@@ -41,7 +41,7 @@ public final class AccountScreenViewModel extends ScreenModel {
 
     public final AnalyticsTracker analytics;
 
-    public final cl.t_2 viewState;
+    public final kotlinx.coroutines.flow.Flow viewState;
 
     public final Broadcaster stringResolver;
 
@@ -64,7 +64,7 @@ public final class AccountScreenViewModel extends ScreenModel {
 
         // viewState merges account data and connections; present reads it starting from
         // ActiveState.
-        this.viewState = r9.g_2.z0(new s0_2(accountFlow, mappingFlow, combineLambda));
+        this.viewState = eh.OutcomeFlows.asOutcome(new s0_2(accountFlow, mappingFlow, combineLambda));
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class AccountScreenViewModel extends ScreenModel {
                     String tariff;
                     // A null tariff becomes "" because PaymentInfoSpec.hashCode reads tariff
                     // directly.
-                    PaymentInfoSpec paymentInfoSpec = paymentInfo != null ? new PaymentInfoSpec((tariff = paymentInfo.paymentPlan.name) == null ? "" : tariff, vj.y_2.i(paymentInfo.paymentPlan.expiresAt)) : null;
+                    PaymentInfoSpec paymentInfoSpec = paymentInfo != null ? new PaymentInfoSpec((tariff = paymentInfo.paymentPlan.name) == null ? "" : tariff, app.helpers.AppSupport.isPlanExpired(paymentInfo.paymentPlan)) : null;
                     accountState = new SelectedState(connection, paymentInfoSpec, canChangeConnection, function0);
                 } else {
                     accountState = new NotSelected(canChangeConnection, function0);

@@ -361,13 +361,6 @@ public final class ComposeBlock implements ik.e_2 {
          ChangeIpDiagnosticsKt.LabeledValue(label, value, composer, d1.u_2.I(1));
          return unit;
       }
-      case 22: {
-         y.d_2 block = (y.d_2)first;
-         y.c_2 target = (y.c_2)second;
-         d1.t_2 composer = (d1.t_2)firstArg;
-         block.a(target, composer, d1.u_2.I(1));
-         return unit;
-      }
       case 23: {
          SpeedTestContentModel model = (SpeedTestContentModel)first;
          s1.r modifier = (s1.r)second;

@@ -42,7 +42,7 @@ suspend fun AirplaneModeChecker.toggle(
     }
 
     // ---------- 2. Fallback: voice assist ----------
-    val success = voiceAssist.toggle(enable)
+    val success = componentHolder.switchAirplaneMode(enable)
     log.tag("AirplaneModeHelper")
     log.message("Completed via voice assist! success=$success")
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import transforms.ElementTransform;
 
-import app.helpers.n_2;
-import app.helpers.o_2;
+import rk.n_2;
+import vj.o_2;
 
 public final class AttributeFlattener {
 
@@ -30,7 +30,7 @@ public final class AttributeFlattener {
         } else if (obj instanceof Object[]) {
             // Object arrays and iterables go through helpers with a limit argument of 25, while
             // primitive arrays below are written in full with no limit.
-            map.put(s, n_2.E((Object[]) obj, "[", "]", new ElementTransform(3), 25));
+            map.put(s, vj.n_2.E((Object[]) obj, "[", "]", new ElementTransform(3), 25));
             return;
         } else if (obj instanceof int[]) {
             int ai[] = (int[]) obj;

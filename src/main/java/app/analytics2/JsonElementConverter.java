@@ -17,7 +17,7 @@ import ql.z_2;
 
 import rl.p_2;
 
-import app.helpers.n_2;
+import rk.n_2;
 
 public final class JsonElementConverter {
 

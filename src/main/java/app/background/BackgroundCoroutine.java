@@ -51,7 +51,7 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Each case builds a fresh instance through u and runs it at once with the unit value;
-        // cases 1, 4, 5 and 8 return what w produces instead of unit.
+        // cases 1, 4 and 5 return what w produces instead of unit.
         switch (this.caseId) {
             case 0:
                 {
@@ -94,8 +94,6 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                     coroutine.w(unit);
                     return unit;
                 }
-            case 8:
-                return ((BackgroundCoroutine) u((CoroutineScope) scope, (yj.c_2) continuation)).w(uj.a0_2.a);
             case 9:
                 {
                     BackgroundCoroutine coroutine = (BackgroundCoroutine) u((p7.c_2) scope, (yj.c_2) continuation);
@@ -141,8 +139,6 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                 return new BackgroundCoroutine(6, (Store) this.input, completion);
             case 7:
                 return new BackgroundCoroutine(7, (RootConfigStore) this.input, completion);
-            case 8:
-                return new BackgroundCoroutine(8, (u0.v_2) this.input, completion);
             case 9:
                 return new BackgroundCoroutine(9, (t7.o_2) this.input, completion);
             case 10:
@@ -214,13 +210,6 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                     // flags.
                     editorFlow.m(null, settings);
                     return uj.a0_2.a;
-                }
-            case 8:
-                {
-                    uj.a_2.e(result);
-                    u0.v_2 counter = (u0.v_2) this.input;
-                    // Stores and returns the same computed value.
-                    return counter.f = u0.h1_2.a(counter.b, counter.c_3);
                 }
             case 9:
                 {

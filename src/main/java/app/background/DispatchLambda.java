@@ -20,16 +20,6 @@ import app.connection2.ConnectionDetailsScreens;
 
 import app.connection2.LoadedState;
 
-import app.drawer.Drawer;
-
-import app.brush.Brush;
-
-import app.text.Text;
-
-import d1.u1_2;
-
-import app.callbacks.t1_2;
-
 import kotlin.jvm.functions.Function0;
 
 // Restartable composable call: each branch re-invokes one composable with its captured arguments.
@@ -113,16 +103,6 @@ public final class DispatchLambda implements ik.e_2 {
                     first.f(payload, third, ctx, resolved);
                     break;
                 }
-            case 5:
-                {
-                    t1_2 first = (t1_2) target;
-                    Object[] second = (Object[]) payload;
-                    ik.c_2 third = (ik.c_2) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).intValue();
-                    first.b(second, third, ctx, d1.u_2.I(flags | 1));
-                    break;
-                }
             case 6:
                 {
                     l1.f_2 third = (l1.f_2) extra;
@@ -134,26 +114,6 @@ public final class DispatchLambda implements ik.e_2 {
                     third.j(target, payload, ctx, resolved);
                     break;
                 }
-            case 7:
-                {
-                    Drawer first = (Drawer) target;
-                    Brush second = (Brush) payload;
-                    s1.r third = (s1.r) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).getClass();
-                    Text.DrawerItem(first, second, third, ctx, d1.u_2.I(flags | 1));
-                    break;
-                }
-            case 8:
-                {
-                    m0.g_2 first = (m0.g_2) target;
-                    q0.d_2 second = (q0.d_2) payload;
-                    Function0 third = (Function0) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).intValue();
-                    o0.m_2.c(first, second, third, ctx, d1.u_2.I(flags | 1));
-                    break;
-                }
             case 9:
                 {
                     o1.e_2 first = (o1.e_2) target;
@@ -162,16 +122,6 @@ public final class DispatchLambda implements ik.e_2 {
                     ((Integer) changed).getClass();
                     int resolved = d1.u_2.I(flags | 1);
                     first.f(payload, third, ctx, resolved);
-                    break;
-                }
-            case 10:
-                {
-                    s1.r first = (s1.r) target;
-                    u1_2 second = (u1_2) payload;
-                    l1.f_2 third = (l1.f_2) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).getClass();
-                    a.a_2.b(first, second, third, ctx, d1.u_2.I(flags | 1));
                     break;
                 }
             case 11:
@@ -224,30 +174,6 @@ public final class DispatchLambda implements ik.e_2 {
                     ConnectionDetailsScreens.renderLoadedState(first, second, third, ctx, d1.u_2.I(flags | 1));
                     break;
                 }
-            case 16:
-                {
-                    s1.r first = (s1.r) target;
-                    y.c_2 second = (y.c_2) payload;
-                    ik.c_2 third = (ik.c_2) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).getClass();
-                    // As in branch 1, the captured flags go as a separate trailing argument beside
-                    // I(1).
-                    y.f_2.b(first, second, third, ctx, d1.u_2.I(1), flags);
-                    break;
-                }
-            case 17:
-                {
-                    y.c_2 first = (y.c_2) target;
-                    s1.r second = (s1.r) payload;
-                    l1.f_2 third = (l1.f_2) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).getClass();
-                    y.f_2.a(first, second, third, ctx, d1.u_2.I(flags | 1));
-                    break;
-                }
-            // Every branch number above 17 lands here, so a wrong branch value fails with a cast
-            // error rather than being rejected.
             default:
                 {
                     String first = (String) target;

@@ -4,14 +4,12 @@ import app.analytics.EmailLoginMethod;
 import app.analytics.LoginClickAction;
 import app.analytics.PinLoginMethod;
 import app.analytics.WifiSplitToggleAction;
-import app.core.ByteWriter;
 import app.core.OperationHolder;
 import app.core2.ActiveState;
 import app.core2.ErrorState;
 import app.core2.IdleState;
 import app.core2.TransportState;
 import app.core2.TransportStatus;
-import app.frames.Decoder;
 import app.login2.LoginInput;
 import app.login2.RequestedLogin2;
 import app.login2.LoginFormState;
@@ -32,7 +30,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Bundle;
 import android.os.PowerManager;
 
 import com.valtalio.android.R;
@@ -49,8 +46,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.KSerializer;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
@@ -104,47 +99,6 @@ public final class DispatchFunction implements ik.c_2 {
                         }
                     }
 
-                    return uj.a0_2.a;
-                }
-                case 2: {
-                    d1.d1_2 visibleState = (d1.d1_2) this.first;
-                    a0.k_2 output = (a0.k_2) this.second;
-                    d1.l0_2 effectScope = (d1.l0_2) arg;
-                    return new bf.s_2(visibleState, output, 6);
-                }
-                case 3: {
-                    d3.e_2 selection = (d3.e_2) this.first;
-                    d1.j1_2 category = ((j0.w0) this.second).b;
-                    j0.a1_2 updater = (j0.a1_2) arg;
-                    d3.u_2 event = (d3.u_2) selection.a;
-                    d3.t0_2 ranges = event.b();
-                    d3.n0_2 valueRange = ranges != null ? ranges.a : null;
-                    d3.n0_2 range = null;
-                    // Bits 1, 2 and 4 of category.h() select which of the three ranges are merged.
-                    // Each present range is combined with c(), and a missing side passes the other
-                    // through unchanged.
-                    if ((category.h() & 1) != 0) {
-                        d3.t0_2 metrics = event.b();
-                        range = metrics != null ? metrics.b : null;
-                    }
-
-                    d3.n0_2 rangeX = valueRange != null ? valueRange.c(range) : range;
-                    d3.n0_2 rangeY = null;
-                    if ((category.h() & 2) != 0) {
-                        d3.t0_2 metricsY = event.b();
-                        rangeY = metricsY != null ? metricsY.c : null;
-                    }
-
-                    d3.n0_2 coordinate = rangeX != null ? rangeX.c(rangeY) : rangeY;
-                    d3.n0_2 rangeZ = null;
-                    if ((category.h() & 4) != 0) {
-                        d3.t0_2 metricsZ = event.b();
-                        rangeZ = metricsZ != null ? metricsZ.d : null;
-                    }
-
-                    d3.n0_2 location = coordinate != null ? coordinate.c(rangeZ) : rangeZ;
-                    jk.t_2 flag = new jk.t_2();
-                    updater.b = updater.a.b(new a1.u2(flag, selection, location, 11));
                     return uj.a0_2.a;
                 }
                 case 4: {
@@ -231,7 +185,7 @@ public final class DispatchFunction implements ik.c_2 {
                     Boolean enabled = (Boolean) arg;
                     boolean value = enabled;
                     info.analytics.track(new WifiSplitToggleAction(value), null);
-                    log.onChanged.i(enabled);
+                    log.onToggleTrafficSplit.invoke(enabled);
                     return uj.a0_2.a;
                 }
                 case 7: {
@@ -271,62 +225,6 @@ public final class DispatchFunction implements ik.c_2 {
                     preferences.f(Sender.PREFERENCE_KEY, credentials);
                     sender.update(preferences, credentials);
                     return null;
-                }
-                case 10: {
-                    ByteWriter pack = (ByteWriter) this.first;
-                    Decoder frame = (Decoder) this.second;
-                    jk.l_2.e((pm.h_2) arg, "it");
-                    pm.j payload = frame.payload;
-                    jk.l_2.e(payload, "byteString");
-                    pack.sink().y(payload);
-                    // lastPosition is only advanced after the payload has been written to the
-                    // sink.
-                    pack.lastPosition = frame.position;
-                    return uj.a0_2.a;
-                }
-                case 11: {
-                    KSerializer serializer = (KSerializer) this.first;
-                    w6.d_2 configuration = (w6.d_2) this.second;
-                    Bundle bundle = (Bundle) arg;
-                    KSerializer deserializer = (KSerializer) serializer;
-                    jk.l_2.e(deserializer, "deserializer");
-                    jk.l_2.e(bundle, "savedState");
-                    jk.l_2.e(configuration, "configuration");
-                    w6.f_2 decoder = new w6.f_2(bundle, configuration);
-                    return decoder.s(deserializer);
-                }
-                case 12: {
-                    zk.j1_2 job = (zk.r1_2) this.first;
-                    bl.x_2 output = (bl.x_2) this.second;
-                    p7.c_2 event = (p7.c_2) arg;
-                    // The previous job is cancelled before the new event is sent to output.
-                    job.a(null);
-                    ((bl.w_2) output).j(event);
-                    return uj.a0_2.a;
-                }
-                case 13: {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
-                    s5.a_2 state = (s5.a_2) this.second;
-                    d1.l0_2 effectScope = (d1.l0_2) arg;
-                    ef.a1_2 observer = new ef.a1_2(1, state);
-                    if (owner != null) {
-                        androidx.lifecycle.x_2 lifecycle = owner.i();
-                        if (lifecycle != null) {
-                            lifecycle.a(observer);
-                        }
-                    }
-
-                    // With no lifecycle owner, the state is driven once as if ON_RESUME had
-                    // happened, because no observer will ever deliver it.
-                    if (owner == null) {
-                        androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
-                        state.i = resumeEvent.a();
-                        state.a();
-                    }
-
-                    // The returned disposable gets owner, observer and state so the observer can
-                    // be detached on dispose. The owner may be null.
-                    return new o1.d_2(owner, observer, state, 1);
                 }
                 case 14: {
                     jk.x_2 lastState = (jk.x_2) this.first;
@@ -581,14 +479,6 @@ public final class DispatchFunction implements ik.c_2 {
                     u0.a0_2 paintArgs = (u0.a0_2) this.second;
                     u0.x_2 content = (u0.x_2) arg;
                     u0.n_2.m(canvas, paintArgs, content, 0, content.f.a.a.i.length());
-                    return uj.a0_2.a;
-                }
-                case 27: {
-                    CoroutineScope scope = (CoroutineScope) this.first;
-                    t2.d1_2 model = (t2.d1_2) this.second;
-                    d3.g_2 text = (d3.g_2) arg;
-                    qg.d_2 block = new qg.d_2(23, model, text, null);
-                    zk.z_2.y(scope, null, zk.y_2.UNDISPATCHED, block, 1);
                     return uj.a0_2.a;
                 }
                 case 28: {

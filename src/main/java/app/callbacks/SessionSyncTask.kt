@@ -4,21 +4,33 @@ import com.valtalio.android.app.App
 import com.valtalio.android.service.BootCompleteReceiver
 import app.boot.BootReason
 import app.core2.StartAction
-import app.flow.MappingFlow
 import obvilia.IpHistoryPersister
-import app.obvilia.ObviLia
+import obvilia.IpHistoryRepository
 import app.net.ip.IpAddressInfo
 import app.service.ServiceIntents
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class SessionSyncTask(
-    private val source: d1.d1_2<a0.m_2?>,
+    private val source: d1.d1_2<a0.m_2?>?,
     private val target: a0.k_2?,
     private val enabled: Boolean,
-) {
+    private val bootCount: BootCountTask? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The boot receiver's start-up work: the boot count, then the transport if it was active. */
+    constructor(enabled: Boolean, receiver: BootCompleteReceiver, app: App, completion: Continuation<*>?) :
+        this(null, null, enabled, BootCountTask(receiver, app, enabled))
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (bootCount != null) bootCount.invoke(scope) else invoke()
+    }
+
     suspend operator fun invoke() {
+        val source = source ?: return
         // Does nothing when no event is stored, so a second run after clearing emits nothing.
         val event = source.value ?: return
 
@@ -59,39 +71,20 @@ class BootCountTask(
     }
 }
 class ConnectionSyncTask(
-    private val source: ObviLia,
+    private val source: IpHistoryRepository,
     private val target: IpAddressInfo,
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val connectionState = source.repository.store.connections()
-        // Throws when the mapped connection flow yields no value, before any persister is
-        // launched.
-        val connection = cl.o_2.p(MappingFlow(connectionState, 24))
+        // Throws when no connection is selected, before any persister is launched.
+        val connection = source.connectionRepository.connectionFlow.first()
             ?: throw IllegalStateException("Connection is not selected")
-        scope.launch(block = IpHistoryPersister(source, connection, target, null))
+        val persister = IpHistoryPersister(source, connection, target)
+        scope.launch { persister.persistLocally() }
         if (enabled) {
-            // The second persister runs only when enabled, on the il.d_2.v context rather than the
+            // The server copy is saved only when enabled, on the IO dispatcher rather than the
             // scope's own.
-            scope.launch(il.d_2.v, block = IpHistoryPersister(target, source, connection, null))
-        }
-    }
-}
-class DelayedSyncTask(
-    private val target: x.g_2,
-    private val dataSource: a0.m_2,
-    private val enabled: Boolean,
-    private val source: a0.k_2,
-) {
-    suspend operator fun invoke() {
-        // The waits finish before the event is passed on and stored, so a cancelled coroutine
-        // changes nothing.
-        delay(x.a0_2.a)
-        source.a(dataSource)
-        if (enabled) {
-            target.Y = dataSource
-        } else {
-            target.U = dataSource
+            scope.launch(Dispatchers.IO) { persister.saveToServer() }
         }
     }
 }

@@ -5,10 +5,10 @@ import app.core2.ConnectionState
 import app.egress.DeviceEgressOptions
 import fingerprint.Fingerprint
 import app.core.HttpLogLevelHolder
-import app.fingerprint.model.FingerprintDefaults
-import app.fingerprint.model.FingerprintState
-import app.fingerprint.model.FingerprintType as FingerprintModeType
-import app.flags.FlagHolder
+import fingerprint.FingerprintDefaults
+import fingerprintdata.StoredFingerprint as FingerprintState
+import fingerprintdata.FingerprintStatus as FingerprintModeType
+import app.status.FlagHolder
 import app.iproxy.internal.ObjectHolder
 import app.network.NetworkType
 import app.optional.Absent
@@ -23,7 +23,7 @@ import app.session2.ConnectionSettings
 import welrotix.IpStack
 import app.session2.SpeedtestSettings
 import androidx.datastore.preferences.core.Preferences
-import app.status.StatusHolder
+import app.core2.TransportState as StatusHolder
 import obvilia.IpResultSuccess as ObviLiaUpdate
 import kotlinx.coroutines.flow.FlowCollector
 import online.valtalio.android.core.account.PaymentPlan
@@ -85,7 +85,7 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
             11 -> downstream.emit(value == true)
             12 -> downstream.emit((value as AccountData?)?.isActive ?: false)
             13 -> downstream.emit((value as ConnectionSettings?)?.rebootTriggers)
-            14 -> downstream.emit((value as FlagHolder).flag)
+            14 -> downstream.emit((value as FlagHolder).enabled)
             15 -> downstream.emit((value as AccountData?)?.isActive ?: false)
             16 -> downstream.emit((value as ConnectionSettings?)?.wifiRebootTriggers)
             17 -> {
@@ -95,40 +95,39 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
                         null
                     } else {
                         ConnectionSettings(
-                            features = ConnectionFeatures(
-                                torEnabled = payload.features.tor.enabled,
-                                apiDirect = payload.features.api.direct,
-                                fingerprintEnabled = payload.features.fingerprint.enabled,
+                            ConnectionFeatures(
+                                payload.features.historyBasedIpChange,
+                                payload.features.wifiSplitEnabled,
+                                payload.features.fingerprintEnabled,
                             ),
-                            httpReadTimeout = payload.features.http.readTimeout,
-                            httpConnectTimeout = payload.features.http.connectTimeout,
-                            httpLogLevel = payload.features.http.logLevel,
-                            torStartTimeout = payload.features.tor.startTimeout,
-                            customDnsServers = payload.features.dns.servers?.toList(),
-                            ipStack = IpStack.fromName(payload.features.ipStack),
-                            deviceEgressTcp4SourcePortReuse = payload
+                            payload.features.ipChangeIntervalMinutes.takeIf { x -> x > 0 },
+                            payload.features.ipChangeDelayInSeconds.takeIf { x -> x > 0 },
+                            payload.features.ipChangeAttempts,
+                            payload.features.ipChangeHistoryMinutes,
+                            payload.features.customDnsServersList.toList(),
+                            IpStack.entries.firstOrNull { it.label == payload.features.ipStack } ?: IpStack.DUAL,
+                            payload
                                 .features
                                 .tcp4SourcePortReuse,
-                            deviceEgressTcp4CloseWithRst = payload
+                            payload
                                 .features
                                 .tcp4CloseWithRst,
-                            rebootTriggers = RebootTriggers(
-                                payload.features.rebootTriggers.mode,
-                                payload.features.rebootTriggers.interval,
-                                payload.features.rebootPolicy.cooldown,
-                                payload.features.rebootTriggers.threshold,
+                            RebootTriggers(
+                                payload.features.rebootCronString.takeIf(String::isNotEmpty),
+                                payload.features.noNetworkTimeoutInSeconds.takeIf { x -> x > 0 },
+                                payload.features.noNetworkAirplaneToggleTimeoutInSeconds.takeIf { x -> x > 0 },
+                                payload.features.lowBatteryThreshold.takeIf { x -> x > 0 },
                             ),
-                            wifiRebootTriggers = if (
-                                payload.features.wifiRebootTriggers.rebootAfter > 0 &&
-                                payload.features.wifiRebootTriggers.rebootTimeout > 0
+                            if (
+                                payload.features.wifiConnectionTimeoutInSeconds > 0 &&
+                                payload.features.wifiRestartTimeoutInSeconds > 0
                             ) WifiRebootTriggers(
-                                rebootAfter = payload.features.wifiRebootTriggers.rebootAfter,
-                                rebootTimeout = payload.features.wifiRebootTriggers.rebootTimeout,
+                                payload.features.wifiConnectionTimeoutInSeconds,
+                                payload.features.wifiRestartTimeoutInSeconds,
                             ) else null,
-                            fingerprint = payload.features.fingerprint
-                                .name
-                                ?.takeIf(String::isNotEmpty),
-                            centrifugoSettings = if (payload.hasCentrifugeSettings()) {
+                            payload.features.fingerprint
+                                .takeIf(String::isNotEmpty),
+                            if (payload.hasCentrifugeSettings()) {
                                 // Built only when the profile carries centrifuge settings;
                                 // otherwise null, so a default token and channel are never
                                 // forwarded.
@@ -139,13 +138,13 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
                             } else {
                                 null
                             },
-                            speedtestSettings = SpeedtestSettings(
+                            SpeedtestSettings(
                                 payload.speedtestConfigData.interval,
                                 payload.speedtestConfigData.enabled,
                             ),
-                            multicastServerUrl = payload.features.multicastServerUrl.takeIf(String::isNotEmpty),
-                            userId = payload.features.userId.takeIf { x -> x > 0 },
-                            userPlan = payload.features.userPlan.takeIf { x -> x > 0 },
+                            payload.features.ipChangeNotes.takeIf(String::isNotEmpty),
+                            payload.features.appRestartIntervalMinutes.takeIf { x -> x > 0 },
+                            payload.features.connectionRefreshIntervalMinutes.takeIf { x -> x > 0 },
                         )
                     },
                 )
@@ -191,8 +190,8 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val caseId: Int) : FlowCol
                 ))
             }
             // A null state is reported under the name "none".
-            21 -> downstream.emit((value as FingerprintState?)?.name ?: "none")
-            22 -> downstream.emit((value as FingerprintState?)?.type ?: FingerprintDefaults.DEFAULT)
+            21 -> downstream.emit((value as FingerprintState?)?.fingerprint ?: "none")
+            22 -> downstream.emit((value as FingerprintState?)?.status ?: FingerprintDefaults.defaultFingerprint)
             23 -> downstream.emit(ObjectHolder.readSettings(value as Preferences))
             // Acts as a filter: false values are dropped and nothing is emitted for them, so
             // downstream only ever sees true.

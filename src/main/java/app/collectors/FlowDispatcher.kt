@@ -15,12 +15,10 @@ import a0.l_2 as PressCancel
 import a0.c_2 as DragStop
 import a0.a_2 as DragCancel
 import a0.PressInteraction
-import v.c_2 as AnimatedValue
 import animation.Animate
 import animation.Easings
 import animation.Tween
 import z5.g_2 as BackStack
-import broadcast.Broadcaster
 import app.changeip.ConnectionInfoProvider
 import app.changeip.ResolvedValue
 import app.changeip.ChangeIpEnumSwitchMaps
@@ -36,7 +34,6 @@ import app.download.DownloadStateMappings
 import app.download.DownloadStatus
 import app.download.DownloadFailed as DownloadStopped
 import fades.StateLayerShowTask
-import app.geometry.PackedOffset
 import indication.ExecuteContinuation
 import java.io.File
 import java.util.UUID
@@ -50,48 +47,29 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import layers.StateLayer
 import logging.Logs
-import telemetry.DelayedWorkLambda
 import app.navigation.AppRoute
 import app.navigation.NavGraphConfig as MainNavigator
 import nodes.SemanticsUpdater
 import app.notifications.NotificationPermissionRepository
 import online.valtalio.android.core.api.model.ConfigurationResponse
 import app.scheduler.PeriodicTrigger
-import app.analytics.SuspendTaskRunner
+import app.scheduler.PeriodicOperationService
 import androidx.datastore.preferences.core.Preferences as Duration2
 import app.proto.SpeedtestResult
 import app.proto.VersionData as VersionStatus
-import eh.ErrorState
-import resource.EventRecord
-import eh.ActiveState as LoadingState
 import resource.Resource
-import eh.ValueHolder
 import ripple.RippleNode
 import ripple.RippleSpecs
 import app.background4.RootMobileDataController
 import app.background4.RootMobileDataPoller
 import app.settings3.AppSettings
 import app.settings3.SettingsRepository2
-import setup.CheckFailed
-import setup.CheckResult
-import setup.CheckUiState
 import speedtest.SpeedtestValues as SpeedtestSummary
 import state.MutableState2
 import app.datastore.SupportStatus
-import app.scheduler.ConfigContinuation
-import app.telemetry.TelemetryFlowCont
 import app.device2.Broadcaster as FeatureToggle
 import ui.RippleAlphaProvider
 import ui.ScrollOwner
-import viewmodel.EventViewModel
-import app.setup.InstallOVpnAppWorkflowScreen
-import vpnapp.ParseContinuation
-import app.setup.SetupStateProvider
-import app.setup.StateHolder
-import vpnapp.VpnAppInstallRequired
-import vpnapp.VpnAppReady
-import vpnapp.VpnAppUpdateRequired
-import vpnapp.VpnCheckViewModel
 import androidx.work.WorkInfo as JobInfo
 
 /** Collector shared by many flows; [kind] selects what is done with each emitted value. */
@@ -228,38 +206,6 @@ class FlowDispatcher : FlowCollector<Any?> {
                 // supported.
                 downstream.emit(if (versionStatus.deprecated) SupportStatus.DEPRECATED else SupportStatus.SUPPORTED)
             }
-            9 -> {
-                val record = value as EventRecord
-                val screen = first as InstallOVpnAppWorkflowScreen
-                val state = (second as StateHolder).state
-                val status = record.status
-                if (status is ValueHolder) {
-                    val provider = status.data as SetupStateProvider
-                    val app = provider.app
-                    val installedVersion = app.installedVersion
-                    // Ready needs a known installed version that is at least the required one. An
-                    // installed app with no version or an older version counts as needing an
-                    // update.
-                    if (installedVersion != null && installedVersion >= app.requiredVersion) {
-                        screen.sendEvent(VpnAppReady(app))
-                    } else if (provider.isInstalled) {
-                        state.value = VpnAppUpdateRequired(app)
-                    } else {
-                        state.value = VpnAppInstallRequired(app)
-                    }
-                } else {
-                    // Only value and error statuses are expected here; any other status, such as
-                    // loading, throws.
-                    if (status !is ErrorState) {
-                        throw IllegalStateException("this should not happen: $status")
-                    }
-                    val logs = Logs.tree
-                    logs.tag(screen.logTag)
-                    logs.info("Failed to fetch vpn app info")
-                    // When the fetch fails, the state is set to `ParseContinuation` after logging.
-                    state.value = ParseContinuation
-                }
-            }
             10 -> {
                 val interaction = value as Interaction
                 val executeContinuation = second as ExecuteContinuation
@@ -320,9 +266,9 @@ class FlowDispatcher : FlowCollector<Any?> {
                 }
             }
             12 -> {
-                val suspendTaskRunner = first as SuspendTaskRunner
+                val service = first as PeriodicOperationService
                 val periodicTrigger = second as PeriodicTrigger
-                val failures = suspendTaskRunner.failures as ConcurrentHashMap<PeriodicTrigger, Class<*>>
+                val failures = service.failures as ConcurrentHashMap<PeriodicTrigger, Class<*>>
                 try {
                     val logs = Logs.tree
                     logs.tag("PeriodicOperationService")
@@ -360,10 +306,6 @@ class FlowDispatcher : FlowCollector<Any?> {
                 val settings = value as ConnectionSettings
                 downstream.emit((second as PeriodicTrigger).getInterval(settings))
             }
-            14 -> {
-                val configContinuation = value as ConfigContinuation
-                (first as TelemetryFlowCont).dispatch(second as Broadcaster, configContinuation)
-            }
             15 -> {
                 val downstream = first as FlowCollector<Any?>
                 val duration2 = value as Duration2
@@ -390,43 +332,6 @@ class FlowDispatcher : FlowCollector<Any?> {
                 // When the back stack empties, the navigator's root route is pushed back in so
                 // there is always an entry to show.
                 backStack.entries.add(root)
-            }
-            19 -> {
-                val target = (value as PackedOffset).packed
-                val animatedValue = first as AnimatedValue
-                val current = (animatedValue.currentValue as PackedOffset).packed
-                // 9205357640488583168L is the packed "unspecified" offset; only the y part is compared.
-                if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    (target and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits((current and 0xffffffffL).toInt()) != Float.fromBits((target and 0xffffffffL).toInt())
-                ) {
-                    (second as CoroutineScope).launch(
-                        block = DelayedWorkLambda(animatedValue, target, null, 3) as suspend CoroutineScope.() -> Unit
-                    )
-                } else {
-                    // Snapping covers the first real value after an unspecified one, so an
-                    // animation never starts from or toward the unspecified sentinel.
-                    animatedValue.snapTo(PackedOffset(target))
-                }
-            }
-            20 -> {
-                val resource = value as Resource
-                val viewModel: EventViewModel = second as VpnCheckViewModel
-                val status = resource.status
-                // Loading updates only the UI resource and sends no event. Value and error
-                // statuses each send exactly one event before the resource is stored.
-                if (status !is LoadingState) {
-                    if (status is ValueHolder) {
-                        val granted = status.data as Boolean
-                        viewModel.sendEvent(CheckResult(granted))
-                    } else {
-                        if (status !is ErrorState) {
-                            throw IllegalStateException("this should not happen: $status")
-                        }
-                        viewModel.sendEvent(CheckFailed)
-                    }
-                }
-                (first as CheckUiState).resource.value = resource
             }
             21 -> {
                 val uuid = second as UUID

@@ -2,6 +2,7 @@ package app.config;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 
 import app.analytics.Analytics;
 import app.core.DefaultSettingsTransform;
@@ -62,5 +63,13 @@ public final class NtpTimeSync {
      */
     public long getNowMillis() {
         return this.ntpClock.getNowMillis();
+    }
+
+    /**
+     * Milliseconds since boot, not counting deep sleep; intervals measured with it are not moved
+     * by NTP or wall-clock changes.
+     */
+    public long uptimeMillis() {
+        return SystemClock.uptimeMillis();
     }
 }

@@ -27,6 +27,11 @@ class ConnectionRepository(context: Context) {
 
     suspend fun currentConnectionId(): String? = connection.first()?.id
 
+    /** Makes [connection] the one this device serves. */
+    suspend fun update(connection: ConnectionInfo) {
+        this.connection.value = connection
+    }
+
     /** Forgets the connection and its settings. */
     suspend fun clear() {
         dataStore.updateData { null }

@@ -14,10 +14,9 @@ import app.session2.ConnectionInfo;
 import app.core.LongPair;
 import app.info.InfoBlockSpec;
 import app.dialogs.InfoDialogUpdate;
-import app.logging.LogMessage;
-import app.logging.LogSource;
 import app.config.BuildInfo;
 import app.config.BuildInfoCompanion;
+import app.config.BuildProperties;
 import app.config.DeviceInfo;
 
 import android.app.Application;
@@ -139,7 +138,7 @@ public abstract class Dashboard {
             u_2.v(composer, compoundKeyHash, s2.g_2.g);
             u_2.B(composer, s2.g_2.h);
             u_2.F(composer, s2.g_2.d, materializedModifier);
-            String str = info.email;
+            String str = info.user;
             // The email line is omitted when it is null, which happens when hideEmail hid a blank
             // email; both branches still open and close a group so slot positions stay stable.
             if (str == null) {
@@ -150,7 +149,7 @@ public abstract class Dashboard {
                 r6_2.d(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l7_2) composer.j(m7_2.a)).j, composer, 0, 0, 131070);
                 composer.q(false);
             }
-            String str2 = info.connection;
+            String str2 = info.phone;
             r6_2.d(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l7_2) composer.j(m7_2.a)).j, composer, 0, 0, 131070);
             c0.d_2.g(composer, g2_2.h(emptyModifier, 4));
             e0_2 contentColorLocal = t0_2.a;
@@ -264,24 +263,6 @@ public abstract class Dashboard {
         }
     }
 
-    public static final void logEntry(Logger logger, LogMessage tag, LogSource content, String level) {
-
-        Logger logger2 = logger;
-        LogMessage logMessage = tag;
-        LogSource logSource = content;
-        String str = level;
-        // The level is left-aligned and padded to 22 characters so messages start in the same
-        // column.
-        StringBuilder sb  = (new StringBuilder())
-                .append(logSource.label)
-                .append(" ").append(String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1) ) )
-                .append(": ").append(logMessage.message);
-
-        String str2 = sb.toString();
-
-        // Logged at FINE, so it appears only when the logger is enabled for that level.
-        logger2.fine(str2);
-    }
 
     public static final InfoBlockSpec buildDashboardInfo(Context context,
                                                    String email,
@@ -316,7 +297,7 @@ public abstract class Dashboard {
 
         if (connection != null) {
             String id = connection.id;
-            String title = connection.title;
+            String title = connection.name;
             // A connection without a title still shows its id, with a placeholder title.
             if (title == null) {
                 title = context.getString(R.string.dashboard_screen_info_no_title);
@@ -338,11 +319,11 @@ public abstract class Dashboard {
         }
 
 // systemInfo strings
-        String androidOnText = context.getString(R.string.dashboard_screen_android_on, new Object[]{systemInfo.androidVersion, systemInfo.apiLevel});
+        String androidOnText = context.getString(R.string.dashboard_screen_android_on, new Object[]{systemInfo.androidVersion, Build.VERSION.SDK_INT});
         l_2.d(androidOnText, "getString(...)");
-        String versionText = context.getString(R.string.dashboard_screen_iproxy, new Object[]{buildInfo.versionLabel()});
+        String versionText = context.getString(R.string.dashboard_screen_iproxy, new Object[]{buildInfo.getDisplayVersion()});
         l_2.d(versionText, "getString(...)");
-        String deviceManufacturer = systemInfo.manufacturer;
+        String deviceManufacturer = systemInfo.deviceManufacturer;
 
         // Only the first character is upper-cased, using Locale.ROOT so the result does not depend
         // on the device locale; an empty manufacturer is left as is and yields a leading space in
@@ -366,7 +347,7 @@ public abstract class Dashboard {
             deviceManufacturer = upper_manufacturer_letter.toString();
         }
 
-        String deviceModel = deviceManufacturer + " " + systemInfo.model;
+        String deviceModel = deviceManufacturer + " " + systemInfo.deviceModel;
 
 // Build the root text
         StringBuilder rootTextBuilder = new StringBuilder();
@@ -414,37 +395,6 @@ public abstract class Dashboard {
         return new InfoBlockSpec(displayedEmail, connectionText, versionText, androidOnText, deviceModel, rootedText, ownerText);
     }
 
-    // Rounds a nanosecond duration to s, ms or µs and pads it to six characters
-    public static final String formatDuration(long nanos) {
-        String s;
-        // Negative branches subtract the half unit before dividing, because Java division
-        // truncates toward zero; -1,500,000,000 ns gives (-2,000,000,000)/1e9 = -2 s, rounding
-        // half away from zero.
-        if (nanos <= -999500000L) {
-            StringBuilder builder = new StringBuilder();
-            s = q3.i_2.q((nanos - 500000000) / 1000000000, " s ", builder);
-        } else if (nanos <= -999500L) {
-            StringBuilder builder = new StringBuilder();
-            s = q3.i_2.q((nanos - 500000) / 1000000, " ms", builder);
-        } else if (nanos <= 0L) {
-            StringBuilder builder = new StringBuilder();
-            s = q3.i_2.q((nanos - 500) / 1000, " \u00b5s", builder);
-        } else if (nanos < 999500L) {
-            StringBuilder builder = new StringBuilder();
-            s = q3.i_2.q((nanos + 500) / 1000, " \u00b5s", builder);
-        } else if (nanos < 999500000L) {
-            StringBuilder builder = new StringBuilder();
-            s = q3.i_2.q((nanos + 500000) / 1000000, " ms", builder);
-        } else {
-            StringBuilder builder = new StringBuilder();
-            // The " s " suffix carries a trailing space so every unit is three characters wide and
-            // the padded columns line up.
-            s = q3.i_2.q((nanos + 500000000) / 1000000000, " s ", builder);
-        }
-        // Left-pads to at least six characters; longer results are not cut.
-        return String.format("%6s", Arrays.copyOf(new Object[]{s}, 1));
-    }
-
     public abstract Object resolve(kotlin.reflect.KClass type);
 
     public static final BuildInfo createBuildInfo(BuildInfoCompanion companion, Context context) {
@@ -452,7 +402,7 @@ public abstract class Dashboard {
         l_2.e(companion, "<this>");
         l_2.e(context, "context");
         Context applicationContext = context.getApplicationContext();
-        f9.l_2 properties = new f9.l_2(8, applicationContext);
+        BuildProperties properties = new BuildProperties(applicationContext);
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // On API 28 and above the full long version code is read; older devices only have the

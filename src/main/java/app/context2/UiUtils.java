@@ -2,13 +2,10 @@ package app.context2;
 
 import android.content.Context;
 import android.os.Build;
-import android.view.View;
-import android.view.ViewParent;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import app.dashboard.StatusContentLambda;
-import app.elevation.ElevationConfig;
 import vector.HorizontalLineTo;
 import vector.MoveTo;
 import vector.PathBuilder;
@@ -19,25 +16,16 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import app.helpers.CollectionsKt;
 import kotlin.collections.EmptySet;
-import app.io.BufferedSource;
-import app.io.Buffers;
-import app.io.ResultCollector;
-import app.io.SourceWrapper;
 import checks.Preconditions;
 import logging.Log2;
 import logging.Logs;
 import app.model.WorkSpec;
-import app.modifier.Modifier;
+import s1.EmptyModifier;
 import ui.Ref;
-import app.policy.Policy;
 import app.request.WorkBuilder;
 import app.runtime.AppMeasurementImpl;
 import app.runtime.ClientContext;
 import app.scheduler.WorkContinuation;
-import app.shape.AlternatePolicy;
-import app.shape.DefaultPolicy;
-import app.shape.Node;
-import app.shape.NodeState;
 import app.task.Colors;
 import text.TextStyle;
 import widgets.ThemeTypography;
@@ -52,7 +40,6 @@ import app.work.WorkRequestSpec;
 
 import com.valtalio.android.service.worker.SpeedTestCheckWorker;
 
-import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -81,19 +68,6 @@ public abstract class UiUtils {
             return 1;
         }
         return comparable.compareTo(comparable2);
-    }
-
-    /**
-     * Only 1 selects AlternatePolicy; 0 and every other value give DefaultPolicy.
-     */
-    public static Policy createPolicy(int i) {
-        if (i == 0) {
-            return new DefaultPolicy();
-        }
-        if (i != 1) {
-            return new DefaultPolicy();
-        }
-        return new AlternatePolicy();
     }
 
     public static final boolean longsEqual(long j, long j2) {
@@ -161,42 +135,6 @@ public abstract class UiUtils {
         return icon;
     }
 
-    /**
-     * Heuristic for text content: true when the first 16 code points contain no control characters
-     * other than whitespace. Also true when the input is empty or shorter than that.
-     */
-    public static final boolean isPrintableUtf8(ResultCollector resultCollector) {
-        Preconditions.checkParameterNotNull(resultCollector, "<this>");
-        try {
-            BufferedSource source = Buffers.buffer(new SourceWrapper(resultCollector));
-            // Inspects at most 16 code points.
-            for (long j = 0; j < 16; j++) {
-                if (source.exhausted()) {
-                    return true;
-                }
-                source.require(1L);
-                ResultCollector buffer = source.buffer;
-                byte leadByte = buffer.getByte(0L);
-                // The lead byte gives the sequence length: 110xxxxx means 2 bytes, 1110xxxx means
-                // 3, 11110xxx means 4. The full sequence must be buffered before decoding.
-                if ((leadByte & 224) == 192) {
-                    source.require(2L);
-                } else if ((leadByte & 240) == 224) {
-                    source.require(3L);
-                } else if ((leadByte & 248) == 240) {
-                    source.require(4L);
-                }
-                int codePoint = buffer.readUtf8CodePoint();
-                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
-                    return false;
-                }
-            }
-            return true;
-        } catch (EOFException e) {
-            return false;
-        }
-    }
-
     public static WorkOperation enqueueSpeedTestCheck(Context context, long delay) {
         Object trRequest = CoroutineHelper.DEFAULT;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -224,39 +162,6 @@ public abstract class UiUtils {
         return operation;
     }
 
-    public static void updateElevation(View view, Node node) {
-        ElevationConfig elevationConfig = node.state.elevationConfig;
-        // Nothing is computed unless elevation tracking is enabled for this node.
-        if (elevationConfig == null || !elevationConfig.enabled) {
-            return;
-        }
-        float f = 0.0f;
-        ViewParent parent = view.getParent();
-        // Sums the elevation of all ancestor views.
-        while (parent instanceof View) {
-            f += ((View) parent).getElevation();
-            parent = parent.getParent();
-        }
-        NodeState nodeState = node.state;
-        // Refreshes only when the summed ancestor elevation changed, which avoids redrawing on
-        // every call.
-        if (nodeState.parentElevation != f) {
-            nodeState.parentElevation = f;
-            node.refresh();
-        }
-    }
-
-    /**
-     * The high 32 bits hold the x radius and the low 32 bits the y radius, each as raw float bits.
-     * Equal radii print as circular.
-     */
-    public static String cornerRadiusToString(long j) {
-        if (Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L))) {
-            return "CornerRadius.circular(" + Dashboard.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ")";
-        }
-        return "CornerRadius.elliptical(" + Dashboard.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + Dashboard.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
-    }
-
     public static final void SectionTitle(String text, Ref modifier, ClientContext composer, int i) {
         Ref resultModifier;
         Preconditions.checkParameterNotNull(text, "title");
@@ -270,10 +175,10 @@ public abstract class UiUtils {
             Preconditions.checkExpressionNotNull(upperCase, "toUpperCase(...)");
             // The modifier argument is ignored when the body runs; padding is always built from
             // the empty modifier.
-            resultModifier = Modifier.INSTANCE;
-            Ref padded = app.layout.Layer.paddingSymmetric(resultModifier, 16.0f, 0.0f, 2);
-            Ref textModifier = app.layout.Layer.paddingSides(padded, 0.0f, 26.0f, 0.0f, 4, 5);
-            TextStyle textStyle = app.styles.TextStyles.defaultStyle;
+            resultModifier = EmptyModifier.INSTANCE;
+            Ref padded = layout.Layer.symmetricPadding(resultModifier, 16.0f, 0.0f, 2);
+            Ref textModifier = layout.Layer.padding(padded, 0.0f, 26.0f, 0.0f, 4, 5);
+            TextStyle textStyle = text.TextDefaults.DEFAULT;
             Colors.text(upperCase, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.provider)).labelStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +188,7 @@ public abstract class UiUtils {
         if (scope != null) {
             // Registers a restart block with the same inputs so this group can recompose on its
             // own.
-            scope.block = new StatusContentLambda(text, resultModifier, i, 1);
+            scope.block = new StatusContentLambda(text, (s1.r) resultModifier, i, 1);
         }
     }
 }

@@ -46,6 +46,6 @@ class TransportConfigRepository(
     suspend fun saveTransportConfig(config: TransportConfig) {
         // DataStore applies updateData as one atomic read-modify-write, serialized with other
         // writes to this store.
-        this.dataStore.updateData(SuspendTask(3, config, null))
+        this.dataStore.updateData(SuspendTask(3, config, null) as suspend (DeviceInfo) -> DeviceInfo)
     }
 }

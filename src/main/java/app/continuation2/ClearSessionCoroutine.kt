@@ -1,10 +1,13 @@
 package app.continuation2
 
-import app.actions.ClearTokenAction
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.coroutines.DispatchLambda as ClearTokenAction
 import app.cache.CachedValue
+import app.proto.UserProfile
 import logging.Logs.logger as Logger
-import app.settings2.SettingsRepositoryImpl
-import app.settings3.ClearUserAction
+import app.settings3.SettingsRepository2 as SettingsRepositoryImpl
+import app.settings2.DefaultInstanceCoroutine as ClearUserAction
 import kotlinx.coroutines.flow.first
 
 class ClearSessionCoroutine(
@@ -36,11 +39,11 @@ class ClearSessionCoroutine(
         // The cache is reset first so a concurrent getAuthToken sees no token while the stores are
         // still being cleared.
         repo.cachedToken = CachedValue(null)
-        repo.dataStore.updateData(ClearTokenAction(2, null, 10))
-        (repo.settingsRepo as SettingsRepositoryImpl).dataStore.updateData(ClearTokenAction(2, null, 12))
+        repo.dataStore.updateData(ClearTokenAction(2, null, 10) as suspend (Preferences) -> Preferences)
+        (repo.settingsRepo as SettingsRepositoryImpl).dataStore.updateData(ClearTokenAction(2, null, 12) as suspend (Preferences) -> Preferences)
         repo.connectionRepo.clear()
         repo.sessionCleaner.clean(null)
-        repo.userRepo.dataStore.updateData(ClearUserAction(2, null, 0))
+        (repo.userRepo.kotlinBook as DataStore<UserProfile>).updateData(ClearUserAction(2, null, 0) as suspend (UserProfile) -> UserProfile)
         Logger.tag("LoginRepository")
         Logger.info("User data cleared.")
     }

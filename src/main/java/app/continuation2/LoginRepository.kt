@@ -5,10 +5,10 @@ import app.cache.CachedValue
 import app.cleanup.SessionCleaner
 import app.connection.ConnectionRepository
 import app.datastore.authDataStore
-import app.keys.Picker
-import app.proto.LoginParams
-import app.proto.User
+import app.common.Picker
+import app.session2.ConnectionInfo
 import app.settings2.SettingsRepository
+import app.user.User
 import app.settings3.SettingsRepository2
 import app.worker.WorkerCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class LoginRepository(
     app: Application,
-    userRepo: SettingsRepository2,
-    settingsRepo: SettingsRepository,
+    userRepo: SettingsRepository,
+    settingsRepo: SettingsRepository2,
     connectionRepo: ConnectionRepository,
     sessionCleaner: SessionCleaner
 ) : ResultCallback {
@@ -48,7 +48,7 @@ class LoginRepository(
      */
     @Volatile
     var cachedToken: CachedValue? = null
-    val userRepo: SettingsRepository2 = userRepo
+    val userRepo: SettingsRepository = userRepo
     val settingsRepo = settingsRepo
     val connectionRepo = connectionRepo
     val sessionCleaner: SessionCleaner = sessionCleaner
@@ -63,20 +63,20 @@ class LoginRepository(
                 this@LoginRepository, 0
             ).invoke()
         } as CachedValue
-        return token.value
+        return token.value as String?
     }
 
     suspend fun login(
-        phone: String,
+        authToken: String,
         user: User,
-        onSuccess: LoginParams
+        connection: ConnectionInfo?
     ) {
         // Login work runs on the same single thread as token loading and session clearing.
         withContext(dispatcher) {
             WorkerCoroutine(
                 this@LoginRepository,
-                phone,
-                user, onSuccess, 1
+                authToken,
+                user, connection, 1
             ).invoke()
         }
     }

@@ -11,12 +11,7 @@ import android.util.Log;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.measurement.g7_2;
 import com.google.android.gms.internal.measurement.h5_2;
-import com.google.android.gms.internal.measurement.i7_2;
-import com.google.android.gms.internal.measurement.i9_2;
-import com.google.android.gms.internal.measurement.j9_2;
-import com.google.android.gms.internal.measurement.k9_2;
 import com.valtalio.android.R;
 
 import java.io.EOFException;
@@ -59,41 +54,6 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
         logging.Log2 log2 = logging.Logs.instance;
         log2.tag("CurrentIpClient");
         return log2;
-    }
-    public static DefaultSettingsTransform createCalendarItemStyle(Context context, int styleResId) {
-        boolean valid = false;
-        // A zero id is rejected before obtainStyledAttributes is called.
-        if (styleResId != 0) {
-            valid = true;
-        }
-        intents.ServiceIntents.checkArgument(valid, "Cannot create a CalendarItemStyle with a styleResId of 0");
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, styles.StyleAttrs.CALENDAR_ITEM);
-        // Attribute indices 0, 2, 1, 3 become left, top, right, bottom; the index order differs
-        // from Rect's argument order.
-        int left = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
-        int top = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
-
-        int right = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
-        int bottom = obtainStyledAttributes.getDimensionPixelOffset(3, 0);
-        Rect rect = new Rect(left, top, right, bottom);
-        app.helpers.CollectionsKtSingle.readColor(context, obtainStyledAttributes, 4);
-        app.helpers.CollectionsKtSingle.readColor(context, obtainStyledAttributes, 9);
-        app.helpers.CollectionsKtSingle.readColor(context, obtainStyledAttributes, 7);
-        obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        int resourceId = obtainStyledAttributes.getResourceId(5, 0);
-        int overlayResourceId = obtainStyledAttributes.getResourceId(6, 0);
-        themes.ThemeLoader.load(context, resourceId, overlayResourceId, new themes.ThemeOptions(0)).build();
-        // The TypedArray is recycled only after the last read from it, since reading from it after
-        // recycle is not allowed.
-        obtainStyledAttributes.recycle();
-        // The returned instance is always mode 5, whatever the attributes hold. The dimension
-        // checks below run on the rect after it is built.
-        DefaultSettingsTransform style = new DefaultSettingsTransform(5);
-        intents.ServiceIntents.checkDimension(rect.left);
-        intents.ServiceIntents.checkDimension(rect.top);
-        intents.ServiceIntents.checkDimension(rect.right);
-        intents.ServiceIntents.checkDimension(rect.bottom);
-        return style;
     }
     public static binary.Result decodeBase64(String text) {
         checks.Preconditions.checkNotNullParameter(text, "<this>");
@@ -216,120 +176,6 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
         result.setUtf8$okio(name);
         return result;
     }
-    /**
-     * Deletes the text of every SpanMarker near a collapsed cursor; offset counts back from the
-     * cursor and limit counts forward. It returns false and changes nothing when there is no
-     * editable, a count is negative, there is no selection, the selection is not empty, a
-     * surrogate pair is broken, or no marker is in range.
-     */
-    public static boolean removeSpansAround(app.iproxy.internal.EditorSession editorSession, Editable editable, int offset, int limit, boolean unwrapWhole) {
-        int selectionStart;
-        int selectionEnd;
-        if (editable == null || offset < 0 || limit < 0 || (selectionStart = Selection.getSelectionStart(editable)) == -1 || (selectionEnd = Selection.getSelectionEnd(editable)) == -1 || selectionStart != selectionEnd) {
-            return false;
-        }
-        if (unwrapWhole) {
-            // Move over whole code points, failing on a broken surrogate pair.
-            int max = Math.max(offset, 0);
-            int length = editable.length();
-            if (selectionStart < 0 || length < selectionStart || max < 0) {
-                selectionStart = -1;
-            } else {
-                boolean pendingHigh = false;
-                while (max != 0) {
-                    if (selectionStart - 1 < 0) {
-                        // Reaching the start of the text is fine, unless a low surrogate was just
-                        // passed without its high half.
-                        selectionStart = pendingHigh ? -1 : 0;
-                        break;
-                    }
-                    selectionStart--;
-                    char charAt = editable.charAt(selectionStart);
-                    if (pendingHigh) {
-                        if (!Character.isHighSurrogate(charAt)) {
-                            selectionStart = -1;
-                            break;
-                        }
-                        max--;
-                        pendingHigh = false;
-                    } else if (!Character.isSurrogate(charAt)) {
-                        max--;
-                    } else if (Character.isHighSurrogate(charAt)) {
-                        selectionStart = -1;
-                        break;
-                    } else {
-                        pendingHigh = true;
-                    }
-                }
-            }
-            int max2 = Math.max(limit, 0);
-            int length2 = editable.length();
-            if (selectionEnd < 0 || length2 < selectionEnd || max2 < 0) {
-                selectionEnd = -1;
-            } else {
-                boolean pendingLow = false;
-                while (max2 != 0) {
-                    // Running off the end in the middle of a pair fails. Otherwise the range
-                    // simply stops at the end.
-                    if (selectionEnd >= length2) {
-                        if (pendingLow) {
-                            selectionEnd = -1;
-                        }
-                        break;
-                    }
-                    char charAt2 = editable.charAt(selectionEnd);
-                    if (pendingLow) {
-                        if (!Character.isLowSurrogate(charAt2)) {
-                            selectionEnd = -1;
-                            break;
-                        }
-                        max2--;
-                        selectionEnd++;
-                        pendingLow = false;
-                    } else if (!Character.isSurrogate(charAt2)) {
-                        max2--;
-                        selectionEnd++;
-                    } else if (Character.isLowSurrogate(charAt2)) {
-                        selectionEnd = -1;
-                        break;
-                    } else {
-                        selectionEnd++;
-                        pendingLow = true;
-                    }
-                }
-            }
-            if (selectionStart == -1 || selectionEnd == -1) {
-                return false;
-            }
-        } else {
-            // Without unwrapWhole, offset and limit count chars rather than code points and are
-            // clamped to the text bounds.
-            selectionStart = Math.max(selectionStart - offset, 0);
-            selectionEnd = Math.min(selectionEnd + limit, editable.length());
-        }
-        net.io.SpanMarker[] spans = editable.getSpans(selectionStart, selectionEnd, net.io.SpanMarker.class);
-        if (spans == null || spans.length <= 0) {
-            return false;
-        }
-        int count = spans.length;
-        int end = selectionEnd;
-        int start = selectionStart;
-        // The range widens to the full extent of every marker found, so a marker that is only
-        // touched at its edge is deleted whole.
-        for (int index = 0; index < count; index++) {
-            net.io.SpanMarker span = spans[index];
-            int spanStart = editable.getSpanStart(span);
-            int spanEnd = editable.getSpanEnd(span);
-            start = Math.min(spanStart, start);
-            end = Math.max(spanEnd, end);
-        }
-        int max3 = Math.max(start, 0);
-        int min = Math.min(end, editable.length());
-        editorSession.beginBatchEdit();
-        editable.delete(max3, min);
-        editorSession.endBatchEdit();
-        return true;
-    }
     public static binary.Result of(byte... data) {
         checks.Preconditions.checkNotNullParameter(data, "data");
         // The input is copied, so later changes to the caller's array do not reach the result.
@@ -343,22 +189,6 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
         binary.Bounds.checkOffsetAndCount(array.length, 0, length);
         byte[] copy = app.helpers.CoroutineAdapter.copyOfRange(0, length, array);
         return new binary.Result(copy);
-    }
-    @Override
-    public Object get() {
-        // Mode 0 returns a Long and every other mode returns a Boolean, so callers must cast
-        // according to mode.
-        switch (this.mode) {
-            case 0:
-                List list = Flags.list;
-                g7_2.i.get();
-                Long value = (Long) i7_2.a.b();
-                return value;
-            default:
-                j9_2 flagValues = (j9_2) i9_2.i.f.f;
-                boolean onPremise = (Boolean) k9_2.a.b();
-                return new Boolean(onPremise);
-        }
     }
 
     @Override
@@ -574,21 +404,6 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
                 checks.Preconditions.checkNotNullParameter(jsonReader, "reader");
                 return jsonReader.readString();
         }
-    }
-    public shell.ShellOptions createDefaultOptions() {
-        shell.ShellOptions options = new shell.ShellOptions();
-        options.parent = null;
-        options.command = "sh";
-        options.enabled = false;
-        options.arguments = new LinkedList();
-        options.environment = new HashMap();
-        // enabled was set false just above. This later write wins, so the options always come back
-        // enabled.
-        options.enabled = true;
-        // This ORs bits into a shared static. Every call leaves them set for all readers, and
-        // nothing here clears them.
-        env.Environment.flags |= 6;
-        return options;
     }
 
     @Override // app.support.ResultCallback

@@ -16,7 +16,7 @@ import app.account.AccountScreenKt;
 import app.account.ScreenState;
 import app.account.AccountScreenViewModel;
 import app.account.ScreenRouteDefault;
-import app.background3.BackgroundJob;
+import app.worker.WorkerCoroutine;
 import app.cache.CacheStore;
 import app.changeip.ui.ChangeIpScreenKt;
 import app.changeip.ui.ChangeIpUiState;
@@ -26,10 +26,9 @@ import app.db.SqliteDatabase;
 import devsettings.DeveloperSettingsRenderModel;
 import devsettings.DeveloperSettingsViewModel;
 import app.flow.DeprecatedAppContent;
-import app.flow.FlowState;
+import app.flow.DeprecatedAppState;
 import app.flow.Idle;
 import app.flow.InstallViewModel;
-import app.flow.SuspendWorkerLambda;
 import app.font.FontFamilyInfo;
 import app.font.FontProvider;
 import app.font.FontWeight;
@@ -42,7 +41,6 @@ import app.permission.PermissionSource;
 import app.scroll.ScrollTracker;
 import app.session.Session;
 import app.settings.ActionCallback;
-import app.setup.SetupJob;
 import checks.Preconditions;
 import kotlin.jvm.internal.Reflection;
 import app.support.ResultCollector;
@@ -140,7 +138,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
                     boolean zChanged2 = clientContext.changed(accountScreenViewModel) | ((i4 & 14) != 4 ? false : true) | clientContext.changed(context) | clientContext.changed(navigator2);
                     Object objRememberedValue2 = clientContext.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == obj) {
-                        objRememberedValue2 = new BackgroundJob(accountScreenViewModel, this, context, navigator2, null, 17);
+                        objRememberedValue2 = new WorkerCoroutine(accountScreenViewModel, this, context, navigator2, null, 17);
                         clientContext.updateRememberedValue(objRememberedValue2);
                     }
                     // The effect is keyed on the view model, so it restarts only when a different
@@ -216,7 +214,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
                 boolean zChanged5 = clientContext.changed(changeIpViewModel) | clientContext.changed(context2) | clientContext.changed(navigator4);
                 Object objRememberedValue5 = clientContext.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == obj2) {
-                    objRememberedValue5 = new SetupJob(changeIpViewModel, context2, navigator4, null, 23);
+                    objRememberedValue5 = new app.setup.BackgroundJob(changeIpViewModel, context2, navigator4, null, 23);
                     clientContext.updateRememberedValue(objRememberedValue5);
                 }
                 // This effect is keyed on both the view model and the navigator.
@@ -244,13 +242,13 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
             MutableState stateCollectAsState2 = ComposeUtils.collectAsState$default(installViewModel.state, Idle.INSTANCE, null, clientContext, 48, 2);
             Context context3 = (Context) clientContext.consume(ActivityKey.LOCAL_CONTEXT);
             Navigator navigator5 = (Navigator) clientContext.consume(NavigationModule.routeModule);
-            DeprecatedAppContent.renderAppBar((FlowState) stateCollectAsState2.getValue(), clientContext, 0);
+            DeprecatedAppContent.renderAppBar((DeprecatedAppState) stateCollectAsState2.getValue(), clientContext, 0);
             // The install job restarts when the host instance, view model, context or navigator
             // changes.
             boolean zChanged6 = clientContext.changed(installViewModel) | ((i7 & 14) != 4 ? false : true) | clientContext.changed(context3) | clientContext.changed(navigator5);
             Object objRememberedValue6 = clientContext.rememberedValue();
             if (zChanged6 || objRememberedValue6 == ComposeDefaults.EMPTY) {
-                objRememberedValue6 = new SuspendWorkerLambda(installViewModel, this, context3, navigator5, null, 0);
+                objRememberedValue6 = new WorkerCoroutine(installViewModel, this, context3, navigator5, null, 0);
                 clientContext.updateRememberedValue(objRememberedValue6);
             }
             ComposeUtils.launchEffect(clientContext, (SuspendFunction2) objRememberedValue6, installViewModel);

@@ -146,7 +146,7 @@ public abstract class OperationHolder implements ComponentHost {
         }
         addEntry(index, group, null);
     }
-    public Object bindAndTransform(final Object input, final ik.c_2 holder, final d1.t_2 clientContext, final int flags) {
+    public Object bindAndTransform(final Object input, final kotlin.jvm.functions.Function1 holder, final d1.t_2 clientContext, final int flags) {
         this.holder = holder;
         // Combines bits 7-9 of flags, moved into 4-6, with bits 1-3. For example, flags 0x3A gives
         // (0x07 & 0x70) | 0x0A = 0x0A.
@@ -154,8 +154,8 @@ public abstract class OperationHolder implements ComponentHost {
         return this.transform(input, clientContext, 0x70 & shifted | flags & 0xE);
     }
     public void emit(Object obj) {
-        ik.c_2 consumer = (ik.c_2) holder;
-        consumer.i(obj);
+        kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) holder;
+        consumer.invoke(obj);
     }
     public void finish() {
         AppMeasurementImpl appManager = (AppMeasurementImpl) holder;

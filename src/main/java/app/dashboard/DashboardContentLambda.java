@@ -317,18 +317,6 @@ public final class DashboardContentLambda implements ik.f_2 {
                     composer3.U();
                 }
                 return unit;
-            case 3:
-                bl.i_2 channel = (bl.i_2) second;
-                jl.f_2 context = (jl.f_2) third;
-                Throwable cause = (Throwable) p1;
-                yj.h_2 coroutineContext = (yj.h_2) p3;
-                // Skips the handler when the value equals the marker bl.k_2.l; otherwise it goes
-                // to el.b_2.a with the channel's i and the context's f. cause and coroutineContext
-                // are unused.
-                if (first != bl.k_2.l) {
-                    el.b_2.a(channel.i, first, ((jl.e_2) context).f);
-                }
-                return unit;
             case 4:
                 TrafficSplitRenderModel detailScreen = (TrafficSplitRenderModel) first;
                 j5_2 sheetState = (j5_2) second;

@@ -4,16 +4,12 @@ import a1.l7_2;
 import a1.m7_2;
 import a1.r6_2;
 
-import app.context2.Dashboard;
 import app.context2.UiUtils;
 
 import app.helpers.AppSupport;
 import app.helpers.CollectionsKtSingle;
 import app.helpers.CoroutineAdapter;
-import app.helpers.RemoteCommandHelpers;
-import app.helpers.UiHelpers;
 
-import app.immutable.trie.AppHelpers;
 
 import app.session2.ConnectionPaymentInfo;
 
@@ -133,7 +129,7 @@ public final class DashboardItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The icon is built once and cached in a static field.
-                    f2.f_2 yahooSmallSquare = Dashboard.cachedIconB;
+                    f2.f_2 yahooSmallSquare = icons.IconCache.privateConnectivityIcon;
                     if (yahooSmallSquare == null) {
                         f2.e_2 builder = new f2.e_2("Filled.PrivateConnectivity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = f2.i0_2.a;
@@ -180,7 +176,7 @@ public final class DashboardItemContent implements Function3 {
                         // b() is called only after every path has been added to the builder. Its
                         // result is what gets stored and reused.
                         yahooSmallSquare = builder.b();
-                        Dashboard.cachedIconB = yahooSmallSquare;
+                        icons.IconCache.privateConnectivityIcon = yahooSmallSquare;
                     }
                     // The section body is another DashboardItemContent on the same loadedState.
                     // Item cases map to row cases as 3→10, 4→0, 5→1, 6→9, 7→11 and 8→2. Id 11 has
@@ -199,7 +195,7 @@ public final class DashboardItemContent implements Function3 {
                     // Cases 4 to 8 follow the same build-once pattern as case 3. Each keeps its
                     // icon in a different static field, so changing one icon's path leaves the
                     // others as they are.
-                    f2.f_2 yahooSmallSquare2 = UiHelpers.cachedIconB;
+                    f2.f_2 yahooSmallSquare2 = icons.IconCache.networkCheckIcon;
                     if (yahooSmallSquare2 == null) {
                         f2.e_2 builder2 = new f2.e_2("Filled.NetworkCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = f2.i0_2.a;
@@ -241,7 +237,7 @@ public final class DashboardItemContent implements Function3 {
                         pathBuilder2.g();
                         f2.e_2.a(builder2, pathBuilder2.a_3, 0, solidBrush2, 1.0f, 2, 1.0f);
                         yahooSmallSquare2 = builder2.b();
-                        UiHelpers.cachedIconB = yahooSmallSquare2;
+                        icons.IconCache.networkCheckIcon = yahooSmallSquare2;
                     }
                     DashboardScreens.titledSection(null, yahooSmallSquare2, null, null, l1.k_2.d(-502666457, new DashboardItemContent(loadedState, 0), composer5), composer5, 24576, 13);
                 } else {
@@ -297,7 +293,7 @@ public final class DashboardItemContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    f2.f_2 plusIcon = AppHelpers.cachedIconB;
+                    f2.f_2 plusIcon = icons.IconCache.paidIcon;
                     if (plusIcon == null) {
                         f2.e_2 builder4 = new f2.e_2("Filled.Paid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = f2.i0_2.a;
@@ -332,7 +328,7 @@ public final class DashboardItemContent implements Function3 {
                         pathBuilder4.g();
                         f2.e_2.a(builder4, pathBuilder4.a_3, 0, solidBrush4, 1.0f, 2, 1.0f);
                         plusIcon = builder4.b();
-                        AppHelpers.cachedIconB = plusIcon;
+                        icons.IconCache.paidIcon = plusIcon;
                     }
                     DashboardScreens.titledSection(null, plusIcon, s1.c_2.D, null, l1.k_2.d(-267568278, new DashboardItemContent(loadedState, 9), composer7), composer7, 24960, 9);
                 } else {
@@ -345,7 +341,7 @@ public final class DashboardItemContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    f2.f_2 addAction = RemoteCommandHelpers.noAccountsIcon;
+                    f2.f_2 addAction = icons.IconCache.noAccountsIcon;
                     if (addAction == null) {
                         f2.e_2 builder5 = new f2.e_2("Filled.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = f2.i0_2.a;
@@ -388,7 +384,7 @@ public final class DashboardItemContent implements Function3 {
                         pathBuilder5.g();
                         f2.e_2.a(builder5, pathBuilder5.a_3, 0, solidBrush6, 1.0f, 2, 1.0f);
                         addAction = builder5.b();
-                        RemoteCommandHelpers.noAccountsIcon = addAction;
+                        icons.IconCache.noAccountsIcon = addAction;
                     }
                     DashboardScreens.titledSection(null, addAction, s1.c_2.D, null, l1.k_2.d(-610633479, new DashboardItemContent(loadedState, 11), composer8), composer8, 24960, 9);
                 } else {

@@ -14,7 +14,7 @@ class RefreshLoopLambda(
 
   /**
    * Dispatches on switchId; 0 and 2 run the same update, and any value above 2 resets settings and
-   * then emits RefreshDone.
+   * then asks the dashboard to load again.
    */
   override suspend operator fun invoke(scope: CoroutineScope): Any? =
     when (switchId) {
@@ -24,8 +24,8 @@ class RefreshLoopLambda(
       else ->
         run {
           (owner.settingsRepository as SettingsRepository).resetSettings()
-          // Emitted only after resetSettings returns, so observers see the reset state.
-          owner.emit(BaseEffect.RefreshDone)
+          // Emitted only after resetSettings returns, so the reload sees the reset state.
+          owner.emit(RetryAction.INSTANCE)
         }
     }
 }

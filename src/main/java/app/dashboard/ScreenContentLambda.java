@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements ik.e_2 {
                 // In variant 2 the roles of value$3 and value$6 are swapped: value$6 holds changed
                 // and value$3 is the plain int argument.
                 int updatedChanged3 = d1.u_2.I(value6 | 1);
-                vj.e0_2.a(str, str2, ref, function0, value3, content, composer3, updatedChanged3);
+                app.helpers.RemoteCommandHelpers.InfoCard(str, str2, ref, function0, value3, (lambdas.Registry) content, (composition.ClientContext) composer3, updatedChanged3);
                 break;
         }
         return uj.a0_2.a;

@@ -347,12 +347,12 @@ class StatusWorkflow(
                 val ipInfo = viewState.value.transportState
                 val ipText: CharSequence? = if (ipInfo != null) r9.IpFormatter.format(ipInfo) else null
                 val connectionDetails = viewState.value.transportState
-                val debugText: app.context2.TextSource?
+                val debugText: app.context2.UiUtils?
                 if (connectionDetails != null) {
                     val transport = connectionDetails.transport
                     // A failed transport shows its reason instead of tunnel and firewall details.
                     if (transport is app.core2.ErrorState) {
-                        debugText = ye.PlainText(transport.message)
+                        debugText = app.status.ErrorStatus(transport.message)
                     } else {
                         val vpnState: VpnState? = connectionDetails.vpn
                         val status: OpenVpnStatus? = vpnState?.a()
@@ -362,7 +362,7 @@ class StatusWorkflow(
                         // Tunnel and firewall state, shown as two lines.
                         val details = ("\n                                Tn: " + tunnel
                                 + "\n                                Fw: " + connectionDetails.firewallState + "\n                        ").trimIndent()
-                        debugText = ye.DebugText(details)
+                        debugText = app.status.ActiveStatus(details)
                     }
                 } else {
                     debugText = null
@@ -456,10 +456,10 @@ class StatusWorkflow(
         val loaded = viewState.screenState as? LoadedState2
         var updated: ScreenState2? = null
         if (loaded != null) {
-            updated = loaded.copy(capabilityEnabled = false)
+            updated = LoadedState2.`copy$default`(loaded, null, null, null, null, false, false, null, null, null, null, 0xf9e)
         }
         // Setting isRefreshing makes the next render register the refresh effect.
-        onUpdate(viewState.copy(isRefreshing = true, screenState = updated ?: viewState.screenState))
+        onUpdate(ViewState.`copy$default`(viewState, true, null, false, updated ?: viewState.screenState, false, 0x16))
     }
 
     companion object {
@@ -489,7 +489,7 @@ class StatusWorkflow(
             // A missing fingerprint is stored as NoFingerprint so the loaded state never holds
             // null there.
             val fingerprint = workflow.deviceFingerprintRepo.getFingerprint(true)
-            val resolvedFingerprint = fingerprint ?: nn.NoFingerprint
+            val resolvedFingerprint = fingerprint ?: app.dfp.NoFingerprint.INSTANCE
             val ownerManager = workflow.deviceOwnerModeManager
             val deviceOwnerApp = ownerManager.isDeviceOwner()
             // The two nulls fill the extra info and IP result, which the loaded branch shows as
@@ -508,7 +508,7 @@ class StatusWorkflow(
             }
             // Reads and writes the holder's value without locking; two concurrent updates can
             // overwrite each other.
-            viewState.value = viewState.value.copy(screenState = update(loaded))
+            viewState.value = ViewState.`copy$default`(viewState.value, false, null, false, update(loaded), false, 0x17)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import app.analytics.AnalyticsTracker
 import app.analytics.DeviceInfoEvent
 import app.device3.DeviceOwnerModeManager
-import app.changeip.InstallSourceData
+import app.device3.InstallSourceData
 import app.config.BuildInfo
 import app.config.InstallationIdProvider
 import app.config.OvpnSetupStorage
@@ -94,7 +94,7 @@ class DeviceInfoReporter(
      * later report.
      */
     private val installSource = SuspendLazy { deviceOwnerModeManager.getInstallSource() }
-    private val rootSources = SuspendLazy { rootProvider.getRootSources() }
+    private val rootSources = SuspendLazy { HardwareSnapshotCollector.collect(this) }
 
     private suspend fun getOvpnAppInfo(): SendDeviceInfoRequest.OvpnAppInfo {
         // Negative when the OpenVPN app is not installed
@@ -136,12 +136,12 @@ class DeviceInfoReporter(
 
     private fun InstallSourceData.toInstallSourceRequest() =
         SendDeviceInfoRequest.InstallSourceRequest(
-            source,
-            referrerUrl,
-            referrerClickTs,
-            installBeginTs,
-            googlePlayInstantParam,
-            appSetId
+            installerPackageName,
+            isSideLoaded,
+            isAdbInstall,
+            initiatingPackageName,
+            updateOwnerPackageName,
+            targetSdk
         )
 
     suspend fun sendDeviceInfo() {
@@ -169,7 +169,7 @@ class DeviceInfoReporter(
             val networkActive = networkState.isVoiceAssistantActive()
             val deviceInfo = appInfoProvider.deviceInfo.value
             // Flag values are converted one by one so the map can hold mixed types in the request.
-            val flags = featureFlags.getAll().mapValues { toJsonElement(it.value) }
+            val flags = featureFlags.getDefaults().mapValues { toJsonElement(it.value) }
 
             val appId = buildInfo.appId
             val versionCode = buildInfo.versionCode

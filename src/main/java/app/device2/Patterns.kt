@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import online.valtalio.android.core.api.model.SendDeviceInfoRequest
 
 class Patterns(private val configurationRepository: ConfigurationRepository) {
@@ -22,7 +23,8 @@ class Patterns(private val configurationRepository: ConfigurationRepository) {
 
         // Blank entries and entries starting with "#" are skipped; trimming and the set collapse
         // repeated keys.
-        val propertyKeys = (deviceInfo?.systemProps ?: emptyList()).asSequence()
+        @Suppress("UNCHECKED_CAST")
+        val propertyKeys = (deviceInfo?.systemProps as List<String>? ?: emptyList()).asSequence()
             .filter { it.isNotBlank() }
             .filterNot { it.startsWith("#") }
             .map { it.trim() }
@@ -36,11 +38,11 @@ class Patterns(private val configurationRepository: ConfigurationRepository) {
         // null.
         val salesCode = properties?.get("ro.csc.sales_code") ?: properties?.get("ro.boot.sales_code")
         return SendDeviceInfoRequest.FirmwareInfo(
-            fingerprint = fingerprint,
-            displayBuild = displayBuild,
-            securityPatch = securityPatch,
-            salesCode = salesCode,
-            properties = properties
+            fingerprint,
+            displayBuild,
+            securityPatch,
+            salesCode,
+            properties,
         )
     }
 
@@ -50,5 +52,21 @@ class Patterns(private val configurationRepository: ConfigurationRepository) {
     companion object {
         // Matches a property line of the form "[key]: [value]".
         val CONFIG_LINE_PATTERN = Regex("""^\[(.+?)]: \[(.*)]$""")
+
+        /**
+         * Runs getprop and keeps the requested properties; a key getprop does not list is left
+         * out, and a getprop that cannot run gives no properties.
+         */
+        fun readFirmwareProperties(keys: Set<String>): Map<String, String> =
+            try {
+                val process = ProcessBuilder("getprop").redirectErrorStream(true).start()
+                process.inputStream.bufferedReader().useLines { lines ->
+                    lines.mapNotNull { CONFIG_LINE_PATTERN.matchEntire(it.trim())?.destructured }
+                        .filter { (key, _) -> key in keys }
+                        .associate { (key, value) -> key to value }
+                }.also { process.waitFor() }
+            } catch (e: IOException) {
+                emptyMap()
+            }
     }
 }

@@ -3,6 +3,8 @@ package app.device3;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.InstallSourceInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.valtalio.android.service.IproxyDeviceOwnerReceiver;
@@ -56,5 +58,43 @@ public final class DeviceOwnerModeManager {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Who installed the app and how: the installer and, from API 30, the package that started the
+     * install and, from API 34, the one that owns updates. Null when the package manager cannot
+     * tell.
+     */
+    public final InstallSourceData getInstallSource() {
+        String packageName = this.context.getPackageName();
+        PackageManager packageManager = this.context.getPackageManager();
+        String installer;
+        String initiating = null;
+        String updateOwner = null;
+        try {
+            if (Build.VERSION.SDK_INT >= 30) {
+                InstallSourceInfo info = packageManager.getInstallSourceInfo(packageName);
+                installer = info.getInstallingPackageName();
+                initiating = info.getInitiatingPackageName();
+                if (Build.VERSION.SDK_INT >= 34) {
+                    updateOwner = info.getUpdateOwnerPackageName();
+                }
+            } else {
+                installer = packageManager.getInstallerPackageName(packageName);
+            }
+        } catch (Exception e) {
+            Log2 log = Logs.log;
+            log.setTag("DeviceOwnerModeManager");
+            log.warn(e, "getInstallSource(): Cannot read the install source");
+            return null;
+        }
+        // adb installs through the shell; a file opened on the device goes through the package
+        // installer, and so does an adb install on older systems, which name no installer at all.
+        boolean adbInstall = "com.android.shell".equals(installer) || "com.android.shell".equals(initiating);
+        boolean sideLoaded = installer == null || adbInstall
+                || "com.google.android.packageinstaller".equals(installer)
+                || "com.android.packageinstaller".equals(installer);
+        return new InstallSourceData(installer, sideLoaded, adbInstall, initiating, updateOwner,
+                this.context.getApplicationInfo().targetSdkVersion);
     }
 }

@@ -21,16 +21,16 @@ import state.ResultCallback;
 
 import kotlin.Unit;
 
-import work.TransferProgress;
+import logging.DiagnosticsLogger;
 
 /**
  * Holds the work launcher used by the send-logs action and builds the screen content during
  * composition.
  */
 public final class DiagnosticsScreenState extends ResultCallback {
-    public final TransferProgress launcher;
+    public final DiagnosticsLogger launcher;
 
-    public DiagnosticsScreenState(TransferProgress workLauncher) {
+    public DiagnosticsScreenState(DiagnosticsLogger workLauncher) {
         super();
         Preconditions.checkNotNull(workLauncher, "workLauncher");
         this.launcher = workLauncher;

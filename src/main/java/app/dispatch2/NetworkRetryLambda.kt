@@ -1,6 +1,5 @@
 package app.dispatch2
 
-import app.bootstrap.HostNotFoundCoroutine
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -16,7 +15,7 @@ class NetworkRetryLambda(
                 // attemptIndex is below Long.MAX_VALUE on every real attempt, so the retry
                 // decision comes from the callback.
                 if (attemptIndex < Long.MAX_VALUE) {
-                    (callback as HostNotFoundCoroutine).invoke(throwable)
+                    (callback as suspend (Throwable) -> Boolean).invoke(throwable)
                 } else {
                     false
                 }

@@ -265,10 +265,6 @@ class LambdaDispatcher(
             }
             Unit
         }
-        28 -> {
-            (payload as b8.c_2).z(null)
-            Unit
-        }
         else -> {
             val builder = params.EventParams()
             (payload as o1_2).addProperties(builder)

@@ -1,14 +1,14 @@
 package app.dns;
 
-import streams.SuspendBlock;
+import kotlinx.coroutines.flow.Flow;
 import app.core2.ResumableCall;
-import flows.FlowConsumer;
+import app.dispatch2.FlowCollector;
 import app.dispatch2.FlowProducer;
 import app.flow.MappingFlowCollector;
 
 import core.UnitValue;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendState;
 
@@ -16,16 +16,16 @@ public final class ConnectorAdapter implements FlowProducer {
 
     public final int kind;
 
-    public final SuspendBlock delegate;
+    public final Flow delegate;
 
-    public ConnectorAdapter(final SuspendBlock delegate, final int kind) {
+    public ConnectorAdapter(final Flow delegate, final int kind) {
         super();
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override  // app.dispatch2.FlowProducer
-    public final Object collect(final FlowConsumer collector, final Resumable continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         // Kind 0 wraps the consumer in a MappingFlowCollector; any other kind wraps it in a
         // ResumableCall.
         switch (this.kind) {

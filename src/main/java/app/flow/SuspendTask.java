@@ -75,7 +75,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 import coroutines.JobSupport;
 
-import counters.CounterHolder;
+import app.scheduler.PeriodicOperationService;
 
 import de.blinkt.openvpn.OpenVpnService;
 
@@ -867,7 +867,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     EventHubInitializer eventHubInitializer = (EventHubInitializer) obj;
                     EventHubInitializer.Companion.logger().debug("Event received: %s", serverEvent);
                     if (serverEvent instanceof DeviceCommandEvent) {
-                        DeviceCommand value = ((DeviceCommandEvent) serverEvent).command;
+                        DeviceCommand value = ((DeviceCommandEvent) serverEvent).value;
                         RemoteEventFactory remoteEventFactory = RemoteEvent.Companion;
                         ActionType actionType = value.action;
                         Map<String, Object> params = value.params;
@@ -903,8 +903,8 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 case 26: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;
                     ResultKt.throwOnFailure(s);
-                    CounterHolder counterHolder = (CounterHolder) obj;
-                    ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) counterHolder.jobs;
+                    PeriodicOperationService counterHolder = (PeriodicOperationService) obj;
+                    java.util.concurrent.ConcurrentHashMap concurrentHashMap = counterHolder.jobs;
                     for (PeriodicTrigger periodicTrigger : (List<PeriodicTrigger>) counterHolder.triggers) {
                         // Each trigger has at most one running job: the previous one is cancelled
                         // before its replacement is stored under the same key.
@@ -921,7 +921,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     return ((Function1) this.firstArg).invoke((Context) obj);
                 case 28: {
                     ResultKt.throwOnFailure(s);
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) ((CoroutineScope) this.firstArg).B().get(InterceptorKey.INSTANCE);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) ((CoroutineScope) this.firstArg).getCoroutineContext().get(InterceptorKey.INSTANCE);
                     // The scope's context must carry a continuation interceptor. Without one this
                     // check fails before any job is created.
                     Preconditions.checkNotNull(interceptor);

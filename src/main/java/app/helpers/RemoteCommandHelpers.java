@@ -2,9 +2,9 @@ package app.helpers;
 
 import task.CallbackWrapper;
 import app.task.CommonHelpers;
-import task.Palette;
+import a1.l0_2;
 import task.TextComponents;
-import task.TypeScale;
+import widgets.ThemeTypography;
 import task.TypographyLocals;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public abstract class RemoteCommandHelpers {
      * takes the free width, a 16-wide spacer, then the caller's content. Role defaults to 2 when
      * defaults are not supplied.
      */
-    public static final void InfoCard(String title, String description, modifiers.Ref modifier, Function0 onClick, int role, lambdas.Registry content, composition.ClientContext composer, int changed) {
+    public static final void InfoCard(String title, String description, ui.Ref modifier, Function0 onClick, int role, lambdas.Registry content, composition.ClientContext composer, int changed) {
         Preconditions.checkParameterNotNull(title, "title");
         Preconditions.checkParameterNotNull(description, "description");
         Preconditions.checkParameterNotNull(modifier, "modifier");
@@ -112,7 +112,7 @@ public abstract class RemoteCommandHelpers {
                 role = 2;
             }
             composer.endDefaults();
-            semantics.SemanticRole semanticRole = new semantics.SemanticRole(role);
+            a3.i_2 semanticRole = new a3.i_2(role);
             // Keeps the wrapped click handler across recompositions and rebuilds it only when
             // onClick changed.
             boolean onClickChanged = (dirtyWithoutRole & 7168) == 2048;
@@ -121,16 +121,16 @@ public abstract class RemoteCommandHelpers {
                 clickHandler = new CallbackWrapper(6, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            modifiers.Ref sizedModifier = Sizing.minSize(interaction.Clickables.clickable(modifier, false, null, semanticRole, (Function0) clickHandler, 11), 64, Float.NaN);
+            ui.Ref sizedModifier = Sizing.minSize(interaction.Clickables.clickable(modifier, false, null, semanticRole, (Function0) clickHandler, 11), 64, Float.NaN);
             float horizontalPadding = 16;
-            modifiers.Ref paddedModifier = layout.LayoutHelpers.padding(sizedModifier, horizontalPadding, 8);
-            modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
+            ui.Ref paddedModifier = layout.LayoutHelpers.padding(sizedModifier, horizontalPadding, 8);
+            s1.i_2 verticalAlignment = ui.Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.forRow(layout.Arrangements.start, verticalAlignment, composer, 48);
             long rowKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its halves.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocals = composer.currentLocalMap();
-            modifiers.Ref rowModifier = modifiers.ModifierMaterializer.materialize(composer, paddedModifier);
+            ui.Ref rowModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
             nodes.UiNode.companion.getClass();
             nodes.NodeFactory nodeFactory = nodes.UiNodes.constructor;
             // Nodes can only be emitted with an applier; invalidApplier reports this and throws.
@@ -156,12 +156,12 @@ public abstract class RemoteCommandHelpers {
             nodes.NodeSetter setModifier = nodes.UiNodes.setModifier;
             composition.ComposeUtils.setNodeValue(composer, setModifier, rowModifier);
             RowScope rowScope = RowScope.instance;
-            modifiers.Ref columnModifier = rowScope.weight(1.0F);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.forColumn(layout.Arrangements.top, modifiers.Alignments.start, composer, 0);
+            ui.Ref columnModifier = rowScope.weight(1.0F);
+            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.forColumn(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocals = composer.currentLocalMap();
-            modifiers.Ref materializedColumn = modifiers.ModifierMaterializer.materialize(composer, columnModifier);
+            ui.Ref materializedColumn = ui.ModifierMaterializer.materialize(composer, columnModifier);
             if (applier == null) {
                 composition.ComposeUtils.invalidApplier();
                 throw null;
@@ -176,16 +176,16 @@ public abstract class RemoteCommandHelpers {
             composition.ComposeUtils.setNodeValue(composer, setLocals, columnLocals);
             composeutil.SharedHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onNodeInit);
             composition.ComposeUtils.setNodeValue(composer, setModifier, materializedColumn);
-            Palette colorScheme = theme.AppTheme.colorScheme;
+            l0_2 colorScheme = theme.AppTheme.colorScheme;
             LocalKey typographyKey = TypographyLocals.typography;
             // The title's change bits are passed to text as bits 0..3.
-            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, dirtyWithoutRole & 14, 0, 131070);
+            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(typographyKey)).titleStyle, composer, dirtyWithoutRole & 14, 0, 131070);
             // The description's slot is shifted down into the text parameter's position.
-            TextComponents.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, (dirtyWithoutRole >> 3) & 14, 0,
+            TextComponents.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(typographyKey)).bodyStyle, composer, (dirtyWithoutRole >> 3) & 14, 0,
                     131070);
             // Closes the column node; the second endNodeGroup closes the row.
             composer.endNodeGroup(true);
-            layout.LayoutHelpers.spacer(composer, Sizing.width(modifiers.EmptyModifier.instance, horizontalPadding));
+            layout.LayoutHelpers.spacer(composer, Sizing.width(s1.EmptyModifier.INSTANCE, horizontalPadding));
             // Forwards content's change bits into the second parameter slot.
             content.invoke(rowScope, composer, 6 | ((dirtyWithoutRole >> 12) & 112));
             composer.endNodeGroup(true);
@@ -319,49 +319,6 @@ public abstract class RemoteCommandHelpers {
         String uniqueName = "RemoteCommand:".concat(remoteEvent.getClass().getSimpleName());
         work.OneTimeRequest request = (work.OneTimeRequest) taggedBuilder.build();
         return workManager.enqueueUnique(uniqueName, work.UniquePolicy.KEEP, request);
-    }
-
-    public static final void throwSqliteError(int code, String message) {
-        StringBuilder builder = new StringBuilder();
-        // Example output: "Error code: 1, message: no such table". The message part is left out
-        // when message is null.
-        builder.append("Error code: " + code);
-        if (message != null) {
-            builder.append(", message: ".concat(message));
-        }
-        String errorText = builder.toString();
-        throw new SQLException(errorText);
-    }
-
-    /**
-     * The message mentions a fixed size of 2, and step must be positive. Since step <= 0 here, the
-     * step == 2 branch can never be taken.
-     */
-    public static final void checkSizeAndStep(int step) {
-        if (step <= 0) {
-            String message = 2 != step ? CommonHelpers.concatWithInt("Both size 2 and step ", step, " must be greater than zero.")
-                    : "size 2 must be greater than zero.";
-            throw new IllegalArgumentException(message.toString());
-        }
-    }
-
-    public static final void executeSql(sqlite.Connection connection, String sql) {
-        Preconditions.checkParameterNotNull(connection, "<this>");
-        Preconditions.checkParameterNotNull(sql, "sql");
-        // Runs a single step only, so a statement returning rows yields just its first row.
-        sqlite.Statement statement = connection.prepare(sql);
-        try {
-            statement.step();
-        } catch (Throwable e) {
-            try {
-                // closeFinally receives the failure so that a close error can be attached to it;
-                // the original throwable still propagates.
-                throw e;
-            } finally {
-                closeables.AutoCloseables.closeFinally(statement, e);
-            }
-        }
-        closeables.AutoCloseables.closeFinally(statement, null);
     }
 
     /**

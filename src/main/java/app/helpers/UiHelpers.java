@@ -18,11 +18,9 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import app.logging.DispatchAdapter;
 
 import ap.c_2;
 
-import app.background.KeyedItemsUpdate;
 
 import app.ui.ButtonContentFactory;
 
@@ -33,12 +31,9 @@ import c0.LayoutMeasurePolicy;
 import c0.PaddingValues;
 import c0.SizeModifiers;
 
-import c2.TextViewApi;
 
-import com.google.android.gms.internal.measurement.LocaleSymbols;
 import com.valtalio.android.service.worker.LogUploadWorker;
 
-import compose.CompositeFunction;
 
 import state.BooleanState;
 import d1.ClientContext;
@@ -63,7 +58,6 @@ import f2.RelativeLineToNode;
 
 import f4.WorkRequestBuilderBase;
 
-import gp.ApplicationInfoProvider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -80,28 +74,22 @@ import app.work.WorkManagerImpl;
 import app.work.WorkOperation;
 
 import app.work.CoroutineUtils;
-import app.work.tasks.Mapper;
 
-import o.AppTextView;
 
 import app.ui2.TitledButtonSectionUpdate;
 
 import p3.SemanticsAction;
 
-import pb.TracedDependency;
-import pb.TracedRequest;
-import pb.TracedRequestBuilder;
 
-import r4.StaticLayoutParams;
 
 import s1.Alignment;
 import s1.BaseModifier;
 import s1.BoxComposables;
 import s1.Modifier;
 
-import app.telemetry.pipeline.ComposeNodeFactory;
+import app.telemetry.pipeline.ComposeConstructor;
 import app.telemetry.pipeline.ComposeNodeHelpers;
-import app.telemetry.pipeline.ComposeNodeInternals;
+import s2.h_2;
 
 import t7.Sensor2;
 
@@ -109,20 +97,16 @@ import u7.WorkData;
 
 import text.Strings;
 
-import wj.EventBatch;
-import params.EventParams;
 
-import app.session3.SessionRequest;
 
-import y4.WrappedActionModeCallback;
 
 import yb.ServiceIntents;
 
 import z1.ColorValues;
 import z1.SolidBrush;
 
-import z5.KeyedItem;
-import z5.KeyedItemContent;
+
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -161,8 +145,8 @@ public abstract class UiHelpers {
             int i3 = (int) ((j >>> 32) ^ j);
             ComposeNode ownerState = composer.l();
             Modifier contentModifier = BoxComposables.c(composer, k);
-            ComposeNodeInternals.s.getClass();
-            ComposeNodeFactory factory = ComposeNodeHelpers.b;
+            h_2.s.getClass();
+            ComposeConstructor factory = ComposeNodeHelpers.b;
             if (composer.a == null) {
                 ComposeUtils.w();
                 throw null;
@@ -201,99 +185,6 @@ public abstract class UiHelpers {
             // passes baseModifier after a full run and the caller's ref after a skip.
             s.d = new TitledButtonSectionUpdate(title, description, buttonTitle, onClick, modifier, i);
         }
-    }
-
-    public static final void keyedItems(ArrayList items, List list, Set composed, Set keyedContent, ClientContext composer, int i) {
-        int i3;
-        composer.b0(-720826424);
-        // A flag pair already set by the caller in i is kept; the argument is compared only when
-        // its pair in i is zero. For example, i = 0 with items changed gives 4, unchanged gives 2.
-        int i4 = ((i & 6) == 0 ? composer.h(items) ? 4 : 2 : 0) | i;
-        if ((i & 48) == 0) {
-            i4 |= composer.h(list) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i4 |= composer.h(composed) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i4 |= composer.h(keyedContent) ? 2048 : 1024;
-        }
-        // 1170 is 2|16|128|1024, the result when all four arguments report unchanged. Including
-        // bit 1 in the 1171 mask means a set bit 1 always forces the body to run.
-        if (composer.R(i4 & 1, (i4 & 1171) != 1170)) {
-            BooleanState itemsState = ComposeUtils.D(items, composer);
-            BooleanState listState = ComposeUtils.D(list, composer);
-            int size = items.size();
-            int i5 = 0;
-            while (i5 < size) {
-                KeyedItem item2 = (KeyedItem) items.get(i5);
-                Object obj = item2.b;
-                // composed is a set, so a key seen again on a later pass or repeated in items is
-                // stored once.
-                composed.add(obj);
-                List snapshot = CollectionsKt.i0(items);
-                boolean changed = composer.f(itemsState) | composer.h(obj) | composer.h(composed) | composer.h(keyedContent) | composer.f(listState);
-                Object obj2 = composer.M();
-                // The per-key callback is rebuilt only when an input differs from the last pass or
-                // the slot holds no value yet. Otherwise the stored instance is reused.
-                if (changed || obj2 == ComposerEmpty.a) {
-                    i3 = i5;
-                    CompositeFunction compositeFunction = new CompositeFunction(obj, composed, keyedContent, itemsState, listState);
-                    composer.k0(compositeFunction);
-                    obj2 = compositeFunction;
-                } else {
-                    i3 = i5;
-                }
-                ComposeUtils.d(obj, snapshot, (Function1) obj2, composer);
-                i5 = i3 + 1;
-            }
-        } else {
-            composer.U();
-        }
-        ScopeUpdate s = composer.s();
-        if (s != null) {
-            s.d = new KeyedItemsUpdate(items, list, composed, keyedContent, i);
-        }
-    }
-
-    public static EventBatch nonEmptyOrDefault(EventBatch eventBatch) {
-        EventParams eventParams = eventBatch.f;
-        // B is read only after eventParams.b() has run.
-        eventParams.b();
-        // Fall back to the shared default batch when nothing was recorded.
-        return eventParams.B > 0 ? eventBatch : EventBatch.i;
-    }
-
-    public static TracedRequest createVersionComponent(String str, String str2) {
-        SessionRequest request = new SessionRequest(str, str2);
-        TracedRequestBuilder builder = TracedRequest.a(SessionRequest.class);
-        // Both builders set c to 1 before the factory is attached.
-        builder.c = 1;
-        builder.g = new Mapper(8, request);
-        return builder.b();
-    }
-
-    public static final KeyedItem wrapItem(KeyedItem item, List list, Set composed, Set keyedContent, ClientContext composer, int i) {
-        // This opens two groups, a plain one and one keyed by item.b, and both q(false) calls
-        // below close them. The key keeps each item's state tied to its key rather than its
-        // position.
-        composer.a0(-1239021605);
-        BooleanState listState = ComposeUtils.D(list, composer);
-        Object key = item.b;
-        composer.Y(-993800456, key);
-        KeyedItem keyedItem = new KeyedItem(item, ComposableLambda.d(-1349345695, new KeyedItemContent(keyedContent, key, composed, listState, list, item), composer));
-        composer.q(false);
-        composer.q(false);
-        return keyedItem;
-    }
-
-    public static TracedRequest createContextComponent(String str, ApplicationInfoProvider sessionInfo) {
-        TracedRequestBuilder builder = TracedRequest.a(SessionRequest.class);
-        builder.c = 1;
-        // Unlike createVersionComponent, this component declares a dependency on Context.
-        builder.a(TracedDependency.a(Context.class));
-        builder.g = new DispatchAdapter(str, sessionInfo, 18);
-        return builder.b();
     }
 
     public static final ProvidedValues getAdminPanelSettingsIcon() {
@@ -390,103 +281,6 @@ public abstract class UiHelpers {
         return icon;
     }
 
-    public static StaticLayoutParams createTextLayoutParams(AppTextView appTextView) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return new StaticLayoutParams(TextViewApi.s(appTextView));
-        }
-        // The paint is copied so that later changes to the view's paint do not alter these
-        // parameters.
-        TextPaint textPaint = new TextPaint(appTextView.getPaint());
-        TextDirectionHeuristic textDirHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = appTextView.getBreakStrategy();
-        int hyphenationFrequency = appTextView.getHyphenationFrequency();
-        // Password fields are always laid out left to right, whatever the view's text direction.
-        if (appTextView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-            textDirHeuristic = TextDirectionHeuristics.LTR;
-        } else if (Build.VERSION.SDK_INT >= 28 && (appTextView.getInputType() & 15) == 3) {
-            String[] digits = TextViewApi.h(LocaleSymbols.g(appTextView.getTextLocale()));
-            // Directionality 1 or 2 is right-to-left (RTL or RTL Arabic). Any other value gives
-            // LTR.
-            byte directionality = Character.getDirectionality(digits[0].codePointAt(0));
-            textDirHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR : TextDirectionHeuristics.RTL;
-        } else {
-            // A layout direction of 1 is right-to-left.
-            boolean rtlLayout = appTextView.getLayoutDirection() == 1;
-            // Values 2 to 7 are TextView's ANY_RTL, LTR, RTL, LOCALE, FIRST_STRONG_LTR and
-            // FIRST_STRONG_RTL. Any other value keeps FIRSTSTRONG_LTR, or uses FIRSTSTRONG_RTL
-            // when the layout is right-to-left.
-            switch (appTextView.getTextDirection()) {
-                case 2:
-                    textDirHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                    break;
-                case 3:
-                    textDirHeuristic = TextDirectionHeuristics.LTR;
-                    break;
-                case 4:
-                    textDirHeuristic = TextDirectionHeuristics.RTL;
-                    break;
-                case 5:
-                    textDirHeuristic = TextDirectionHeuristics.LOCALE;
-                    break;
-                case 6:
-                    textDirHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-                    break;
-                case 7:
-                    textDirHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                    break;
-                default:
-                    if (rtlLayout) {
-                        textDirHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                    }
-                    break;
-            }
-        }
-        return new StaticLayoutParams(textPaint, textDirHeuristic, breakStrategy, hyphenationFrequency);
-    }
-
-    public static final ArrayList mapKeyedList(List items, List list, ClientContext composer, int i) {
-        // The two remembered sets are read from consecutive slots. The order of these M() calls
-        // must stay the same on every pass, or composed and keyedContent would swap.
-        Object obj = composer.M();
-        ComposerEmptyMarker empty = ComposerEmpty.a;
-        if (obj == empty) {
-            obj = new LinkedHashSet();
-            composer.k0(obj);
-        }
-        Set composed = (Set) obj;
-        Object obj2 = composer.M();
-        if (obj2 == empty) {
-            obj2 = new LinkedHashSet();
-            composer.k0(obj2);
-        }
-        Set keyedContent = (Set) obj2;
-        // This group is closed by q(false) below. Each wrapItem call opens and closes its own two
-        // groups, so the nesting stays balanced.
-        composer.a0(110758886);
-        ArrayList arrayList;
-        // RandomAccess lists are walked by index, and other lists by iterator. Both give the same
-        // order.
-        if (items instanceof RandomAccess) {
-            arrayList = new ArrayList(items.size());
-            int size = items.size();
-            for (int index = 0; index < size; index++) {
-                // Only bits 16, 32 and 64 of i are forwarded to wrapItem and keyedItems.
-                arrayList.add(wrapItem((KeyedItem) items.get(index), list, composed, keyedContent, composer, i & 112));
-            }
-        } else {
-            arrayList = new ArrayList(IterableSizes.C(10, items));
-            Iterator it = items.iterator();
-            while (it.hasNext()) {
-                arrayList.add(wrapItem((KeyedItem) it.next(), list, composed, keyedContent, composer, i & 112));
-            }
-        }
-        composer.q(false);
-        // keyedItems receives the wrapped items, not the input list, so the keys it records come
-        // from the new KeyedItem instances.
-        keyedItems(arrayList, list, composed, keyedContent, composer, i & 112);
-        return arrayList;
-    }
-
     public static WorkOperation enqueueLogUpload(Context context) {
         WorkManagerImpl workManager = CoroutineUtils.r0(context);
         WorkRequestBuilderBase builder = new OneTimeWorkRequestBuilder(LogUploadWorker.class);
@@ -494,7 +288,7 @@ public abstract class UiHelpers {
         LinkedHashSet contentUriTriggers = new LinkedHashSet();
         WorkData networkRequest = new WorkData(null);
         // Content URI triggers are used only from API 24. Earlier versions get an empty set.
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.m0(contentUriTriggers) : EmptySet.f;
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
         Object defaultConstraints = Constraints.j;
         // The upload waits until any network connection is available.
         NetworkType networkType = NetworkType.CONNECTED;
@@ -511,45 +305,6 @@ public abstract class UiHelpers {
         return operation;
     }
 
-    public static void setFirstBaselineToTopHeight(TextView textView, int i) {
-        ServiceIntents.K(i);
-        if (Build.VERSION.SDK_INT >= 28) {
-            TextViewApi.B(textView, i);
-            return;
-        }
-        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-        // With font padding included, the line box starts at top; otherwise it starts at ascent.
-        // Both are negative or zero.
-        int top = textView.getIncludeFontPadding() ? fontMetricsInt.top : fontMetricsInt.ascent;
-        if (i > Math.abs(top)) {
-            // For example, i = 40 and top = -30 give a top padding of 10. When i is not above
-            // |top|, the padding is left as is.
-            textView.setPadding(textView.getPaddingLeft(), i + top, textView.getPaddingRight(), textView.getPaddingBottom());
-        }
-    }
-
-    public static void setLastBaselineToBottomHeight(TextView textView, int i) {
-        ServiceIntents.K(i);
-        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-        int bottom = textView.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
-        if (i > Math.abs(bottom)) {
-            // For example, i = 20 and bottom = 8 give a bottom padding of 12. When i is not above
-            // |bottom|, the padding is left as is.
-            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), i - bottom);
-        }
-    }
-
-    public static void setLineHeight(TextView textView, int i) {
-        ServiceIntents.K(i);
-        // With a null argument this returns the font's recommended line spacing in pixels.
-        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
-        if (i != fontMetricsInt) {
-            // The difference is added as extra spacing with a multiplier of 1. For example, i = 24
-            // and a metric of 19 add 5 pixels. A smaller i gives negative spacing.
-            textView.setLineSpacing(i - fontMetricsInt, 1.0f);
-        }
-    }
-
     public static Set singletonSet(Object obj) {
         // The returned set is immutable and holds exactly one element, which may be null.
         Set singleton = Collections.singleton(obj);
@@ -557,15 +312,4 @@ public abstract class UiHelpers {
         return singleton;
     }
 
-    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-        // Below API 26 a wrapped callback is returned as is.
-        return (callback instanceof WrappedActionModeCallback) && Build.VERSION.SDK_INT >= 26 ? ((WrappedActionModeCallback) callback).a : callback;
-    }
-
-    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView textView) {
-        int i = Build.VERSION.SDK_INT;
-        // Only API 26 and 27 get the wrapper. Null callbacks and callbacks that are already
-        // wrapped are returned unchanged, so a callback is never wrapped twice.
-        return (i < 26 || i > 27 || (callback instanceof WrappedActionModeCallback) || callback == null) ? callback : new WrappedActionModeCallback(callback, textView);
-    }
 }

@@ -1,8 +1,8 @@
 package app.login2
 
 import app.config.VpnSetupStorage
-import nn.LoginInfo
-import nn.User
+import app.user.User as LoginInfo
+import app.session2.ConnectionInfo as User
 import app.continuation2.LoginRepository
 
 class EmailTakenCheck(

@@ -34,6 +34,12 @@ public final class LoginFormState {
         this.passwordState = d1.u_2.y(password);
     }
 
+    /** Shows the given tab's fields. */
+    public final void selectTab(LoginTab tab) {
+        jk.l_2.e(tab, "tab");
+        this.selectedTab.setValue(tab);
+    }
+
     /**
      * Builds request parameters from the selected tab: PinLogin gives Pin, EmailLogin gives
      * Password; any other ordinal throws.

@@ -52,10 +52,7 @@ public abstract class Theme {
     public static final l1.f_2 lambda2 = new l1.f_2(-1322249094, new sf.h0_2(3, (byte) 0), false);
     public static final l1.f_2 lambda3 = new l1.f_2(501837598, new te.u_2(2), false);
 
-    static {
-        // Constructed during static initialization but not stored in any field.
-        new l1.f_2(2147152267, new te.u_2(3), false);
-    }
+    public static final l1.f_2 buttonContent = new l1.f_2(2147152267, new te.u_2(3), false);
 
     public static final l1.f_2 lambda5 = new l1.f_2(1571422915, new sf.h0_2(4, (byte) 0), false);
     public static final l1.f_2 lambda6 = new l1.f_2(810686628, new sf.h0_2(5, (byte) 0), false);

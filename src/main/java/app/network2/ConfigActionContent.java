@@ -9,16 +9,16 @@ import ui.Ref;
 import runtime.ClientContext;
 import runtime.ComposeUtils;
 
-// Recomposition callback for the configuration composables in ChangeIpTriggers
+// Recomposition callback for the status banner and configuration section in TrafficSplitScreenKt
 public final class ConfigActionContent implements SuspendFunction2 {
     /**
      * Both composables receive the same config, host and flags; only kind picks which one runs.
      */
-    public final EventSink config;
+    public final TrafficSplitContent config;
     public final Ref host;
     public final int changedFlags;
 
-    public ConfigActionContent(EventSink config, Ref host, int changedFlags, int kind) {
+    public ConfigActionContent(TrafficSplitContent config, Ref host, int changedFlags, int kind) {
         this.kind = kind;
         this.config = config;
         this.host = host;
@@ -31,19 +31,18 @@ public final class ConfigActionContent implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         ClientContext $composer = (ClientContext) composer;
-        // kind 0 renders the configuration steps; any other value falls through to the setup
-        // screen.
+        // kind 0 renders the setup status banner; any other value the configuration section.
         switch (kind) {
             case 0: {
                 // Bit 0 forces recomposition of the target even when the caller's flags report no
                 // change.
                 int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ChangeIpTriggers.renderConfigurationSteps(this.config, this.host, $composer, $changed);
+                TrafficSplitScreenKt.SetupStatusBanner(this.config, (s1.r) this.host, (d1.t_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ChangeIpTriggers.renderSetupScreen(this.config, this.host, $composer, $changed);
+                TrafficSplitScreenKt.ConfigurationSection(this.config, (s1.r) this.host, (d1.t_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

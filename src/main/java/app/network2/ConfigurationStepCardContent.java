@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.ui.ComposeUi;
 import app.helpers.CollectionsKtSingle;
-import system.UiState;
+import ho.NetworkState;
 import checks.Preconditions;
 import functions.ResultCache;
 import theme.ShapeDefaults;
@@ -23,10 +23,10 @@ import layout.Modifier;
 import runtime.ClientContext;
 
 public final class ConfigurationStepCardContent implements ResultCache {
-    public final EventSink config;
-    public final UiState uiState;
+    public final TrafficSplitContent config;
+    public final NetworkState uiState;
 
-    public ConfigurationStepCardContent(EventSink config, UiState uiState, int kind) {
+    public ConfigurationStepCardContent(TrafficSplitContent config, NetworkState uiState, int kind) {
         this.kind = kind;
         this.config = config;
         this.uiState = uiState;
@@ -54,18 +54,18 @@ public final class ConfigurationStepCardContent implements ResultCache {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     // Status is null (no tick or cross) once any of dev options, always-on data or
                     // root is available; otherwise it shows the false dev-options flag.
-                    ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_enable_android_dev_options, $composer), ((this.uiState.devOptionsEnabled || this.uiState.mobileDataAlwaysOn || this.uiState.rootAvailable) ? null : this.uiState.devOptionsEnabled), this.config.onEnableDevOptions, null, CollectionsKtSingle.stringResource(R.string.button_configure, $composer), false, $composer, 0, 40);
+                    ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_enable_android_dev_options, $composer), ((this.uiState.devOptionsEnabled || this.uiState.mobileDataAlwaysOn || this.uiState.rootAvailable) ? null : this.uiState.devOptionsEnabled), this.config.onOnOpenSystemBuildInfoScreen, null, CollectionsKtSingle.stringResource(R.string.button_configure, $composer), false, $composer, 0, 40);
                     // The always-on row is only actionable after developer options are enabled,
                     // and shows no status until either of those two flags is set.
-                    ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_enable_mobile_data_always_on, $composer), ((!this.uiState.devOptionsEnabled && !this.uiState.mobileDataAlwaysOn) ? null : this.uiState.mobileDataAlwaysOn), this.config.onEnableMobileDataAlwaysOn, null, CollectionsKtSingle.stringResource(R.string.button_configure, $composer), this.uiState.devOptionsEnabled, $composer, 0, 8);
+                    ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_enable_mobile_data_always_on, $composer), ((!this.uiState.devOptionsEnabled && !this.uiState.mobileDataAlwaysOn) ? null : this.uiState.mobileDataAlwaysOn), this.config.onOpenSystemDeveloperOptions, null, CollectionsKtSingle.stringResource(R.string.button_configure, $composer), this.uiState.devOptionsEnabled, $composer, 0, 8);
                     ThemeColors colors = ShapeDefaults.colors;
                     // Padding of 8 on the top edge separates the "or" divider from the rows above.
                     ComposeUi.linkText(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_divider_or, $composer), Layer.padding(Modifier.empty, 0.0f, 8, 0.0f, 0.0f, 13), 0L, ((widgets.ThemeTypography) $composer.consume(ThemeTokensKey.local)).body, 0L, 3, null, $composer, 48, 84);
                     String grantRootText = CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_grant_root_permissions, $composer);
                     String grantText = CollectionsKtSingle.stringResource(R.string.button_grant, $composer);
-                    Function0 onGrantRoot = this.config.onGrantRoot;
-                    // The grant button stays enabled until root has been granted.
-                    boolean grantEnabled = !this.config.rootGranted;
+                    Function0 onGrantRoot = this.config.onRequestRoot;
+                    // The grant button stays disabled while root is being requested.
+                    boolean grantEnabled = !this.config.isRequestingRoot;
                     boolean rootStatus;
                     // Root counts as satisfied only when it is available and always-on data is
                     // also on.
@@ -92,7 +92,7 @@ public final class ConfigurationStepCardContent implements ResultCache {
                 $changed = (Integer) changed;
                 Preconditions.checkNotNullParameter($this$ConfigurationStepCard, "$this$ConfigurationStepCard");
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_install_ovpn_app, $composer), this.uiState.ovpnInstalled, this.config.onInstallOvpn, null, CollectionsKtSingle.stringResource(R.string.button_install, $composer), false, $composer, 0, 40);
+                    ComposeUi.configurableStatusItem(CollectionsKtSingle.stringResource(R.string.traffic_split_setup_screen_configuration_action_install_ovpn_app, $composer), this.uiState.ovpnInstalled, this.config.onInstallOpenVpnApp, null, CollectionsKtSingle.stringResource(R.string.button_install, $composer), false, $composer, 0, 40);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.network2;
 
 import android.content.Intent;
 
-public final class OpenSystemIntent implements TrafficSplitEvent {
+public final class OpenSystemIntent implements TrafficSplitAction {
 
 	public final Intent intent;
 

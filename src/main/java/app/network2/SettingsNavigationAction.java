@@ -39,7 +39,7 @@ public final class SettingsNavigationAction implements Function0 {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when an activity is started
                 // outside an activity context.
                 intent.addFlags(268435456);
-                settingsPage.dispatch(new TransferProgress(intent));
+                settingsPage.dispatch(new OpenSystemIntent(intent));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,12 +50,12 @@ public final class SettingsNavigationAction implements Function0 {
                 args.putString(":settings:fragment_args_key", "build_number");
                 intent.putExtra(":settings:show_fragment_args", args);
                 intent.addFlags(268435456);
-                settingsPage.dispatch(new TransferProgress(intent));
+                settingsPage.dispatch(new OpenSystemIntent(intent));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // kind 2 opens no settings page and only forwards a fixed event.
-                this.host.dispatch(EventListener.INSTANCE);
+                this.host.dispatch(InstallOpenVpnApp.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class SettingsNavigationAction implements Function0 {
                 args.putString(":settings:fragment_args_key", "main_toggle_wifi");
                 intent.putExtra(":settings:show_fragment_args", args);
                 intent.addFlags(268435456);
-                settingsPage.dispatch(new TransferProgress(intent));
+                settingsPage.dispatch(new OpenSystemIntent(intent));
                 return Unit.INSTANCE;
             } default: {
                 SettingsPageLambda settingsPage = this.host;
@@ -74,7 +74,7 @@ public final class SettingsNavigationAction implements Function0 {
                 // The wireless page gets no highlight argument, so only the task flag is set.
                 Intent intent = new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456);
                 Preconditions.checkNotNullExpressionValue(intent, "addFlags(...)");
-                settingsPage.dispatch(new TransferProgress(intent));
+                settingsPage.dispatch(new OpenSystemIntent(intent));
                 return Unit.INSTANCE;
             }
         }

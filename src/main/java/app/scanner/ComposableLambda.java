@@ -16,7 +16,6 @@ import app.combine.SystemInfoError;
 import app.combine.SystemInfoGroupRenderModel;
 import app.combine.SystemInfoItemRenderModel;
 import app.combine.SystemInfoLoading;
-import app.combine.SystemInfoScreens;
 import app.combine.SystemInfoState;
 import app.diagnostics.DiagnosticsContent;
 import app.diagnostics.DiagnosticsLoading;
@@ -286,7 +285,7 @@ public final class ComposableLambda implements ik.f_2 {
                                         }
                                     }
                                     int offlineSeconds = activeOfflineDurationSeconds;
-                                    vj.u_2 emptyList = vj.u_2.f;
+                                    java.util.List emptyList = vj.u_2.f;
                                     // The new group has no entries and is appended at the end. For
                                     // example, groups for 30 and 60 seconds with an active value
                                     // of 90 become 30, 60, 90, and an active value of 60 leaves
@@ -702,7 +701,7 @@ public final class ComposableLambda implements ik.f_2 {
                     } else if (state instanceof SystemInfoError) {
                         composer.a0(1575129518);
                         SystemInfoError error = (SystemInfoError) state;
-                        SystemInfoScreens.ErrorState(error.message, error.onRetryClick, c0.d_2.z(g2_2.c, contentPadding), composer, 0);
+                        app.combine.DiagnosticsScreens.ErrorState(error.message, error.onRetryClick, c0.d_2.z(g2_2.c, contentPadding), composer, 0);
                         composer.q(false);
                     } else {
                         // A state other than loading, error or content throws.
@@ -711,7 +710,7 @@ public final class ComposableLambda implements ik.f_2 {
                         }
                         composer.a0(1575478795);
                         SystemInfoContent content = (SystemInfoContent) state;
-                        SystemInfoScreens.PairSection(content.appSection, content.systemSection, c0.d_2.z(g2_2.c, contentPadding), composer, 0);
+                        app.combine.DiagnosticsScreens.PairSection(content.appSection, content.systemSection, c0.d_2.z(g2_2.c, contentPadding), composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -762,7 +761,7 @@ public final class ComposableLambda implements ik.f_2 {
                     // Items are rendered in list order inside one group; an empty list shows only
                     // the title.
                     while (itemIterator.hasNext()) {
-                        SystemInfoScreens.StatusItem((SystemInfoItemRenderModel) itemIterator.next(), null, composer, 0);
+                        app.combine.DiagnosticsScreens.StatusItem((SystemInfoItemRenderModel) itemIterator.next(), null, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

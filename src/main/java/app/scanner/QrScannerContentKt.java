@@ -4,6 +4,7 @@ import a1.r6_2;
 
 import androidx.lifecycle.v_2;
 
+import app.connection.ConnectionActions;
 import app.dashboard.y_2;
 
 import c0.g2_2;
@@ -129,10 +130,10 @@ public abstract class QrScannerContentKt {
             // The observer is rebuilt whenever the lifecycle object differs, so it never stays
             // bound to a stale lifecycle.
             if (lifecycleChanged || observer == empty) {
-                observer = new ue.g_2(lifecycle, lifecycleState, 7);
+                observer = new ConnectionActions(lifecycle, lifecycleState, 7);
                 $composer.k0(observer);
             }
-            u_2.c(lifecycle, (ik.c_2) observer, $composer);
+            u_2.c(lifecycle, observer, $composer);
             Object cachedFactory = $composer.M();
             if (cachedFactory == empty) {
                 cachedFactory = new o1_2(21);
@@ -146,10 +147,10 @@ public abstract class QrScannerContentKt {
             // The update callback is rebuilt when the spec or lifecycle state changes, so the view
             // sees the current callback.
             if (invalid || update == empty) {
-                update = new ue.g_2(qrScanViewSpec, lifecycleState, 6);
+                update = new ConnectionActions(qrScanViewSpec, lifecycleState, 6);
                 $composer.k0(update);
             }
-            j.a(viewFactory, modifier, (ik.c_2) update, $composer, 54);
+            j.a(viewFactory, modifier, update, $composer, 54);
         } else {
             $composer.U();
         }

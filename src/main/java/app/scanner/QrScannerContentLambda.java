@@ -41,7 +41,7 @@ public final class QrScannerContentLambda implements ik.e_2 {
                     int changed = (Integer) p2;
                     // (changed & 3) == 2 means no inputs changed, so the body is skipped.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        ap.c_2.a(false, k_2.d(708087302, new QrScannerContentLambda(activity, 1), composer), composer, 48);
+                        app.theme.AppTheme.theme(false, k_2.d(708087302, new QrScannerContentLambda(activity, 1), composer), composer, 48);
                     } else {
                         composer.U();
                     }
@@ -56,7 +56,7 @@ public final class QrScannerContentLambda implements ik.e_2 {
                         // QrScannerBarLambda as the other slot.
                         app.ui.ComposeUi.titledCard(p_2.y(R.string.qr_code_scanner_screen_title, composer), null,
                                 k_2.d(-1585887290, new QrScannerContentLambda(activity, 2), composer), null,
-                                k_2.d(1627821579, new QrScannerBarLambda(0, activity), composer), composer,
+                                k_2.d(1627821579, new ComposableLambda(0, activity), composer), composer,
                                 24960, 10);
                     } else {
                         composer.U();

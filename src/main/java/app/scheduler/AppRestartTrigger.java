@@ -48,7 +48,7 @@ public final class AppRestartTrigger implements app.scheduler.PeriodicTrigger {
     @java.lang.Override
     public final long getInterval(ConnectionSettings settings) {
         if (settings != null) {
-            Number interval = settings.appRestartInterval;
+            Number interval = settings.appRestartIntervalMinutes;
             if (interval != null) {
                 long minutes = interval.longValue();
                 return TimeUnit.MINUTES.toMillis(minutes);

@@ -64,7 +64,7 @@ public final class ChangeIpOrRefreshTrigger implements app.scheduler.PeriodicTri
         switch (charset) {
             case 0:
                 if (result != null) {
-                    Number interval = result.appRefreshInterval;
+                    Number interval = result.connectionRefreshIntervalMinutes;
                     if (interval != null) {
                         long minutes = interval.longValue();
                         return TimeUnit.MINUTES.toMillis(minutes);
@@ -73,7 +73,7 @@ public final class ChangeIpOrRefreshTrigger implements app.scheduler.PeriodicTri
                 return 0L;
             default:
                 if (result != null) {
-                    Number interval = result.changeIpInterval;
+                    Number interval = result.ipChangeIntervalMinutes;
                     if (interval != null) {
                         long minutes = interval.longValue();
                         return TimeUnit.MINUTES.toMillis(minutes);

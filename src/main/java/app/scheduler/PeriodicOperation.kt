@@ -1,14 +1,11 @@
 package app.scheduler
 
 import kotlin.time.Duration
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import status.StatusEvent
-import app.worker2.i0_2
-import app.ui.animation.h1_2
 
-suspend fun FlowCollector<Unit>.runPeriodically(operation: PeriodicOperation, interval: Long) {
+suspend fun FlowCollector<Unit>.runPeriodically(operation: PeriodicTrigger, interval: Long) {
     val log = xp.c_2.a
     log.n("PeriodicOperationService")
     log.f(operation.name + ": interval = " + interval)
@@ -22,17 +19,6 @@ suspend fun FlowCollector<Unit>.runPeriodically(operation: PeriodicOperation, in
     while (true) {
         delay(interval)
         emit(Unit)
-    }
-}
-
-suspend fun i0_2.handlePress(scope: h1_2, offset: y1.b_2) {
-    val node: x.g_2 = this
-    // The press is handled only when O is set and J is not null.
-    if (node.O) {
-        val interactionSource = node.J
-        if (interactionSource != null) {
-            coroutineScope(x.c_2(scope, offset.a, interactionSource, node, null))
-        }
     }
 }
 

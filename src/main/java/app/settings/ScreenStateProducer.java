@@ -139,7 +139,7 @@ public final class ScreenStateProducer extends OperationHolder {
                 CoroutineScope coroutineScope = (CoroutineScope) remembered5;
                 NotificationPermissionRepository notificationPermissionRepository = (NotificationPermissionRepository) this.dependency;
                 cl.o1_2 permissionFlow = (cl.o1_2) notificationPermissionRepository.permissionState.getValue();
-                cl.h_2 storedFlow = notificationPermissionRepository.dataStore.getData();
+                cl.h_2 storedFlow = cl.h_2.of(notificationPermissionRepository.dataStore.getData());
                 TransportStateFlow stateFlow = new TransportStateFlow(storedFlow, 6);
                 PermissionCombiner combiner = new PermissionCombiner(3, null, 2);
                 // Combines the live permission flow with the stored data, removes consecutive

@@ -9,12 +9,12 @@ import app.connection.ConnectionListScreen
 import app.core.OperationHolder
 import app.clicks.ClickDebounce
 import app.effects.ResourceClosingObserver
-import app.lifecycle.LifecycleAwareStateFlow11
+import app.callbacks.DispatchFunction as LifecycleAwareStateFlow11
 import app.network2.RenderingState
 import app.network2.TrafficSplitContent as RenderingStateData
 import app.network2.TrafficSplitRenderModel as RenderingStateHolder
-import app.network2.SuspendFunction0
-import app.process.FlagHolder
+import app.network2.SettingsNavigationAction as SuspendFunction0
+import ho.TrafficSplitState as FlagHolder
 import proc.ProcessChecker
 import app.settings3.AppSettings
 import app.settings.Settings as Settings2
@@ -117,7 +117,7 @@ class SettingsPageLambda : OperationHolder {
                 clientContext.a0(2122022935)
             }
             clientContext.q(false)
-            val state2activestate = state.status.current()
+            val state2activestate = state.trafficSplitStateEvent.state()
             val renderingStateHolder: RenderingStateHolder
             // An ActiveState is passed through unchanged. Only a ValueHolder produces the full
             // data, and any other status is treated as impossible and throws.

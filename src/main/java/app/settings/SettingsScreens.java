@@ -3,8 +3,9 @@ package app.settings;
 import java.util.ArrayList;
 
 import app.settings3.DnsType;
-import app.task.LambdaWrapper;
 import app.ui.ComposeUi;
+
+import com.valtalio.android.R;
 
 import composition.ClientContext;
 
@@ -40,7 +41,13 @@ public final class SettingsScreens {
         }
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(0, 10, model, onBack);
+            scope.block = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    AppSettingsScreen(model, onBack, (ClientContext) nextComposer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
         }
     }
 
@@ -53,12 +60,14 @@ public final class SettingsScreens {
             Settings settings = model.settings;
             if (settings != null) {
                 if (settings.restartRequired) {
-                    items.add(new RestartRequiredItem("Restart required", "Changes take effect after the app restarts", "Restart", settings.onRestartClick));
+                    items.add(new RestartRequiredItem(vj.p_2.y(R.string.settings_screen_restart_required_title, composer),
+                            vj.p_2.y(R.string.settings_screen_restart_to_apply_changes, composer),
+                            vj.p_2.y(R.string.settings_screen_restart_button, composer), settings.onRestartClick));
                 }
-                items.add(new GroupTitleItem("privacy", "Privacy"));
-                items.add(new BooleanSettingItem("firebase_analytics", "Analytics", "", (Boolean) settings.firebaseAnalyticsSetting.value, settings.firebaseAnalyticsSetting.onValueChange));
-                items.add(new BooleanSettingItem("non_essential_telemetry", "Non-essential telemetry", "", (Boolean) settings.nonEssentialTelemetrySetting.value, settings.nonEssentialTelemetrySetting.onValueChange));
-                items.add(new GroupTitleItem("network", "Network"));
+                items.add(new GroupTitleItem("privacy", vj.p_2.y(R.string.settings_screen_group_privacy, composer)));
+                items.add(new BooleanSettingItem("firebase_analytics", vj.p_2.y(R.string.settings_screen_firebase_analytics, composer), "", (Boolean) settings.firebaseAnalyticsSetting.value, settings.firebaseAnalyticsSetting.onValueChange));
+                items.add(new BooleanSettingItem("non_essential_telemetry", vj.p_2.y(R.string.settings_screen_non_essential_telemetry, composer), "", (Boolean) settings.nonEssentialTelemetrySetting.value, settings.nonEssentialTelemetrySetting.onValueChange));
+                items.add(new GroupTitleItem("network", vj.p_2.y(R.string.settings_screen_group_network, composer)));
                 ArrayList<SettingChoiceItem> dnsTypes = new ArrayList<>();
                 SettingChoiceItem selected = null;
                 for (DnsType type : DnsType.values()) {
@@ -68,12 +77,12 @@ public final class SettingsScreens {
                         selected = choice;
                     }
                 }
-                items.add(new SingleChoiceListSettingItem("dns", "DNS", "", selected, dnsTypes, settings.dnsSetting.onValueChange));
-                items.add(new TextSettingItem("Built-in DNS address", "", (String) settings.builtInDnsAddress.value, settings.builtInDnsAddress.onValueChange));
-                items.add(new GroupTitleItem("logs", "Logs"));
-                items.add(new BooleanSettingItem("file_logs", "Write logs to file", "", (Boolean) settings.fileLogsSetting.value, settings.fileLogsSetting.onValueChange));
+                items.add(new SingleChoiceListSettingItem("dns", vj.p_2.y(R.string.settings_screen_dns_type, composer), "", selected, dnsTypes, settings.dnsSetting.onValueChange));
+                items.add(new TextSettingItem(vj.p_2.y(R.string.settings_screen_built_in_dns_address, composer), "", (String) settings.builtInDnsAddress.value, settings.builtInDnsAddress.onValueChange));
+                items.add(new GroupTitleItem("logs", vj.p_2.y(R.string.settings_screen_group_logs, composer)));
+                items.add(new BooleanSettingItem("file_logs", vj.p_2.y(R.string.settings_screen_file_logs, composer), "", (Boolean) settings.fileLogsSetting.value, settings.fileLogsSetting.onValueChange));
                 if (!model.isGatheringAppLogs) {
-                    items.add(new ButtonItem("share_logs", null, "Share logs", settings.onShareLogsClick));
+                    items.add(new ButtonItem("share_logs", null, vj.p_2.y(R.string.settings_screen_share_logs, composer), settings.onShareLogsClick));
                 }
             }
             ServerList(ExtensionsKt.toImmutableList(items), modifier, composer, 0);
@@ -82,7 +91,13 @@ public final class SettingsScreens {
         }
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(0, 11, model, modifier);
+            scope.block = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    SettingsContent(model, modifier, (ClientContext) nextComposer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
         }
     }
 
@@ -97,7 +112,13 @@ public final class SettingsScreens {
         }
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(0, 12, list, modifier);
+            scope.block = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    ServerList(list, modifier, (ClientContext) nextComposer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
         }
     }
 }

@@ -25,7 +25,7 @@ import online.valtalio.speedtest.v2.SpeedTestMeasurementResult
 import online.valtalio.speedtest.v2.SpeedTestTransportMetaStatus
 import parsing.parseTransportMeta
 
-class SpeedTestRunner2(
+class SpeedTestRunner2 @JvmOverloads constructor(
     private val context: SpeedTestEndpointConfig,
     private val httpClientBuilder: OkHttpClient.Builder,
     private val json: Json,

@@ -4,7 +4,7 @@ import ul.HttpClient;
 
 import cache.CacheConfig;
 
-import m6.DescriptorFactory;
+import builders.DescriptorFactory;
 
 import rl.LazyHolder;
 

@@ -55,7 +55,7 @@ public final class SpeedTestDescriptionLambda implements SuspendFunction2 {
                     String text = Resources.stringResource(R.string.network_diagnostics_speed_test_description, clientContext);
                     ThemeColors defaultColors = c_2.a;
                     TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) clientContext.consume(LocalTextStyle.key)).bodyStyle, clientContext, 0, 0, 131070);
-                    SpeedTestScreenKt.speedTestControls(speedTestState, onStartClick, onStopClick, clientContext, 0);
+                    SpeedTestScreenKt.SpeedTestButton(speedTestState, onStartClick, onStopClick, (d1.t_2) clientContext, 0);
                 } else {
                     clientContext.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class SpeedTestDescriptionLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // updateChangedFlags(1) forces the controls to recompose whatever flags were
                 // passed.
-                SpeedTestScreenKt.speedTestControls(speedTestState, onStartClick, onStopClick, clientContext2, Composables.updateChangedFlags(1));
+                SpeedTestScreenKt.SpeedTestButton(speedTestState, onStartClick, onStopClick, (d1.t_2) clientContext2, Composables.updateChangedFlags(1));
                 return unit;
         }
     }

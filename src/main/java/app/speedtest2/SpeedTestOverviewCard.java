@@ -182,7 +182,7 @@ public final class SpeedTestOverviewCard implements ResultCache {
             TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).titleStyle,
                     $composer, 0, 0, 131070);
             SpeedTestClientState report = this.report;
-            boolean started = report.hasStarted;
+            boolean started = report.isRunning;
             String fatalErrorMessage = report.fatalErrorMessage;
             // The caption depends on whether the report has started, not on the live flag that
             // selects the button action.

@@ -22,7 +22,7 @@ import eh.ValueHolder;
 
 import app.speedtest.SpeedTestClientState;
 
-import ib.CallbackHelpers;
+import app.clicks.ClickDebounce;
 
 import checks.Preconditions;
 
@@ -49,8 +49,8 @@ public final class SpeedTestScreen extends Screen {
         Preconditions.checkParameter(speedTestClientRepository, "speedTestClientRepository");
         this.repository = speedTestClientRepository;
         NetworkController monitor = networkProvider.monitor;
-        this.firstNetworkState = OutcomeFlows.asOutcome(monitor.firstNetwork);
-        this.secondNetworkState = OutcomeFlows.asOutcome(monitor.secondNetwork);
+        this.firstNetworkState = OutcomeFlows.asOutcome(monitor.getFirstNetwork());
+        this.secondNetworkState = OutcomeFlows.asOutcome(monitor.getSecondNetwork());
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SpeedTestScreen extends Screen {
         // monitor reports a network.
         MutableState firstState = Composables.collectAsState(this.firstNetworkState, initial, null, clientContext, 0, 2);
         MutableState secondState = Composables.collectAsState(this.secondNetworkState, initial, null, clientContext, 0, 2);
-        MutableState speedTestState = Composables.collectState(((SpeedTestRunner) this.repository.service.getValue()).state, clientContext);
+        MutableState speedTestState = Composables.collectState(((SpeedTestRunner) this.repository.service.getValue()).publicState, clientContext);
         DeviceInfo firstValue = (DeviceInfo) firstState.getValue();
         DeviceInfo secondValue = (DeviceInfo) secondState.getValue();
         RoomDatabaseBuilder first = firstValue.resolve();
@@ -95,7 +95,7 @@ public final class SpeedTestScreen extends Screen {
                     startAction = new SpeedTestClickAction(this, 0);
                     clientContext.updateRememberedValue(startAction);
                 }
-                Function0 onStart = CallbackHelpers.rememberCallback(null, (Function0) startAction, clientContext, 0, 1);
+                Function0 onStart = ClickDebounce.remember(null, (Function0) startAction, clientContext, 0, 1);
                 boolean changed2 = clientContext.changedInstance(this);
                 Object stopAction = clientContext.rememberedValue();
                 // Same caching rule for the stop action: it is rebuilt only when the screen
@@ -104,7 +104,7 @@ public final class SpeedTestScreen extends Screen {
                     stopAction = new SpeedTestClickAction(this, 1);
                     clientContext.updateRememberedValue(stopAction);
                 }
-                Function0 onStop = CallbackHelpers.rememberCallback(null, (Function0) stopAction, clientContext, 0, 1);
+                Function0 onStop = ClickDebounce.remember(null, (Function0) stopAction, clientContext, 0, 1);
                 SpeedTestContentModel model = new SpeedTestContentModel(speedTestClientState, onStart, onStop);
                 content = new ValueHolder(model);
             }

@@ -222,9 +222,9 @@ public abstract class SpeedTestScreenKt {
                         // the first reported status, which exists because the list was checked as
                         // non-empty.
                         SpeedTestMeasurementConfig firstMeasurement = (SpeedTestMeasurementConfig) vj.o_2.P(config.measurements);
-                        TransportType transport = firstMeasurement != null ? firstMeasurement.transport : null;
+                        TransportType transport = firstMeasurement != null ? firstMeasurement.transportType : null;
                         if (transport == null) {
-                            transport = ((SpeedTestMeasurementStatus) vj.o_2.N(taskStatuses)).transport;
+                            transport = ((SpeedTestMeasurementStatus) vj.o_2.N(taskStatuses)).transportType;
                         }
                         task = new TaskReportUiModel(config.id, transport, config.concurrency, taskStatuses);
                     }
@@ -290,7 +290,7 @@ public abstract class SpeedTestScreenKt {
                 composer.a0(1951412224);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new ToggleSetter(showInfo, 0);
+                    onDismiss = new ToggleSetter((runtime.BooleanState) showInfo, 0);
                     composer.k0(onDismiss);
                 }
                 h3_2.a((Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -603,7 +603,7 @@ public abstract class SpeedTestScreenKt {
                 location = country + " / " + colo;
                 composer.q(false);
             } else {
-                switch (WhenMappings.$EnumSwitchMapping$1[measurementStatus.ordinal()]) {
+                switch (EnumSwitchMappings.statusSwitchMap[measurementStatus.ordinal()]) {
                     case 1:
                         composer.a0(1630891278);
                         location = vj.o_2.T(vj.n_2.u(new String[]{country == null || rk.m_2.o0(country) ? null : country,
@@ -657,7 +657,7 @@ public abstract class SpeedTestScreenKt {
     public static final Integer ErrorMessageResId(SpeedTestErrorType speedTestErrorType) {
         // A null error type maps to no message (null) rather than throwing. Any unmapped constant
         // throws, so new error types need a case here.
-        switch (speedTestErrorType == null ? -1 : WhenMappings.$EnumSwitchMapping$2[speedTestErrorType.ordinal()]) {
+        switch (speedTestErrorType == null ? -1 : EnumSwitchMappings.errorTypeSwitchMap[speedTestErrorType.ordinal()]) {
             case -1:
                 return null;
             case 1:

@@ -97,7 +97,7 @@ public final class SpeedTestStatusListLambda implements ResultCache {
                 // Runs the body only when the flags show a possible change; otherwise the whole
                 // group is skipped.
                 if (clientContext.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    SpeedTestScreenKt.transportStatusGrid(list, null, clientContext, 0);
+                    SpeedTestScreenKt.MetaSection(list, null, (d1.t_2) clientContext, 0);
                     break;
                 } else {
                     clientContext.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class SpeedTestStatusListLambda implements ResultCache {
                                     if (!(1.0f > 0.0)) {
                                         Errors.illegalArgument("invalid weight; must be greater than zero");
                                     }
-                                    SpeedTestScreenKt.transportStatusItem(status, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), clientContext3, 0, 0);
+                                    SpeedTestScreenKt.TransportMetaCard(status, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), (d1.t_2) clientContext3, 0, 0);
                                 }
                                 clientContext3.endGroup(false);
                                 // A row with one item gets a spacer with the same weight 1, so
@@ -277,7 +277,7 @@ public final class SpeedTestStatusListLambda implements ResultCache {
                             clientContext3.startGroup(1191486861);
                             Iterator it4 = list.iterator();
                             while (it4.hasNext()) {
-                                SpeedTestScreenKt.transportStatusItem((SpeedTestTransportMetaStatus) it4.next(), null, clientContext3, 0, 2);
+                                SpeedTestScreenKt.TransportMetaCard((SpeedTestTransportMetaStatus) it4.next(), null, (d1.t_2) clientContext3, 0, 2);
                             }
                             clientContext3.endGroup(false);
                         }

@@ -1,10 +1,8 @@
 package app.task
 
 import app.continuation2.LoginRepository
-import androidx.compose.foundation.MutatePriority
 import androidx.room.util.performSuspending
 import com.google.android.gms.internal.measurement.h5_2
-import dns.MiniDnsResolver
 import obvilia.IpHistoryRepository
 import io.DeleteIpHistory
 import io.IpHistoryEntity
@@ -12,16 +10,13 @@ import app.coroutines.SuspendTaskLambda
 import app.login2.LoginApi
 import app.login2.ProceedToMain
 import messages.PipelineMessage
-import names.ErrorPair
 import online.valtalio.android.core.api.model.PhoneIpHistoryItemResponse
-import options.LoginOptions
+import app.user.User as LoginOptions
 import app.telemetry.pipeline.ExecutorHolder
 import app.session2.ConnectionInfo
 import app.task.ConfigSyncBlock
 import app.telemetry.ConfigurationRepository2
 import app.helpers.CoroutineAdapter
-import app.flow.SuspendWorkerLambda
-import app.task.LoadingController as Toggleable
 
 /**
  * Suspend block whose body is selected by [taskId]; the three arguments are interpreted per case.
@@ -45,21 +40,6 @@ class NetworkSyncTask(
 
     override suspend fun invoke(): Any? {
         when (taskId) {
-            0 -> {
-                val priority = thirdArg as MutatePriority
-                val showBlock = secondArg as SettingsLoaderFunction
-                val toggleable = firstArg as Toggleable
-                val prevent = priority == MutatePriority.PreventUserInput
-                try {
-                    zk.z_2.M(1500L, TimedBlock(3, showBlock, null))
-                } finally {
-                    // The state is reset on every exit unless user input was blocked.
-                    if (!prevent) {
-                        toggleable.resetRefreshing()
-                    }
-                }
-                return Unit
-            }
             1 -> {
                 val repository = firstArg as ConfigurationRepository2
                 repository.showNotification(secondArg)
@@ -68,26 +48,12 @@ class NetworkSyncTask(
                 CoroutineAdapter.run(block, task)
                 return Unit
             }
-            2 -> {
-                val name = secondArg as ErrorPair
-                val resolver = firstArg as MiniDnsResolver
-                val cname = MiniDnsResolver.resolveRandomAnswer(resolver, name) as ErrorPair?
-                // A missing CNAME or one pointing back to the same name cannot be followed.
-                if (cname == null || cname == name) {
-                    MiniDnsResolver.throwUnknownHost(thirdArg as String, RuntimeException("Failed to resolve cname"))
-                    // Reached only if throwUnknownHost returns. Either way, this branch never
-                    // continues to the lookup.
-                    throw NullPointerException()
-                }
-                // Resolution continues from the CNAME target rather than the original name.
-                return zk.z_2.G(SuspendWorkerLambda(resolver, cname, null)) as List<*>
-            }
             3 -> {
                 val holder = firstArg as ExecutorHolder
                 return holder.send(secondArg as PipelineMessage, thirdArg as suspend (Any?) -> Any?)
             }
             4 -> {
-                val dependency = (firstArg as LoginApi).dependency
+                val dependency = (firstArg as LoginApi).loginRepo
                 (dependency as LoginRepository).login(secondArg as String, thirdArg as LoginOptions, null)
                 // The login call's result is not inspected. Once it returns without throwing, the
                 // result is always ProceedToMain(false).

@@ -1,6 +1,5 @@
 package app.task
 
-import android.database.sqlite.SQLiteOpenHelper
 import android.net.Network
 import android.os.BatteryManager
 import devsettings.DeveloperSettingsViewModel as AnalyticsManager
@@ -9,11 +8,9 @@ import app.dispatch.BatteryMonitor
 import app.events.EventSink
 import app.flow.SessionEventsFlow
 import app.format.DescriptionFormatter
-import app.holder.ReferenceHolder
 import app.ids.IdGenerator
 import app.layout.LayoutInfo
 import app.logging.EventLogger
-import app.math.MathUtils
 import app.navigation.AppRoute
 import app.options.DescriptionOptions
 import app.requests.ListRequestCollector
@@ -21,8 +18,6 @@ import app.requests.RefreshRequested
 import app.resolver.BackgroundTaskResolver
 import emission.BufferedEmitter as ResourceHolder
 import app.runtime.RuntimeUtils
-import app.session.ContextContainer
-import app.session.ErrorCode
 import app.session2.ConnectionSettings
 import app.analytics.AnalyticsTracker
 import app.session3.ContinueAction
@@ -42,17 +37,10 @@ import app.setup.StateHolder
 import app.setup.VisibilityChanged
 import app.session.TelemetryEventDeleter
 import app.toggle.Toggle
-import app.background.AnimationBounds
-import app.ui.animation.AnimationHost
-import app.ui.dispatch.DatabaseConfig
-import app.ui.dispatch.DatabaseOpenHelper
-import app.units.FloatValue
 import y7.EmptyEvent as ResourceChanged
 import x.z1_2 as Counter
 import online.valtalio.android.core.analytics.store.TelemetryDb_Impl
 import online.valtalio.speedtest.v2.TaskWorkRequest
-import java.io.File
-import java.io.IOException
 import java.net.Socket
 import java.util.Locale
 import java.util.UUID
@@ -70,40 +58,7 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 observer.activate.invoke()
                 Unit
             }
-            1 -> {
-                val holder = input as AnimationHost
-                val result = MathUtils.lerp(AnimationBounds.start, AnimationBounds.end, holder.fraction())
-                FloatValue(result)
-            }
             2 -> (input as SeekBarConfig).current
-            3 -> {
-                val config = input as DatabaseConfig
-                val path = config.name
-                // Databases flagged for no-backup storage live in the app's no-backup directory
-                val helper: SQLiteOpenHelper = if (path != null && config.useNoBackupDirectory) {
-                    val base = config.context
-                    val file = File(base.getNoBackupFilesDir(), path)
-                    DatabaseOpenHelper(
-                        config.context,
-                        file.absolutePath,
-                        ReferenceHolder(2),
-                        config.callback,
-                        config.allowDataLossOnRecovery
-                    )
-                } else {
-                    DatabaseOpenHelper(
-                        config.context,
-                        config.name,
-                        ReferenceHolder(2),
-                        config.callback,
-                        config.allowDataLossOnRecovery
-                    )
-                }
-                // The WAL flag is applied before the helper is returned, so the first
-                // getWritableDatabase call opens the database with it already set.
-                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
-                helper
-            }
             // "batterymanager" is the value of Context.BATTERY_SERVICE, so the cast to
             // BatteryManager matches what that service lookup returns.
             4 -> (input as BatteryMonitor).context.getSystemService("batterymanager") as BatteryManager
@@ -129,16 +84,6 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                     })
                 } catch (e: Exception) { null }
                 result
-            }
-            10 -> {
-                val container = input as ContextContainer
-                // If the ping cannot be written, the connection is closed with PROTOCOL_ERROR and
-                // the IOException is kept as the cause. The failure is not rethrown.
-                try { container.writer.ping(2, 0, false) } catch (e: IOException) {
-                    val code = ErrorCode.PROTOCOL_ERROR
-                    container.close(code, code, e)
-                }
-                Unit
             }
             11 -> { input as EventSink; Unit }
             12 -> { (input as ListRequestCollector).onEvent(RefreshRequested); Unit }

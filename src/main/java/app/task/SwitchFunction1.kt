@@ -16,11 +16,10 @@ import app.node.NodeScope
 import app.node.NodeUtils
 import app.requests.WidgetItem
 import app.runtime.RuntimeUtils
-import app.dashboard.ScreenState
 import app.semantics.SemanticsHelpers
 import app.semantics.SemanticsRole
-import app.semantics.SemanticsScope
-import app.serial.DescriptorBuilder
+import app.semantics.SemanticsConfig as SemanticsScope
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import kotlinx.serialization.builtins.serializer
 import app.settings.SettingItem
 import app.spacing.Spacing
@@ -170,13 +169,6 @@ class SwitchFunction1(val selector: Int) : Function1<Any?, Any?> {
                     context = context.getBaseContext()
                 }
                 result
-            }
-            27 -> {
-                var handle = (input as ScreenState).handle
-                if (handle != null) {
-                    handle.release()
-                }
-                Unit
             }
             // This is true for every text item except a Header.
             28 -> (input as TextItem !is Header)

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.iproxy.client.IproxyApi
 import app.proto.getGlobalSettingsDataStore2
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import online.valtalio.android.core.api.model.ConfigurationResponse
 import xp.c_2
@@ -48,7 +49,7 @@ class ConfigurationRepository2(
      */
     override suspend fun fetchAndCacheConfiguration(): ConfigurationResponse {
         val response = api.getConfiguration()
-        val encoded = json.encodeToString(ConfigurationResponse.Companion.serializer(), response)
+        val encoded = json.encodeToString(ConfigurationResponse.`$serializer`.INSTANCE as KSerializer<ConfigurationResponse>, response)
         dataStore.updateData { preferences ->
             preferences.toMutablePreferences().apply {
                 this[configKey] = encoded
@@ -62,7 +63,7 @@ class ConfigurationRepository2(
      */
     fun parseCachedConfiguration(raw: String?): ConfigurationResponse? {
         if (raw.isNullOrBlank()) return null
-        return runCatching { json.decodeFromString(ConfigurationResponse.Companion.serializer(), raw) }
+        return runCatching { json.decodeFromString(ConfigurationResponse.`$serializer`.INSTANCE as KSerializer<ConfigurationResponse>, raw) }
             .onFailure { error ->
                 val logger = c_2.a
                 logger.n("ConfigurationRepo")

@@ -3,40 +3,28 @@ package app.ui2
 import app.settings.ActionCallback as BoundAction
 import actions.ContentModel
 import actions.TextLabel
-import android.app.RemoteAction
 import android.content.Context
-import android.view.textclassifier.TextClassification
-import androidx.datastore.preferences.protobuf.e1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.ui4.ScreenViewModel as AppViewModel
 import z5.g_2 as NavBackStack
-import collections.CollectionOps
-import app.helpers.CoroutineAdapter
 import collections.Utilities
 import kh.b_2 as ThemeColors
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.h5_2
 import com.valtalio.android.R
 import com.valtalio.android.screen.MainActivity
-import comparison.Comparisons
 import app.connection.ConnectionItemSpec as ConnectionItem
 import app.connection.ConnectionScreens
 import app.connection.ConnectionListState
 import app.connection.ConnectionViewModel as ConnectionListWorkflow
 import content.ContentState
-import contextmenu.MenuBuilder
 import app.ui.ComposeUi as ActionButtons
-import coordinates.Coordinates
 import core.UnitValue
-import kotlin.Pair as ValuePair
-import app.dispatch3.LambdaDispatcher
 import drawing.DrawContent
 import effects.SuspendBlock
 import extras.EmptyExtras
 import functions.BinaryFunction
-import functions.UnaryFunction
-import geometry.OffsetValue
-import items.LabeledItem
+import y1.b_2 as OffsetValue
 import app.login2.LoginTab as LabelResource
 import lambdas.ComposableLambdas
 import launch.EffectBlock
@@ -51,19 +39,17 @@ import app.task.SwitchFunction0
 import widgets.Texts
 import widgets.ThemeTypography as Typography
 import material.TypographyLocals
-import menu.MenuAction
 import messages.TitledItem
 import modifier.EmptyModifier
 import app.dashboard.DashboardComposables as NavigationContent
 import app.dashboard.ScreenContent
 import app.viewmodel.ViewModelStoreOwners as ViewModelOwners
 import app.viewmodel.ViewModels
-import pointer.PointerChange
+import m2.w_2 as PointerChange
 import presenters.ContentScreens
 import state.StateViewModel as StateProducer
 import ql.CommandHandler as EntryProviderLambda
-import references.FunctionRef
-import reflect.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import runtime.Reflection
 import registry.EntryRegistry
 import app.navigation.Navigator as AppNavigator
@@ -76,28 +62,19 @@ import runtime.ComposeEffects
 import d1.t_2 as Composer
 import runtime.Slots as ComposerSlots
 import state.BooleanState as MutableValue
-import state.RuntimeErrors
 import saveable.Saveables
 import savers.RouteSaver
 import screens.ScreenComposables
 import screens.ScreenState
 import app.core.DefaultSettingsTransform as RenderableContent
 import app.core.DispatchHost as RenderableSection
-import selection.ContextMenuItems
-import selection.Selectable
-import selection.TextMenuState
 import serialization.BackStackSaver
 import serialization.SerializersConfig
-import snapshots.Snapshot
-import snapshots.StateObserver
 import state.ScreenModel
 import state.StateHolder
-import text.AnnotatedText
-import text.SelectionRange
-import textsearch.TextSearch
 import theme.AppColors
 import app.analytics.DeferredSupplier
-import vector.VectorImage
+import f2.f_2 as VectorImage
 import views.ViewContent
 
 /**
@@ -113,23 +90,11 @@ class ContentLambda(val kind: Int, val captured: Any?) :
     constructor(unused: Int, kind: Int, captured: Any?) : this(kind, captured)
 
     /**
-     * For most kinds a is the Composer and b the changed-flags Int; kinds 5, 7, 18, 19 and 20 take
+     * For most kinds a is the Composer and b the changed-flags Int; kind 18 takes
      * other argument pairs, noted at each branch. Any kind not listed falls to the last branch.
      */
     override fun invoke(a: Any?, b: Any?): Any? {
         when (kind) {
-            0 -> { val item = captured as LabeledItem
-                val c = a as Composer
-                b as Int
-                c.startReplaceGroup(666084174); val r = item.label; c.endGroup(false); return r }
-            1 -> { val classification = captured as TextClassification
-                val c = a as Composer
-                b as Int
-                return TextClassificationItems.forClassification(classification, c) }
-            2 -> { val action = captured as RemoteAction
-                val g = a as Composer
-                b as Int
-                return TextClassificationItems.forRemoteAction(action, g) }
             3 -> { val section = captured as RenderableSection
                 val c = a as Composer
                 b as Int
@@ -140,68 +105,11 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                 b as Int
                 ScreenComposables.screen(state, composer, ComposeEffects.updateChangedFlags(1))
                 return UnitValue.INSTANCE }
-            5 -> { val observer = captured as StateObserver
-                val changes = a as Set<*>
-                b as Snapshot
-                // Pending changes live in one reference holding null, a single Set, or a List of
-                // Sets, so several snapshot notifications can pile up before the observer drains
-                // them.
-                val pendingRef = observer.pendingChanges
-                // Merge the new change set into the pending ones; retry while the reference is unchanged.
-                while (true) {
-                    // Two Sets become a two-element list, and a further set is appended to an
-                    // existing list; a set is never merged element by element, so duplicates
-                    // across notifications are kept.
-                    val current = pendingRef.get()
-                    val newValue = when (current) {
-                        null -> changes
-                        is Set<*> -> CoroutineAdapter.listOf(
-                            arrayOf<Set<*>>(current, changes)
-                        )
-
-                        is List<*> -> CollectionOps.plus(current, Utilities.singletonList(changes))
-                        else -> {
-                            // Any other value in the reference breaks the null/Set/List rule, so
-                            // it is reported and then thrown rather than overwritten.
-                            RuntimeErrors.reportError("Unexpected notification")
-                            throw e1_2(10)
-                        }
-                    }
-                    // The inner loop retries the swap while the reference still holds the value
-                    // the new one was built from; once another thread changes it, the outer loop
-                    // rebuilds from the fresh value so no notification is lost.
-                    do {
-                        if (pendingRef.compareAndSet(current, newValue)) {
-                            // The executor is asked to run only when draining reports work, so a
-                            // burst of notifications does not queue one task each.
-                            if (observer.drainChanges()) {
-                                observer.onChangedExecutor.execute(
-                                    LambdaDispatcher(
-                                        8,
-                                        observer
-                                    )
-                                )
-                            }
-                            // The swap succeeded; the method always returns here, never from the
-                            // loop condition.
-                            return UnitValue.INSTANCE
-                        }
-                    } while (pendingRef.get() === current)
-                }
-            }
             6 -> { val block = captured as RenderableContent
                 val cf = a as Composer
                 b as Int
                 block.Content(ComposeEffects.updateChangedFlags(1), cf)
                 return UnitValue.INSTANCE }
-            7 -> { val chars = captured as CharArray
-                val sequence = a as CharSequence
-                val startIndex = b as Int
-                // Finds the next of the captured characters at or after startIndex; the result is
-                // the match position with length 1, e.g. searching "a,b" for ',' from 0 gives (1,
-                // 1). Null means no more matches.
-                val index = TextSearch.indexOfAny(sequence, chars, startIndex, false)
-                return if (index >= 0) ValuePair(index, 1) else null }
             8 -> { val padding = captured as Padding
                 val composer = a as Composer
                 val changed = b as Int
@@ -483,54 +391,14 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     composer.skipToGroupEnd()
                 }
                 return UnitValue.INSTANCE }
-            18 -> { val ref = captured as ObjectRef
+            18 -> { val ref = captured as ObjectRef<Any?>
                 val change = a as PointerChange
                 val offset = b as OffsetValue
                 // The pointer change is consumed so outer handlers do not also act on it; the
                 // latest offset is stored through the shared reference.
-                change.consume()
-                ref.element = offset.value
+                change.a()
+                ref.element = offset.a
                 return UnitValue.INSTANCE }
-            19 -> { val menuState = captured as TextMenuState
-                val builder = a as MenuBuilder
-                val context = b as Context
-                val selection = menuState.selection()
-                // With no selection, both text and range are null and the menu is built without
-                // them.
-                val text = if (selection != null) selection.first as AnnotatedText? else null
-                val range = if (selection != null) selection.second as SelectionRange? else null
-                ContextMenuItems.addItems(
-                    builder,
-                    context,
-                    false,
-                    text,
-                    range,
-                    menuState.menuOptions, MenuAction(
-                        menuState,
-                        context,
-                        29
-                    )
-                )
-                return UnitValue.INSTANCE }
-            20 -> { val coordinates = captured as Coordinates
-                val first = a as Selectable
-                val second = b as Selectable
-                val firstCoordinates = first.coordinates()
-                val secondCoordinates = second.coordinates()
-                // Selectables without coordinates sort as if at position zero.
-                val firstPosition = if (firstCoordinates != null) coordinates.positionOf(firstCoordinates, 0L) else 0L
-                val secondPosition = if (secondCoordinates != null) coordinates.positionOf(secondCoordinates, 0L) else 0L
-                // The packed Long holds two floats: the low 32 bits are compared first and the
-                // high 32 bits break ties. For example low values 10f and 10f fall back to
-                // comparing the high halves.
-                val f = Float.fromBits(firstPosition.toInt())
-                val f2 = Float.fromBits(secondPosition.toInt())
-                if (f == f2) {
-                    return Comparisons.compareValues(Float.fromBits((firstPosition shr 32).toInt()), Float.fromBits((secondPosition shr 32).toInt()))
-                } else {
-                    return Comparisons.compareValues(f, f2)
-                }
-            }
             21 -> { val block = captured as RenderableContent
                 val composer = a as Composer
                 b as Int
@@ -607,7 +475,7 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                 // The onEffect reference is remembered per workflow instance so render receives a
                 // stable callback and is not re-invoked just for a new lambda.
                 if (workflowChanged || onEffect === ComposerSlots.EMPTY) {
-                    val reference = FunctionRef(
+                    val reference = app.dispatch.DispatchingFunction(
                         1, workflow, ConnectionListWorkflow::class.java, "onEffect",
                         "onEffect(Lcom/valtalio/android/screen/connections/ConnectionListWorkflow\$Effect;)V", 0,
                         0, 12
@@ -615,7 +483,8 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     c.updateRememberedValue(reference)
                     onEffect = reference
                 }
-                val state = props.present(onEffect as UnaryFunction, c, 0) as ConnectionListState
+                val sendEffect = onEffect as (Any?) -> Any?
+                val state = props.bindAndTransform(Unit, ik.c_2 { sendEffect(it) }, c, 0) as ConnectionListState
                 c.endGroup(false)
                 return state }
             25 -> { val content = captured as DrawContent

@@ -91,3 +91,14 @@ fun optionsMenu(options: List<*>, expanded: Boolean, onDismiss: () -> Unit, comp
         },
         composer, 0, 0)
 }
+
+/** A button that runs [action], labelled [label]. */
+@Suppress("UNUSED_PARAMETER")
+fun actionButton(action: () -> Unit, label: String, composer: d1.Composer, changed: Int) {
+    a1.p_2.a(action, s1.o_2.a, true, null, null, null, null, null,
+        { _: Any?, labelComposer: Any?, _: Any? ->
+            a1.r6_2.d(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer as d1.Composer, 0, 0,
+                262142)
+        },
+        composer, 0, 0)
+}

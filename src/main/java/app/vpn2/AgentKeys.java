@@ -1,12 +1,12 @@
 package app.vpn2;
 
-import helpers.Picker;
+import androidx.datastore.preferences.core.Preferences;
 
-import prefs.PrefKey;
+import app.common.Picker;
 
 public abstract class AgentKeys {
     /**
      * A long-valued key; AgentSetupLambda both writes and removes it.
      */
-    public static final PrefKey AGENT_SETUP_VERSION = Picker.longKey("agent.setupVersion");
+    public static final Preferences.Key<Long> AGENT_SETUP_VERSION = Picker.longKey("agent.setupVersion");
 }

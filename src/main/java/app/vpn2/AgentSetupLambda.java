@@ -9,7 +9,8 @@ import functions.SuspendFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Builds a changed copy of the preferences that records the agent setup version, or clears it.
@@ -36,16 +37,16 @@ public final class AgentSetupLambda extends ContinuationImpl implements SuspendF
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke works on a fresh instance bound to the given editor, so one instance is not
         // reused across calls.
-        return ((AgentSetupLambda) create((PrefsEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AgentSetupLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PrefsEditor preferences = (PrefsEditor) this.receiver;
+        Preferences preferences = (Preferences) this.receiver;
         // A failed resume value is thrown here before any editing starts.
         ResultKt.throwOnFailure(obj);
         // Edits go to a copy, which is what gets returned; the received editor is left as it was.
-        PrefsEditor editor = preferences.copy();
+        MutablePreferences editor = preferences.toMutablePreferences();
         Long l = this.timeout;
         // A null timeout or a disabled flag both clear the key, so a stale version never stays
         // behind.

@@ -2,18 +2,19 @@ package app.vpn2;
 
 import android.app.Application;
 
-import config.AppConfig;
+import device.AppInfoProvider;
 
 /**
- * Holds the application and config together so they can be passed as one value.
+ * Holds the application and the Play Protect settings reader together so they can be passed as one
+ * value.
  */
 public final class VpnDependencies {
     public final Application application;
 
-    public final AppConfig appConfig;
+    public final AppInfoProvider settings;
 
-    public VpnDependencies(Application application, AppConfig appConfig) {
+    public VpnDependencies(Application application, AppInfoProvider settings) {
         this.application = application;
-        this.appConfig = appConfig;
+        this.settings = settings;
     }
 }

@@ -1,44 +1,23 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.worker
 
 import android.content.Context
-import android.graphics.Rect
-import android.view.ScrollCaptureSession
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import androidx.datastore.core.DataStore
 import app.background.SuspendTask
 import app.cache.CachedValue
 import app.dashboard.ScreenContent
 import app.diagnostics.DiagnosticsScreenState
 import app.changeip.ui.ChangeIpScreen
 import app.download.DownloadRequest
-import app.work.MeasureContinuation
-import app.events.EventSink
-import t7.Sensor2
 import app.settings3.SettingsRepository2
 import app.continuation2.LoginRepository
 import app.navigation.Navigator
 import app.user.User
-import app.user.Session
+import app.session2.ConnectionInfo as Session
 import app.combine.SystemInfoProvider
 import app.data.DataError
-import app.sync.SyncCoroutine
-import app.geometry.Bounds
-import app.graphics.RectConversions
-import app.scroll.ScrollCaptureController
-import java.util.function.Consumer
-
-/**
- * Suspend wrapper for ConstraintTrackingWorker.f().
- */
-
-suspend fun constraintTrackingWork(
-    worker: ConstraintTrackingWorker,
-    response: MeasureContinuation?,
-    eventGroup: EventSink,
-    settingsSnapshot: Sensor2
-): Any? {
-    // Returns whatever the static call returns; this wrapper adds no handling of its own.
-    return ConstraintTrackingWorker.f(worker, response, eventGroup, settingsSnapshot)
-}
+import app.flow.SuspendTask as SyncCoroutine
 
 /**
  * Stores the auth code and caches it, updates the stored settings for [user],
@@ -56,7 +35,7 @@ internal suspend fun loginWork(
     // the same code once this returns.
     loginRepository.dataStore.updateData(DataError(authCode, null, 3))
     loginRepository.cachedToken = CachedValue(authCode)
-    loginRepository.settingsStore.store.update(SyncCoroutine(5, user, null))
+    (loginRepository.userRepo.kotlinBook as DataStore<Any?>).updateData(SyncCoroutine(5, user, null) as suspend (Any?) -> Any?)
     // A null device clears the stored connection instead of leaving a previous one in place.
     if (device != null) {
         loginRepository.connectionRepo.update(device)
@@ -65,7 +44,7 @@ internal suspend fun loginWork(
     }
     val sessionCleaner = loginRepository.sessionCleaner
     sessionCleaner.reset(null)
-    (loginRepository.settingsRepo as SettingsRepository2).dataStore.update(DataError(user.email, null, 4))
+    (loginRepository.settingsRepo as SettingsRepository2).dataStore.updateData(DataError(user.email, null, 4))
 }
 
 /**
@@ -82,24 +61,6 @@ internal suspend fun diagnosticsWork(
 }
 
 
-/**
- * Captures the given region of the scroll capture session and passes the
- * captured bounds, converted to a rect, to the consumer.
- */
-internal suspend fun scrollCaptureWork(
-    scrollCaptureController: ScrollCaptureController,
-    session: ScrollCaptureSession?,
-    captureRegion: Rect?,
-    dataCallback: Consumer<Any?>?
-) {
-    // Both the region and the callback must be non-null here; a null throws NullPointerException
-    // before or after the capture runs.
-    val bounds = Bounds(captureRegion!!.left, captureRegion.top, captureRegion.right, captureRegion.bottom)
-    val capturedRegion = ScrollCaptureController.capture(scrollCaptureController, session, bounds)
-    // The consumer receives a Rect rebuilt from the captured bounds, which may differ from the
-    // requested region.
-    dataCallback!!.accept(RectConversions.toRect(capturedRegion))
-}
 /**
  * Emits a [ChangeIpScreen] action on the system info provider's actions.
  */

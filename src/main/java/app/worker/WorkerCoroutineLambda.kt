@@ -7,7 +7,7 @@ import app.continuation2.LoginRepository
 import app.dashboard.ScreenContent
 import app.diagnostics.DiagnosticsScreenState
 import app.navigation.Navigator
-import app.user.Session
+import app.session2.ConnectionInfo as Session
 import app.user.User
 import functions.SuspendFunction2
 import kotlin.coroutines.Continuation

@@ -19,11 +19,11 @@ class DelayedFlowCollector<A>(
   override suspend fun emit(value: A) {
     when (target) {
       0 -> {
-        upstream.emit(value = emitBlocker.await())
+        upstream.emit(value = emitBlocker.invoke())
       }
       else -> {
         // Non-zero target drops null results.
-        val result = emitBlocker.await()
+        val result = emitBlocker.invoke()
         if (result != null) {
           upstream.emit(value = result)
         }

@@ -2,45 +2,26 @@ package net.io;
 
 import android.telephony.TelephonyDisplayInfo;
 
-import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-
-import common.Callback;
-
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFactory;
 import io.netty.channel.socket.nio.NioDatagramChannel;
 import io.netty.channel.socket.nio.NioSocketChannel;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
-
 import checks.Preconditions;
 
-import components.RequestContext;
-import components.ResultCallback;
-
-import triggers.ChangeIpTriggers;
-import triggers.EventRecord;
-
-import stomp.client.TransferProgress;
-
 import text.search.TextFormatter;
-
-import ul.HttpClient;
 
 import logging.Log2;
 import logging.Logs;
 
 import java.security.cert.PKIXRevocationChecker;
 import java.util.List;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * One class backs several callback and factory interfaces; kind is fixed at construction and
- * chooses what create and newChannel return.
+ * chooses what newChannel returns.
  */
-public final class DatabaseCallback implements TransferProgress, ResultCallback, ChannelFactory, ChangeIpTriggers, progress.TransferProgress, Callback, androidx.room.RoomDatabase.QueryCallback {
+public final class DatabaseCallback implements ChannelFactory, androidx.room.RoomDatabase.QueryCallback {
     // Selects which of the implementations this instance performs.
     public final int kind;
 
@@ -58,44 +39,6 @@ public final class DatabaseCallback implements TransferProgress, ResultCallback,
 
     public static PKIXRevocationChecker toRevocationChecker(Object obj) {
         return (PKIXRevocationChecker) obj;
-    }
-
-    /**
-     * cs must not be null; its chars() stream is converted to the j$ stream type returned here.
-     */
-    public static IntStream charsStream(CharSequence cs) {
-        return IntStream$VivifiedWrapper.convert(cs.chars());
-    }
-
-    @Override
-    public String transform(String domainSpec) {
-        return domainSpec;
-    }
-
-    @Override
-    public Object create(RequestContext request) {
-        // Only kind 5 calls AbtRegistrar; every other kind returns the ExecutorsRegistrar value
-        // cast to ScheduledExecutorService.
-        switch (kind) {
-            case 5:
-                return AbtRegistrar.a(request);
-            default:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
-        }
-    }
-
-    @Override
-    public HttpClient createClient() {
-        return new HttpClient();
-    }
-
-    @Override
-    public void onEvent(EventRecord status) {
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return false;
     }
 
     /** Room's query callback: each query the database runs is logged. */

@@ -17,7 +17,7 @@ import app.changeip.diagnostics.ChangeIpDiagnosticsState;
 import app.changeip.diagnostics.ChangeIpRunStatus;
 import app.changeip.diagnostics.SupportMode;
 import app.datastore.SupportStatus;
-import app.fingerprint.DeviceFingerprint;
+import fingerprint.Fingerprint;
 import app.helpers.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.helpers.IterablesKt;
@@ -29,18 +29,11 @@ import app.session2.AccountData;
 import app.session2.ConnectionInfo;
 import app.session2.ConnectionPaymentInfo;
 
-import common.Picker;
-
 import continuations.ContinuationImpl;
 
 import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsAttemptEntity;
 import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsDurationGroupEntity;
 import com.valtalio.android.service.change_ip_diagnostics.ChangeIpDiagnosticsSessionEntity;
-
-import sharedprefs.PreferencesSnapshot;
-
-import preferences.PreferenceKey;
-import preferences.PreferencesData;
 
 import remote.RemoteCommand;
 
@@ -60,7 +53,7 @@ import alerts.DeprecatedSupport;
 import alerts.MissingAccount;
 
 import core.ErrorPair;
-import core.NetworkResolution;
+import kotlin.Triple;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -93,13 +86,6 @@ public final class MigrationLambda extends ContinuationImpl implements ResultCac
         // Each branch casts its arguments to the types its invokeSuspend branch reads back, so a
         // wrong argument type fails here with ClassCastException.
         switch (this.classId) {
-            case 0:
-                PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) obj;
-                PreferencesData preferencesData = (PreferencesData) obj2;
-                MigrationLambda continuationImpl = new MigrationLambda(3, (Continuation) obj3, 0);
-                continuationImpl.firstInput = preferencesSnapshot;
-                continuationImpl.secondInput = preferencesData;
-                return continuationImpl.invokeSuspend(Unit.INSTANCE);
             case 1:
                 NetworkSnapshot networkSnapshot = (NetworkSnapshot) obj;
                 NetworkSnapshot networkSnapshot2 = (NetworkSnapshot) obj2;
@@ -150,8 +136,8 @@ public final class MigrationLambda extends ContinuationImpl implements ResultCac
                 continuationImpl8.secondInput = info;
                 return continuationImpl8.invokeSuspend(Unit.INSTANCE);
             case 8:
-                NetworkResolution networkResolution = (NetworkResolution) obj;
-                DeviceFingerprint deviceFingerprint = (DeviceFingerprint) obj2;
+                Triple networkResolution = (Triple) obj;
+                Fingerprint deviceFingerprint = (Fingerprint) obj2;
                 MigrationLambda continuationImpl9 = new MigrationLambda(3, (Continuation) obj3, 8);
                 continuationImpl9.firstInput = networkResolution;
                 continuationImpl9.secondInput = deviceFingerprint;
@@ -173,93 +159,6 @@ public final class MigrationLambda extends ContinuationImpl implements ResultCac
         Iterable iterable;
         ChangeIpRunStatus changeIpRunStatus;
         switch (this.classId) {
-            case 0:
-                // The case 0 body copies SharedPreferences entries into the preferences data and
-                // returns a new immutable PreferencesData built from the merged map.
-                ResultKt.throwOnFailure(obj);
-                PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.firstInput;
-                PreferencesData preferencesData = (PreferencesData) this.secondInput;
-                // Names already present in the target data; entries with these names are not
-                // overwritten by the SharedPreferences copy.
-                Iterable iterable3 = (Iterable) preferencesData.asMap().keySet();
-                // Presizes the name list to the collection size, or to 10 when the key set size
-                // cannot be read.
-                int collectionSizeOrDefault = IterablesKt.collectionSizeOrDefault(10, iterable3);
-                ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault);
-                Iterator it = iterable3.iterator();
-                while (it.hasNext()) {
-                    arrayList3.add(((PreferenceKey) it.next()).name);
-                }
-                Set<String> allowedKeys = preferencesSnapshot.allowedKeys;
-                Map all = preferencesSnapshot.preferences.getAll();
-                Preconditions.checkNotNullExpressionValue(all, "prefs.all");
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Iterator it2 = all.entrySet().iterator();
-                while (true) {
-                    boolean hasNext = it2.hasNext();
-                    // Reset to true on each pass, so a null allowedKeys lets every
-                    // SharedPreferences entry through.
-                    boolean value = true;
-                    if (!hasNext) {
-                        break;
-                    }
-                    Map.Entry entry = (Map.Entry) it2.next();
-                    String str = (String) entry.getKey();
-                    if (allowedKeys != null) {
-                        value = allowedKeys.contains(str);
-                    }
-                    if (value) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
-                    }
-                }
-                // Second pass copies every Set value into a new set, so the migrated data does not
-                // share the set instance returned by getAll.
-                int mapCapacity = MapsKt.mapCapacity(linkedHashMap.size());
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity);
-                for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    Object key = entry2.getKey();
-                    Object value2 = entry2.getValue();
-                    if (value2 instanceof Set) {
-                        value2 = CollectionsKt.toSet((Iterable) value2);
-                    }
-                    linkedHashMap2.put(key, value2);
-                }
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                    // Existing keys win: a SharedPreferences entry whose name is already in the
-                    // target is dropped. For example, with target keys {"a"} and prefs {"a", "b"},
-                    // only "b" is copied.
-                    if (!arrayList3.contains((String) entry3.getKey())) {
-                        linkedHashMap3.put(entry3.getKey(), entry3.getValue());
-                    }
-                }
-                PreferencesData mutablePreferences = preferencesData.toMutable();
-                for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
-                    String str2 = (String) entry4.getKey();
-                    Object value3 = entry4.getValue();
-                    // Each value gets a key typed by its runtime class; values of any other type,
-                    // such as null, are skipped.
-                    if (value3 instanceof Boolean) {
-                        mutablePreferences.put(Picker.booleanKey(str2), value3);
-                    } else if (value3 instanceof Float) {
-                        // Float and Integer both use a plain PreferenceKey built from the name,
-                        // unlike the Picker helpers used for the other types.
-                        Preconditions.checkNotNullParameter(str2, "name");
-                        mutablePreferences.put(new PreferenceKey(str2), value3);
-                    } else if (value3 instanceof Integer) {
-                        Preconditions.checkNotNullParameter(str2, "name");
-                        mutablePreferences.put(new PreferenceKey(str2), value3);
-                    } else if (value3 instanceof Long) {
-                        mutablePreferences.put(Picker.longKey(str2), value3);
-                    } else if (value3 instanceof String) {
-                        mutablePreferences.put(Picker.stringKey(str2), value3);
-                    } else if (value3 instanceof Set) {
-                        mutablePreferences.put(Picker.stringSetKey(str2), (Set)value3);
-                    }
-                }
-                // The true flag is passed with a mutable copy of the merged map to build the
-                // returned PreferencesData.
-                return new PreferencesData(MapsKt.toMutableMap(mutablePreferences.asMap()), true);
             case 1:
                 NetworkSnapshot networkSnapshot = (NetworkSnapshot) this.firstInput;
                 NetworkSnapshot networkSnapshot2 = (NetworkSnapshot) this.secondInput;
@@ -408,8 +307,8 @@ public final class MigrationLambda extends ContinuationImpl implements ResultCac
                 // IP info.
                 return new ErrorPair(errorPair.first, ipAddressInfo);
             case 8:
-                NetworkResolution networkResolution = (NetworkResolution) this.firstInput;
-                DeviceFingerprint deviceFingerprint = (DeviceFingerprint) this.secondInput;
+                Triple networkResolution = (Triple) this.firstInput;
+                Fingerprint deviceFingerprint = (Fingerprint) this.secondInput;
                 ResultKt.throwOnFailure(obj);
                 return new ErrorPair(networkResolution, deviceFingerprint);
             default:

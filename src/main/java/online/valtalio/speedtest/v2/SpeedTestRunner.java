@@ -11,7 +11,7 @@ import app.network.NetworkProvider;
 import app.speedtest.BatchReportUtils;
 import app.speedtest.MeasurementStatus;
 import app.speedtest.SpeedTestClientState;
-import app.speedtest.SpeedTestDefaults;
+import app.speedtest.SpeedTestSharedState;
 import app.speedtest.SpeedTestEndpointConfig;
 import app.speedtest.SpeedTestRunner2;
 import app.speedtest.TransportType;
@@ -54,18 +54,18 @@ public final class SpeedTestRunner {
     public final CoroutineScope scope;
     public final MutableSharedFlow requestChannel;
     public final MutableSharedFlow eventChannel;
-    public final TaskTimer stateHolder;
+    public final TaskTimer throttle;
     public final SpeedTestRunner2 speedTester;
     public final MutableStateFlow stateFlow;
     public final StateFlow<SpeedTestClientState> publicState;
 
     public SpeedTestRunner(Json json, NetworkProvider networkProvider, int i) {
         SpeedTestEndpointConfig endpointConfig = new SpeedTestEndpointConfig();
-        OkHttpClient.Builder okHttpClientBuilder = SpeedTestDefaults.okHttpClientBuilder;
+        OkHttpClient.Builder okHttpClientBuilder = SpeedTestSharedState.sharedScope.newBuilder();
         Json lazyHub;
         // Bit 4 of i selects the default Json, and the json argument is then ignored.
         if ((i & 4) != 0) {
-            lazyHub = SpeedTestDefaults.lazyHub;
+            lazyHub = SpeedTestSharedState.lazyHub.json;
         } else {
             lazyHub = json;
         }
@@ -81,7 +81,7 @@ public final class SpeedTestRunner {
         // emitters never suspend.
         this.requestChannel = SharedFlowKt.MutableSharedFlow(0, 64, bufferOverflow);
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 64, bufferOverflow);
-        this.stateHolder = new TaskTimer(26);
+        this.throttle = new TaskTimer(26);
         ResultListener settingsListener = new ResultListener(this);
         this.speedTester = new SpeedTestRunner2(endpointConfig, okHttpClientBuilder, lazyHub, settingsListener, networkProvider);
         this.stateFlow = StateFlowKt.MutableStateFlow(new SpeedTestClientState(false, false, null, null, null));
@@ -139,7 +139,7 @@ public final class SpeedTestRunner {
             return false;
         }
         // Clears the previous value before the new batch begins.
-        this.stateHolder.value = null;
+        this.throttle.lastTimestamp = null;
         SpeedTestBatchReport.Companion companion = SpeedTestBatchReport.Companion;
         SpeedTestBatchReport createPendingReport = companion.createPendingReport(speedTestBatchConfig);
         SpeedTestClientState speedTestClientState = new SpeedTestClientState(false, false, createPendingReport, null, null);
@@ -147,7 +147,7 @@ public final class SpeedTestRunner {
         // The pending report is published before the batch coroutine starts, so observers never
         // see the old report while the new batch is running.
         editor.setValue(speedTestClientState);
-        this.batchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(18, this, speedTestBatchConfig, null));
+        this.batchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StartupTask(18, this, speedTestBatchConfig, null));
         return true;
     }
 }

@@ -1,0 +1,19 @@
+package app.config
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Whether the OpenVPN app was set up for this app's profiles; kept in the app's preferences. */
+class OvpnSetupStorage(application: Application) {
+
+    private val preferences = application.getSharedPreferences(PREFERENCES_NAME, 0)
+
+    suspend fun read(): Boolean =
+        withContext(Dispatchers.IO) { preferences.getBoolean(KEY_SETUP_DONE, false) }
+
+    companion object {
+        const val PREFERENCES_NAME = "ovpn_setup"
+        const val KEY_SETUP_DONE = "setup_done"
+    }
+}

@@ -1,0 +1,4 @@
+package work
+
+/** Holds the work to run when launched. */
+class WorkLauncher(val worker: Runnable)
