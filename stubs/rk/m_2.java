@@ -14,9 +14,4 @@ public final class m_2 {
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-
-    /** equals(text, other, ignoreCase). */
-    public static boolean f0(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
-    }
 }

@@ -1,6 +1,5 @@
 package a1;
 
-import android.graphics.RectF;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -400,63 +399,10 @@ public final class f2_2 implements Function2 {
             case 18:
                 ((Function1) this.target).invoke(first);
                 return Unit.INSTANCE;
-            case 19: {
-                a2.d_2 rule = (a2.d_2) this.target;
-                RectF rectF = (RectF) first;
-                RectF rectF2 = (RectF) second;
-                y1.c_2 rect = z1.a0_2.z(rectF);
-                y1.c_2 rect2 = z1.a0_2.z(rectF2);
-                boolean matches;
-                // rule.f 13 selects the rect.h check; every other value uses rect2.a with
-                // rect.c().
-                switch (rule.f) {
-                    case 13:
-                        matches = rect.h(rect2);
-                        break;
-                    default:
-                        matches = rect2.a(rect.c());
-                        break;
-                }
-                return Boolean.valueOf(matches);
-            }
             case 20:
                 ((DispatchHost) this.target).Content(d1.u_2.I(1), (d1.t_2) first);
                 ((Number) second).intValue();
                 return Unit.INSTANCE;
-            case 21: {
-                dl.x_2 collector = (dl.x_2) this.target;
-                int count = ((Number) first).intValue();
-                yj.f_2 element = (yj.f_2) second;
-                yj.g_2 key = element.getKey();
-                yj.f_2 collectElement = collector.x.N(key);
-                if (key != zk.v_2.i) {
-                    // For any key other than zk.v_2.i, the element must be the same instance the
-                    // collector holds. A mismatch yields Integer.MIN_VALUE instead of a count.
-                    return element != collectElement ? Integer.MIN_VALUE : Integer.valueOf(count + 1);
-                }
-                zk.c1_2 collectJob = (zk.c1_2) collectElement;
-                zk.c1_2 emissionJob = (zk.c1_2) element;
-                // The emitting job's parent chain is climbed through el.q_2 jobs only, and the
-                // climb stops at the collector's job. It ends early at the first job that is not
-                // el.q_2.
-                while (emissionJob != null) {
-                    if (emissionJob == collectJob || !(emissionJob instanceof el.q_2)) {
-                        break;
-                    }
-                    zk.n_2 parentHandle = (zk.n_2) zk.j1_2.i.get((el.q_2) emissionJob);
-                    emissionJob = parentHandle != null ? parentHandle.getParent() : null;
-                }
-                if (emissionJob == collectJob) {
-                    // When both jobs are null the count is left unchanged; a matching non-null job
-                    // adds one.
-                    return collectJob != null ? Integer.valueOf(count + 1) : Integer.valueOf(count);
-                }
-                // An emission whose job chain never reaches the collector's job fails here with
-                // IllegalStateException.
-                StringBuilder sb = new StringBuilder();
-                sb.append("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
-                throw new IllegalStateException(sb.toString());
-            }
             case 22: {
                 SetupViewModel setupViewModel = (SetupViewModel) this.target;
                 d1.t_2 composer = (d1.t_2) first;

@@ -26,6 +26,10 @@ public final class CacheConfig implements Function1 {
             case 16:
                 ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            // The notification permission step's denial callback once the step has finished: a
+            // late answer changes nothing.
+            case 29:
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown Json settings kind " + kind);
         }

@@ -153,7 +153,7 @@ class SuspendBody(
                 (captured as ClientInfoInterceptor).installationIdProvider.getInstallationId()
             }
             13 -> {
-                (captured as AuthInterceptor).counterHolder.refresh()
+                (captured as AuthInterceptor).authTokenStorage.refreshSession()
                 Unit
             }
             14 -> {
@@ -161,7 +161,7 @@ class SuspendBody(
                 runner.eventChannel.collect(app.dispatch2.CoroutineRouter(2, runner))
             }
             16 -> {
-                (captured as PreferencesReader).dataStore.data.firstOrNull()?.asMap() ?: emptyMap()
+                (captured as PreferencesReader).dataStore.data.firstOrNull()?.asMap() ?: emptyMap<Preferences.Key<*>, Any>()
             }
             17 -> {
                 val preferences = ((captured as CounterHolder).dataStore as DataStore<Preferences>).data.first()

@@ -3,18 +3,20 @@ package ho;
 import java.util.Objects;
 
 /**
- * What the traffic split screens show: the device's setup, its networks, whether the traffic split
- * is on, and whether a switch is still being applied.
+ * What the traffic split screens show: the device's setup, its networks, whether the account's plan
+ * includes the traffic split, whether it is on, and whether a switch is still being applied.
  */
 public final class TrafficSplitState {
     public final NetworkState networkState;
     public final ConfigOptions configOptions;
+    public final Availability availability;
     public final boolean isTrafficSplitEnabled;
     public final boolean isUpdating;
 
-    public TrafficSplitState(NetworkState networkState, ConfigOptions configOptions, boolean isTrafficSplitEnabled, boolean isUpdating) {
+    public TrafficSplitState(NetworkState networkState, ConfigOptions configOptions, Availability availability, boolean isTrafficSplitEnabled, boolean isUpdating) {
         this.networkState = networkState;
         this.configOptions = configOptions;
+        this.availability = availability;
         this.isTrafficSplitEnabled = isTrafficSplitEnabled;
         this.isUpdating = isUpdating;
     }
@@ -29,6 +31,7 @@ public final class TrafficSplitState {
         }
         TrafficSplitState that = (TrafficSplitState) other;
         return Objects.equals(networkState, that.networkState) && Objects.equals(configOptions, that.configOptions)
+                && availability == that.availability
                 && isTrafficSplitEnabled == that.isTrafficSplitEnabled && isUpdating == that.isUpdating;
     }
 
@@ -36,6 +39,7 @@ public final class TrafficSplitState {
     public int hashCode() {
         int result = Objects.hashCode(networkState);
         result = result * 31 + Objects.hashCode(configOptions);
+        result = result * 31 + Objects.hashCode(availability);
         result = result * 31 + (isTrafficSplitEnabled ? 1231 : 1237);
         return result * 31 + (isUpdating ? 1231 : 1237);
     }
@@ -43,6 +47,6 @@ public final class TrafficSplitState {
     @Override
     public String toString() {
         return "TrafficSplitState(networkState=" + networkState + ", configOptions=" + configOptions
-                + ", isTrafficSplitEnabled=" + isTrafficSplitEnabled + ", isUpdating=" + isUpdating + ")";
+                + ", availability=" + availability + ", isTrafficSplitEnabled=" + isTrafficSplitEnabled + ", isUpdating=" + isUpdating + ")";
     }
 }

@@ -16,6 +16,10 @@ public final class CommandHandler implements ik.c_2 {
     @Override
     public final Object i(Object arg) {
         switch (this.kind) {
+            case 12:
+                // The login field's keyboard Next action: focus moves down to the password field.
+                ((x1.l_2) this.captured).moveFocus(6);
+                return uj.a0_2.a;
             case 26:
                 // The entry provider of the main content: the destination of a back-stack key.
                 return ((z0.e_2) this.captured).build().invoke(arg);

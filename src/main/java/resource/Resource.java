@@ -13,4 +13,9 @@ public interface Resource {
 
     /** The loaded value, or null. */
     Object getData();
+
+    /** Whether a new load runs while this is shown; a finished outcome is not refreshing. */
+    default boolean isRefreshing() {
+        return false;
+    }
 }

@@ -1,22 +1,10 @@
 package telemetry
 
 import kotlin.coroutines.Continuation
-import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 import app.airplane.DisableParams
 import app.core2.TransportManager
 import sk.Durations
-
-/**
- * Waits [delayDuration], then emits [trigger] once.
- */
-internal suspend fun FlowCollector<LifecycleState>.suspendActionFlow(delayDuration: Duration, trigger: LifecycleState) {
-    // The trigger is emitted once after the delay and the flow then completes.
-    delay(delayDuration)
-    emit(trigger)
-}
 
 /**
  * Schedules the airplane mode change for [reason] and runs the returned action.

@@ -3,6 +3,6 @@ package update
 import android.app.Application
 
 /**
- * The application the update service's interactor downloads the update into.
+ * The update service's application, as the service hands it to its update interactor.
  */
 class ServiceContextHelper(val application: Application)

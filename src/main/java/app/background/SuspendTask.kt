@@ -5,10 +5,8 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Build
 import androidx.appcompat.app.AlertDialog
-import androidx.collection.MutableObjectFloatMap
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.core.text.HtmlCompat
 import app.account.ErrorState as AccountError
 import app.account.AccountEvent
@@ -34,10 +32,6 @@ import app.download.DownloadCompleted
 import app.download.DownloadFailed
 import app.download.DownloadStatus
 import app.events.EventHubClient
-import app.flow.DistinctFlow
-import app.flow.ReadOnlyStateView
-import app.flow.context.ThreadContexts
-import app.flow.internal.FlowInternals
 import app.login2.LoginApi
 import app.navigation.AboutAppRoute
 import app.navigation.ChangeIpDiagnosticsRoute
@@ -59,7 +53,6 @@ import app.proxy.ProxyUiState
 import eh.ErrorState as Failure
 import eh.ValueHolder as Success
 import eh.DeviceSnapshot as WorkResult
-import app.screens.ScreenDestination
 import app.background2.SessionManager
 import app.setup.DownloadRequired
 import app.setup.InstallFinished
@@ -76,16 +69,9 @@ import app.dashboard.StatusWorkflow
 import app.util.Outcome
 import com.valtalio.android.R
 import com.valtalio.event_hub.ServerEvent
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import online.valtalio.android.core.api.model.LoginRequest
 import timber.log.Timber
@@ -111,24 +97,6 @@ class SuspendTask : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (stateIndex) {
-            0 -> {
-                // Cancels the work started for the previous value before starting it for the new one.
-                val previousJob = primary as Ref.ObjectRef<Job?>
-                val job = previousJob.element
-                if (job != null) {
-                    // The previous job is cancelled and joined before the new one starts, so two
-                    // actions never run at the same time and the old one has finished its cleanup
-                    // first.
-                    job.cancel(FlowCancelledException())
-                    job.join()
-                }
-                val scope = secondary as CoroutineScope
-                val action = tertiary as suspend (Any?) -> Unit
-                // Starting undispatched runs the action in the current thread up to its first
-                // suspension, so it has begun before emit returns and the next value can cancel
-                // it.
-                previousJob.element = scope.launch(start = CoroutineStart.UNDISPATCHED) { action(value) }
-            }
             1 -> {
                 val event = value as WorkResult
                 val workflow = primary as StatusWorkflow
@@ -161,38 +129,6 @@ class SuspendTask : FlowCollector<Any?> {
                     else -> throw IllegalStateException("this should not happen: $outcome")
                 }
             }
-            2 -> {
-                // Drops every remembered key except the one of the current target.
-                value as Boolean
-                val transition = primary as Transition<ScreenDestination>
-                val target = transition.targetState
-                // Keys pair the destination class with its key, so two destinations of different
-                // classes but with the same key stay apart.
-                val targetKey = Pair(target::class, target.key)
-                val visible = secondary as SnapshotStateMap<Pair<*, *>, Any?>
-                // The keys are copied to a list first because entries are removed while iterating.
-                for (key in visible.keys.toList()) {
-                    if (key != targetKey) {
-                        visible.remove(key)
-                    }
-                }
-                val zIndices = tertiary as MutableObjectFloatMap<Pair<*, *>>
-                zIndices.removeIf { key, _ -> key != targetKey }
-            }
-            3 -> {
-                val previousKey = primary as Ref.ObjectRef<Any?>
-                val distinctFlow = secondary as DistinctFlow
-                val previous = previousKey.element
-                // The first value is always passed on, because the holder starts out as the
-                // no-value marker; after that a value is passed on only when it is not equivalent
-                // to the last one passed on.
-                if (previous === FlowInternals.NO_VALUE || !distinctFlow.areEquivalent(previous, value)) {
-                    // The key is updated only when a value is passed on, so equivalence is always
-                    // checked against the last value sent downstream, not the last one received.
-                    previousKey.element = value
-                    (tertiary as FlowCollector<Any?>).emit(value)
-                }
-            }
             4 -> {
                 val matched = primary as Ref.BooleanRef
                 val collector = secondary as FlowCollector<Any?>
@@ -210,38 +146,11 @@ class SuspendTask : FlowCollector<Any?> {
                     }
                 }
             }
-            5 -> {
-                val state = primary as Ref.ObjectRef<MutableStateFlow<Any?>?>
-                val current = state.element
-                // The first value creates the state flow and completes the deferred with a
-                // read-only view; later values only update that flow.
-                if (current != null) {
-                    current.value = value
-                } else {
-                    val scope = secondary as CoroutineScope
-                    val result = tertiary as CompletableDeferred<StateFlow<Any?>>
-                    val flow = MutableStateFlow(value)
-                    // Fails when the collecting scope has no job.
-                    scope.coroutineContext.job
-                    // The deferred is completed before the holder is set, so a waiter can already
-                    // read the flow that holds this first value.
-                    result.complete(ReadOnlyStateView(flow))
-                    state.element = flow
-                }
-            }
             6 -> {
                 val accumulator = primary as Ref.ObjectRef<Any?>
                 val operation = secondary as suspend (Any?, Any?) -> Any?
                 accumulator.element = operation(accumulator.element, value)
                 (tertiary as FlowCollector<Any?>).emit(accumulator.element)
-            }
-            7 -> {
-                FlowInternals.withContextUndispatched(
-                    primary as CoroutineContext,
-                    value,
-                    secondary,
-                    tertiary as suspend (Any?) -> Unit,
-                )
             }
             8 -> {
                 val collector = primary as FlowCollector<Any?>
@@ -452,16 +361,6 @@ class SuspendTask : FlowCollector<Any?> {
     }
 
     /**
-     * Distinct-until-changed form: the key holder must start out as the no-value marker.
-     */
-    constructor(distinctFlow: DistinctFlow, previousKey: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) {
-        stateIndex = 3
-        secondary = distinctFlow
-        primary = previousKey
-        tertiary = collector
-    }
-
-    /**
      * General form: the meaning of primary, secondary and tertiary depends on the given state
      * index, and a wrong type only fails when the first value arrives.
      */
@@ -488,16 +387,5 @@ class SuspendTask : FlowCollector<Any?> {
         primary = accumulator
         secondary = operation
         tertiary = collector
-    }
-
-    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        stateIndex = 7
-        primary = emitContext
-        // The element count is worked out once here and not again for every emitted value.
-        secondary = ThreadContexts.countElements(emitContext)
-        // Each value is handed to the downstream collector inside the emit context without a new
-        // dispatch.
-        val emitDownstream: suspend (Any?) -> Unit = { downstream.emit(it) }
-        tertiary = emitDownstream
     }
 }

@@ -468,7 +468,7 @@ public final class DispatchFunction implements ik.c_2 {
                     // Blank or empty PINs are ignored. Only a non-blank PIN is pushed to the view
                     // model and turned into a RequestedLogin2.
                     if (!rk.m_2.o0(pin)) {
-                        viewModel.dispatch(new PopulatePin(pin));
+                        viewModel.emit(new PopulatePin(pin));
                         state.setValue(new RequestedLogin2(new Pin(pin)));
                     }
 

@@ -71,6 +71,22 @@ import app.device2.Broadcaster as FeatureToggle
 import ui.RippleAlphaProvider
 import ui.ScrollOwner
 import androidx.work.WorkInfo as JobInfo
+import eh.ErrorState
+import eh.ValueHolder
+import eh.ActiveState as LoadingState
+import resource.EventRecord
+import setup.CheckFailed
+import setup.CheckResult
+import setup.CheckUiState
+import viewmodel.BaseViewModel as EventViewModel
+import app.setup.InstallOVpnAppWorkflowScreen
+import app.setup.StateHolder
+import vpnapp.ParseContinuation
+import vpnapp.VpnAppStatus as SetupStateProvider
+import vpnapp.VpnAppInstallRequired
+import vpnapp.VpnAppReady
+import vpnapp.VpnAppUpdateRequired
+import vpnapp.VpnCheckViewModel
 
 /** Collector shared by many flows; [kind] selects what is done with each emitted value. */
 class FlowDispatcher : FlowCollector<Any?> {
@@ -206,6 +222,38 @@ class FlowDispatcher : FlowCollector<Any?> {
                 // supported.
                 downstream.emit(if (versionStatus.deprecated) SupportStatus.DEPRECATED else SupportStatus.SUPPORTED)
             }
+            9 -> {
+                val record = value as EventRecord
+                val screen = first as InstallOVpnAppWorkflowScreen
+                val state = (second as StateHolder).state
+                val status = record.status
+                if (status is ValueHolder) {
+                    val provider = status.data as SetupStateProvider
+                    val app = provider.app
+                    val installedVersion = app.installedVersion
+                    // Ready needs a known installed version that is at least the required one. An
+                    // installed app with no version or an older version counts as needing an
+                    // update.
+                    if (installedVersion != null && installedVersion >= app.requiredVersion) {
+                        screen.emit(VpnAppReady(app))
+                    } else if (provider.isInstalled) {
+                        state.value = VpnAppUpdateRequired(app)
+                    } else {
+                        state.value = VpnAppInstallRequired(app)
+                    }
+                } else {
+                    // Only value and error statuses are expected here; any other status, such as
+                    // loading, throws.
+                    if (status !is ErrorState) {
+                        throw IllegalStateException("this should not happen: $status")
+                    }
+                    val logs = Logs.tree
+                    logs.tag(screen.workflowName)
+                    logs.info("Failed to fetch vpn app info")
+                    // When the fetch fails, the state is set to `ParseContinuation` after logging.
+                    state.value = ParseContinuation.INSTANCE
+                }
+            }
             10 -> {
                 val interaction = value as Interaction
                 val executeContinuation = second as ExecuteContinuation
@@ -332,6 +380,25 @@ class FlowDispatcher : FlowCollector<Any?> {
                 // When the back stack empties, the navigator's root route is pushed back in so
                 // there is always an entry to show.
                 backStack.entries.add(root)
+            }
+            20 -> {
+                val resource = value as Resource
+                val viewModel: EventViewModel = second as VpnCheckViewModel
+                val status = resource.status
+                // Loading updates only the UI resource and sends no event. Value and error
+                // statuses each send exactly one event before the resource is stored.
+                if (status !is LoadingState) {
+                    if (status is ValueHolder) {
+                        val granted = status.data as Boolean
+                        viewModel.sendEvent(CheckResult(granted))
+                    } else {
+                        if (status !is ErrorState) {
+                            throw IllegalStateException("this should not happen: $status")
+                        }
+                        viewModel.sendEvent(CheckFailed.INSTANCE)
+                    }
+                }
+                (first as CheckUiState).resource.value = resource
             }
             21 -> {
                 val uuid = second as UUID

@@ -43,8 +43,6 @@ import app.locale.LocaleSettings;
 
 import app.core.OperationHolder;
 
-import repository.CurrentConnectionRepository;
-
 import eh.ActiveState;
 import eh.ValueHolder;
 import resource.Resource;
@@ -96,7 +94,7 @@ public final class ConnectionListScreen extends OperationHolder {
                     composer.k0(rememberedRefresh);
                 }
                 RefreshController refresh = (RefreshController) rememberedRefresh;
-                a3_2 currentIdState = u_2.m((cl.t_2) this.source, ActiveState.INSTANCE, null, composer, 0, 2);
+                a3_2 currentIdState = u_2.m((cl.h_2) this.source, ActiveState.INSTANCE, null, composer, 0, 2);
                 // Runs before the list state is read, so a refresh it starts is visible on this
                 // pass.
                 this.refreshEffect(refresh, composer, changed & 0x70 | 6);
@@ -312,12 +310,12 @@ public final class ConnectionListScreen extends OperationHolder {
         }
     }
 
-    public ConnectionListScreen(IproxyApi api, CurrentConnectionRepository currentConnectionRepository, AnalyticsTracker analytics) {
+    public ConnectionListScreen(IproxyApi api, ConnectionRepository currentConnectionRepository, AnalyticsTracker analytics) {
         super(4);
         this.variant = 0;
         this.dependency = api;
         this.analytics = analytics;
-        cl.h_2 data = currentConnectionRepository.store.data();
+        kotlinx.coroutines.flow.Flow data = currentConnectionRepository.getConnectionFlow();
         // The wrapped MappedFlow is passed through cl.o_2.l before becoming the source that
         // variant 0 collects with Loading as its initial value.
         cl.h_2 distinct = cl.o_2.l(new MappedFlow(data, 24));

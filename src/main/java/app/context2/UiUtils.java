@@ -178,7 +178,7 @@ public abstract class UiUtils {
             resultModifier = EmptyModifier.INSTANCE;
             Ref padded = layout.Layer.symmetricPadding(resultModifier, 16.0f, 0.0f, 2);
             Ref textModifier = layout.Layer.padding(padded, 0.0f, 26.0f, 0.0f, 4, 5);
-            TextStyle textStyle = text.TextDefaults.DEFAULT;
+            TextStyle textStyle = d3.v0.DEFAULT;
             Colors.text(upperCase, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.provider)).labelStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();

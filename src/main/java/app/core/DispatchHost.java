@@ -242,7 +242,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
             MutableState stateCollectAsState2 = ComposeUtils.collectAsState$default(installViewModel.state, Idle.INSTANCE, null, clientContext, 48, 2);
             Context context3 = (Context) clientContext.consume(ActivityKey.LOCAL_CONTEXT);
             Navigator navigator5 = (Navigator) clientContext.consume(NavigationModule.routeModule);
-            DeprecatedAppContent.renderAppBar((DeprecatedAppState) stateCollectAsState2.getValue(), clientContext, 0);
+            DeprecatedAppContent.renderAppBar((DeprecatedAppState) stateCollectAsState2.getValue(), (d1.t_2) clientContext, 0);
             // The install job restarts when the host instance, view model, context or navigator
             // changes.
             boolean zChanged6 = clientContext.changed(installViewModel) | ((i7 & 14) != 4 ? false : true) | clientContext.changed(context3) | clientContext.changed(navigator5);

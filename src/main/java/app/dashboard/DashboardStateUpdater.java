@@ -34,8 +34,8 @@ public final class DashboardStateUpdater implements cl.i_2 {
                 CurrentIpChipModel ipLabel = app.helpers.RemoteCommandHelpers.mapNetworkLabel(
                     currentIpResult,
                     statusWorkflow.connectedStates,
-                    statusWorkflow.networkStateMonitor.getString(R.string.dashboard_screen_current_ip_unknown),
-                    statusWorkflow.networkStateMonitor.getString(R.string.dashboard_screen_current_ip_no_network));
+                    statusWorkflow.secondCapabilityChecker.getString(R.string.dashboard_screen_current_ip_unknown),
+                    statusWorkflow.secondCapabilityChecker.getString(R.string.dashboard_screen_current_ip_no_network));
 
                 d1.d1_2 stateHolder = this.stateHolder;
                 ViewState viewState = (ViewState) stateHolder.getValue();

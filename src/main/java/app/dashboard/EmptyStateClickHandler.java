@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.analytics.ChangeIpClickAction;
-import app.analytics.NoOpCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class EmptyStateClickHandler implements Function0 {
                 // Change IP is tracked in analytics before the trigger fires, so the event is
                 // recorded even if the trigger fails.
                 viewModel.analytics.track(new ChangeIpClickAction(), null);
-                vj.c_2.k(viewModel.changeIpTrigger.application, NoOpCallback.INSTANCE);
+                app.helpers.AppUtils.enqueueChangeIpWork(viewModel.changeIpTrigger.application, analytics.ChangeIpWorkRequest.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.emit(OpenSettingsAction.INSTANCE);

@@ -4,8 +4,10 @@ import app.task.y6_2
 import androidx.compose.runtime.MutableState
 import com.valtalio.android.service.voice.IproxyVoiceInteractionService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import yb.t1_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * One of the coroutines that keep [state] in sync with [owner]; [caseIndex] selects which one runs.
@@ -25,9 +27,10 @@ class SessionSyncJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> t1_2.F(owner.connection.b()).collect(StateCollector(state, 0))
-            1 -> owner.settings.c().collect(StateCollector(state, 1))
-            2 -> cl.o_2.l(owner.preferences.c()).collect(StateCollector(state, 2))
+            0 -> owner.transportServiceDelegate.state.collect(StateUpdateCollector(owner, state, 0))
+            1 -> owner.accountDataProvider.accountFlow().collect(StateUpdateCollector(owner, state, 1))
+            2 -> owner.connectionSettingsRepo.observeConnectionSettings().distinctUntilChanged()
+                .collect(StateUpdateCollector(owner, state, 2))
             3 -> {
                 val source = owner.config.a.a()
                 cl.o_2.l(af.r(source, 25)).collect(StateCollector(state, 3))
@@ -37,13 +40,20 @@ class SessionSyncJob(
                 r9.g_2.v0(cl.o_2.l(ao.h_2(serviceState, owner.voiceAssistant, 13)))
                     .collect(StateCollector(owner, state, 4))
             }
-            5 -> r9.g_2.v0(owner.repository.d()).collect(StateCollector(owner, state, 5))
+            // Each root setting arrives as a ValueHolder and a failure as an ErrorState, the two
+            // results the collector expects.
+            5 -> owner.rootProvider.observeSetting()
+                .map<Boolean?, eh.Outcome> { eh.ValueHolder(it) }
+                .catch { if (it is Exception) emit(eh.ErrorState(it)) else throw it }
+                .collect(StateUpdateCollector(owner, state, 5))
             // The event stream never completes.
-            6 -> owner.events.k.collect(WorkflowCollector(owner, state, 0))
-            // Nothing reaches the collector until all three flows have emitted at least once.
-            // After that, a change in any one of them emits again.
-            7 -> combine(owner.accounts.a, d1.u_2.G(y6_2(state, 5)), an.a0_2(3, null, 1))
-                .collect(WorkflowCollector(owner, state, 1))
+            6 -> owner.currentIpManager.changeIpState.collect(DashboardStateUpdater(owner, state, 0))
+            // Nothing reaches the collector until both flows have emitted at least once. After
+            // that, a change in either one emits again: the app's lifecycle state paired with the
+            // pending-start flag.
+            7 -> combine(owner.appLifecycleProvider.store, d1.u_2.G(y6_2(state, 5))) { lifecycleState, viewState ->
+                uj.k_2(lifecycleState, (viewState as ViewState).pendingStartTransport)
+            }.collect(DashboardStateUpdater(owner, state, 1))
             8 -> {
                 val setting = owner.settings.b()
                 // If the setting is missing or its flag is false, the connection is called instead

@@ -38,7 +38,7 @@ public final class StateUpdateCollector implements cl.i_2 {
                 // A null account is ignored, so the last known account data stays in place.
                 if (accountData != null) {
                     ButtonSpec accountUpdate = new ButtonSpec(9, accountData);
-                    StatusWorkflow.applyStateChange(this.value, accountUpdate);
+                    StatusWorkflow.updateLoaded(this.value, (kotlin.jvm.functions.Function1) accountUpdate);
                 }
                 return uj.a0_2.a;
             case 2:

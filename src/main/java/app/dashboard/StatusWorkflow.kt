@@ -10,6 +10,7 @@ import de.blinkt.openvpn.connector.OpenVpnStatus
 import de.blinkt.openvpn.connector.VpnState
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import app.dashboard.AvailableNetwork as IpValue
 import app.dashboard.EmptyState as EmptyRendering
 import app.dashboard.FeatureState as AssistantAvailability
@@ -23,28 +24,28 @@ import app.dashboard.NoNetwork as IpNoNetwork
 import app.dashboard.RemoteIpState as IpDisplay
 
 class StatusWorkflow(
-    val accountDataProvider: app.session2.AccountManager,
-    val lifecycleStateHolder: app.results.ResultListener,
-    val connectionSettingsRepo: app.connection.ConnectionRepository,
-    val connectionPaymentInfoRepo: app.connection.ConnectionRepository,
-    val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
-    val currentIpManager: app.core2.CurrentIpManager,
-    val deviceInfoSender: app.scheduler.EventBusSubscriber,
-    val client: okhttp3.OkHttpClient,
-    val rootProvider: app.background4.MobileDataControl,
-    val settingsRepository: app.settings3.SettingsRepository2,
-    val deviceOwnerModeManager: app.device3.DeviceOwnerModeManager,
-    val analytics: app.analytics.AnalyticsTracker,
-    val capabilityChecker: app.device2.Broadcaster,
-    val assistantFeature: app.setup.SetupStateProvider,
-    val changeIpTrigger: app.core2.AppComponents,
-    val transportServiceDelegate: TransportServiceDelegate,
-    val appLifecycleProvider: app.config.AppStateHolder,
-    val secondCapabilityChecker: app.device2.Broadcaster
+    @JvmField val accountDataProvider: app.session2.AccountManager,
+    @JvmField val lifecycleStateHolder: app.results.ResultListener,
+    @JvmField val connectionSettingsRepo: app.connection.ConnectionRepository,
+    @JvmField val connectionPaymentInfoRepo: app.connection.ConnectionRepository,
+    @JvmField val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
+    @JvmField val currentIpManager: app.core2.CurrentIpManager,
+    @JvmField val deviceInfoSender: app.scheduler.EventBusSubscriber,
+    @JvmField val client: okhttp3.OkHttpClient,
+    @JvmField val rootProvider: app.background4.MobileDataControl,
+    @JvmField val settingsRepository: app.settings3.SettingsRepository2,
+    @JvmField val deviceOwnerModeManager: app.device3.DeviceOwnerModeManager,
+    @JvmField val analytics: app.analytics.AnalyticsTracker,
+    @JvmField val capabilityChecker: app.device2.Broadcaster,
+    @JvmField val assistantFeature: app.setup.SetupStateProvider,
+    @JvmField val changeIpTrigger: app.core2.AppComponents,
+    @JvmField val transportServiceDelegate: TransportServiceDelegate,
+    @JvmField val appLifecycleProvider: app.config.AppStateHolder,
+    @JvmField val secondCapabilityChecker: app.device2.Broadcaster
 ) : OperationHolder(4) {
 
     // Network states in which a failed IP lookup is not treated as "no network".
-    val connectedStates: Set<NetworkInfo.State> =
+    @JvmField val connectedStates: Set<NetworkInfo.State> =
         setOf(NetworkInfo.State.CONNECTED, NetworkInfo.State.CONNECTING)
 
     override fun transform(input: Any?, composer: d1.t_2, changed: Int): Any {
@@ -307,7 +308,7 @@ class StatusWorkflow(
                 // allowed only for an active transport that already has an IP.
                 if (connectionInfo != null) {
                     val transport = connectionInfo.transport
-                    canChangeIp = transport is app.core2.ActiveState && transport.ip != null
+                    canChangeIp = transport is app.core2.ActiveState && transport.config.ipAddress != null
                 } else {
                     canChangeIp = true
                 }
@@ -477,19 +478,19 @@ class StatusWorkflow(
             }
             // Takes one value from the settings flow at load time; later changes are left to the
             // settings effect in the loaded branch.
-            val connectionSettings: app.session2.ConnectionSettings = cl.o_2.p(workflow.connectionSettingsRepo.observe())
+            val connectionSettings: app.session2.ConnectionSettings? = workflow.connectionSettingsRepo.observeConnectionSettings().first()
             val lifecycleState = workflow.lifecycleStateHolder.lifecycleState.value
             val accountId = accountData.user.email
             val accountInfo = accountData.connection
             val accountEnabled = accountData.isActive
             val paymentFlow = workflow.connectionPaymentInfoRepo.source.observe()
             val paymentInfo: app.session2.PaymentInfo = cl.o_2.p(app.flow.FlowMapper(paymentFlow, 25))
-            val isRooted = workflow.rootProvider.isRooted()
-            val capabilityEnabled = workflow.capabilityChecker.isEnabled()
-            // A missing fingerprint is stored as NoFingerprint so the loaded state never holds
-            // null there.
-            val fingerprint = workflow.deviceFingerprintRepo.getFingerprint(true)
-            val resolvedFingerprint = fingerprint ?: app.dfp.NoFingerprint.INSTANCE
+            val isRooted = workflow.rootProvider.readRootSetting()
+            val capabilityEnabled = workflow.capabilityChecker.isVoiceAssistantActive()
+            // A missing fingerprint (reported as "none") is stored as NoFingerprint so the loaded
+            // state never holds null there.
+            val fingerprint = workflow.deviceFingerprintRepo.getFingerprint()
+            val resolvedFingerprint = if (fingerprint == "none") app.dfp.NoFingerprint.INSTANCE else app.dfp.Dfp(fingerprint)
             val ownerManager = workflow.deviceOwnerModeManager
             val deviceOwnerApp = ownerManager.isDeviceOwner()
             // The two nulls fill the extra info and IP result, which the loaded branch shows as

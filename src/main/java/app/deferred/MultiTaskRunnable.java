@@ -58,8 +58,8 @@ public final class MultiTaskRunnable implements Runnable {
             default:
                 LightHelper lightHelper = (LightHelper) target;
                 // Clearing the pending task first lets refresh schedule a new one.
-                lightHelper.pendingTask = null;
-                lightHelper.refresh(false);
+                lightHelper.cachedValue = null;
+                lightHelper.setTorchEnabled(false);
                 return;
         }
     }

@@ -2,8 +2,6 @@
 
 package app.dispatch2
 
-import android.os.Build
-import android.view.View
 import androidx.core.content.ContextCompat
 import app.account.RebootTriggerApplier
 import app.alarm.WakeupLambda
@@ -14,8 +12,6 @@ import app.analytics.NavigationEvent
 import app.analytics.NetworkStateEvent
 import app.bootstrap.SettingsTelemetryInitializer as AnalyticsInitializer
 import bootstrap.DeferredInitializer as DeviceInfoInitializer
-import app.common.Api34Compat
-import app.common.StateHolder
 import eh.DeviceState
 import app.devicescreen.DeviceScreenModel
 import app.devicestore.DeviceStateStore
@@ -39,7 +35,8 @@ import app.speedtest.ProgressEvent
 import app.speedtest.SpeedTestEvent
 import app.speedtest.TransportMetaEvent
 import app.status.RebootTriggerListener
-import app.support.ProgressStatusUpdate
+import app.task.ButtonSpec as ProgressStatusUpdate
+import app.speedtest.SpeedTestClientState
 import app.sync.ActionHandler
 import app.telemetry.TelemetryConfigHolder
 import app.triggers.DeviceInfoSendTrigger
@@ -53,6 +50,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.l
 import kotlinx.coroutines.flow.launchIn
@@ -63,6 +61,7 @@ import kotlinx.coroutines.runBlocking
 import online.valtalio.android.core.account.RebootTriggers
 import online.valtalio.android.core.account.WifiRebootTriggers
 import online.valtalio.android.core.api.model.TelemetryConfiguration
+import online.valtalio.speedtest.v2.SpeedTestBatchReport
 import online.valtalio.speedtest.v2.SpeedTestRunner
 import timber.log.Timber
 
@@ -151,7 +150,8 @@ public class CoroutineRouter(
       2 -> {
         val update = value as SpeedTestEvent
         val runner = target as SpeedTestRunner
-        runner.stateFlow.update { current ->
+        (runner.stateFlow as MutableStateFlow<Any?>).update { state ->
+          val current = state as SpeedTestClientState
           val throttle = runner.throttle
           val report = current.report
           when (update) {
@@ -169,26 +169,30 @@ public class CoroutineRouter(
                 // With no report yet there is nothing to update, so the progress is dropped, but
                 // the throttle window has still been used.
                 val newReport = if (report != null) {
-                  report.copy(
-                    measurementStatuses = BatchReportUtils.replaceStatus(
+                  SpeedTestBatchReport.copy(
+                    report,
+                    null,
+                    BatchReportUtils.replaceStatus(
                       report,
-                      progress.id,
-                      progress.value,
+                      progress.taskId,
+                      progress.measurementId,
                       ProgressStatusUpdate(26, progress),
                     ),
+                    3,
                   )
                 } else {
                   null
                 }
-                current.copy(report = newReport)
+                SpeedTestClientState.`copy$default`(current, false, false, newReport, null, null, 0x1B)
               } else {
                 current
               }
             }
             is MeasurementResult ->
-              current.copy(report = report?.let { BatchReportUtils.withResult(it, update.result) })
+              SpeedTestClientState.`copy$default`(current, false, false, report?.let { BatchReportUtils.withResult(it, update.result) }, null, null, 0x1B)
             is TransportMetaEvent ->
-              current.copy(report = report?.let { BatchReportUtils.withTransportMetaStatus(it, update.status) })
+              SpeedTestClientState.`copy$default`(current, false, false, report?.let { BatchReportUtils.withTransportMetaStatus(it, update.status) }, null, null, 0x1B)
+            else -> current
           }
         }
       }
@@ -214,14 +218,6 @@ public class CoroutineRouter(
       }
       9 -> onRebootTriggers(value as Pair<*, *>)
       10 -> onWifiRebootTriggers(value)
-      11 -> {
-        val holder = target as StateHolder
-        // The compat call is made only on API level 34 or later; on older devices this kind does
-        // nothing.
-        if (Build.VERSION.SDK_INT >= 34) {
-          Api34Compat.apply(holder.host(), holder.payload as View)
-        }
-      }
       12 -> (target as MainActivity).analytics.track(NavigationEvent((value as AppRoute).routeName()), null)
       13 -> (target as SetupController).onSetupEvent(value as SetupEvent)
       14 -> (target as ActionHandler).handle(value as ActionSource)

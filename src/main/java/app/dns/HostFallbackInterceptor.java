@@ -20,7 +20,7 @@ import hostlist.HostRepository;
 
 import checks.Preconditions;
 
-import hosts.HostType;
+import app.network.ConnectionType;
 import app.network.ResolvedHost;
 
 import http.HttpResponse;
@@ -55,7 +55,7 @@ public final class HostFallbackInterceptor implements HostInterceptor {
         this.hostIndex = new AtomicInteger();
         // The host list is read once here, so hosts added later are not seen. An empty list makes
         // every service request fail on get(0).
-        Iterable restHosts = hostRepository.getHosts(HostType.REST);
+        Iterable restHosts = hostRepository.getHosts(ConnectionType.REST);
         ArrayList names = new ArrayList<>(IterableHelpers.sizeOrDefault(10, restHosts));
         for (ResolvedHost restHost : (Iterable<ResolvedHost>) restHosts) {
             names.add(restHost.address);

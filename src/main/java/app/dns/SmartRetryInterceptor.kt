@@ -1,7 +1,8 @@
 package app.dns
 
 import app.network.NetworkProvider
-import app.network.RemoteCommand
+import app.network.ConnectionType as RemoteCommand
+import app.dns.SmartRetryInterceptor2 as HostRetryInterceptor
 import com.google.android.gms.internal.measurement.b4_2
 import inet.ipaddr.u_2
 import java.net.SocketException

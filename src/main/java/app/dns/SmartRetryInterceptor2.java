@@ -28,10 +28,10 @@ import coroutines.CoroutineBuilders;
  * waits for a host check before retrying.
  */
 public final class SmartRetryInterceptor2 implements HostInterceptor {
-    public static final Companion Companion = new Companion();
+    public static final app.dns.Companion Companion = new app.dns.Companion();
     public final AirplaneModeChecker airplaneMode;
     public final HostRepository hostRepository;
-    public final HostResolver interceptor;
+    public final HostResolver resolver;
     public final NetworkProvider networkProvider;
 
     public SmartRetryInterceptor2(AirplaneModeChecker airplaneModeHelper, HostRepository hostRepository, HostResolver interceptor, NetworkProvider networkProvider) {
@@ -40,7 +40,7 @@ public final class SmartRetryInterceptor2 implements HostInterceptor {
         Preconditions.checkParameterNotNull(networkProvider, "networkProvider");
         this.airplaneMode = airplaneModeHelper;
         this.hostRepository = hostRepository;
-        this.interceptor = interceptor;
+        this.resolver = interceptor;
         this.networkProvider = networkProvider;
     }
 

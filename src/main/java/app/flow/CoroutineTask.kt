@@ -50,6 +50,9 @@ import kotlin.time.Duration.Companion.minutes
  */
 class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
+    /** As the Java callers build it: the kind, the receiver and the completion, which is not used. */
+    constructor(kind: Int, receiver: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, receiver)
+
     /**
      * Kind 2 turns failures from a speed test report into a response.
      */

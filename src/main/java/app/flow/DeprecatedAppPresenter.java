@@ -5,7 +5,7 @@ import app.background4.MobileDataControl;
 import app.config.AppStateHolder;
 import app.config.BuildInfo;
 import app.core.OperationHolder;
-import app.counters.CounterHolder;
+import holder.CounterHolder;
 import eh.ActiveState;
 import eh.DeviceInfo;
 import eh.ValueHolder;

@@ -108,7 +108,7 @@ import t2.l0_2
 
 import app.network2.TrafficSplitContent as TrafficSplitUiState
 import app.network2.TrafficSplitScreenKt as TrafficSplitViews
-import trafficstatus.Availability
+import ho.Availability
 
 import u0.b1_2
 import u0.p1
@@ -1483,16 +1483,16 @@ class SetupScreenLambda(
                     d1.u_2.B(composer, s2.g_2.h)
                     d1.u_2.F(composer, s2.g_2.d, nodeModifier)
                     TrafficSplitViews.TrafficSplitToggle(status, uiState.onToggleTrafficSplit, null, composer, 0)
-                    val enabled = uiState.enabled
+                    val enabled = status.configOptions.isEnabled
                     val messageRes: Int
                     // Message priority is not configured first, then disabled with its issue, then
                     // unavailable in the plan, else supported.
-                    if (!status.device.configured) {
+                    if (!status.networkState.isAvailable) {
                         messageRes = R.string.traffic_split_screen_device_not_configured_message
                     } else if (!enabled) {
-                        val issue = status.support.issue
+                        val issue = status.configOptions.missingNetwork
                         if (issue != null) {
-                            messageRes = TrafficSplitViews.issueMessage(issue)
+                            messageRes = TrafficSplitViews.missingNetworkMessage(issue)
                         } else {
                             messageRes = R.string.traffic_split_screen_feature_supported_message
                         }

@@ -128,7 +128,7 @@ import net.belvitro.NetworkDescriptions;
 import net.belvitro.NetworkStateCollector;
 import net.belvitro.Selection;
 
-import networks.NetworkInfo;
+
 
 import online.valtalio.android.core.repo.events.RemoteEvent;
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
@@ -240,7 +240,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
             case 9:
                 return ((SuspendTask) create((MutablePreferences) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                ((SuspendTask) create((NetworkInfo) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((Network) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
@@ -701,7 +701,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 }
                 case 10: {
                     ResultKt.throwOnFailure(s);
-                    NetworkInfo networkInfo = (NetworkInfo) this.firstArg;
+                    Network networkInfo = (Network) this.firstArg;
                     Log2 logger2 = Logs.logger;
                     logger2.tag("NetworkProvider");
                     logger2.debug("Found network: %s", networkInfo);

@@ -2,7 +2,6 @@ package app.jobs
 
 import android.app.Application
 import android.os.BatteryManager
-import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.work.WorkManager
 import androidx.work.await
@@ -24,7 +23,6 @@ import app.bootstrap.SuspendInitializer
 import app.callbacks.InstallCallback
 import app.ui2.DispatchingCallback
 import app.collect.StateCollector
-import app.constraints.UnmetConstraint
 import app.constraints.controllers.ConnectivityCallback
 import net.belvitro.NetworkStateCollector
 import app.context2.UiUtils
@@ -34,12 +32,10 @@ import app.fingerprint.FingerprintMonitor
 import app.flow.NetworkCollector
 import app.flow.StageBlock
 import app.flow.StartBlock
-import app.gestures.detectTaps
 import app.dns.HostFallbackInterceptor as HistoryViewModel
 import app.history.model.EntryType
 import app.history.model.HistoryEntry
 import app.holders.AnalyticsHolder
-import app.input.GestureScope
 import app.install.InstallNotifier
 import app.mapping.CombineBlock
 import app.flow.MappingFlow
@@ -65,8 +61,6 @@ import app.startup.steps.StartupStep
 import app.tasks.CheckBlock
 import app.tasks.StatusFlowBlock
 import app.tracking.ChangeTracker
-import app.ui.TapState
-import app.ui.handlers.TapHandler
 import app.util.CommonUtils
 import app.vpn.ReferenceRelease
 import app.vpn.ScopedAction
@@ -94,7 +88,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
@@ -111,8 +104,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
-import org.json.JSONException
-import org.json.JSONObject
 import timber.log.Timber
 
 class BackgroundJob(
@@ -149,11 +140,11 @@ class BackgroundJob(
     when (kind) {
       // These kinds take the call argument as their input. The new job copies only `target`, and
       // `value` goes into `input` after construction.
-      0, 3, 12, 14, 16, 17, 19, 23, 25, 26, 27 ->
+      3, 12, 14, 16, 17, 19, 23, 25, 26, 27 ->
         BackgroundJob(kind, target, completion).also { it.input = value }
       // These kinds ignore the call argument. The new job carries over the captured `input` and
       // `target` unchanged.
-      1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 13, 15, 18, 20, 21, 24, 28 ->
+      1, 2, 4, 6, 7, 8, 9, 10, 11, 13, 15, 18, 20, 21, 28 ->
         BackgroundJob(kind, input, target, completion)
       // Kind 22 is also what the block-and-update constructor builds, so rebuilding it goes
       // through that constructor again with the same block and update.
@@ -168,12 +159,10 @@ class BackgroundJob(
    */
   suspend fun invokeSuspend(arg: Any?): Any? {
     when (kind) {
-      0 -> return transformAppQuality()
       1 -> return loadSettingsPage()
       2 -> return resetNotificationPermission()
       3 -> return waitForInstall()
       4 -> return resolveHostPath()
-      5 -> return runOperation()
       6 -> return checkDependencies()
       7 -> return initializeApp()
       8 -> return runStartupMachine()
@@ -190,50 +179,12 @@ class BackgroundJob(
       19 -> return logFingerprint()
       20, 21, 22 -> return forwardInvoke()
       23 -> return networkSelection()
-      24 -> return delayAndNotify()
       25 -> return registerNetworkCallback()
       26 -> return checkBatteryLow()
       27 -> return runNoNetworkWatchdog()
       28 -> return rebootIfProxyActive()
       else -> return wifiSplitSwitch()
     }
-  }
-
-  private suspend fun transformAppQuality(): Any? {
-    val json = input as JSONObject
-    val settings = target as RemoteSettings
-    var sessionsEnabled: Boolean? = null
-    var samplingRate: Double? = null
-    var sessionTimeoutSeconds: Int? = null
-    var cacheDuration: Int? = null
-    if (json.has("app_quality")) {
-      val appQuality = json.get("app_quality") as JSONObject
-      // A value of the wrong JSON type throws ClassCastException, which this catch does not
-      // handle. Only JSONException is logged and skipped, and fields read before it keep their
-      // values.
-      try {
-        sessionsEnabled =
-          if (appQuality.has("sessions_enabled")) appQuality.get("sessions_enabled") as Boolean else null
-        samplingRate =
-          if (appQuality.has("sampling_rate")) appQuality.get("sampling_rate") as Double else null
-        sessionTimeoutSeconds =
-          if (appQuality.has("session_timeout_seconds")) appQuality.get("session_timeout_seconds") as Int else null
-        if (appQuality.has("cache_duration")) {
-          cacheDuration = appQuality.get("cache_duration") as Int
-        }
-      } catch (e: JSONException) {
-        Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
-      }
-    }
-    val cache = settings.settingsCache
-    // If `cache_duration` is missing or could not be read, the default duration is stored. The
-    // other fields stay null in that case.
-    val duration = cacheDuration ?: RemoteSettings.DEFAULT_CACHE_DURATION
-    // The configs are written even when `app_quality` is absent, so every fetch refreshes the
-    // update time.
-    val updatedAt = settings.timeProvider.currentTime().ms
-    cache.updateConfigs(SessionConfigs(sessionsEnabled, samplingRate, sessionTimeoutSeconds, duration, updatedAt))
-    return Unit
   }
 
   private suspend fun loadSettingsPage(): Any? {
@@ -277,13 +228,6 @@ class BackgroundJob(
     val dao = (input as HistoryViewModel).hostRepository
     val name = target as String
     dao.insert(HistoryEntry(name, System.currentTimeMillis(), EntryType.REST))
-    return Unit
-  }
-
-  private suspend fun runOperation(): Any? {
-    val scope = input as GestureScope
-    val tapState = target as TapState
-    detectTaps(scope, TapHandler(tapState, 1))
     return Unit
   }
 
@@ -484,15 +428,6 @@ class BackgroundJob(
     GuardedFlow(debounced, step, 1)
       .distinctUntilChanged()
       .collect(NetworkCollector(7, monitor))
-    return Unit
-  }
-
-  private suspend fun delayAndNotify(): Any? {
-    // Waits 1 s before reporting the unmet constraint. If the scope is closed by then, `trySend`
-    // drops the value without throwing.
-    delay(1000L)
-    val scope = target as ProducerScope<UnmetConstraint>
-    scope.trySend(UnmetConstraint(7))
     return Unit
   }
 

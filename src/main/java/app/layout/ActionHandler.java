@@ -92,8 +92,6 @@ import pom.Drawer;
 import com.mikepenz.aboutlibraries.entity.License;
 import pom.Organization;
 import pom.Scm;
-import prefs.PrefKey;
-import prefs.Prefs;
 import app.speedtest.SerializerProvider;
 import resources.Releasable;
 import saveable.Slider;
@@ -111,10 +109,7 @@ import setupscreen.SetupEffect;
 import app.setup.SetupViewModel;
 import setupstate.LinkKind;
 import setupstate.RefreshRequest;
-import sqlite.DatabaseHolder;
 import app.util.sqlite.DescriptorFactory;
-import app.sqlite.framework.SupportDatabase;
-import stats.DailyCounter;
 import kotlinx.coroutines.sync.Mutex;
 import task.DisposableTask;
 import tasks.LoadTask;
@@ -357,13 +352,6 @@ public final class ActionHandler implements Function1 {
                         Preconditions.checkNotNull(future);
                     }
                     return future;
-                case 15:
-                    DatabaseHolder databaseHolder = (DatabaseHolder) this.element;
-                    SupportDatabase database = (SupportDatabase) obj;
-                    Preconditions.checkNotNullParameter(database, "db");
-                    // Replaces any database reference held before.
-                    databaseHolder.database = database;
-                    return Unit.INSTANCE;
                 case 16:
                     Settings2 settings2 = (Settings2) this.element;
                     ServerConfig serverConfig = (ServerConfig) obj;
@@ -382,43 +370,6 @@ public final class ActionHandler implements Function1 {
                     Preconditions.checkNotNullParameter(list, "<set-?>");
                     serialBuilder.annotations = list;
                     return Unit.INSTANCE;
-                case 18:
-                    DailyCounter dailyCounter = (DailyCounter) this.element;
-                    Prefs prefs = (Prefs) obj;
-                    PrefKey countKey = DailyCounter.COUNT_KEY;
-                    long count = 0L;
-                    // For each set-valued pref: if it contains today's key it is cut down to just
-                    // today, otherwise it is removed. Non-set prefs are untouched. Example:
-                    // A={today, yesterday}, B={yesterday} becomes A={today}, B removed, count 1.
-                    for (Map.Entry prefEntry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
-                        if (prefEntry.getValue() instanceof Set) {
-                            PrefKey prefKey = (PrefKey) prefEntry.getKey();
-                            Set dates = (Set) prefEntry.getValue();
-                            String today = dailyCounter.dateKey(System.currentTimeMillis());
-                            if (dates.contains(today)) {
-                                Object[] todayElements = {today};
-                                HashSet todaySet = new HashSet<>(1);
-                                Object first = todayElements[0];
-                                Objects.requireNonNull(first);
-                                if (!todaySet.add(first)) {
-                                    String message = "duplicate element: " + first;
-                                    throw new IllegalArgumentException(message);
-                                }
-                                prefs.set(prefKey, Collections.unmodifiableSet(todaySet));
-                                count += 1L;
-                                continue;
-                            }
-                            prefs.remove(prefKey);
-                        }
-                    }
-                    // A zero count removes the key instead of storing 0.
-                    if (count == 0L) {
-                        prefs.remove(countKey);
-                    } else {
-                        prefs.set(countKey, count);
-                    }
-                    // Returns null rather than Unit.
-                    return null;
                 case 19:
                     Drawable drawable = (Drawable) this.element;
                     DrawScope drawScope = (DrawScope) obj;
@@ -553,7 +504,7 @@ public final class ActionHandler implements Function1 {
                     SerializerProvider serializerProvider = (SerializerProvider) this.element;
                     // obj must be non-null but does not affect the result.
                     Preconditions.checkNotNullParameter(obj, "it");
-                    return serializerProvider.get();
+                    return serializerProvider.invoke();
                 case 28:
                     PropertyTransform propertyTransform = (PropertyTransform) this.element;
                     SerialBuilder serialBuilder2 = (SerialBuilder) obj;

@@ -9,6 +9,7 @@ import app.connectivity.NetworkHelper
 import app.status.ConnectionKind
 import app.status.ConnectionStatus
 import store.Store as ServiceContext
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import xp.c_2
 
-internal class NetworkReconnector {
+internal class NetworkReconnector : suspend (Any?) -> Any? {
     private lateinit var helper: NetworkHelper
     private lateinit var networkType: NetworkType
     private lateinit var eventHub: EventHubInitializer
@@ -39,6 +40,16 @@ internal class NetworkReconnector {
         this.eventHub = eventHub
         this.serviceContext = serviceContext
         this.scope = scope
+    }
+
+    /** As the hub's start builds it, to handle each connection event; the completion is not used. */
+    constructor(eventHub: EventHubInitializer, serviceContext: ServiceContext, scope: CoroutineScope, completion: Continuation<*>?) :
+        this(eventHub, serviceContext, scope)
+
+    /** Handles one event of the hub's client. */
+    override suspend fun invoke(event: Any?): Any? {
+        invoke(event as ConnectionEvent)
+        return Unit
     }
 
     // Re-evaluates the available network every minute and emits it (or null).

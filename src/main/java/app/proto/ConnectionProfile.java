@@ -12,6 +12,8 @@ public final class ConnectionProfile extends com.google.protobuf.a0_2 implements
 
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
 
+    public static final int FEATURES_FIELD_NUMBER = 8;
+
     public static final int NAME_FIELD_NUMBER = 3;
 
     public static final int PAYMENT_FIELD_NUMBER = 5;
@@ -89,8 +91,8 @@ public final class ConnectionProfile extends com.google.protobuf.a0_2 implements
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] infoObjects = { "userId_", "connectionId_", "name_", "description_", "payment_", "speedtestConfigData_", "centrifugeSettings_" };
-                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\t\u0006\t\u0007\t", infoObjects);
+                Object[] infoObjects = { "userId_", "connectionId_", "name_", "description_", "payment_", "speedtestConfigData_", "centrifugeSettings_", "features_" };
+                return new com.google.protobuf.d1_2(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\t\u0006\t\u0007\t\u0008\t", infoObjects);
             case 3:
                 return new ConnectionProfile();
             case 4:
@@ -134,6 +136,11 @@ public final class ConnectionProfile extends com.google.protobuf.a0_2 implements
         return description_;
     }
 
+    public final FeaturesData getFeatures() {
+        FeaturesData featuresData = features_;
+        return featuresData == null ? FeaturesData.getDefaultInstance() : featuresData;
+    }
+
     public final String getName() {
         return name_;
     }
@@ -156,6 +163,10 @@ public final class ConnectionProfile extends com.google.protobuf.a0_2 implements
         return centrifugeSettings_ != null;
     }
 
+    public final boolean hasFeatures() {
+        return features_ != null;
+    }
+
     public final boolean hasPayment() {
         return payment_ != null;
     }
@@ -165,6 +176,7 @@ public final class ConnectionProfile extends com.google.protobuf.a0_2 implements
     private CentrifugeSettings centrifugeSettings_;
     private String connectionId_ = "";
     private String description_ = "";
+    private FeaturesData features_;
     private String name_ = "";
     private PlanInfo payment_;
     private SpeedtestConfigData speedtestConfigData_;

@@ -151,7 +151,10 @@ public final class ScreenStateProducer extends OperationHolder {
                 boolean permissionChanged = composer.f(permissionState) | composer.h(this);
                 Object remembered6 = composer.M();
                 if (permissionChanged || remembered6 == empty) {
-                    remembered6 = new StartupCoroutine(permissionState, this, finishedState, busyState, enabledState, null);
+                    // Variant 1 copies each new permission state into the finished (granted) and
+                    // busy (asked) flags, then clears the loading flag.
+                    StartupCoroutine startup = new StartupCoroutine(1, permissionState, this, finishedState, busyState, enabledState);
+                    remembered6 = (ik.e_2) (scope, continuation) -> startup.invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                     composer.k0(remembered6);
                 }
                 // Keyed on the permission value, so the startup effect restarts whenever the

@@ -431,6 +431,12 @@ class SettingsPageLambda : OperationHolder {
         return model
     }
 
+    /**
+     * Hands an action of the traffic split page (a system screen to open, the OpenVPN app to
+     * install) to the page's handler, which passes it to the view model's events.
+     */
+    fun dispatch(action: Any?) = emit(action)
+
     // Stores the settings, then reports the two telemetry consent flags
     suspend fun updateSettings(settings: AppSettings) {
         (this.settingsRepository as SettingsRepository).update(settings)

@@ -1,14 +1,11 @@
 package app.task;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 import online.valtalio.speedtest.v2.SpeedTestTransportMetaStatus;
 
 import app.account.AccountScreenKt;
 import app.account.SelectedState;
-import bindings.CallbackBindings;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import app.changeip.ui.ChangeIpUiState;
@@ -39,7 +36,6 @@ import app.speedtest2.SpeedTestScreenKt;
 import app.combine.DiagnosticsScreens;
 import app.combine.SystemInfoState;
 import ui.Environment;
-import ui.SourceState;
 
 // Shared call holder: classId selects which composable is invoked with the stored arguments.
 public final class ComposeCallWrapper implements SuspendFunction2 {
@@ -116,10 +112,6 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
 
             case 4:
                 SetupScreensKt.setupStepScreen((StepSpec) this.first, (Ref) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
-
-            case 5:
-                CallbackBindings.bind((SourceState) this.first, (List) this.second, (ClientContext) obj, ComposeUtils.updateFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
 
             case 6:

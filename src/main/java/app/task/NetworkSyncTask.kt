@@ -60,7 +60,7 @@ class NetworkSyncTask(
                 return ProceedToMain(false)
             }
             else -> {
-                // Any taskId other than 0 to 4 lands here.
+                // Any taskId without a branch of its own lands here.
                 val info = secondArg as ConnectionInfo
                 val database = (firstArg as IpHistoryRepository).database
                 val store = database.ipHistoryDao()

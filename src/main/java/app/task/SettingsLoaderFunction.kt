@@ -92,7 +92,7 @@ class SettingsLoaderFunction(
                 return Unit
             }
             else -> {
-                // Any caseId other than 0 to 13 lands here.
+                // Any caseId without a branch of its own lands here.
                 val provider = receiver as CommonEventPropertiesProvider
                 return provider.createEventContext().common
             }

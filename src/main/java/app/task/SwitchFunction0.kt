@@ -47,8 +47,8 @@ import java.util.UUID
 
 /**
  * Each selector value picks one branch and casts input to the type that branch expects. A
- * mismatched input throws ClassCastException, and every selector outside 0 to 28 falls through to
- * the else branch.
+ * mismatched input throws ClassCastException, and every selector without a branch of its own
+ * falls through to the else branch.
  */
 class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
     override fun invoke(): Any? {

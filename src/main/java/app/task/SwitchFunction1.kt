@@ -9,8 +9,6 @@ import app.animation.GridScope
 import app.descriptors.DescriptorFactory
 import app.background.SpeedMath
 import app.list.ItemList
-import app.login2.Filters
-import app.login2.Patterns
 import app.modifier.LocalNode
 import app.node.NodeScope
 import app.node.NodeUtils
@@ -137,23 +135,6 @@ class SwitchFunction1(val selector: Int) : Function1<Any?, Any?> {
                 item.label()
             }
             21 -> input as Nothing
-            22 -> {
-                val input2 = input as String
-                // This returns null unless the whole string matches the pattern.
-                Patterns.linePattern.matchEntire(input2)?.destructured
-            }
-            23 -> {
-                Filters.rule.evaluate(input as String)
-            }
-            24 -> {
-                val input2 = input as String
-                val list = Filters.names
-                list.any {
-                    // The third argument true requests a case-insensitive comparison against each
-                    // name, and any returns false for an empty name list.
-                    rk.m_2.f0(input2, it, true)
-                }
-            }
             25 -> "Failed to perform this action."
             26 -> {
                 val node = input as LocalNode

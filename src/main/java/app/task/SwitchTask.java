@@ -341,7 +341,7 @@ public final class SwitchTask implements Function0 {
                 // unregister branches, exceptions from this call are not caught.
                 if (flagged.f) {
                     l7.w_2 logger = l7.w_2.c();
-                    int tag = p7.i_2.a;
+                    String tag = p7.i_2.a;
                     logger.getClass();
                     connectivityManager3.unregisterNetworkCallback(networkCallback2);
                 }

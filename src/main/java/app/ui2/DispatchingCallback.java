@@ -16,8 +16,6 @@ import app.config.AppStateHolder;
 import app.connection2.ConnectionState;
 import connection.PermissionFlowBlock;
 import eh.ActiveState;
-import constraints.ConstraintController;
-import constraints.ConstraintListener;
 import continuations.SuspendLambdaBase;
 import app.core2.TransportStateFlow;
 import coroutines.CoroutineBuilders;
@@ -42,7 +40,6 @@ import app.notifications.NotificationPermissionRepository;
 import app.proto.HostData;
 import app.proto.NotificationsPermissionData;
 import app.setup.SetupStateProvider;
-import trackers.ConstraintTracker;
 
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 import com.valtalio.android.service.update.UpdateService;
@@ -70,24 +67,6 @@ public final class DispatchingCallback implements Function0 {
         this.payload = obj2;
     }
 
-    /**
-     * Removes the listener under the tracker's lock and stops tracking only when this removal
-     * emptied the set. Removing a listener that was never added leaves tracking running even if
-     * the set is empty.
-     */
-    private final Object unregisterListener() {
-        ConstraintController controller = (ConstraintController) this.owner;
-        ConstraintListener listener = (ConstraintListener) this.payload;
-        ConstraintTracker tracker = controller.tracker;
-        tracker.getClass();
-        synchronized (tracker.lock) {
-            if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
-                tracker.stopTracking();
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
@@ -102,8 +81,6 @@ public final class DispatchingCallback implements Function0 {
                 accountFlags.isLogoutInProgress.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-            case 6:
-                return unregisterListener();
             case 11: {
                 UpdateService updateService = (UpdateService) this.owner;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.payload;

@@ -6,10 +6,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-import app.ui.screens.w_2;
-
-import app.callbacks.y_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +33,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 // Kind 0 ignores what changed and only signals target with Unit, so every network
                 // event triggers a fresh selection.
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((w_2) target).j(Unit.INSTANCE);
+                ((bl.a0_2) target).j(Unit.INSTANCE);
                 break;
             }
             default:
@@ -52,34 +48,11 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case KIND_SELECT: {
                 Intrinsics.checkNotNullParameter(network, "network");
                 Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
-                ((w_2) target).j(Unit.INSTANCE);
-                break;
-            }
-            // Kind 1 reports any capability change to the listener with the same fixed value,
-            // whatever the capabilities are.
-            case 1: {
-                Intrinsics.checkNotNullParameter(network, "network");
-                Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
-                l7.w_2 logger = l7.w_2.c();
-                int tag = p7.i_2.a;
-                logger.getClass();
-                ((y_2) target).i(p7.a_2.a);
+                ((bl.a0_2) target).j(Unit.INSTANCE);
                 break;
             }
             default:
-                Intrinsics.checkNotNullParameter(network, "network");
-                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
-                l7.w_2 logger = l7.w_2.c();
-                String tag = r7.i_2.a;
-                // The string and the logger lookup are built but not used here.
-                networkCapabilities.toString();
-                logger.getClass();
-                r7.h_2 selectionState = (r7.h_2) target;
-                // capability 12 internet, 16 validated, 11 not metered, 18 not roaming
-                selectionState.b(Build.VERSION.SDK_INT >= 28
-                        ? new p7.e_2(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16),
-                                !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18))
-                        : r7.i_2.a(selectionState.f));
+                super.onCapabilitiesChanged(network, networkCapabilities);
                 break;
         }
     }
@@ -90,7 +63,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case KIND_SELECT: {
                 Intrinsics.checkNotNullParameter(network, "network");
                 Intrinsics.checkNotNullParameter(linkProperties, "linkProperties");
-                ((w_2) target).j(Unit.INSTANCE);
+                ((bl.a0_2) target).j(Unit.INSTANCE);
                 break;
             }
             default:
@@ -105,35 +78,12 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (kind) {
             case KIND_SELECT: {
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((w_2) target).j(Unit.INSTANCE);
-                break;
-            }
-            case 1: {
-                Intrinsics.checkNotNullParameter(network, "network");
-                l7.w_2 logger = l7.w_2.c();
-                int tag = p7.i_2.a;
-                logger.getClass();
-                ((y_2) target).i(new p7.b_2(7));
+                ((bl.a0_2) target).j(Unit.INSTANCE);
                 break;
             }
             default:
-                Intrinsics.checkNotNullParameter(network, "network");
-                l7.w_2 logger = l7.w_2.c();
-                String tag = r7.i_2.a;
-                logger.getClass();
-                r7.h_2 selectionState = (r7.h_2) target;
-                // Loss always falls back to recomputing from selectionState.f, on every API level.
-                selectionState.b(r7.i_2.a(selectionState.f));
+                super.onLost(network);
                 break;
         }
-    }
-
-    /**
-     * Convenience constructor fixing kind to 1, so the target is always a y_2 listener.
-     */
-    public NetworkCallbackAdapter(y_2 listener) {
-        super();
-        this.kind = 1;
-        this.target = listener;
     }
 }

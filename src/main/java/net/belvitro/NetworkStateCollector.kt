@@ -11,8 +11,9 @@ import timber.log.Timber as Logger
 import app.network.NetworkProvider
 import app.network4.Socks5ServerProvider
 import trafficsplit.TrafficSplitRepository
+import app.flow.SuspendTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class NetworkStateCollector internal constructor(
@@ -22,7 +23,8 @@ class NetworkStateCollector internal constructor(
   private val trafficSplitRepository: TrafficSplitRepository,
   private val analytics: AnalyticsTracker,
 ) {
-  private val connectivityManager =
+  @JvmField
+  val connectivityManager =
     application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
   /**
@@ -33,47 +35,9 @@ class NetworkStateCollector internal constructor(
   @Suppress("DEPRECATION")
   suspend fun snapshot(selected: Selection?): NetworkStateEvent? =
     try {
-      // All provider and repository reads run on the IO dispatcher, and the first emission of the
-      // excluded-app count is awaited there.
-      withContext(Dispatchers.IO) {
-        val activeNetwork = networkProvider.getActiveNetwork()
-        val baseState = networkProvider.getNetworkState(activeNetwork)
-        val connected =
-          when {
-            // Connected stays null when the state can't be judged: with no selected interface it
-            // is true only if an active network exists, otherwise null rather than false.
-            selected?.interfaceName == null -> if (activeNetwork != null) true else null
-
-            // With a selected interface, connected is true only when the active network's link
-            // interface name equals it; missing link properties give false.
-            activeNetwork != null ->
-              networkProvider.getNetworkLinkProperties(activeNetwork)?.interfaceName ==
-                selected.interfaceName
-
-            else -> null
-          }
-        NetworkStateEvent(
-          transport = baseState.transport,
-          metered = baseState.metered,
-          isDefault = baseState.isDefault,
-          interfaceState =
-            baseState.interfaceState?.copy(
-              deviceState = baseState.interfaceState?.deviceState?.copy(connected = connected)
-            ),
-          awgState = baseState.awgState,
-          t1State = baseState.t1State,
-          t2State = baseState.t2State,
-          proxiedApps = socks5ServerProvider.appCount(),
-          excludedApps = trafficSplitRepository.excludedAppCount.first(),
-          networkInfo4 =
-            getNetworkInfo4(
-              activeNetwork = activeNetwork,
-              deviceIsWifi = false,
-              cellularState = null,
-            ),
-          networkDeviceName = networkProvider.networkDeviceName,
-        )
-      }
+      // The snapshot is gathered on the IO dispatcher: every network with its capabilities, the
+      // selected egress and the Wi-Fi or LAN network of the selection.
+      withContext(Dispatchers.IO, SuspendTask(29, this, selected, null) as suspend CoroutineScope.() -> NetworkStateEvent?)
     } catch (e: Exception) {
       // Exceptions that are not judged non-fatal are rethrown; only the rest are logged and turned
       // into a null snapshot.

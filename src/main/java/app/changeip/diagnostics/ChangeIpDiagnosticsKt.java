@@ -41,7 +41,7 @@ import app.navigation.RouteFactory;
 
 import app.changeip.ui.ScreenLambda;
 
-import sections.StateContentLambda;
+import app.scanner.ComposableLambda;
 
 import status.StatusContentLambda;
 
@@ -57,7 +57,7 @@ import app.ui.ButtonContentFactory;
 import app.ui.ComposeUi;
 import app.ui.TextLambda;
 
-import visibility.VisibilityLambda;
+import app.toggle.ToggleLambda;
 
 /**
  * Composable building blocks for the change-IP diagnostics screen. Every function follows the same
@@ -144,8 +144,8 @@ public abstract class ChangeIpDiagnosticsKt {
             d1_2 booleanState = (d1_2) stateSlot;
             ComposeUi.titledCard(vj.p_2.y(R.string.diagnostics_tool_change_ip_title, clientContext), null,
                     l1.k_2.d(-766593398, new ComposableContent(onBack, 11, (byte) 0), clientContext),
-                    l1.k_2.d(1720344769, new VisibilityLambda(booleanState, 2), clientContext),
-                    l1.k_2.d(564906021, new StateContentLambda(3, changeIpDiagnosticsRenderModel), clientContext), clientContext,
+                    l1.k_2.d(1720344769, new ToggleLambda(booleanState, 3), clientContext),
+                    l1.k_2.d(564906021, new ComposableLambda(3, changeIpDiagnosticsRenderModel), clientContext), clientContext,
                     28032, 2);
             // Each branch opens a differently keyed replaceable group. This keeps the dialog's
             // slots apart from the empty branch. Both groups are closed by q(false) below.

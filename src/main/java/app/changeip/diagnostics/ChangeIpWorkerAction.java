@@ -50,7 +50,7 @@ public final class ChangeIpWorkerAction implements Function0 {
                 break;
             }
             default: {
-                this.owner.dispatch(DiagnosticsEvent.INSTANCE);
+                this.owner.emit(DiagnosticsEvent.INSTANCE);
                 break;
             }
         }

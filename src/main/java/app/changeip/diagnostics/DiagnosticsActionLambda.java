@@ -14,8 +14,8 @@ import online.valtalio.speedtest.v2.SpeedTestMeasurementStatus;
 
 import uj.a0_2;
 
-import app.ui.animation.v1_2;
-import app.ui.animation.w1_2;
+import app.combine.SystemInfoItemRenderModel;
+import app.speedtest2.SpeedTestScreenKt;
 
 /**
  * One class multiplexes several unrelated callbacks by caseIndex. The type of target must match
@@ -42,10 +42,10 @@ public final class DiagnosticsActionLambda implements ik.e_2 {
         Object target = this.target;
         switch(caseIndex) {
             case 0: {
-                DiagnosticsCardModel card = (DiagnosticsCardModel)target;
+                ChangeIpDiagnosticsAttempt attempt = (ChangeIpDiagnosticsAttempt)target;
                 d1.t_2 composer = (d1.t_2)first;
                 ((Integer)second).intValue();
-                ChangeIpDiagnosticsKt.DiagnosticsCard(card, composer, d1.u_2.I(1));
+                ChangeIpDiagnosticsKt.ItemRow(attempt, composer, d1.u_2.I(1));
                 return unit;
             }
             case 1: {
@@ -66,17 +66,8 @@ public final class DiagnosticsActionLambda implements ik.e_2 {
                 SpeedTestMeasurementStatus status = (SpeedTestMeasurementStatus)target;
                 d1.t_2 composer = (d1.t_2)first;
                 ((Integer)second).intValue();
-                yo.a_2.b(status, composer, d1.u_2.I(1));
+                SpeedTestScreenKt.StatusProgressBar(status, composer, d1.u_2.I(1));
                 return unit;
-            }
-            case 4: {
-                w1_2 owner = (w1_2)target;
-                float firstValue = (Float)first;
-                float secondValue = (Float)second;
-                // Case 4 is not composable. It receives two Float values, launches a coroutine on
-                // the owner's scope, and always returns TRUE.
-                zk.z_2.y(owner.o0(), null, null, new v1_2(owner, firstValue, secondValue, null), 3);
-                return Boolean.TRUE;
             }
             case 5: {
                 vi.b_2 content = (vi.b_2)target;
@@ -86,7 +77,7 @@ public final class DiagnosticsActionLambda implements ik.e_2 {
                 return unit;
             }
             default: {
-                zo.s_2 item = (zo.s_2)target;
+                SystemInfoItemRenderModel item = (SystemInfoItemRenderModel)target;
                 d1.t_2 composer = (d1.t_2)first;
                 int changed = (Integer)second;
                 // Uses a 3 mask here (two-argument lambda), unlike the 17 mask in the

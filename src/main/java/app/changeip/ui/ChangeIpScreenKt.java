@@ -8,13 +8,13 @@ import app.task.ComposeCallWrapper;
 import a1.r6_2;
 import a1.z4_2;
 
-import actions.ActionContent;
+import app.settings.ComposableContent;
 
 import c0.s0_2;
 import c0.w_2;
 import c0.x_2;
 
-import callbacks.DefaultCallback;
+import app.navigation.RouteFactory;
 
 import com.valtalio.android.R;
 
@@ -45,9 +45,9 @@ public abstract class ChangeIpScreenKt {
     public static final l1.f_2 dividerContent;
 
     static {
-        ScreenContentLambda primaryLambda = new ScreenContentLambda(0);
+        ScreenLambda primaryLambda = new ScreenLambda(0);
         primaryContent = new l1.f_2(-1008457843, primaryLambda, false);
-        ScreenContentLambda dividerLambda = new ScreenContentLambda(1);
+        ScreenLambda dividerLambda = new ScreenLambda(1);
         dividerContent = new l1.f_2(-767033991, dividerLambda, false);
     }
 
@@ -113,13 +113,13 @@ public abstract class ChangeIpScreenKt {
             if (functionDefaulted != 0) {
                 Object remembered = composer.M();
                 if (remembered == d1.n_2.a) {
-                    remembered = new DefaultCallback(11);
+                    remembered = new RouteFactory(11);
                     composer.k0(remembered);
                 }
                 function = (Function0) remembered;
             }
             ComposeUi.titledCard(vj.p_2.y(R.string.change_ip_screen_title, composer), null,
-                    l1.k_2.d(640544887, new ActionContent(function, 6, (byte) 0), composer), null,
+                    l1.k_2.d(640544887, new ComposableContent(function, 6, (byte) 0), composer), null,
                     l1.k_2.d(1284697810, new StateContent(23, state), composer), composer, 24960, 10);
         } else {
             composer.U();

@@ -11,13 +11,11 @@ import app.core2.ConnectionState;
 import app.core2.CurrentIpManager;
 import app.core2.TransportStateFlow;
 
-import dispatch.ChangeIpStateFlow;
 import dispatch.CombineFlow;
 import app.dispatch2.FlowProducer;
 import app.dispatch2.FlowUtils;
-import dispatch.NetworkStateFlow;
 import dispatch.SharingPolicy;
-import dispatch.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -66,7 +64,7 @@ import obvilia.IpResultSuccess;
 
 import app.network.NetworkProvider;
 
-import network.MobileDataApi;
+import app.network5.NetworkController;
 
 import app.connection.ConnectionRepository;
 
@@ -125,12 +123,12 @@ public final class ChangeIpViewModel extends StateViewModel {
         // A VPN network in either of these states counts when the network label is mapped.
         this.vpnNetworkStates = CoroutineAdapter.setOf(new NetworkInfo.State[]{NetworkInfo.State.CONNECTED, NetworkInfo.State.CONNECTING});
         this.connectionSettingsFlow = OutcomeFlows.asOutcome(connectionSettingsRepo.observeConnectionSettings());
-        MobileDataApi networkStates = networkProvider.networkStates;
-        this.wifiStateFlow = OutcomeFlows.asOutcome((NetworkStateFlow) networkStates.wifi);
-        this.mobileStateFlow = OutcomeFlows.asOutcome((NetworkStateFlow) networkStates.mobile);
+        NetworkController networkStates = networkProvider.monitor;
+        this.wifiStateFlow = OutcomeFlows.asOutcome(networkStates.getSecondNetwork());
+        this.mobileStateFlow = OutcomeFlows.asOutcome(networkStates.getFirstNetwork());
         Flow rootFlow = rootProvider.observeSetting();
         this.rootStateFlow = OutcomeFlows.asOutcome(new TransportStateFlow(rootFlow, 2));
-        ChangeIpStateFlow flow = currentIpManager.changeIpState;
+        StateFlow flow = currentIpManager.changeIpState;
         // Only distinct values pass on, so repeated identical change states start no new
         // transition.
         FlowProducer distinct = FlowUtils.distinct(new TransportStateFlow(flow, 3));
@@ -308,7 +306,7 @@ public final class ChangeIpViewModel extends StateViewModel {
                                         ChangeIpScreenState screenState = new ChangeIpScreenState(ipLabel, isSuccess, ipInfoRow, notes, changingIp, rootAvailable, voiceActive, hasMobileNetwork, wifiUsable, voiceSettingsAction, dismissAction, changeIpAction, wirelessSettingsAction);
                                         DeviceInfo loadedInfo = new ValueHolder(screenState);
                                         composer.endReplaceableGroup(false);
-                                        return new EventSink(loadedInfo);
+                                        return new ChangeIpUiState(loadedInfo);
                                     }
                                     // Any source state that is neither ActiveState nor ValueHolder
                                     // is treated as impossible and throws.
@@ -329,6 +327,6 @@ public final class ChangeIpViewModel extends StateViewModel {
         composer.endReplaceableGroup(false);
         // An ActiveState from the first source not yet loaded is passed on in place of the screen
         // state.
-        return new EventSink(deviceInfo);
+        return new ChangeIpUiState(deviceInfo);
     }
 }

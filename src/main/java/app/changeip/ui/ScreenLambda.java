@@ -346,28 +346,6 @@ public final class ScreenLambda implements ik.f_2 {
                     composer18.U();
                 }
                 return a0_2.a;
-            case 18:
-                y.c_2 colors = (y.c_2) object;
-                d1.t_2 composer19 = (d1.t_2) object2;
-                // Unlike the other cases, the full flags are used: when bits 1 and 2 are both
-                // clear, 4 is OR-ed in if f reports a change in colors, otherwise 2.
-                int i9 = intValue;
-                if ((i9 & 6) == 0) {
-                    i9 |= composer19.f(colors) ? 4 : 2;
-                }
-                // Skipping uses mask 19, bits 0, 1 and 4, and is allowed only when the result is
-                // 18; for example flags 18 allow skipping, and 22 after a reported change do not.
-                if (composer19.R(i9 & 1, (i9 & 19) != 18)) {
-                    float padding = y.e_2.l;
-                    int i10 = 1;
-                    // The modifier is built in order, first padding by y.e_2.l, then h with
-                    // g2_2.a, then y.e_2.k, then colors.c with z1.a0_2.b; changing this order
-                    // changes the result.
-                    c0.p_2.a(x.n_2.d(g2_2.d(c0.d_2.C(s1.o_2.a, 0.0f, padding, i10).h(g2_2.a), y.e_2.k), colors.c, z1.a0_2.b), composer19, 0);
-                } else {
-                    composer19.U();
-                }
-                return a0_2.a;
             case 19:
                 y_2 columnScope4 = (y_2) object;
                 d1.t_2 composer20 = (d1.t_2) object2;

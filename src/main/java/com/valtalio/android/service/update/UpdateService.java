@@ -9,7 +9,7 @@ import app.core2.AdapterFunction;
 import app.di2.AppComponent;
 import di.ServiceScopeComponent;
 
-import client.ProxyApi;
+import app.iproxy.client.IproxyApi;
 
 import app.session2.AccountManager;
 
@@ -77,7 +77,7 @@ public final class UpdateService extends Service implements b_2 {
 
     public ExecutorHolder updateServiceInteractor;
 
-    public ProxyApi appConfig;
+    public IproxyApi appConfig;
     public TransportServiceDelegate transport;
     public NotificationService notificationService;
     public AccountManager updater;

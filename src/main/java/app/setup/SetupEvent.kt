@@ -1,0 +1,4 @@
+package app.setup
+
+/** Something that happened during the setup that its controller reacts to. */
+interface SetupEvent
