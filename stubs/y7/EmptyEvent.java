@@ -1,7 +1,12 @@
 // Stands in for the absent case (None) of the optional value the Rx streams carry; every instance is the same empty value.
 package y7;
 
-public final class EmptyEvent {
+public final class EmptyEvent extends CheckResult {
+    @Override
+    public Object getValue() {
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EmptyEvent;

@@ -1,11 +1,16 @@
 // Stands in for the present case (Some) of the optional value the Rx streams carry, under its shrunk name; a is the value.
 package y7;
 
-public final class b_2 {
+public final class b_2 extends CheckResult {
     public final Object a;
 
     public b_2(Object value) {
         this.a = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return a;
     }
 
     @Override

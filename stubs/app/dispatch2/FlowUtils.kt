@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 
 object FlowUtils {
     @JvmStatic
@@ -39,4 +45,21 @@ object FlowUtils {
     /** MutableStateFlow(value), under another name. */
     @JvmStatic
     fun createState(value: Any?): Editor = cl.o_2.b(value)
+
+    /** distinctUntilChanged(). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun distinct(flow: Flow<*>): FlowProducer<Any?> = FlowCollector2 { emitAll((flow as Flow<Any?>).distinctUntilChanged()) }
+
+    /** transform(transform): the transform gets the collector and each value. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun transform(flow: Flow<*>, transform: Any): FlowCollector2 =
+        FlowCollector2 { emitAll((flow as Flow<Any?>).transform(transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit)) }
+
+    /** stateIn(scope, started, initialValue). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun stateIn(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
 }

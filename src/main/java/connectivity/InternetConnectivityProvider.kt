@@ -57,6 +57,10 @@ class InternetConnectivityProvider {
             }
         }.distinctUntilChanged()
 
+    /** The probe's answers for the requested network as connectivity states, for the no-network watchdog. */
+    fun createEffect(request: NetworkState): Flow<connectivity.NetworkState> =
+        flow { observeConnectivity(request).collect { online -> emit(connectivity.NetworkState(online)) } }
+
     private suspend fun isReachable(network: Network): Boolean {
         if (!anyKnownHost) {
             val host = hostRepository.fetchHosts(HostType.Remote)

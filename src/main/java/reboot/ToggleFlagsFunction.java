@@ -1,5 +1,7 @@
 package reboot;
 
+import devicestate.FlagHolder;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three ways of combining two booleans, chosen by kind: 0 gives enabled || force,
- * 1 gives a Pair, and any other value gives yn.c_2.
+ * 1 gives a Pair, and any other value gives a FlagHolder.
  */
 public final class ToggleFlagsFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
@@ -70,7 +72,7 @@ public final class ToggleFlagsFunction extends SuspendLambda implements Function
                 boolean enabledValue = this.enabled;
                 boolean forceValue = this.force;
                 ResultKt.throwOnFailure(obj);
-                return new yn.c_2(enabledValue, forceValue);
+                return new FlagHolder(enabledValue, forceValue);
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
-import network.NetworkRequest
+import app.network.NetworkState as NetworkRequest
 
 class WatchdogSuspendLambda(
     val watchdogType: Int,

@@ -54,7 +54,7 @@ public final class SwitcherCoroutine extends ak.i_2 implements ik.e_2 {
                 }
             default:
                 {
-                    SwitcherCoroutine coroutine = (SwitcherCoroutine) u((cl.i_2) scope, (yj.c_2) continuation);
+                    SwitcherCoroutine coroutine = (SwitcherCoroutine) u(scope, (yj.c_2) continuation);
                     uj.a0_2 unit = uj.a0_2.a;
                     coroutine.w(unit);
                     return unit;

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.callbacks.SchedulerCallback;
+import network.NetworkType;
 import app.dispatch2.Editor;
 import network.CurrentIpRequest;
 import app.scheduling.CoroutineContextHolder;
@@ -40,7 +40,7 @@ public final class SubscriptionHandler implements Function1 {
             companion.getClass();
             TaskWrapper wrapper = new TaskWrapper(2, task);
             FlowBuilder builder = new FlowBuilder(1, wrapper);
-            SchedulerCallback wrapper2 = new SchedulerCallback(11, dispatcher);
+            NetworkType wrapper2 = new NetworkType(11, dispatcher);
             DelegatingAdapter adapter = new DelegatingAdapter(26, wrapper2);
             return new Merged(builder, adapter, 1);
         }

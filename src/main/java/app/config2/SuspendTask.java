@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import connections.Connection;
 import connections.ConnectionListViewModel;
-import connections.ConnectionsViewModel;
+import app.connection.ConnectionViewModel;
 import app.connection.NavigateToConnectionDetails;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,11 +27,11 @@ import database.PreferenceQueries;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import diagnostics.ChangeIpDiagnosticsEvent;
+import app.changeip.diagnostics.DiagnosticsEvent;
 import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel;
 
-import flags.FlagSource;
-import flags.FlagsViewModel;
+import app.connection2.ConnectionEvent;
+import app.connection2.ConnectionDetailsViewModel;
 
 import flow.ValueCollector;
 
@@ -63,15 +63,15 @@ import app.navigation.LoginRoute;
 
 import messages.MessagesViewModel;
 
-import navigation.ConnectionListScreen;
+import app.analytics.ConnectionListScreen;
 import app.analytics.SelectConnectionAction;
 
 import app.background4.RootMobileDataController;
 import app.background4.RootMobileDataPoller;
 import rootdata.RootTask;
 
-import screen.ScreenEvent;
-import screen.ScreenViewModel;
+import app.navigation.AppRoute;
+import app.ui4.ScreenViewModel;
 
 import selection.CustomTarget;
 import selection.DefaultTarget;
@@ -90,7 +90,7 @@ import source.ValueSource;
 import uj.ResultKt;
 import kotlin.Unit;
 
-import stores.PreferenceStore;
+import preferences.PreferenceStore;
 
 import app.login2.ConnectionSelected2;
 import app.login2.Idle;
@@ -280,7 +280,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 9:
             return new SuspendTask(9, (LifecycleBinder) target, (p_2) arg, continuation);
          case 10:
-            return new SuspendTask(10, (ScreenViewModel) target, (ScreenEvent) arg, continuation);
+            return new SuspendTask(10, (ScreenViewModel) target, (AppRoute) arg, continuation);
          case 11:
             return new SuspendTask(11, (MessagesViewModel) target, arg, continuation);
          case 12: {
@@ -300,13 +300,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 16:
             return new SuspendTask(16, (ConnectionSelected2) target, (Function1) arg, continuation);
          case 17:
-            return new SuspendTask(17, (ConnectionsViewModel) target, (NavigateToConnectionDetails) arg, continuation);
+            return new SuspendTask(17, (ConnectionViewModel) target, (NavigateToConnectionDetails) arg, continuation);
          case 18:
             return new SuspendTask(18, (ConnectionListViewModel) target, (Connection) arg, continuation);
          case 19:
-            return new SuspendTask(19, (FlagsViewModel) target, (FlagSource) arg, continuation);
+            return new SuspendTask(19, (ConnectionDetailsViewModel) target, (ConnectionEvent) arg, continuation);
          case 20:
-            return new SuspendTask(20, (ChangeIpDiagnosticsViewModel) target, (ChangeIpDiagnosticsEvent) arg, continuation);
+            return new SuspendTask(20, (ChangeIpDiagnosticsViewModel) target, (DiagnosticsEvent) arg, continuation);
          case 21: {
             SuspendTask task = new SuspendTask(21, (Function0) arg, continuation);
             task.target = value;
@@ -439,7 +439,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 10:
                ResultKt.throwOnFailure(result);
-               ((ScreenViewModel) target).events.tryEmit((ScreenEvent) arg);
+               ((ScreenViewModel) target).requestCache.tryEmit((AppRoute) arg);
                return unit;
             case 11:
                ResultKt.throwOnFailure(result);
@@ -504,7 +504,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                return unit;
             case 17:
                ResultKt.throwOnFailure(result);
-               ((ConnectionsViewModel) target).navigation.tryEmit((NavigateToConnectionDetails) arg);
+               ((ConnectionViewModel) target).events.tryEmit((NavigateToConnectionDetails) arg);
                return unit;
             case 18: {
                ResultKt.throwOnFailure(result);
@@ -517,11 +517,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 19:
                ResultKt.throwOnFailure(result);
-               ((FlagsViewModel) target).events.tryEmit((FlagSource) arg);
+               ((ConnectionDetailsViewModel) target).jobs.tryEmit((ConnectionEvent) arg);
                return unit;
             case 20:
                ResultKt.throwOnFailure(result);
-               ((ChangeIpDiagnosticsViewModel) target).events.relayEffect((ChangeIpDiagnosticsEvent) arg);
+               ((ChangeIpDiagnosticsViewModel) target).events.relayEffect((DiagnosticsEvent) arg);
                return unit;
             case 21: {
                ResultKt.throwOnFailure(result);

@@ -35,11 +35,14 @@ class SessionSyncJob(
                 val source = owner.config.a.a()
                 cl.o_2.l(af.r(source, 25)).collect(StateCollector(state, 3))
             }
-            4 -> {
-                val serviceState = IproxyVoiceInteractionService.activeState
-                r9.g_2.v0(cl.o_2.l(ao.h_2(serviceState, owner.voiceAssistant, 13)))
-                    .collect(StateCollector(owner, state, 4))
-            }
+            // Whether this app is the device's assistant with its voice service ready, read again
+            // each time the service's readiness changes.
+            4 -> (IproxyVoiceInteractionService.readyState as kotlinx.coroutines.flow.Flow<Any?>)
+                .map { ready -> owner.capabilityChecker.isDefaultAssistant() && ready == true }
+                .distinctUntilChanged()
+                .map<Boolean, eh.Outcome> { eh.ValueHolder(it) }
+                .catch { if (it is Exception) emit(eh.ErrorState(it)) else throw it }
+                .collect(StateUpdateCollector(owner, state, 4))
             // Each root setting arrives as a ValueHolder and a failure as an ErrorState, the two
             // results the collector expects.
             5 -> owner.rootProvider.observeSetting()

@@ -11,7 +11,7 @@ import app.config.InstallationIdProvider
 import app.config.OvpnSetupStorage
 import app.config.SuspendLazy
 import app.config.NtpTimeSync as TimeSource
-import holder.CounterHolder as ContextHolder
+import app.vpn2.AgentState as ContextHolder
 import lambdas.SharedFunction as URLSession
 import app.config2.AppRemoteConfig as FeatureFlags
 import app.fingerprint2.DeviceFingerprintRepository

@@ -18,15 +18,12 @@ import app.devicestore.DeviceStateStore
 import app.flow.WrappedFlow
 import app.flowops.LambdaFlow
 import app.forwarding.AnalyticsForwarder
-import app.handlers.WatchdogCallback
+import app.jobs.BackgroundJob as WatchdogCallback
 import app.input.TextSink
 import app.jobs.NoNetworkWatchdogTask
 import app.navigation.AppRoute
 import app.network.NetworkStateTask
 import app.reboot.WatchdogHolder
-import app.session.Session
-import app.session.SessionMode
-import app.session.SessionState
 import app.setup.SetupEvent
 import app.setupflow.SetupController
 import app.speedtest.BatchReportUtils
@@ -41,10 +38,9 @@ import app.sync.ActionHandler
 import app.telemetry.TelemetryConfigHolder
 import app.triggers.DeviceInfoSendTrigger
 import app.triggers.WifiTriggersTask
-import app.ui.FloatHolder
 import reboot.NoNetworkWatchdog
-import app.watchdog.WifiRebootWatchdog
-import app.wifi.WifiTriggerModule
+import reboot.WifiSplitSwitcher as WifiRebootWatchdog
+import handlers.CommandHandlerGroup as WifiTriggerModule
 import com.valtalio.android.screen.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.EmptyCoroutineContext
@@ -52,10 +48,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.l
+import kotlinx.coroutines.flow.distinctUntilChanged as l
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.y
+import kotlinx.coroutines.flow.transformLatest as y
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import online.valtalio.android.core.account.RebootTriggers
@@ -76,11 +72,11 @@ public class CoroutineRouter(
 
   private fun onWifiRebootTriggers(value: Any?) {
     val triggers = value as WifiRebootTriggers
-    val watcher = (target as WifiTriggerModule).wifiWatchdog as WifiRebootWatchdog
+    val watcher = (target as WifiTriggerModule).scheduledRebootHandler as WifiRebootWatchdog
     synchronized(watcher) {
       // Locking the watcher keeps each trigger update's wiring of its network and trigger flows
       // from interleaving with another.
-      val latest = watcher.networkMonitor.states().y(NetworkStateTask(10, watcher, null))
+      val latest = watcher.trafficSplitRepository.flow().y(NetworkStateTask(10, watcher, null))
       val filtered = WrappedFlow(7, latest).l().y(WifiTriggersTask(1, watcher, triggers, null)).l()
       val callback = WatchdogCallback(29, watcher, null)
       LambdaFlow(filtered, callback, 2).launchIn(watcher.scope)
@@ -141,12 +137,6 @@ public class CoroutineRouter(
     when (kind) {
       // A null value is sent as the NULL surrogate, since the channel cannot carry null.
       0 -> (target as ProducerScope<Any>).send(value ?: NULL)
-      1 -> {
-        val state = value as SessionState
-        val session = target as Session
-        session.state = state
-        session.refresh(state.info.key, SessionMode.GENERAL)
-      }
       2 -> {
         val update = value as SpeedTestEvent
         val runner = target as SpeedTestRunner
@@ -221,7 +211,6 @@ public class CoroutineRouter(
       12 -> (target as MainActivity).analytics.track(NavigationEvent((value as AppRoute).routeName()), null)
       13 -> (target as SetupController).onSetupEvent(value as SetupEvent)
       14 -> (target as ActionHandler).handle(value as ActionSource)
-      15 -> (target as FloatHolder).floatState.set((value as Number).toFloat())
       16 -> {
         // A null text is skipped, so the sink only gets non-null strings.
         val text = (value as DeviceState).value() as String?

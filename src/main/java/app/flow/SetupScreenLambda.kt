@@ -5,7 +5,7 @@ import a1.l7_2
 import a1.m7_2
 import a1.r6_2
 
-import account.AccountComposables
+import app.account.AccountScreenKt as AccountComposables
 import app.account.SelectedState as ConnectionItem
 import app.account.NotSelected as NoConnection
 import app.account.ProfileBlockSpec as Profile
@@ -25,7 +25,7 @@ import c0.z1_2
 
 import com.valtalio.android.R
 
-import components.Components
+import app.ui.ComposeUi as Components
 import components.TextAction
 
 import kotlin.Pair as CrossfadeItem
@@ -913,7 +913,7 @@ class SetupScreenLambda(
             val isLoading = value is Loading
             val base = s1.o_2.a
             if (isLoading) {
-                Components.LoadingPage(c0.d_2.z(base, contentPadding), null, composer, 0, 2)
+                Components.loadingIndicator(c0.d_2.z(base, contentPadding), null, composer, 0, 2)
             } else {
                 if (value !is Loaded) {
                     throw IllegalStateException(q3.i_2.t("this should not happen: ", value))
@@ -1503,7 +1503,7 @@ class SetupScreenLambda(
                     }
                     // The message string goes through rk.n_2.P before display.
                     val message = rk.n_2.P(vj.p_2.y(messageRes, composer))
-                    Components.MessageText(
+                    Components.linkText(
                         message, null, 0L, (composer.j(m7_2.a) as l7_2).k, 0L, 0, null, composer, 0, 118
                     )
                     composer.q(true)
@@ -1546,7 +1546,7 @@ class SetupScreenLambda(
                         c0.d_2.g(composer, g2_2.h(base, 8f))
                         a1.p_2.a(
                             placeholder.onSelectClick, null, false, null, null, null, null, null,
-                            AccountComposables.selectLabel, composer, 805306368, 510
+                            AccountComposables.selectSlot, composer, 805306368, 510
                         )
                     } else {
                         composer.a0(1740379031)

@@ -39,7 +39,6 @@ import app.task.SwitchFunction0
 import widgets.Texts
 import widgets.ThemeTypography as Typography
 import material.TypographyLocals
-import messages.TitledItem
 import modifier.EmptyModifier
 import app.dashboard.DashboardComposables as NavigationContent
 import app.dashboard.ScreenContent
@@ -363,11 +362,11 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                 b as Int
                 section.Content(ComposeEffects.updateChangedFlags(1), c)
                 return UnitValue.INSTANCE }
-            15 -> { val item = captured as TitledItem
+            15 -> { val item = captured as app.info.OptionMenuItem
                 val composer = a as Composer
                 val changed = b as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    Texts.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    Texts.text(item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }

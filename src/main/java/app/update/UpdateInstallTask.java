@@ -65,7 +65,7 @@ public final class UpdateInstallTask implements TaskAction {
                     ((UpdateAttemptTracker) interactor.telemetryScope).reportFailure("checksum", error, vj.z_2.q(new uj.k_2("reason", "checksum_unavailable")));
                     throw error;
                 }
-                if (checksum != null && !jk.l_2.a(apkInfo.sha1, checksum)) {
+                if (checksum != null && !jk.l_2.a(apkInfo.sha1sum, checksum)) {
                     xp.a_2 log = xp.c_2.a;
                     log.n("UpdateServiceInteractor");
                     log.f("Invalid sha1");

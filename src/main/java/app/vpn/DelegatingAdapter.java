@@ -3,11 +3,8 @@ package app.vpn;
 import app.task.ButtonSpec;
 import app.task.SwitchFunction0;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import state.BooleanState;
 
@@ -40,32 +37,25 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
-import async.ToggleAction;
-import async.Pulse;
 
-import app.vpn2.HandlerCanceller;
 import app.vpn2.VpnServiceActions;
 import checks.Preconditions;
-import completion.CompletionRelay;
 import connection.ConnectionDisposable;
 import connection.ObservableRequest;
 import connection.OnDisconnect;
 import connection.StatusCallbackDisposable;
 import emission.BufferedEmitter;
 import emission.Emitter;
-import emitters.CancellationAdapter;
 import app.net.ip.IpTaskFunction;
 import io.reactivex.rxjava3.core.SingleSource;
 import pi.ShellResult;
-import sources.Sources;
-import streams.StreamSource;
 import app.config.SubscriptionHandler;
 
 /**
  * Shared callback adapter; {@code kind} selects which delegate behaviour the methods that
  * several uses share apply.
  */
-public final class DelegatingAdapter implements streams.SourceMapper, filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, futures.FutureBinder, io.reactivex.rxjava3.functions.Function, reactive.ValueMapper, DualIPv4v6AssociativeTries.TriBoolFunction,
+public final class DelegatingAdapter implements filters.ValueFilter, reactive.SubscribeAction, results.ListLookup, io.reactivex.rxjava3.functions.Function, reactive.ValueMapper, DualIPv4v6AssociativeTries.TriBoolFunction,
     listeners.ValueListener, reactive.ValueConsumer {
 
   /**
@@ -102,35 +92,6 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
       ((IpTaskFunction) this.delegate).invoke(obj);
       break;
     }
-  }
-
-  @Override
-  public void subscribeOnMain(final events.EventSink observer) {
-    final counters.CounterHolder counterHolder= (counters.CounterHolder) this.delegate;
-
-    // Network callbacks are delivered on the main thread, and the same handler is later used to
-    // cancel them.
-    final Handler handler= new Handler(Looper.getMainLooper());
-
-    Application context=(Application)counterHolder.application;
-    connectivity.NetworkCallbacks.register(context,handler,
-        new NetworkType(1,observer));
-    // Cancelling the observer runs the HandlerCanceller, so the callback registered above is tied
-    // to the subscription lifetime.
-    emitters.EmitterSupport.setCancellation(observer,new CancellationAdapter(new HandlerCanceller(handler)));
-  }
-
-  @Override
-  public Object toListenableFuture(final futures.FutureCompleter obj) {
-    // The delegate must be a ToggleAction; it is viewed only as a Pulse here.
-    final Pulse deferred= (ToggleAction) this.delegate;
-
-    // The relay forwards completion of the deferred value to the given completer.
-    deferred.whenComplete(new CompletionRelay(obj, deferred, 1));
-
-    // The return value is only a label string, not the future itself; the result reaches callers
-    // through the completer.
-    return "Deferred.asListenableFuture";
   }
 
   @Override
@@ -206,14 +167,6 @@ public final class DelegatingAdapter implements streams.SourceMapper, filters.Va
         }
 
     }
-  }
-
-  @Override
-  public StreamSource toObservable(Object obj) {
-    RequestTag requestTag = (RequestTag) this.delegate;
-    Callback callback = (Callback) obj;
-    // Only the tag is used; the callback argument is cast but not read.
-    return Sources.from(requestTag);
   }
 
   @Override

@@ -34,9 +34,9 @@ import kotlin.Unit;
 
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
-import options.CheckResult;
+import y7.CheckResult;
 import y7.EmptyEvent;
-import options.PresentResult;
+import y7.b_2;
 
 import reactive.SingleResult;
 import reactive.TaskScheduler;
@@ -103,8 +103,8 @@ public final class VpnServiceActions implements Function1 {
             case 2:
                 CheckResult checkResult = (CheckResult) obj;
                 Preconditions.checkNotNullParameter(checkResult, "configOption");
-                if (checkResult instanceof PresentResult) {
-                    TransportConfig transportConfig = (TransportConfig) ((PresentResult) checkResult).value;
+                if (checkResult instanceof b_2) {
+                    TransportConfig transportConfig = (TransportConfig) ((b_2) checkResult).a;
                     NullChecks.requireNonNull(transportConfig, "item is null");
                     // A present config is emitted directly with no lookup.
                     return new Observable(3, transportConfig);
