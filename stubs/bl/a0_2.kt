@@ -13,4 +13,10 @@ interface a0_2<E> : SendChannel<E> {
             else -> o_2()
         }
     }
+
+    companion object {
+        /** trySend for Java callers, which cannot name it: whether the channel took the value. */
+        @JvmStatic
+        fun trySend(channel: SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isSuccess
+    }
 }

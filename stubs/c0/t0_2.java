@@ -2,5 +2,6 @@
 package c0;
 
 public class t0_2 extends c2_2 implements t_2 {
-    public static final t0_2 a = new t0_2();
+    // A layout.FlowRowScope, the same scope under the name the app's FlowRow content casts to.
+    public static final t0_2 a = new layout.FlowRowScope();
 }

@@ -9,4 +9,9 @@ public class RowMeasurePolicy extends c0.b2_2 implements RowPolicy {
     public static RowMeasurePolicy of(Object horizontalArrangement, Object verticalAlignment, d1.Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
+
+    /** ColumnKt.columnMeasurePolicy, as the code names it under this class. */
+    public static LayoutMeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, d1.Composer composer, int changed) {
+        return ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -2,6 +2,10 @@
 package modifier;
 
 public final class Alignment {
+    /** TopStart. */
+    public static final s1.j topStart = s1.c_2.f;
+    /** CenterStart. */
+    public static final s1.j centerStart = new s1.j("CenterStart", -1f, 0f);
     /** Start. */
     public static final s1.h_2 start = s1.c_2.F;
     /** CenterHorizontally. */

@@ -1,10 +1,11 @@
-// Stands in for a shrunk class of static helpers; the member here is kotlinx.coroutines.rx3's Flow.asObservable (toSingle).
+// Stands in for a shrunk class of static helpers; the members here are kotlinx.coroutines.rx3's Flow.asObservable (toSingle) and a producer scope's trySend (send).
 package yb;
 
 import bj.SingleFromCallable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.rx3.RxConvertKt;
 
@@ -18,5 +19,11 @@ public final class ServiceIntents {
         ObservableOnSubscribe<Object> onSubscribe = emitter -> emitter.setDisposable(
             observable.subscribe(emitter::onNext, emitter::tryOnError, emitter::onComplete));
         return new SingleFromCallable(0, onSubscribe);
+    }
+
+    /** A producer scope's trySend: hands the value to the flow unless the channel is full or closed. */
+    @SuppressWarnings("unchecked")
+    public static boolean send(ProducerScope scope, Object element) {
+        return bl.a0_2.trySend(scope, element);
     }
 }

@@ -33,6 +33,12 @@ class CurrentIpClient(
 
     val clientFactory = AnalyticsEvent(2, this)
 
+    /**
+     * The public-IP client whose provider lists, rotation and clock the cellular lookup shares;
+     * the graph sets it to its single instance.
+     */
+    lateinit var config: app.net.ip.CurrentIpClient
+
     @Throws(IOException::class)
     suspend fun fetchCellularIp(): IpAddressInfo {
         // 15-second overall limit for the whole lookup. A timeout yields null, which becomes an

@@ -11,7 +11,7 @@ import app.config.BuildInfo;
 
 import kotlin.collections.EmptyList;
 
-import connections.Connection;
+import app.connection.ConnectionItemSpec;
 import connections.ConnectionListViewModel;
 import app.connection.ConnectionViewModel;
 import app.connection.NavigateToConnectionDetails;
@@ -33,9 +33,9 @@ import app.changeip.diagnostics.ChangeIpDiagnosticsViewModel;
 import app.connection2.ConnectionEvent;
 import app.connection2.ConnectionDetailsViewModel;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flowops.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,9 +51,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import jobrunner.SingleJobRunner;
 
 import coroutines.CoroutineBuilders;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import jobs.OperationSink;
-import jobs.StandaloneJob;
 
 import kotlin.jvm.functions.Function0;
 
@@ -82,10 +81,10 @@ import selectionkeys.SelectionKeys;
 
 import app.settings3.DeveloperSettings;
 import settings.DeveloperSettingsValues;
-import settings.DnsResolver;
+import app.settings3.DnsType;
 import app.settings3.SettingsRepository2;
 
-import source.ValueSource;
+import kotlinx.coroutines.flow.Flow;
 
 import uj.ResultKt;
 import kotlin.Unit;
@@ -163,7 +162,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 6:
             // These ids pass invokeSuspend's result straight through, which may be the edited
             // preferences, a Boolean or a suspension marker.
-            return ((SuspendTask) create((ValueCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 7:
             return ((SuspendTask) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 8:
@@ -263,7 +262,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             return task;
          }
          case 6: {
-            SuspendTask task = new SuspendTask(6, (ValueSource) arg, continuation);
+            SuspendTask task = new SuspendTask(6, (Flow) arg, continuation);
             task.target = value;
             return task;
          }
@@ -302,7 +301,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 17:
             return new SuspendTask(17, (ConnectionViewModel) target, (NavigateToConnectionDetails) arg, continuation);
          case 18:
-            return new SuspendTask(18, (ConnectionListViewModel) target, (Connection) arg, continuation);
+            return new SuspendTask(18, (ConnectionListViewModel) target, (ConnectionItemSpec) arg, continuation);
          case 19:
             return new SuspendTask(19, (ConnectionDetailsViewModel) target, (ConnectionEvent) arg, continuation);
          case 20:
@@ -379,9 +378,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                return unit;
             }
             case 6: {
-               ValueCollector collector = (ValueCollector) target;
+               FlowCollector collector = (FlowCollector) target;
                ResultKt.throwOnFailure(result);
-               return FlowOps.emitAll(collector, (ValueSource) arg);
+               return FlowKt.emitAll(collector, (Flow) arg, this);
             }
             case 7: {
                MutablePreferences preferences = (MutablePreferences) target;
@@ -414,10 +413,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                SingleJobRunner runner = (SingleJobRunner) arg;
                // The old job is taken out before launching so that RootTask receives it, and only
                // one owner can take it.
-               JobHandle previous = (JobHandle) runner.currentJob.getAndSet(null);
+               Job previous = (Job) runner.currentJob.getAndSet(null);
                AtomicReference currentJob = runner.currentJob;
                // The final argument 3 is passed through to launch as given.
-               StandaloneJob job = CoroutineBuilders.launch(scope, null, null, new RootTask(4, previous, runner, null), 3);
+               Job job = CoroutineBuilders.launch(scope, null, null, new RootTask(4, previous, runner, null), 3);
                // Publish the new job unless another one was stored first.
                while (!currentJob.compareAndSet(null, job)) {
                   // If another caller published a job first, this one reports false, and its own
@@ -512,7 +511,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                // The screen state is updated before navigating, so the analytics action for the
                // list screen is recorded first.
                viewModel.screenState.update(new SelectConnectionAction(ConnectionListScreen.CONNECTION_LIST), null);
-               viewModel.navigate(new NavigateToConnectionDetails((Connection) arg));
+               viewModel.navigate(new NavigateToConnectionDetails((ConnectionItemSpec) arg));
                return unit;
             }
             case 19:
@@ -577,7 +576,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                editable.set(DeveloperSettings.LOG_RESPONSES, values.logResponses);
                // USE_NETTY_DNS is true only for the NETTY_DNS resolver; success is always true
                // here.
-               editable.set(DeveloperSettings.USE_NETTY_DNS, values.dnsResolver != DnsResolver.NETTY_DNS ? false : success);
+               editable.set(DeveloperSettings.USE_NETTY_DNS, values.dnsResolver != DnsType.NETTY_DNS ? false : success);
                Preferences.Key dnsServerKey = DeveloperSettings.DNS_SERVER;
                String dnsServer = values.dnsServer;
                // A null DNS server is stored as an empty string, so readers cannot tell it from an

@@ -198,7 +198,7 @@ public abstract class Dashboard {
             l1.f_2 content = k_2.d(1281267737, new ButtonContentFactory(value, 3), composer);
             o_2 emptyModifier = o_2.a;
 
-            vj.e0_2.a(title, description, emptyModifier, onEditClick, 0, content, composer, dirty & 14 | 0x30c00 | dirty & 112 | 0x180);
+            app.helpers.RemoteCommandHelpers.InfoCard(title, description, emptyModifier, onEditClick, 0, (lambdas.Registry) content, (composition.ClientContext) composer, dirty & 14 | 0x30c00 | dirty & 112 | 0x180);
 
             if (((Boolean) isEditing.getValue()).booleanValue()) {
                 composer.a0(-318527513);

@@ -210,7 +210,6 @@ class DeviceInfoReporter(
                 rootAvailable,
                 manufacturer,
                 model,
-                os,
                 osVersion,
                 installationId,
                 hasRecords,

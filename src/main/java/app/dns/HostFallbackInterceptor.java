@@ -16,7 +16,7 @@ import app.airplane.AirplaneModeChecker;
 import collections.IterableHelpers;
 import app.jobs.BackgroundJob;
 
-import hostlist.HostRepository;
+import hosts.HostListRepository;
 
 import checks.Preconditions;
 
@@ -41,13 +41,13 @@ public final class HostFallbackInterceptor implements HostInterceptor {
 
     public final AirplaneModeChecker airplaneMode;
 
-    public final HostRepository hostRepository;
+    public final HostListRepository hostRepository;
 
     public final AtomicInteger hostIndex;
 
     public final ArrayList hosts;
 
-    public HostFallbackInterceptor(final AirplaneModeChecker airplaneModeHelper, final HostRepository hostRepository) {
+    public HostFallbackInterceptor(final AirplaneModeChecker airplaneModeHelper, final HostListRepository hostRepository) {
         Preconditions.checkParameterNotNull(airplaneModeHelper, "airplaneModeHelper");
         Preconditions.checkParameterNotNull(hostRepository, "hostRepository");
         this.airplaneMode = airplaneModeHelper;
@@ -55,7 +55,7 @@ public final class HostFallbackInterceptor implements HostInterceptor {
         this.hostIndex = new AtomicInteger();
         // The host list is read once here, so hosts added later are not seen. An empty list makes
         // every service request fail on get(0).
-        Iterable restHosts = hostRepository.getHosts(ConnectionType.REST);
+        Iterable restHosts = hostRepository.hosts(ConnectionType.REST);
         ArrayList names = new ArrayList<>(IterableHelpers.sizeOrDefault(10, restHosts));
         for (ResolvedHost restHost : (Iterable<ResolvedHost>) restHosts) {
             names.add(restHost.address);

@@ -21,7 +21,7 @@ class SmartRetryInterceptor(
   suspend operator fun invoke(): Any? {
     val repository = interceptor.hostRepository
     val host = repository.lastHost(RemoteCommand.REST)
-    val elapsed = System.currentTimeMillis() - host.time
+    val elapsed = System.currentTimeMillis() - host.updatedAt
     // If the last host succeeded less than a minute (60,000 ms) ago and retries remain, that host
     // is retried with one retry fewer.
     if (elapsed < 60_000L && retriesLeft > 0) {

@@ -5,7 +5,7 @@ import inet.ipaddr.u_2;
 import app.airplane.AirplaneModeChecker;
 import tasks.ProceedJob;
 
-import hostlist.HostRepository;
+import hosts.HostListRepository;
 
 import checks.Preconditions;
 
@@ -30,11 +30,11 @@ import coroutines.CoroutineBuilders;
 public final class SmartRetryInterceptor2 implements HostInterceptor {
     public static final app.dns.Companion Companion = new app.dns.Companion();
     public final AirplaneModeChecker airplaneMode;
-    public final HostRepository hostRepository;
+    public final HostListRepository hostRepository;
     public final HostResolver resolver;
     public final NetworkProvider networkProvider;
 
-    public SmartRetryInterceptor2(AirplaneModeChecker airplaneModeHelper, HostRepository hostRepository, HostResolver interceptor, NetworkProvider networkProvider) {
+    public SmartRetryInterceptor2(AirplaneModeChecker airplaneModeHelper, HostListRepository hostRepository, HostResolver interceptor, NetworkProvider networkProvider) {
         Preconditions.checkParameterNotNull(airplaneModeHelper, "airplaneModeHelper");
         Preconditions.checkParameterNotNull(hostRepository, "hostRepository");
         Preconditions.checkParameterNotNull(networkProvider, "networkProvider");

@@ -196,7 +196,7 @@ public abstract class RemoteCommandHelpers {
         if (restartScope != null) {
             // Captures the original changed value so a restart re-runs with the same defaults
             // state.
-            restartScope.updateBlock = new ScreenContentLambda(title, description, modifier, onClick, role, content, changed);
+            restartScope.updateBlock = new ScreenContentLambda(title, description, (s1.r) modifier, onClick, role, content, changed);
         }
     }
 

@@ -172,7 +172,7 @@ public final class ActionHandler implements Function1 {
                     // any other LinkKind throws NoBranchMatchedException.
                     switch (LinkKindMappings.linkKindSwitch[linkKind.ordinal()]) {
                         case 1:
-                            linkViewModel.sendEvent(Finish.INSTANCE);
+                            linkViewModel.sendEvent(new Finish(true));
                             return Unit.INSTANCE;
                         default:
                             throw new NoBranchMatchedException(false);

@@ -41,9 +41,9 @@ public abstract class TrafficSplitScreenKt {
 
 	public static final int singletonsStable = 0;
 
-	public static final l1.f_2 lambda19 = new l1.f_2(136400161, new app.task.ComposeSlotDispatcher(19), false);
+	public static final l1.f_2 headerSection = new l1.f_2(136400161, new app.task.ComposeSlotDispatcher(19), false);
 
-	public static final l1.f_2 lambda20 = new l1.f_2(1402470946, new app.task.ComposeSlotDispatcher(20), false);
+	public static final l1.f_2 detailsSection = new l1.f_2(1402470946, new app.task.ComposeSlotDispatcher(20), false);
 
 	// Content of the leaking local IP banner.
 	public static final l1.f_2 leakingLocalIpContent = new l1.f_2(-336713585, new app.task.ComposeSlotDispatcher(21), false);

@@ -16,7 +16,7 @@ class SettingsRepository2(application: Application) : SettingsRepository {
      * The data store is obtained through a shared delegate, so every instance built from the same
      * application reads and writes the same preferences.
      */
-    private val dataStore = ServiceContext.dataStoreDelegate.getValue(
+    val dataStore = ServiceContext.dataStoreDelegate.getValue(
         application,
         ServiceContext.delegatedProperties[0],
     ) as DataStore<Preferences>

@@ -25,9 +25,9 @@ import online.valtalio.android.core.api.model.ApkInfo;
 
 import app.telemetry.pipeline.ExecutorHolder;
 
-import tasks.TaskAction;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class UpdateInstallTask implements TaskAction {
+public final class UpdateInstallTask implements Action {
     public final DownloadResult downloadResult;
     public final boolean checksumRequired;
     public final ExecutorHolder interactor;

@@ -10,7 +10,7 @@ import com.valtalio.android.service.update.UpdateService;
 import com.valtalio.dns.proxy.DnsProxy;
 
 import kotlinx.coroutines.Job;
-import concurrency.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 import de.blinkt.openvpn.api.IOpenVPNAPIService;
 

@@ -52,7 +52,7 @@ public final class DeferredTask implements Action {
                 // Nothing happens unless the started flag is set; the check runs with runBlocking,
                 // which holds this thread until the job ends.
                 if (started.get()) {
-                    UpdateServiceJob updateServiceJob = new UpdateServiceJob(updateService, null, 0);
+                    kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> updateServiceJob = (scope, frame) -> UpdateServiceJob.ExpireNotification.getHandle().invoke(updateService, frame);
                     if (((Boolean) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, updateServiceJob)).booleanValue()) {
                         updateService.startService(ServiceIntents.buildIntent(updateService, StartAction.INSTANCE, ActionSource.getAutomatic()));
                     }

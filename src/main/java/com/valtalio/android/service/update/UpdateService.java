@@ -338,7 +338,7 @@ public final class UpdateService extends Service implements b_2 {
             app.core.AppContextHolder appModule = appComponent.appModule;
             this.appConfig = appComponent.appStorage.get();
             this.updater = appComponent.accountDataStorage.get();
-            this.transport = appComponent.transportProvider.get();
+            this.transport = (TransportServiceDelegate) appComponent.transportProvider.get();
             this.notificationService = appComponent.createNotificationService();
             ApkInstaller installer = new ApkInstaller(vh.a_2.i(appModule.a));
             ServiceContextHelper contextHelper = new ServiceContextHelper(vh.a_2.i(manualInjector.hostComponent.appModule.a));

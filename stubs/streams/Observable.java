@@ -1,0 +1,26 @@
+// Stands in for RxJava 3's Single sources picked by kind under an invented name: 3 is Single.just.
+package streams;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+
+public final class Observable extends reactive.SingleResult {
+    public final int kind;
+    public final Object value;
+
+    public Observable(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver observer) {
+        switch (kind) {
+            case 3:
+                Single.just(value).subscribe(observer);
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
