@@ -50,7 +50,7 @@ object PlatformCompat {
         if (oldHigh != newHigh) d_2.c(out, d_2.a(out) or newHigh)
     }
 
-    fun autofillIdOf(view: View): AutofillId? = view.getAutofillId()
+    @JvmStatic fun autofillIdOf(view: View): AutofillId? = view.getAutofillId()
     fun horizontalScrollFactor(viewConfiguration: ViewConfiguration): Float {
         return viewConfiguration.scaledHorizontalScrollFactor
     }

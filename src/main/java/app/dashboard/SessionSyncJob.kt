@@ -58,21 +58,21 @@ class SessionSyncJob(
                 uj.k_2(lifecycleState, (viewState as ViewState).pendingStartTransport)
             }.collect(DashboardStateUpdater(owner, state, 1))
             8 -> {
-                val setting = owner.settings.b()
+                val setting = owner.accountDataProvider.getAccountData()
                 // If the setting is missing or its flag is false, the connection is called instead
                 // of the state being marked finished.
-                if (setting != null && setting.c) {
-                    state.value = state.value.copy(isFinished = true)
+                if (setting != null && setting.isActive) {
+                    state.value = ViewState.`copy$default`(state.value, false, null, false, null, true, 15)
                 } else {
-                    owner.connection.o()
+                    owner.transportServiceDelegate.stopTransport()
                 }
             }
             else -> {
-                val result = owner.loadResult()
-                val finished = result is LoadedState && result.isFinal
+                val result = StatusWorkflow.loadInitialState(owner)
+                val finished = result is LoadedState2 && result.isActive
                 // isFinished only ever goes from false to true here. A non-final result cannot
                 // clear a finish that was set earlier.
-                state.value = state.value.copy(result = result, isFinished = finished || state.value.isFinished)
+                state.value = ViewState.`copy$default`(state.value, false, null, false, result, finished || state.value.pendingStartTransport, 7)
             }
         }
     }

@@ -20,7 +20,6 @@ import app.ui.ToggleAction;
 import app.ui.DialogLambda;
 
 import layout.ColumnMeasurePolicy;
-import app.layout.ArrangementSpacing;
 import layout.ArrangementHorizontal;
 import layout.SizeModifiers;
 import layout.WeightModifier;
@@ -67,7 +66,6 @@ import measure.ListMeasurePolicy;
 import text.search.StringSearch;
 
 import modifier.Alignment;
-import app.modifier.AlignmentValue;
 import app.modifier.FillModifier;
 import modifier.HorizontalAlignment;
 import ui.ModifierMaterializer;
@@ -162,7 +160,7 @@ public abstract class UiHelpers {
             Function0 onClickAction = (Function0) it$iv;
             FillModifier companion = FillModifier.instance;
             Ref rowModifier = SizeModifiers.widthIn(IpStack.clickable(companion, false, null, null, onClickAction, 15), 64, Float.NaN);
-            ArrangementSpacing verticalArrangement = ArrangementHorizontal.center;
+            c0.s0_2 verticalArrangement = ArrangementHorizontal.center;
             HorizontalAlignment horizontalAlignment = Alignment.start;
             LayoutMeasurePolicy this_$this$iv = RowMeasurePolicy.measure(verticalArrangement, horizontalAlignment, $composer, 6);
             long compositeKeyHash$iv = $composer.compositeKeyHash;
@@ -198,7 +196,7 @@ public abstract class UiHelpers {
             float horizontalPadding = 16;
             Ref paddedModifier = Layer.padding(companion, horizontalPadding, 8);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            ColumnMeasurePolicy column$iv = BoxAlignPolicy.measure(ArrangementHorizontal.start, verticalAlignment, $composer, 48);
+            RowMeasurePolicy column$iv = BoxAlignPolicy.measure(ArrangementHorizontal.start, verticalAlignment, $composer, 48);
             long compositeKeyHash$iv2 = $composer.compositeKeyHash;
             int compositeKeyHashTag2 = (int) (compositeKeyHash$iv2 ^ compositeKeyHash$iv2 >>> 32);
             ComposeNode currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
@@ -292,7 +290,7 @@ public abstract class UiHelpers {
             Function0 onToggle = (Function0) it$iv;
             ComposableLambdaImpl lambda$0$composable = ComposableLambda.composableLambda(-1094997994, new ToggleLambda(checked), $composer);
             FillModifier companion = FillModifier.instance;
-            RemoteCommandHelpers.InfoCard(title, description, companion, onToggle, 0, lambda$0$composable, $composer,
+            RemoteCommandHelpers.InfoCard(title, description, companion, onToggle, 0, lambda$0$composable, (composition.ClientContext) $composer,
                     $dirty & 0x70 | ($dirty & 0xe | 0x30000) | 0x180);
             $composableParam2 = companion;
         } else {
@@ -380,7 +378,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyBlock($composer, initBlock);
             ComposeSetter setModifier = ComposeNodeHelpers.setModifier;
             ComposeUtils.set($composer, setModifier, local$iv);
-            AlignmentValue centerStart = Alignment.centerStart;
+            s1.j centerStart = Alignment.centerStart;
             BoxScope boxScope = BoxScope.instance;
             FillModifier companion = FillModifier.instance;
             Ref alignedModifier = boxScope.align(companion, centerStart);
@@ -664,7 +662,7 @@ public abstract class UiHelpers {
         // Adding the empty context returns the element as it is.
         if (context == EmptyContext.instance) return element;
 
-        return (CoroutineContext) context.fold(new ComposeLambda(19, (byte) 0), element);
+        return (CoroutineContext) context.fold(element, new ComposeLambda(19, (byte) 0));
     }
 
     public static final void clearRange(int startIndex, int endIndex, Object[] array) {

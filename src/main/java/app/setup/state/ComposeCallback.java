@@ -11,17 +11,17 @@ public final class ComposeCallback implements ik.e_2 {
     public final String title;
     public final String summary;
     public final boolean checked;
-    public final ik.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final r modifier;
     /**
      * flags is not stored. The calls below derive their changed value from the constant 1.
      */
-    public ComposeCallback(String title, String summary, boolean checked, ik.c_2 onCheckedChange, r modifier, int flags, int kind) {
+    public ComposeCallback(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Ref modifier, int flags, int kind) {
         this.title = title;
         this.summary = summary;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.modifier = modifier;
+        this.modifier = (r) modifier;
         this.kind = kind;
     }
 
@@ -33,7 +33,7 @@ public final class ComposeCallback implements ik.e_2 {
                 ClientContext clientContext = (ClientContext) first;
                 ((Integer) second).intValue();
                 int changed = ComposeUtils.updateChangedFlags(1);
-                SetupStepComposables.ToggleOptionContent(title, summary, checked, onCheckedChange, modifier, (d1.t_2) clientContext, changed);
+                SetupStepComposables.ToggleOptionContent(title, summary, checked, (ik.c_2) onCheckedChange, modifier, (d1.t_2) clientContext, changed);
                 break;
             }
             default: {
