@@ -1,6 +1,7 @@
 package bootstrap
 
 import android.app.Application
+import app.analytics.AnalyticsTracker
 import app.bootstrap.SuspendInitializer
 import app.di2.AppComponent
 import app.session2.AccountManager
@@ -17,9 +18,12 @@ class LazyInitializer(val kind: Int) : SuspendInitializer {
 
     lateinit var accountDataStorage: AccountManager
 
+    lateinit var analyticsTracker: AnalyticsTracker
+
     override suspend fun initialize(application: Application) {
         val appComponent = ComponentProvider.from(application) as AppComponent
         accountDataStorage = appComponent.accountDataStorageProvider.get() as AccountManager
+        analyticsTracker = appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
         coroutineScope {
             val task = StartupTask(10, this@LazyInitializer, application, null)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(this, continuation) }

@@ -206,12 +206,6 @@ class SuspendBody(
                 // false.
                 number != null && number.toInt() == 1
             }
-            25 -> {
-                val item = captured as OpenSharingFileItem
-                val info = OpenSharingFileItem.fetch(item)
-                OpenSharingFileItem.open(item, item, info.value)
-                Unit
-            }
             26 -> {
                 val app = captured as App
                 val versionInfo = AppVersionInfo.fromContext(app)
