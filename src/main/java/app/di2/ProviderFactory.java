@@ -15,7 +15,7 @@ import com.valtalio.android.service.transport.TransportServiceDelegate;
 import app.config.ApkInstaller;
 import app.config.AppStateHolder;
 import app.config.BuildInfo;
-import app.config.VpnSetupStorage;
+import app.config.OvpnSetupStorage;
 import app.config.InstallationIdProvider;
 
 import app.connection.ConnectionListScreen;
@@ -277,7 +277,7 @@ public final class ProviderFactory implements Provider {
                      (InstallationIdProvider)serviceModule.component.networkConfig.get(),
                      (SettingsRepository2)serviceModule.component.timeProvider.get(),
                      (LoginRepository)serviceModule.component.continuationRunner.get(),
-                     (VpnSetupStorage)serviceModule.component.cacheProvider.get()
+                     (OvpnSetupStorage)serviceModule.component.carrierInfoReaderProvider.get()
                   ),
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
                   (SettingsRepository2)serviceModule.component.timeProvider.get(),
@@ -328,7 +328,7 @@ public final class ProviderFactory implements Provider {
                   new VpnSetupScreen(
                      (VpnInteractor)serviceModule.component.flagSource.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get(),
-                     (VpnSetupStorage)serviceModule.component.cacheProvider.get(),
+                     (OvpnSetupStorage)serviceModule.component.carrierInfoReaderProvider.get(),
                      serviceModule.component.createInstallerConfig(),
                      (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get(),
                      serviceModule.newDeviceInfo(),

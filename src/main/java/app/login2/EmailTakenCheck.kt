@@ -1,13 +1,13 @@
 package app.login2
 
-import app.config.VpnSetupStorage
+import app.config.OvpnSetupStorage
 import app.user.User as LoginInfo
 import app.session2.ConnectionInfo as User
 import app.continuation2.LoginRepository
 
 class EmailTakenCheck(
     private val loginRepo: LoginRepository,
-    private val vpnSetupStorage: VpnSetupStorage,
+    private val vpnSetupStorage: OvpnSetupStorage,
     private val email: String,
     private val login: LoginInfo,
     private val account: User

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.b4_2
 import app.iproxy.client.IproxyApi
 import java.util.Locale
 import app.config.InstallationIdProvider
-import app.config.VpnSetupStorage
+import app.config.OvpnSetupStorage
 import app.errors.handleException
 import online.valtalio.android.core.api.model.`LoginRequest$Password`
 import online.valtalio.android.core.api.model.`LoginRequest$Pin`
@@ -20,7 +20,7 @@ class LoginApi(
     val installationIdProvider: InstallationIdProvider,
     val appSettingsRepo: SettingsRepository2,
     val loginRepo: LoginRepository,
-    val vpnSetupStorage: VpnSetupStorage
+    val vpnSetupStorage: OvpnSetupStorage
 ) {
 
     suspend fun login(request: b4_2): Any {

@@ -27,7 +27,7 @@ import eh.LoadResult;
 
 import app.background4.MobileDataControl;
 
-import app.config.VpnSetupStorage;
+import app.config.OvpnSetupStorage;
 
 import ui.FinishingScreen;
 import ui.LoadingConfigScreen;
@@ -47,7 +47,7 @@ import app.core.OperationHolder;
 public final class VpnSetupScreen extends OperationHolder {
     public final VpnInteractor vpnInteractor;
     public final MobileDataControl rootProvider;
-    public final VpnSetupStorage setupStateStorage;
+    public final OvpnSetupStorage setupStateStorage;
     public final CounterHolder sessionStorage;
     public final EventBusSubscriber deviceInfoSender;
     public final Broadcaster workflowLoader;
@@ -56,7 +56,7 @@ public final class VpnSetupScreen extends OperationHolder {
     public final cl.b1_2 setupConfigFlow;
 
     public VpnSetupScreen(VpnInteractor vpnInteractor, MobileDataControl rootProvider,
-                          VpnSetupStorage vpnSetupStateStorage, CounterHolder sessionStorage,
+                          OvpnSetupStorage vpnSetupStateStorage, CounterHolder sessionStorage,
                           EventBusSubscriber deviceInfoSender, Broadcaster workflowLoader,
                           VpnModule setupConfigLoader) {
         super(4);
