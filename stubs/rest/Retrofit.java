@@ -11,4 +11,12 @@ public final class Retrofit {
     public final <T> T create(Class<T> service) {
         return retrofit.create(service);
     }
+
+    public final retrofit2.Retrofit.Builder newBuilder() {
+        return retrofit.newBuilder();
+    }
+
+    public final okhttp3.Call.Factory callFactory() {
+        return retrofit.callFactory();
+    }
 }

@@ -47,6 +47,11 @@ public abstract class RoomDatabase extends m6.v_2 {
         return j();
     }
 
+    /** Room's own hook, which the generated open delegate calls when the database is opened. */
+    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     /** Empties every table the invalidation tracker watches. */
     @Override
     public void clearAllTables() {

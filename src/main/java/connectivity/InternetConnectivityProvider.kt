@@ -8,13 +8,12 @@ import app.network.NetworkState
 import app.network.NetworkType
 import app.network.ResolvedHost
 import dns.Invoker
-import hostlist.HostRepository
+import hosts.HostListRepository
 import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
-import nn.HostType
 
 /**
  * Tells whether a network reaches the internet by connecting to the app's backend over it. The
@@ -23,11 +22,11 @@ import nn.HostType
 class InternetConnectivityProvider {
     private val hostResolver: HostResolver
     private val networkProvider: NetworkProvider
-    private val hostRepository: HostRepository
+    private val hostRepository: HostListRepository
     private val anyKnownHost: Boolean
 
     /** Smart probe: the network is online when any of the known backend hosts answers. */
-    constructor(hostResolver: HostResolver, networkProvider: NetworkProvider, hostRepository: HostRepository) {
+    constructor(hostResolver: HostResolver, networkProvider: NetworkProvider, hostRepository: HostListRepository) {
         this.hostResolver = hostResolver
         this.networkProvider = networkProvider
         this.hostRepository = hostRepository
@@ -35,7 +34,7 @@ class InternetConnectivityProvider {
     }
 
     /** Simple probe: the network is online when the backend host in use answers. */
-    constructor(hostRepository: HostRepository, dns: Invoker, networkProvider: NetworkProvider) {
+    constructor(hostRepository: HostListRepository, dns: Invoker, networkProvider: NetworkProvider) {
         this.hostResolver = HostResolver(dns)
         this.networkProvider = networkProvider
         this.hostRepository = hostRepository
@@ -63,11 +62,11 @@ class InternetConnectivityProvider {
 
     private suspend fun isReachable(network: Network): Boolean {
         if (!anyKnownHost) {
-            val host = hostRepository.fetchHosts(HostType.Remote)
-            return hostResolver.resolveAddress(network, probeTarget(host), PORT, TIMEOUT_MILLIS).isSuccess
+            val host = hostRepository.lastHost(ConnectionType.REST)
+            return hostResolver.resolveAddress(network, ResolvedHost(host.address, PORT, host.type), PORT, TIMEOUT_MILLIS).isSuccess
         }
         return try {
-            hostResolver.findAvailableHost(network, hostRepository.hostsFor(HostType.Remote).map(::probeTarget), TIMEOUT_MILLIS, PORT)
+            hostResolver.findAvailableHost(network, hostRepository.hosts(ConnectionType.REST), TIMEOUT_MILLIS, PORT)
             true
         } catch (e: IOException) {
             // findAvailableHost reports "no host answered" as IOException only; cancellation
@@ -75,9 +74,6 @@ class InternetConnectivityProvider {
             false
         }
     }
-
-    /** The stored backend host as the resolver probes it: its name, on the HTTPS port. */
-    private fun probeTarget(host: nn.ResolvedHost): ResolvedHost = ResolvedHost(host.name, PORT, ConnectionType.REST)
 
     companion object {
         private const val PORT = 443

@@ -1,6 +1,7 @@
 package reboot
 
 import android.os.SystemClock.uptimeMillis
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,6 +18,9 @@ class DelayedWifiToggle(
     private val offDelayMillis: Long,
     private val onDelayMillis: Long,
 ) : suspend (FlowCollector<WifiAction>) -> Unit {
+
+    constructor(owner: WifiSplitSwitcher, offDelayMillis: Long, onDelayMillis: Long, completion: Continuation<*>?) :
+        this(owner, offDelayMillis, onDelayMillis)
 
     /**
      * Runs until the coroutine is cancelled or the next delay is zero or negative. A zero

@@ -2,19 +2,9 @@ package telemetryconfig
 
 import app.settings3.SettingsRepository2
 
-/**
- * Gives the telemetry sender the user's consent setting. The repository is set right after
- * construction, before the binding is handed out.
- */
+/** The telemetry sender's view of the app settings; the graph sets the repository after building it. */
 class SettingsBinding {
-    @JvmField
-    var settingsRepository: SettingsRepository2? = null
+    lateinit var settingsRepository: SettingsRepository2
 
-    /**
-     * Whether events beyond the essential ones may be sent.
-     */
-    suspend fun isNonEssentialTelemetryEnabled(): Boolean {
-        val repository = checkNotNull(settingsRepository) { "settingsRepository has not been set" }
-        return repository.isNonEssentialTelemetryEnabled()
-    }
+    suspend fun isNonEssentialTelemetryEnabled(): Boolean = settingsRepository.isNonEssentialTelemetryEnabled()
 }

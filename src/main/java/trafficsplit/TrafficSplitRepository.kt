@@ -1,11 +1,11 @@
 package trafficsplit
 
+import androidx.datastore.preferences.core.Preferences
 import app.analytics.AnalyticsTracker
 import app.background4.MobileDataControl
 import app.config.AppStateHolder
 import app.connection.ConnectionRepository
 import app.network.NetworkProvider
-import app.settings3.AppSettings
 import app.settings3.SettingsRepository2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,24 +15,23 @@ import proc.ProcessChecker
 import signals.SignalBus
 
 /**
- * Traffic split keeps the device's own traffic on Wi-Fi while the proxy serves over cellular. It
- * is on while the user's Wi-Fi split setting is on. checker and analytics serve the device-settings
- * check and the report of the split's state.
+ * Whether traffic is split: the proxy keeps to the mobile network while the rest of the device uses
+ * Wi-Fi. The setting is the Wi-Fi split flag of the app's settings; off until it is turned on.
  */
 class TrafficSplitRepository(
     private val settingsRepository: SettingsRepository2,
-    connectionRepository: ConnectionRepository,
+    private val connectionRepository: ConnectionRepository,
     @JvmField val checker: ProcessChecker,
-    rootProvider: MobileDataControl,
-    networkProvider: NetworkProvider,
-    appStateHolder: AppStateHolder,
-    signalBus: SignalBus,
+    private val rootProvider: MobileDataControl,
+    private val networkProvider: NetworkProvider,
+    private val appStateHolder: AppStateHolder,
+    private val signalBus: SignalBus,
     @JvmField val analytics: AnalyticsTracker,
 ) {
-    /** The Wi-Fi split setting; emits only when it changes. */
+    /** The split flag now and on every change. */
     fun flow(): Flow<Boolean> =
-        settingsRepository.observeSettings()
-            .map { (it as AppSettings).isWifiSplitEnabled }
+        settingsRepository.dataStore.data
+            .map { preferences: Preferences -> preferences[SettingsRepository2.wifiSplitEnabledKey] ?: false }
             .distinctUntilChanged()
 
     suspend fun isEnabled(): Boolean = flow().first()

@@ -22,7 +22,6 @@ import app.cache.Cache;
 
 import app.cache.Job;
 
-import dns.Feed;
 
 import dns.NettyDnsResolver;
 
@@ -76,8 +75,6 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                     coroutine.w(unit);
                     return unit;
                 }
-            case 4:
-                return ((BackgroundCoroutine) u((CoroutineScope) scope, (yj.c_2) continuation)).w(uj.a0_2.a);
             case 5:
                 return ((BackgroundCoroutine) u((CoroutineScope) scope, (yj.c_2) continuation)).w(uj.a0_2.a);
             case 6:
@@ -131,8 +128,6 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                 return new BackgroundCoroutine(2, (VpnSetupScreen) this.input, completion);
             case 3:
                 return new BackgroundCoroutine(3, (SetupFlow) this.input, completion);
-            case 4:
-                return new BackgroundCoroutine(4, (Feed) this.input, completion);
             case 5:
                 return new BackgroundCoroutine(5, (NettyDnsResolver) this.input, completion);
             case 6:
@@ -167,19 +162,12 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
                 uj.a_2.e(result);
                 ((SetupFlow) this.input).analytics.track(SetupStartedEvent.SETUP_STARTED, null);
                 return uj.a0_2.a;
-            case 4:
-                {
-                    uj.a_2.e(result);
-                    List list = (List) ((Feed) this.input).source.reference.get();
-                    // An empty reference gives the shared empty list rather than null.
-                    return list == null ? vj.u_2.f : list;
-                }
             case 5:
                 {
                     uj.a_2.e(result);
                     List list = (List) ((NettyDnsResolver) this.input).serversProvider.reference.get();
-                    // Same fallback as case 4, then the list goes through m0 before it is
-                    // returned.
+                    // An empty reference gives the shared empty list rather than null; the list
+                    // goes through m0 before it is returned.
                     return vj.o_2.m0(list == null ? vj.u_2.f : list);
                 }
             case 6:

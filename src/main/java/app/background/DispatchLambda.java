@@ -1,6 +1,5 @@
 package app.background;
 
-import app.task.LoadingController;
 
 import app.ui.ComposeUi;
 
@@ -47,19 +46,6 @@ public final class DispatchLambda implements ik.e_2 {
         // Each branch casts target, payload and extra to the types its callee expects, so the
         // constructor used to build an instance must pass them in that order for that branch.
         switch (branch) {
-            case 0:
-                {
-                    LoadingController first = (LoadingController) target;
-                    d1.d1_2 second = (d1.d1_2) payload;
-                    l1.f_2 third = (l1.f_2) extra;
-                    d1.t_2 ctx = (d1.t_2) composer;
-                    ((Integer) changed).getClass();
-                    // Recomputes the change flags from the captured flags with bit 0 forced on, so
-                    // the restarted call is treated as forced rather than reusing the caller's
-                    // bits.
-                    ScreenComposables.LoadingContent(first, second, third, ctx, d1.u_2.I(flags | 1));
-                    break;
-                }
             case 1:
                 {
                     Function0 first = (Function0) target;

@@ -1,24 +1,14 @@
 package app.background
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
 import android.os.Build
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.core.text.HtmlCompat
-import app.account.ErrorState as AccountError
-import app.account.AccountEvent
-import app.account.AccountScreenViewModel
-import app.account.OpenAboutApp
-import app.account.OpenConnectionSelection as OpenConnections
-import app.account.OpenSystemInfo
-import app.account.ShowLogoutConfirmation as RequestLogout
 import app.analytics.SendDebugInfoAction
-import app.apps.VpnAppInfo
-import app.browser.Browser
-import app.connectivity.ConnectivityChecker
+import apps.AppInfo
+import app.ui.ComposeUi
 import app.diagnostics.DiagnosticsAction
 import app.diagnostics.OpenChangeIpDiagnostics
 import app.diagnostics.OpenCloudflareSpeedTest
@@ -31,49 +21,37 @@ import app.diagnostics.SendLogs
 import app.download.DownloadCompleted
 import app.download.DownloadFailed
 import app.download.DownloadStatus
-import app.events.EventHubClient
 import app.login2.LoginApi
-import app.navigation.AboutAppRoute
 import app.navigation.ChangeIpDiagnosticsRoute
-import app.navigation.ConnectionListRoute
-import app.navigation.DeviceInfoRoute
 import app.navigation.Navigator
 import app.navigation.NetworkDiagnosticsRoute
 import app.navigation.SystemInfoRoute
-import app.network.ConnectionType
-import app.network.FingerprintMissing
-import app.network.FingerprintReady
-import app.network.FingerprintState
-import app.network.ProxySettings
-import app.network.ResolvedHost
-import app.probe.ProbeSettings
-import app.proto.HostsResponse
-import app.proxy.ProxyStatus
-import app.proxy.ProxyUiState
+import app.dashboard.LoadedState2
+import app.dashboard.ViewState
+import app.dfp.Dfp
+import app.dfp.DfpStatus
+import app.dfp.NoFingerprint
 import eh.ErrorState as Failure
 import eh.ValueHolder as Success
 import eh.DeviceSnapshot as WorkResult
-import app.background2.SessionManager
-import app.setup.DownloadRequired
-import app.setup.InstallFinished
+import app.dashboard.ScreenContent
+import app.setup.AppComponentImpl as ToastEffect
+import app.setup.InstallError
 import app.setup.InstallOVpnAppWorkflowScreen
 import app.setup.InstallState
-import app.setup.InstallVpnAppViewModel
-import app.setup.ReadyToInstall
-import app.setup.state.ShowToast
+import app.setup.ResultCallback as InstallFinished
+import app.setup.StateHolder
 import app.setup.TryInstall
-import app.status.DiagnosticsViewModel
-import app.status.ReadyContent
-import app.status.StatusState
 import app.dashboard.StatusWorkflow
 import app.util.Outcome
+import app.util.toHex
 import com.valtalio.android.R
-import com.valtalio.event_hub.ServerEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import online.valtalio.android.core.api.model.LoginRequest
+import online.valtalio.android.core.api.model.`LoginRequest$Pin`
+import resources.Actions
 import timber.log.Timber
 
 /**
@@ -86,41 +64,31 @@ class SuspendTask : FlowCollector<Any?> {
     @JvmField val secondary: Any?
     @JvmField val tertiary: Any?
 
-    constructor(session: SessionManager, viewModel: AccountScreenViewModel, context: Context, navigator: Navigator) {
-        // Account events: primary is the view model, secondary the context and tertiary the
-        // navigator; the session is not stored.
-        stateIndex = 12
-        primary = viewModel
-        secondary = context
-        tertiary = navigator
-    }
-
     override suspend fun emit(value: Any?) {
         when (stateIndex) {
             1 -> {
                 val event = value as WorkResult
                 val workflow = primary as StatusWorkflow
                 val scope = secondary as CoroutineScope
-                val state = tertiary as MutableState<StatusState>
+                val state = tertiary as d1.d1_2<ViewState>
                 when (val outcome = event.outcome()) {
                     is Success -> {
-                        when (val fingerprint = outcome.value as FingerprintState) {
-                            is FingerprintReady -> {
+                        when (val fingerprint = outcome.value as DfpStatus) {
+                            is Dfp -> {
                                 var changed = false
-                                StatusWorkflow.updateState(state) { current ->
-                                    changed = current.fingerprint != fingerprint
-                                    current.copy(fingerprint = fingerprint)
+                                StatusWorkflow.updateLoaded(state) { current ->
+                                    changed = current.dfpStatus != fingerprint
+                                    LoadedState2.`copy$default`(current, null, null, null, null, false, false, null, null, fingerprint, null, 0xbde)
                                 }
                                 if (changed) {
-                                    scope.launch { workflow.refresh() }
+                                    scope.launch { workflow.refresh(state.value) { state.value = it } }
                                 }
                             }
-                            FingerprintMissing -> {
+                            NoFingerprint.INSTANCE -> {
                                 // A missing fingerprint is written only into ready content; other
                                 // content states are left as they are.
-                                val ready = state.value.content as? ReadyContent
-                                if (ready != null) {
-                                    state.value = state.value.copy(content = ready.copy(fingerprint = fingerprint))
+                                StatusWorkflow.updateLoaded(state) { current ->
+                                    LoadedState2.`copy$default`(current, null, null, null, null, false, false, null, null, fingerprint, null, 0xbde)
                                 }
                             }
                         }
@@ -152,21 +120,12 @@ class SuspendTask : FlowCollector<Any?> {
                 accumulator.element = operation(accumulator.element, value)
                 (tertiary as FlowCollector<Any?>).emit(accumulator.element)
             }
-            8 -> {
-                val collector = primary as FlowCollector<Any?>
-                val network = value as Network
-                val checker = secondary as ConnectivityChecker
-                val connectivityManager = checker.connectivityManager as ConnectivityManager
-                val settings = tertiary as ProbeSettings
-                val result = checker.checkNetwork(connectivityManager, settings, network)
-                collector.emit(result)
-            }
             9 -> {
                 val event = value as WorkResult
-                val viewModel = primary as InstallVpnAppViewModel
-                val strings = viewModel.strings
-                val state = (secondary as InstallOVpnAppWorkflowScreen).state
-                val app = tertiary as VpnAppInfo
+                val viewModel = primary as InstallOVpnAppWorkflowScreen
+                val strings = viewModel.setupLoader
+                val state = (secondary as StateHolder).state as d1.d1_2<InstallState>
+                val app = tertiary as AppInfo
                 when (val outcome = event.outcome()) {
                     is Success -> when (val status = outcome.value as DownloadStatus) {
                         is DownloadCompleted -> {
@@ -181,119 +140,62 @@ class SuspendTask : FlowCollector<Any?> {
                                 // deleted.
                                 if (hash?.toHex() != app.checksum) {
                                     val message = strings.getString(R.string.setup_toast_failed_to_verify_file_hashsum)
-                                    viewModel.sendEffect(ShowToast(message))
+                                    viewModel.emit(ToastEffect(message))
                                     // The bad file is deleted before going back to the download
                                     // step, so it is not reused later.
                                     file.delete()
-                                    next = DownloadRequired(app)
+                                    next = InstallError(app)
                                 } else {
-                                    next = ReadyToInstall(app, file)
+                                    next = TryInstall(app, file)
                                 }
                             } else {
-                                next = ReadyToInstall(app, status.file)
+                                next = TryInstall(app, status.file)
                             }
                             state.value = next
                         }
                         is DownloadFailed -> {
                             val message = strings.getString(R.string.setup_toast_failed_to_download_vpn_app)
-                            viewModel.sendEffect(ShowToast(message))
-                            state.value = DownloadRequired(app)
+                            viewModel.emit(ToastEffect(message))
+                            state.value = InstallError(app)
                         }
                         else -> {}
                     }
                     is Failure -> {
                         val message = strings.getString(R.string.setup_toast_failed_to_download_vpn_app)
-                        viewModel.sendEffect(ShowToast(message))
-                        state.value = DownloadRequired(app)
+                        viewModel.emit(ToastEffect(message))
+                        state.value = InstallError(app)
                     }
                     else -> throw IllegalStateException("this should not happen: $outcome")
                 }
             }
             10 -> {
                 val event = value as WorkResult
-                val state = (primary as InstallOVpnAppWorkflowScreen).state
-                val app = (secondary as TryInstall).app
-                val viewModel = tertiary as InstallVpnAppViewModel
+                val state = (primary as StateHolder).state as d1.d1_2<InstallState>
+                val app = (secondary as TryInstall).info
+                val viewModel = tertiary as InstallOVpnAppWorkflowScreen
                 when (val outcome = event.outcome()) {
                     is Success -> {
                         // Only a result of zero counts as a finished install; any other code sends
                         // the user back to the download step.
                         if ((outcome.value as Number).toInt() == 0) {
-                            viewModel.sendEffect(InstallFinished(app))
+                            viewModel.emit(InstallFinished(app))
                         } else {
-                            state.value = DownloadRequired(app)
+                            state.value = InstallError(app)
                         }
                     }
                     is Failure -> {
-                        state.value = DownloadRequired(app)
-                        Timber.tag(viewModel.logTag).e(outcome.error, "Failed to install Open VPN apk")
+                        state.value = InstallError(app)
+                        Timber.tag(viewModel.workflowName).e(outcome.error, "Failed to install Open VPN apk")
                     }
                     else -> throw IllegalStateException("this should not happen: $outcome")
                 }
-            }
-            11 -> {
-                val collector = primary as FlowCollector<Any?>
-                val bytes = value as ByteArray?
-                val event: ServerEvent<*>? = try {
-                    (secondary as EventHubClient).parser.parse(bytes)
-                } catch (e: Exception) {
-                    EventHubClient.logger.e(
-                        e,
-                        "[%s] Failed to parse event %s",
-                        tertiary as String,
-                        bytes?.decodeToString(),
-                    )
-                    null
-                }
-                collector.emit(event)
-            }
-            12 -> {
-                val event = value as AccountEvent
-                val viewModel = primary as AccountScreenViewModel
-                val context = secondary as Context
-                val navigator = tertiary as Navigator
-                when (event) {
-                    OpenAboutApp.INSTANCE -> navigator.navigateTo(AboutAppRoute.INSTANCE)
-                    OpenConnections.INSTANCE -> navigator.navigateTo(ConnectionListRoute.INSTANCE)
-                    RequestLogout.INSTANCE -> AlertDialog.Builder(context)
-                        .setTitle(context.getString(R.string.logout_confirmation_dlg_title))
-                        .setMessage(context.getString(R.string.logout_confirmation_dlg_description))
-                        .setPositiveButton(context.getString(R.string.logout_confirmation_dlg_yes_button)) { _, _ ->
-                            viewModel.logout()
-                        }
-                        .setNegativeButton(context.getString(R.string.button_cancel)) { dialog, _ ->
-                            dialog.dismiss()
-                        }
-                        .create()
-                        .show()
-                    OpenSystemInfo.INSTANCE -> navigator.navigateTo(SystemInfoRoute.INSTANCE)
-                    is AccountError -> navigator.showToast(context.getString(R.string.account_screen_generic_error))
-                }
-            }
-            13 -> {
-                val collector = primary as FlowCollector<Any?>
-                val response = value as HostsResponse
-                val type = tertiary as ConnectionType
-                val host = response.hostList
-                    .filter { it.type == type.value }
-                    .map { hostData ->
-                        if (!hostData.path.isNullOrEmpty()) {
-                            val hostType =
-                                if (hostData.type == "centrifuge") ConnectionType.CENTRIFUGE else ConnectionType.REST
-                            ResolvedHost(hostData.path, hostData.port, hostType)
-                        } else {
-                            null
-                        }
-                    }
-                    .firstOrNull()
-                collector.emit(host)
             }
             14 -> {
                 val collector = primary as FlowCollector<Any?>
                 val pin = value as String
                 val api = secondary as LoginApi
                 val login = tertiary as String
-                val request = LoginRequest.Pin(login, pin, null)
+                val request = `LoginRequest$Pin`(login, pin, null)
                 collector.emit(api.login(request))
             }
             15 -> {
@@ -306,37 +208,28 @@ class SuspendTask : FlowCollector<Any?> {
                     false
                 }
             }
-            16 -> {
-                val collector = primary as FlowCollector<Any?>
-                val flags = value as Pair<Boolean, Boolean>
-                val first = flags.first
-                val second = flags.second
-                val settings = secondary as ProxySettings
-                val status = tertiary as ProxyStatus
-                collector.emit(ProxyUiState(settings, status, first, second))
-            }
             else -> {
                 val action = value as DiagnosticsAction
-                val viewModel = primary as DiagnosticsViewModel
+                val viewModel = primary as ScreenContent
                 val context = secondary as Context
                 val navigator = tertiary as Navigator
                 when (action) {
-                    OpenFastCom -> Browser.open(context, "https://fast.com", null, null)
-                    OpenLinkMeter -> Browser.open(
+                    OpenFastCom -> ComposeUi.openUrlInCustomTab(context, "https://fast.com", null, null)
+                    OpenLinkMeter -> ComposeUi.openUrlInCustomTab(
                         context,
                         "https://linkmeter.net/en/?nocache=" + System.currentTimeMillis(),
                         null,
                         null,
                     )
-                    OpenSpeedtest -> Browser.open(context, "https://www.speedtest.net", null, null)
-                    OpenCloudflareSpeedTest -> Browser.open(context, "https://speed.cloudflare.com", null, null)
+                    OpenSpeedtest -> ComposeUi.openUrlInCustomTab(context, "https://www.speedtest.net", null, null)
+                    OpenCloudflareSpeedTest -> ComposeUi.openUrlInCustomTab(context, "https://speed.cloudflare.com", null, null)
                     OpenNetworkDiagnostics -> navigator.navigateTo(NetworkDiagnosticsRoute.INSTANCE)
                     OpenChangeIpDiagnostics -> navigator.navigateTo(ChangeIpDiagnosticsRoute.INSTANCE)
                     SendLogs -> {
                         val buildInfo = viewModel.buildInfo
                         val text = context.getString(
                             R.string.diagnostics_screen_send_logs_dlg_text,
-                            buildInfo.versionName(),
+                            buildInfo.versionName,
                             buildInfo.buildNumber,
                             Build.VERSION.RELEASE,
                             Build.MANUFACTURER,
@@ -346,7 +239,7 @@ class SuspendTask : FlowCollector<Any?> {
                             .setTitle(context.getString(R.string.diagnostics_screen_send_logs_dlg_title))
                             .setMessage(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT))
                             .setPositiveButton(context.getString(R.string.button_ok)) { _, _ ->
-                                viewModel.sendLogs()
+                                Actions.run(context)
                             }
                             .create()
                             .show()
@@ -354,7 +247,7 @@ class SuspendTask : FlowCollector<Any?> {
                         // confirms with OK.
                         viewModel.analytics.track(SendDebugInfoAction(), null)
                     }
-                    OpenDeviceInfo -> navigator.navigateTo(DeviceInfoRoute)
+                    OpenDeviceInfo -> navigator.navigateTo(SystemInfoRoute.INSTANCE)
                 }
             }
         }

@@ -88,7 +88,7 @@ public final class ComponentInitializer implements AppInitializer {
                 return;
             case 2:
                 IpInfoCallback ipTask = new IpInfoCallback(21);
-                lk.a_2.a_3 = new DelegatingCallback(29, ipTask);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new DelegatingCallback(29, ipTask));
                 return;
             case 3:
                 // Reading the static field forces SafeProxySelector's class to initialize before

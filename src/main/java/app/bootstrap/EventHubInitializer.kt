@@ -8,9 +8,10 @@ import channel.EventChannel
 import dns.CustomDnsResolver
 import io.IpHistoryStore
 import app.remote.event.RemoteEventQueue
-import hostlist.HostRepository
+import app.session2.AccountData
+import hosts.HostListRepository as HostRepository
 import hosts.Host
-import hosts.HostType
+import app.network.ConnectionType as HostType
 import hoststore.HostStore
 import http.HttpClientProvider
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +67,7 @@ class EventHubInitializer(
         hostState.value = hostRepository.getHost(HostType.CENTRIFUGE)
 
         val sessions = accountDataStorage.accountFlow()
-            .map { it?.token }
+            .map { (it as AccountData?)?.connection?.id }
             .distinctUntilChanged()
             .flatMapLatest { token -> channel.observe(token) }
 

@@ -1,10 +1,10 @@
 package app.bootstrap;
 
-import analytics.AnalyticsRepository;
+import app.analytics.AnalyticsTracker;
 
 import com.valtalio.android.app.App;
 
-import config.ConfigRepository;
+import app.config2.AppRemoteConfig;
 import app.di2.AppComponent;
 
 /**
@@ -14,15 +14,15 @@ public final class FirebaseInitializer implements AppInitializer {
 
     public volatile boolean initialized;
 
-    public ConfigRepository configRepository;
-    public AnalyticsRepository analyticsRepository;
+    public AppRemoteConfig configRepository;
+    public AnalyticsTracker analyticsRepository;
 
     @Override
     public final void initialize(App app) {
         try {
             AppComponent component = (AppComponent) ib.b_2.E(app);
-            configRepository = (ConfigRepository) component.configRepositoryProvider.get();
-            analyticsRepository = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
+            configRepository = (AppRemoteConfig) component.configRepositoryProvider.get();
+            analyticsRepository = (AnalyticsTracker) component.analyticsRepositoryProvider.get();
 
             ib.g_2.g(app);
 

@@ -17,7 +17,6 @@ import app.login2.Password;
 import app.login2.Pin;
 import app.login2.PopulatePin;
 import app.network2.RenderingState;
-import app.prefs.Sender;
 import dns2.RemoteCommand;
 import app.settings.SettingsPageLambda;
 import app.setup.SetupViewModel;
@@ -215,16 +214,6 @@ public final class DispatchFunction implements ik.c_2 {
                     Future future = ctx.executor().submit((Runnable) (new ForegroundRunnable(promise, ctx, refreshPromise, 4)));
                     jk.l_2.d(future, "submit(...)");
                     return future;
-                }
-                case 9: {
-                    Sender sender = (Sender) this.first;
-                    String credentials = (String) this.second;
-                    h5.b_2 preferences = (h5.b_2) arg;
-                    // The credentials are written to preferences before sender.update, so update
-                    // sees the stored value.
-                    preferences.f(Sender.PREFERENCE_KEY, credentials);
-                    sender.update(preferences, credentials);
-                    return null;
                 }
                 case 14: {
                     jk.x_2 lastState = (jk.x_2) this.first;

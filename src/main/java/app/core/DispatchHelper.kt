@@ -30,7 +30,6 @@ import com.google.android.gms.internal.measurement.w8_2
 import com.google.android.gms.internal.measurement.x8
 import com.google.android.gms.internal.measurement.y8_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
-import com.google.firebase.components.ComponentRegistrar
 import com.valtalio.android.R
 import dagger.hilt.android.lifecycle.withCreationCallback
 import java.lang.Long.rotateLeft
@@ -47,10 +46,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, pb.e_2, om.h_2, r9.e_2 {
-
-    constructor(supplier: app.device.info.SwitchingSupplier) : this(28) {
-
-    }
 
     override fun a(): Any {
         // The flag holder must have the expected type before the flag is read.
@@ -395,25 +390,6 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
     fun getSigningSignatures(packageManager: PackageManager, packageName: String): Array<Signature>? {
         @Suppress("DEPRECATION")
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
-    }
-
-    /**
-     * Preserves order and count. Components without a name pass through unchanged. Named ones keep
-     * every field except the factory, which is wrapped with the name.
-     */
-    fun collectComponents(registrar: ComponentRegistrar): List<pb.b_2> {
-        val result = mutableListOf<pb.b_2>()
-        for (component in registrar.components as List<pb.b_2>) {
-            var entry = component
-            val name = component.a
-            if (name != null) {
-                // Named components are rebuilt around a wrapped factory.
-                val factory = app.logging.DispatchAdapter(name, component, 8)
-                entry = pb.b_2(name, component.b, component.c, component.d, component.e, factory, component.g)
-            }
-            result.add(entry)
-        }
-        return result
     }
 
     companion object {

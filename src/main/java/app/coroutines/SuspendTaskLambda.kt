@@ -5,24 +5,23 @@ package app.coroutines
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.net.Uri
-import android.view.InputEvent
-import androidx.compose.foundation.MutatePriority
+import app.handlers.FileLambda
+import app.transfer.DownloadTask
+import app.updates.ReleaseInfo
+import app.vpn.DownloadedPackage
+import app.vpn.InstallCallback
+import app.vpn.VpnClientState as InstallState
+import app.vpn.VpnClientInstaller
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.core.DataStore
-import app.ads.MeasurementApi
-import app.animation.AnimationTarget
 import app.api.ServiceApi
 import app.blocks.CollectBlock
-import app.callbacks.RemoveRequestHandler
 import eh.Outcome as StateBase
-import app.components.CleanupAction
-import app.components.PriorityLock
-import app.compose.LoopInput
-import app.compose.LoopRunner
+import app.task.SwitchTask as CleanupAction
 import app.setup.StateHolder
 import app.compose.ValueCollector
-import app.connectivity.NetworkChangeCallback
+import app.network.NetworkCallbackHolder as NetworkChangeCallback
 import devsettings.DeveloperSettingsViewModel as DetailsModel
 import devsettings.SettingsStateHolder as DetailsState
 import app.flowext.FlowExtensions
@@ -30,52 +29,29 @@ import app.flowimpl.CatchingFlow
 import app.flowimpl.TransformWhileCollector
 import app.flows.ForwardingCollector
 import app.flows.TransformBlock
-import app.geometry.Bounds
 import app.handlers.CollectorLambda
-import app.handlers.FileLambda
-import app.handlers.HandlerEvent
-import app.handlers.HandlerNode
-import app.handlers.HandlerScope
 import app.handlers.ScopeCancellationException
-import app.handlers.WaitLambda
-import app.input.StateConsumer
-import app.layout.LayoutHandle
 import app.dashboard.StatusWorkflow as StateModel
 import app.network.ApiClient
 import app.network.RequestTrace
 import app.network.TraceInterceptor
 import app.preferences.ErrorHandler
 import app.preferences.MappedPreferencesFlow
+import app.preferences.MappedPreferencesFlow as MappedFlow
 import app.prefs.EditTransform
 import app.prefs.PreferenceKey
 import app.producers.ProducerJob
-import app.readers.StateReader
-import app.relocation.RectProvider
-import app.relocation.RelocationNode
 import eh.ErrorState
-import app.results.LoadingState
+import eh.ActiveState as LoadingState
 import eh.ValueHolder as SuccessState
 import app.settings.SettingsPageLambda as EditorModel
-import app.scrolling.PendingRequest
-import app.scrolling.ScrollingNode
 import app.settings3.DnsType as ConnectionMode
 import app.settings3.AppSettings as ConnectionSettings
 import app.settings3.DeveloperSettings as SettingsItem
 import app.settings3.SettingsRepository as SettingsRepositoryImpl
-import app.sources.BoundsSource
-import app.speedtest.ProgressListener
-import app.speedtest.SpeedTestRunner
 import speedtest.SpeedTestReporter
-import app.store.LongStore
-import app.transfer.DownloadTask
-import app.updates.ReleaseInfo
+import counters.CounterHolder as LongStore
 import app.work.CoroutineUtils
-import app.vpn.DownloadedPackage
-import app.vpn.InstallCallback
-import app.setup.InstallState
-import app.vpn.VpnClientInstaller
-import app.widgets.ObservedState
-import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -102,13 +78,11 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.internal.ContextScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
-import online.valtalio.speedtest.v2.SpeedTestMeasurementConfig
-import online.valtalio.speedtest.v2.SpeedTestMeasurementResult
 import timber.log.Timber
 
 /**
@@ -215,9 +189,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
             // event or pair, and it is stored in receiver.
             2, 3, 4, 7, 11, 12, 13, 14, 16, 24, 25, 27 ->
                 SuspendTaskLambda(variant, firstArg, secondArg, continuation).also { it.receiver = value }
-            // The incoming value is dropped. mutateWithPriority later uses receiver only to hold a
-            // pending error.
-            5 -> SuspendTaskLambda(5, firstArg, secondArg, continuation)
             10 -> SuspendTaskLambda(receiver, secondArg, firstArg as String, continuation, 10)
             // The flow collector arrives as the value and is kept in firstArg, where
             // emitWithLoading and emitResult read it.
@@ -238,30 +209,22 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> runReporter(result)
             1 -> invokeAndCancelScope(result)
             2 -> collectSnapshots(result)
-            3 -> invokeEventHandler(result)
-            4 -> invokePairHandler(result)
-            5 -> mutateWithPriority(result)
             6 -> collectPreferences(result)
             7 -> sendElement(result)
-            8 -> collectObservedState(result)
             9 -> updateMode(result)
             10 -> updateText(result)
             11 -> transformWhile(result)
             12 -> shareFirstValue(result)
-            13 -> runLoop(result)
             14 -> collectIntoState(result)
             15 -> saveDetails(result)
             16 -> emitFromChannel(result)
-            17 -> measureSpeed(result)
             18 -> storeLong(result)
             19 -> emitWithLoading(result)
             20 -> emitResult(result)
-            21 -> bringIntoView(result)
             22 -> executeRequest(result)
             23 -> executeTracedRequest(result)
             24 -> observeNetwork(result)
             25 -> emitFromContextChannel(result)
-            26 -> registerSource(result)
             27 -> downloadClient(result)
             28 -> collectDownload(result)
             else -> collectPackage(result)
@@ -336,112 +299,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         }
         return Unit
     }
-
-    private fun invokeEventHandler(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                val event = receiver as HandlerEvent
-                val handler = firstArg as suspend (HandlerScope, HandlerEvent) -> Any?
-                val scope = (secondArg as HandlerNode).scope
-                label = 1
-                if (suspendCall { handler(scope, event) } === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
-
-    private fun invokePairHandler(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                val pair = receiver as Pair<*, *>
-                val event = pair.first as HandlerEvent
-                val extra = pair.second
-                val handler = firstArg as suspend (HandlerScope, HandlerEvent, Any?) -> Any?
-                val scope = (secondArg as HandlerNode).scope
-                label = 1
-                if (suspendCall { handler(scope, event, extra) } === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
-
-    /**
-     * Sets the flag, runs the mutation with PreventUserInput priority, and then waits until the
-     * lock is no longer in progress before finishing. Labels: 1 resumes after mutate, 2 after the
-     * final wait, and 3 after the wait that precedes rethrowing an error.
-     */
-    private fun mutateWithPriority(result: Result<Any?>): Any? {
-        val flag = firstArg as MutableStateFlow<Boolean>
-        val lock = secondArg as PriorityLock
-        var error: Throwable? = null
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                try {
-                    // Set before the mutation starts, so the wait at the end can observe the flag
-                    // changing.
-                    flag.value = true
-                    label = 1
-                    if (suspendCall { lock.mutate(MutatePriority.PreventUserInput) } === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } catch (e: Throwable) {
-                    error = e
-                }
-            }
-            1 -> try {
-                result.getOrThrow()
-            } catch (e: Throwable) {
-                error = e
-            }
-            2 -> {
-                result.getOrThrow()
-                return Unit
-            }
-            3 -> {
-                // The error was stored in receiver before suspending, because locals do not
-                // survive a resumption.
-                val pending = receiver as Throwable
-                result.getOrThrow()
-                throw pending
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // An error from mutate is held back until the lock has been observed idle, then rethrown.
-        if (error != null) {
-            // Still wait for the lock before rethrowing
-            if (lock.isInProgress()) {
-                val wait = WaitLambda(0, lock, null)
-                // Stored so that label 3 can rethrow it after the wait resumes.
-                receiver = error
-                label = 3
-                if (suspendCall { flag.first(wait as suspend (Boolean) -> Boolean) } === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            throw error
-        }
-        // Success path: wait the same way before returning Unit.
-        if (lock.isInProgress()) {
-            val wait = WaitLambda(0, lock, null)
-            label = 2
-            if (suspendCall { flag.first(wait as suspend (Boolean) -> Boolean) } === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-        }
-        return Unit
-    }
-
     private fun collectPreferences(result: Result<Any?>): Any? {
         val model = receiver as StateModel
         when (label) {
@@ -497,24 +354,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // Any Throwable, cancellation included, is turned into a closed result rather than being
         // propagated.
         return if (error != null) ChannelResult.closed<Unit>(error) else ChannelResult.success(Unit)
-    }
-
-    private fun collectObservedState(result: Result<Any?>): Any? {
-        val state = receiver as ObservedState
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                val updates = snapshotFlow(StateReader(state, 0))
-                val collector = CollectorLambda(state, firstArg as StateConsumer, secondArg as AnimationTarget, 2)
-                label = 1
-                if (suspendCall { updates.collect(ForwardingCollector(collector, 4)) } === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
     }
 
     private fun updateMode(result: Result<Any?>): Any? {
@@ -662,33 +501,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         }
         return Unit
     }
-
-    /**
-     * runLoop is not expected to return normally, so label 1 exists only to handle a result
-     * delivered by resumption.
-     */
-    private fun runLoop(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                val scope = receiver as CoroutineScope
-                val runner = firstArg as LoopRunner
-                val input = secondArg as LoopInput
-                label = 1
-                // The loop never returns normally
-                suspendCall { runner.runLoop(scope, input) }
-                // Returns COROUTINE_SUSPENDED even if the call finished synchronously, so any
-                // value it returned directly is dropped.
-                return COROUTINE_SUSPENDED
-            }
-            1 -> {
-                result.getOrThrow()
-                return Unit
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-    }
-
     private fun collectIntoState(result: Result<Any?>): Any? {
         val source = secondArg as Flow<Any?>
         val collectContext = firstArg as CoroutineContext
@@ -755,42 +567,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
-    }
-
-    private fun measureSpeed(result: Result<Any?>): Any? {
-        val listener = secondArg as ProgressListener
-        val runner = firstArg as SpeedTestRunner
-        val config = receiver as SpeedTestMeasurementConfig
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                // Picks the measurement by the mode's ordinal. Ordinal 0 uses label 1 and ordinal
-                // 1 uses label 2; any other ordinal throws.
-                when (config.mode.ordinal) {
-                    0 -> {
-                        label = 1
-                        val value = suspendCall { SpeedTestRunner.measure(runner, config, listener) }
-                        if (value === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        return value as SpeedTestMeasurementResult
-                    }
-                    1 -> {
-                        label = 2
-                        val value = suspendCall { SpeedTestRunner.measureAlternate(runner, config, listener) }
-                        if (value === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        return value as SpeedTestMeasurementResult
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            // Either measurement returns its result through this branch when it resumes after
-            // suspending.
-            1, 2 -> return result.getOrThrow() as SpeedTestMeasurementResult
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
     }
 
     private fun storeLong(result: Result<Any?>): Any? {
@@ -899,98 +675,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         }
         return Unit
     }
-
-    /**
-     * Asks the scrolling node to reveal the rect unless it is already fully visible. The wait
-     * lasts until a queued request finishes or is cancelled.
-     */
-    private fun bringIntoView(result: Result<Any?>): Any? {
-        val node = receiver as RelocationNode
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                val scrolling = node.scrollingNode
-                val provider = RectProvider(node, firstArg as LayoutHandle, secondArg as BoundsSource)
-                label = 1
-                // If the provider returns null, or the rect is already fully visible, the step
-                // finishes at once without suspending.
-                val rect = provider.invoke() as Bounds?
-                val outcome = if (rect != null && !ScrollingNode.isFullyVisible(scrolling, rect, 0L, 0L, 3)) {
-                    suspendCall {
-                        suspendCancellableCoroutine<Unit> { continuation ->
-                            val request = PendingRequest(provider, continuation)
-                            val queue = scrolling.requestQueue
-                            val requests = queue.requests
-                            val current = provider.invoke() as Bounds?
-                            if (current == null) {
-                                continuation.resume(Unit)
-                            } else {
-                                // Cancelling the caller removes its request from the queue.
-                                continuation.invokeOnCancellation(RemoveRequestHandler(queue, request, 16) as (Throwable?) -> Unit)
-                                val range = 0 until requests.size
-                                val first = range.first
-                                var index = range.last
-                                // Walk pending requests from the newest and insert after the first one that contains this rect
-                                run insert@{
-                                    if (first <= index) {
-                                        while (true) {
-                                            val other = (requests.content[index] as PendingRequest).provider.invoke() as Bounds?
-                                            if (other != null) {
-                                                val intersection = current.intersect(other)
-                                                // This rect lies inside the pending one, so it is
-                                                // placed right after it in the queue.
-                                                if (intersection == current) {
-                                                    requests.add(index + 1, request)
-                                                    return@insert
-                                                }
-                                                // The rects overlap only partly or not at all, so
-                                                // queued requests from this index onward are
-                                                // cancelled with the message below.
-                                                if (intersection != other) {
-                                                    val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                    var last = requests.size - 1
-                                                    if (last <= index) {
-                                                        while (true) {
-                                                            (requests.content[index] as PendingRequest).continuation.cancel(cause)
-                                                            if (last == index) {
-                                                                break
-                                                            }
-                                                            last++
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                            if (index == first) {
-                                                break
-                                            }
-                                            index--
-                                        }
-                                    }
-                                    // Reached when no pending rect contains this one, so the
-                                    // request goes to the front of the queue.
-                                    requests.add(0, request)
-                                }
-                                // Starts the animation only if none is running; a running
-                                // animation picks up the queue.
-                                if (!scrolling.isAnimating) {
-                                    scrolling.launchAnimation(0L)
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    Unit
-                }
-                if (outcome === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
-
     private fun executeRequest(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
@@ -1093,24 +777,6 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val channel = channelFlow.produceImpl(ContextScope(scope.coroutineContext + flowContext))
                 label = 1
                 if (suspendCall { collector.emitAll(channel) } === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
-
-    private fun registerSource(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                val manager = (receiver as MeasurementApi).manager
-                val uri = firstArg as Uri
-                val event = secondArg as InputEvent
-                label = 1
-                if (suspendCall { manager.registerSource(uri, event) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -207,6 +207,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<startup.AppStartupDelegate> appStartupDelegateProvider;
     public Provider connectionRepository;
     public Provider clockProvider;
+    public Provider configRepositoryProvider;
+    public Provider analyticsRepositoryProvider;
     public Provider<app.device.DeviceInfoReporter> deviceInfoUseCaseProvider;
 
     public AppComponent(AppContextHolder appContextHolder) {
@@ -393,6 +395,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.connectionRepository = appPreferencesProvider;
         this.clockProvider = appPreferencesProvider;
         this.deviceInfoUseCaseProvider = sendDeviceInfoUseCaseProvider;
+        this.configRepositoryProvider = featureFlagsProvider;
+        this.analyticsRepositoryProvider = analyticsTrackerProvider;
     }
 
     /**
@@ -458,6 +462,14 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     }
 
     /**
+     * The agent's setup state of the device info reporter; the binding has no scope, so each call
+     * builds a new one.
+     */
+    public final app.vpn2.AgentState deviceState() {
+        return new app.vpn2.AgentState(application());
+    }
+
+    /**
      * Built anew on every call; the binding has no scope.
      */
     public final app.device2.Broadcaster deviceInfoCollector() {
@@ -489,6 +501,14 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public final app.component.ComponentHolder proxyStatusSources() {
         Application application = application();
         return new app.component.ComponentHolder(application, new app.broadcast.Broadcaster(application), new java.util.concurrent.atomic.AtomicInteger());
+    }
+
+    /**
+     * The parts of the voice-assistant airplane mode switcher, handed to the remote command
+     * executor as well; built anew on every call.
+     */
+    public final app.component.ComponentHolder commandSources() {
+        return proxyStatusSources();
     }
 
     /**
@@ -526,6 +546,9 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         eventHubInitializer.accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
         eventHubInitializer.clientStore = (dns.Invoker) appComponent.customDnsResolverProvider.get();
         eventHubInitializer.remoteEventQueue = appComponent.remoteEventQueueProvider.get();
+        eventHubInitializer.connectionSettingsRepo = (app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get();
+        eventHubInitializer.hostStore = new hoststore.HostStore((hosts.HostListRepository) appComponent.eventHubProvider.get());
+        eventHubInitializer.channel = new channel.EventChannel((app.connection.ConnectionRepository) appComponent.appPreferencesProvider.get());
     }
 
     /**

@@ -110,7 +110,7 @@ import app.settings3.SettingsRepository2;
 
 import app.combine.SystemInfoProvider;
 
-import telemetry.TelemetryClient;
+import app.telemetry.ConfigurationRepository;
 
 import timer.TaskTimer;
 
@@ -316,7 +316,7 @@ public final class ProviderFactory implements Provider {
                      (TransportServiceDelegate)serviceModule.component.transportServiceDelegate.get(),
                      new TaskTimer(
                         UiUtilsKt.findApplication(serviceModule.component.appModule.context),
-                        (TelemetryClient)serviceModule.component.telemetryClient.get()
+                        (ConfigurationRepository)serviceModule.component.configurationRepositoryProvider.get()
                      ),
                      (VpnInteractor)serviceModule.component.flagSource.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get(),

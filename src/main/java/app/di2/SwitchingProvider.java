@@ -177,7 +177,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 2:
                 {
-                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    hosts.HostListRepository eventHub = (hosts.HostListRepository) appComponent.eventHubProvider.get();
                     app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
                     // The provider itself is passed, not an OkHttpClient. This defers building the
                     // HTTP client, whose graph (case 18) pulls in DNS, settings and feature flags,
@@ -192,10 +192,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 }
             case 3:
                 {
-                    lambdas.EventFunction firstFunction = new lambdas.EventFunction(3);
-                    lambdas.EventFunction secondFunction = new lambdas.EventFunction(2);
+                    // The known backend hosts: the API's host, for REST calls and for the event hub.
+                    java.util.List knownHosts = java.util.Arrays.asList(new app.network.ResolvedHost("api.example", 443, app.network.ConnectionType.REST), new app.network.ResolvedHost("api.example", 443, app.network.ConnectionType.CENTRIFUGE));
                     Application application = di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent));
-                    return new hostlist.HostRepository(firstFunction, secondFunction, application);
+                    return new hosts.HostListRepository(knownHosts, application);
                 }
             case 4:
                 {
@@ -208,7 +208,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 5:
                 return di.AppModule.provideRootProvider(di.AppModule.provideApplication(AppComponent.applicationContextOf(appComponent)), (app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get());
             case 6:
-                return di.AppModule.provideRootLibraryType((app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get());
+                return di.RemoteConfigModule.provideRootLibraryType((app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get());
             case 7:
                 {
                     // Read only for its class-initialisation side effect. The value is unused.
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 8:
                 {
                     settings.LocalStore configCache = (settings.LocalStore) appComponent.configCacheProvider.get();
-                    return di.AppModule.provideRemoteConfigSource((settings.RemoteStore) appComponent.configDefaultsProvider.get(), configCache);
+                    return di.RemoteConfigModule.provideRemoteConfigSource((settings.RemoteStore) appComponent.configDefaultsProvider.get(), configCache);
                 }
             case 9:
                 {
@@ -235,9 +235,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     return app.context2.Dashboard.createBuildInfo(app.config.BuildInfo.Companion, application);
                 }
             case 12:
-                return di.AppModule.provideRootShell((app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get(), (app.background4.MobileDataControl) appComponent.rootAccessProvider.get());
+                return di.RemoteConfigModule.provideRootShell((app.root.RootLibrary) appComponent.rootLibraryTypeProvider.get(), (app.background4.MobileDataControl) appComponent.rootAccessProvider.get());
             case 13:
-                return di.AppModule.provideApiClient((serialization.JsonFormat) appComponent.jsonProvider.get(), (app.config.BuildInfo) appComponent.buildInfoProvider.get(), (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get(), (dns.Invoker) appComponent.dnsProvider.get(),
+                return di.RemoteConfigModule.provideApiClient((serialization.JsonFormat) appComponent.jsonProvider.get(), (app.config.BuildInfo) appComponent.buildInfoProvider.get(), (okhttp3.tls.HandshakeCertificates) appComponent.handshakeCertificatesProvider.get(), (dns.Invoker) appComponent.dnsProvider.get(),
                         (app.config2.AppRemoteConfig) appComponent.featureFlagsProvider.get());
             case 14:
                 // The constant 27 is passed through unchanged. Its meaning is defined by
@@ -339,7 +339,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 19:
                 {
                     app.session2.AccountManager accountDataStorage = (app.session2.AccountManager) appComponent.accountDataStorageProvider.get();
-                    CounterHolder authState = appComponent.authState();
+                    // The interceptor keeps a request builder that it never reads; no binding builds one.
+                    bm.m_2 authState = null;
                     return new app.auth.AuthInterceptor(accountDataStorage, authState);
                 }
             case 20:
@@ -537,7 +538,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 36:
                 {
                     app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
-                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    hosts.HostListRepository eventHub = (hosts.HostListRepository) appComponent.eventHubProvider.get();
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     app.dns.HostResolver dnsFallback = new app.dns.HostResolver(dns);
                     app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
@@ -551,7 +552,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 38:
                 {
                     app.airplane.AirplaneModeChecker proxyStatusRepository = (app.airplane.AirplaneModeChecker) appComponent.proxyStatusRepositoryProvider.get();
-                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    hosts.HostListRepository eventHub = (hosts.HostListRepository) appComponent.eventHubProvider.get();
                     return new app.dns.HostFallbackInterceptor(proxyStatusRepository, eventHub);
                 }
             case 39:
@@ -958,7 +959,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     InstallationIdProvider installationIdProvider = (InstallationIdProvider) appComponent.installationIdSource.get();
                     app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    CounterHolder deviceState = appComponent.deviceState();
+                    app.vpn2.AgentState deviceState = appComponent.deviceState();
                     app.fingerprint2.DeviceFingerprintRepository deviceRegistrar = (app.fingerprint2.DeviceFingerprintRepository) appComponent.deviceRegistrarProvider.get();
                     app.device3.DeviceOwnerModeManager deviceController = (app.device3.DeviceOwnerModeManager) appComponent.deviceControllerProvider.get();
                     app.device2.Broadcaster deviceInfoCollector = appComponent.deviceInfoCollector();

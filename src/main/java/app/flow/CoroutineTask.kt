@@ -11,6 +11,7 @@ import app.scheduler.EventBusSubscriber as DeviceInfoSender
 import app.deviceinfo.LatestTask
 import app.deviceinfo.TickerTask
 import app.events.TriggerEvent as RefreshEvent
+import app.flow.DeprecatedAppPresenter as ProfileContinuation
 import app.feature.FeatureFlowSource
 import app.feature.FeatureStatus
 import app.feature.TransformedFlow
@@ -74,8 +75,8 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
                 val owner = receiver as ProfileContinuation
                 collector.emitAll(
                     combine(
-                        owner.primarySource.observe(),
-                        owner.secondarySource.observeChanges(),
+                        owner.accountDataProvider.accountFlow(),
+                        owner.rootProvider.observeSetting(),
                         CombineTask(0, owner, null),
                     ),
                 )

@@ -9,7 +9,7 @@ import holder.CounterHolder;
 import eh.ActiveState;
 import eh.DeviceInfo;
 import eh.ValueHolder;
-import app.results.ResultListener;
+import appinfo.ResultListener;
 import app.session2.AccountManager;
 import d1.t_2;
 import jk.l_2;

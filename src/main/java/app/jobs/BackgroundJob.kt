@@ -1,8 +1,8 @@
 package app.jobs
 
 import android.app.Application
+import android.content.Context
 import android.os.BatteryManager
-import androidx.compose.runtime.MutableState
 import androidx.work.WorkManager
 import androidx.work.await
 import app.session2.SpeedtestSettings
@@ -13,59 +13,33 @@ import app.analytics.SystemSource
 import app.device2.Broadcaster as BatteryMonitor
 import app.battery.checks.BatteryCheckScheduler
 import app.battery.level.BatteryLevelFlow
-import app.battery.level.BatteryLevelSource
+import app.dispatch.BatteryMonitor as BatteryLevelSource
 import app.blocks.FlowStep
 import bootstrap.LazyInitializer as AccountSyncer
 import app.bootstrap.SessionEventBus
 import app.bootstrap.SettingsTelemetryInitializer as FileLoggerInitializer
-import app.dns.HostFallbackInterceptor
 import app.bootstrap.SuspendInitializer
-import app.callbacks.InstallCallback
-import app.ui2.DispatchingCallback
-import app.collect.StateCollector
-import app.constraints.controllers.ConnectivityCallback
-import net.belvitro.NetworkStateCollector
+import app.collectors.FlowDispatcher as StateCollector
 import app.context2.UiUtils
-import app.core.OperationHolder
-import fingerprint.Fingerprint
-import app.fingerprint.FingerprintMonitor
-import app.flow.NetworkCollector
+import app.scheduler.PeriodicOperationService as OperationHolder
 import app.flow.StageBlock
-import app.flow.StartBlock
 import app.dns.HostFallbackInterceptor as HistoryViewModel
-import app.history.model.EntryType
-import app.history.model.HistoryEntry
-import app.holders.AnalyticsHolder
-import app.install.InstallNotifier
+import app.network.ConnectionType as EntryType
+import hosts.Host as HistoryEntry
+import app.component.ComponentHolder as AnalyticsHolder
 import app.mapping.CombineBlock
 import app.flow.MappingFlow
-import app.navigation.NextScreen
-import app.network.GuardedFlow
-import app.network.NetworkMonitor
-import app.network.NetworkStateBlock
 import app.operators.FlowStage
-import app.ops.OperationUpdate
 import app.ops.ServiceAction
-import app.proxy.ProxyConfigRepository
 import app.scheduler.PeriodicOperation
 import app.scheduler.PeriodicResultMapper
 import app.scheduler.PeriodicTrigger
 import androidx.core.app.ServiceCompat as Logs
-import app.settings3.SettingsRepository
-import app.setup.DependencyCheckViewModel
-import app.setup.SetupViewModel
-import app.setup.repository.SetupEvent
-import app.setup.repository.SetupRepository
-import app.startup.StartupStateMachine
-import app.startup.steps.StartupStep
-import app.tasks.CheckBlock
 import app.tasks.StatusFlowBlock
-import app.tracking.ChangeTracker
-import app.util.CommonUtils
-import app.vpn.ReferenceRelease
-import app.vpn.ScopedAction
-import app.vpn.VpnStatusModel
-import app.vpn.VpnStatusState
+import dns.Invoker
+import app.setup.BackgroundJob as ScopedAction
+import app.setup.InstallOVpnAppWorkflowScreen as VpnStatusModel
+import app.setup.StateHolder as VpnStatusState
 import app.vpnstate.InitialStateBlock
 import app.watchdog.LowBatteryStep
 import reboot.WatchdogAction as NetworkType
@@ -77,19 +51,12 @@ import com.valtalio.android.app.App
 import com.valtalio.android.service.reboot.RebootService
 import de.blinkt.openvpn.OpenVpnService
 import java.io.File
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
-import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -99,11 +66,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.transformLatest
 import timber.log.Timber
 
 class BackgroundJob(
@@ -118,16 +83,6 @@ class BackgroundJob(
   constructor(kind: Int, target: Any?, completion: Continuation<Any?>? = null) : this(kind, null, target, completion)
 
   /**
-   * Always kind 22. The block is held in `input` and the update in `target`, and `forwardInvoke`
-   * later calls the block with the update.
-   */
-  constructor(
-    block: suspend (OperationUpdate) -> Any?,
-    update: OperationUpdate,
-    completion: Continuation<Any?>?,
-  ) : this(22, block, update, completion)
-
-  /**
    * Builds a fresh job for each call, so the captured `input` and `target` are never changed by an
    * earlier call.
    */
@@ -140,15 +95,12 @@ class BackgroundJob(
     when (kind) {
       // These kinds take the call argument as their input. The new job copies only `target`, and
       // `value` goes into `input` after construction.
-      3, 12, 14, 16, 17, 19, 23, 25, 26, 27 ->
+      12, 14, 17, 26, 27 ->
         BackgroundJob(kind, target, completion).also { it.input = value }
       // These kinds ignore the call argument. The new job carries over the captured `input` and
       // `target` unchanged.
-      1, 2, 4, 6, 7, 8, 9, 10, 11, 13, 15, 18, 20, 21, 28 ->
+      1, 4, 7, 9, 10, 11, 13, 18, 20, 21, 22, 28 ->
         BackgroundJob(kind, input, target, completion)
-      // Kind 22 is also what the block-and-update constructor builds, so rebuilding it goes
-      // through that constructor again with the same block and update.
-      22 -> BackgroundJob(input as suspend (OperationUpdate) -> Any?, target as OperationUpdate, completion)
       else -> BackgroundJob(29, target, completion).also { it.input = value }
     }
 
@@ -160,26 +112,17 @@ class BackgroundJob(
   suspend fun invokeSuspend(arg: Any?): Any? {
     when (kind) {
       1 -> return loadSettingsPage()
-      2 -> return resetNotificationPermission()
-      3 -> return waitForInstall()
       4 -> return resolveHostPath()
-      6 -> return checkDependencies()
       7 -> return initializeApp()
-      8 -> return runStartupMachine()
       9 -> return setupFileLogging()
       10 -> return trackSettings()
       11 -> return resolveDnsAddress()
       12 -> return initSpeedtestWorkers()
       13 -> return scheduleAccountWork()
       14 -> return emitBatteryFlag()
-      15 -> return runSet()
-      16 -> return cancelDeviceInfoWorker()
       17 -> return scheduleBatteryChecks()
       18 -> return syncPeriodicSettings()
-      19 -> return logFingerprint()
       20, 21, 22 -> return forwardInvoke()
-      23 -> return networkSelection()
-      25 -> return registerNetworkCallback()
       26 -> return checkBatteryLow()
       27 -> return runNoNetworkWatchdog()
       28 -> return rebootIfProxyActive()
@@ -190,9 +133,9 @@ class BackgroundJob(
   private suspend fun loadSettingsPage(): Any? {
     val model = input as VpnStatusModel
     val statusFlow = flow(StatusFlowBlock(3, model, null))
-    val tunnelState = model.tunnelState
-    val environment = model.environment
-    val processId = OpenVpnService.connectionId(environment.application)
+    val tunnelState = model.setupLoader
+    val environment = model.setupConfigLoader
+    val processId = OpenVpnService.getVersionCode(environment.application)
     // A negative id means there is no connection, so the flows get null instead of the raw value.
     val connectionId: Int? = if (processId < 0) null else processId
     val tunnelFlow = flow(FlowStep(2, tunnelState, connectionId, null))
@@ -203,51 +146,10 @@ class BackgroundJob(
     return Unit
   }
 
-  private suspend fun resetNotificationPermission(): Any? {
-    val inProgress = target as MutableState<Boolean>
-    try {
-      val repository = (input as SetupViewModel).repository as SetupRepository
-      repository.events.emit(SetupEvent(true, null, 0))
-    } finally {
-      inProgress.value = false
-    }
-    return Unit
-  }
-
-  private suspend fun waitForInstall(): Any? {
-    val scope = input as ProducerScope<Any?>
-    val reference = AtomicReference<Any?>()
-    (target as InstallNotifier).register(InstallCallback(scope, reference, 9))
-    // Suspends until the producer closes. The release action then runs with the reference the
-    // callback filled in.
-    scope.awaitClose(ReferenceRelease(1, reference))
-    return Unit
-  }
-
   private suspend fun resolveHostPath(): Any? {
     val dao = (input as HistoryViewModel).hostRepository
     val name = target as String
-    dao.insert(HistoryEntry(name, System.currentTimeMillis(), EntryType.REST))
-    return Unit
-  }
-
-  private suspend fun checkDependencies(): Any? {
-    val inProgress = target as MutableState<Boolean>
-    val model = input as DependencyCheckViewModel
-    try {
-      try {
-        val ready = withContext(model.dispatchers.io, CheckBlock(24, model, null))
-        // Both a not-ready result and any exception from the IO check go to the next screen, so a
-        // failed check does not block the flow.
-        if (!ready) {
-          model.navigate(NextScreen)
-        }
-      } catch (e: Exception) {
-        model.navigate(NextScreen)
-      }
-    } finally {
-      inProgress.value = false
-    }
+    dao.saveHost(HistoryEntry(name, EntryType.REST, System.currentTimeMillis()))
     return Unit
   }
 
@@ -258,12 +160,6 @@ class BackgroundJob(
     val app = target as App
     initializer.initialize(app)
     return Unit
-  }
-
-  private suspend fun runStartupMachine(): Any? {
-    val machine = input as StartupStateMachine
-    val key = target as String
-    return coroutineScope(StartupStep(machine, key, null))
   }
 
   private suspend fun setupFileLogging(): Any? {
@@ -296,9 +192,9 @@ class BackgroundJob(
   }
 
   private suspend fun resolveDnsAddress(): Any? {
-    val dns = (input as HostFallbackInterceptor).dns
+    val dns = input as Invoker
     val host = target as String
-    return CommonUtils.resolve(dns, host)
+    return dns.lookup(host, null)
   }
 
   private suspend fun initSpeedtestWorkers(): Any? {
@@ -333,7 +229,7 @@ class BackgroundJob(
     MappingFlow(accountDataStorage.accountFlow(), 11)
       .distinctUntilChanged()
       .debounce(1000.milliseconds)
-      .collectLatest(ScopedAction(8, setup, application, null))
+      .collectLatest(ScopedAction(8, setup, application) as suspend (Any?) -> Unit)
     return Unit
   }
 
@@ -342,30 +238,6 @@ class BackgroundJob(
     val monitor = target as BatteryMonitor
     val isCharging = monitor.isVoiceAssistantActive()
     collector.emit(isCharging)
-    return Unit
-  }
-
-  private suspend fun runSet(): Any? {
-    val function = target as () -> Unit
-    try {
-      (input as ChangeTracker).refresh()
-    } finally {
-      // Runs the callback even if the refresh throws.
-      function()
-    }
-    return Unit
-  }
-
-  private suspend fun cancelDeviceInfoWorker(): Any? {
-    val holder = target as OperationHolder
-    val enabled = input as Boolean?
-    if (enabled != null) {
-      holder.consumeLoop()
-    } else {
-      WorkManager.getInstance(holder.app as Application).cancelUniqueWork("DeviceInfoSenderWorker")
-      Timber.tag("DeviceInfoService")
-      Timber.i("Canceled background worker.")
-    }
     return Unit
   }
 
@@ -383,21 +255,12 @@ class BackgroundJob(
   private suspend fun syncPeriodicSettings(): Any? {
     val holder = input as OperationHolder
     val trigger = target as PeriodicTrigger
-    (holder.app as SettingsRepository).observe()
+    holder.connectionRepository.observeConnectionSettings()
       .mapLatest(PeriodicOperation(0, holder, trigger, null))
       .distinctUntilChanged()
-      .mapLatest(PeriodicResultMapper(0, trigger, null))
+      .transformLatest(PeriodicResultMapper(0, trigger, null))
       .flowOn(Dispatchers.Default)
       .collect(StateCollector(holder, trigger, 12))
-    return Unit
-  }
-
-  private suspend fun logFingerprint(): Any? {
-    val fingerprint = input as Fingerprint
-    Timber.tag("Fingerprint")
-    Timber.d("new fingerprint: %s", fingerprint)
-    val authenticator = (target as FingerprintMonitor).fingerprintAuthenticator
-    authenticator.checkFingerprint(fingerprint)
     return Unit
   }
 
@@ -407,63 +270,17 @@ class BackgroundJob(
     return next(argument)
   }
 
-  private suspend fun networkSelection(): Any? {
-    val monitor = target as NetworkMonitor
-    val scope = input as CoroutineScope
-    val proxyConfig = (monitor.proxyConfigHolder.current().config as ProxyConfigRepository).state
-    val wifiSplit = monitor.preferences.store.wifiSplitEnabled
-    val connectionStates = monitor.connectionStates.changes()
-    // `stateIn` suspends until the combined flow produces its first value, so `state` has a
-    // current value when the later stages read it.
-    val state = combine(proxyConfig, wifiSplit, connectionStates, NetworkStateBlock(4, null)).stateIn(scope)
-    val callbacks = callbackFlow(ScopedAction(15, monitor.connectivityManager, monitor, null))
-      .onStart(StartBlock(1, monitor, null))
-    val merged = merge(callbacks, MappingFlow(state, 19))
-    val step = FlowStep(10, monitor, state, null)
-    // `conflate` keeps only the newest pending event. Results are deduplicated, then debounced by
-    // 3 s before the second guarded stage and final dedup.
-    val debounced = GuardedFlow(merged.conflate(), step, 0)
-      .distinctUntilChanged()
-      .debounce(3.seconds)
-    GuardedFlow(debounced, step, 1)
-      .distinctUntilChanged()
-      .collect(NetworkCollector(7, monitor))
-    return Unit
-  }
-
-  private suspend fun registerNetworkCallback(): Any? {
-    val scope = input as ProducerScope<Any?>
-    val holder = target as NetworkStateCollector
-    val callback = ConnectivityCallback(holder, scope)
-    val networkHolder = holder.lock
-    // Registration happens under the lock. Only the first callback added takes a snapshot and
-    // starts connectivity listening. Every newly added callback gets the current value at once,
-    // and a duplicate gets nothing.
-    synchronized(networkHolder.callbacks) {
-      if (networkHolder.set.add(callback)) {
-        if (networkHolder.set.size == 1) {
-          networkHolder.current = networkHolder.snapshot()
-          networkHolder.connectivity()
-        }
-        callback.onChanged(networkHolder.current)
-      }
-    }
-    // Keeps the producer open until it is closed. The dispatching callback then removes this
-    // registration.
-    scope.awaitClose(DispatchingCallback(holder, callback, 6) as () -> Unit)
-    return Unit
-  }
-
   private suspend fun checkBatteryLow(): Any? {
     val counter = input as Int?
     if (counter != null && counter.toInt() > 0) {
       val manager = target as AnalyticsHolder
-      val source = manager.source as BatteryLevelSource
-      val levels = BatteryLevelFlow(0, source.levels()).conflate().distinctUntilChanged()
+      val source = manager.secondary as BatteryLevelSource
+      val levels = BatteryLevelFlow(0, source.batteryInfo()).conflate().distinctUntilChanged()
       val stages = FlowStage(levels, StageBlock(2, null, 1), 2)
       // The scan starts from the capacity read right now, so the first level emitted is compared
       // against it.
-      val current = source.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+      val batteryManager = source.context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+      val current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
       stages.scan(current, LowBatteryStep(counter, manager, null)).collect()
     }
     return Unit

@@ -5,9 +5,8 @@ import app.bootstrap.EventHubInitializer
 import app.connection.Connected
 import app.connection.ConnectionEvent
 import app.connection.Disconnected
-import app.connectivity.NetworkHelper
-import app.status.ConnectionKind
-import app.status.ConnectionStatus
+import app.network5.NetworkController as NetworkHelper
+import app.network.ConnectionType as ConnectionKind
 import store.Store as ServiceContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -53,16 +52,16 @@ internal class NetworkReconnector : suspend (Any?) -> Any? {
     }
 
     // Re-evaluates the available network every minute and emits it (or null).
-    suspend fun invoke(flowCollector: FlowCollector<Network?>, state: NetworkState): Nothing {
+    suspend fun invoke(flowCollector: FlowCollector<Network?>, state: NetworkPair): Nothing {
         while (true) {
             // Prefers the primary network and falls back to the secondary only when the primary is
             // unavailable.
-            var candidate: NetworkCandidate? = state.primary.takeIf { it.isAvailable }
-                ?: state.secondary.takeIf { it.isAvailable }
+            var candidate: NetworkState? = state.primary.takeIf { it.valid }
+                ?: state.fallback.takeIf { it.valid }
             if (candidate != null) {
                 // Only cellular candidates get the usability check; other types pass when
                 // available.
-                val usable = if (networkType == NetworkType.CELLULAR) helper.isUsable(candidate.network) else true
+                val usable = if (networkType == NetworkType.CELLULAR) helper.isNetworkValid(candidate.network) else true
                 if (!usable) {
                     candidate = null
                 }
@@ -76,11 +75,11 @@ internal class NetworkReconnector : suspend (Any?) -> Any? {
     }
 
     suspend fun invoke(event: ConnectionEvent) {
-        val repository = eventHub.repository
+        val repository = eventHub.hostRepository
         EventHubInitializer.logger().info(event.toString())
-        val status = repository.getStatus(ConnectionKind.CENTRIFUGE)
+        val status = repository.lastHost(ConnectionKind.CENTRIFUGE)
         if (event is Connected) {
-            repository.saveStatus(ConnectionStatus.withLastConnectedAt(status, System.currentTimeMillis()))
+            repository.saveHost(status.copy(updatedAt = System.currentTimeMillis()))
         }
         if (event !is Disconnected) {
             return
@@ -88,13 +87,13 @@ internal class NetworkReconnector : suspend (Any?) -> Any? {
         // Code 3502 is handled as a stale connection and skips the 35-second wait below.
         if (event.code != 3502) {
             delay(35000L)
-            val paused = eventHub.pauseFlag.current() ?: false
+            val paused = eventHub.airplaneModeHelper.isAirplaneModeOn() ?: false
             // Uses the status read before the delay, so a Connected event during the wait is not
             // seen here.
-            if (System.currentTimeMillis() - status.lastConnectedAt > 60000L) {
+            if (System.currentTimeMillis() - status.updatedAt > 60000L) {
                 // A paused hub is not restarted; a missing pause flag counts as not paused.
                 if (!paused) {
-                    scope.launch(Dispatchers.IO) { eventHub.restart() }
+                    scope.launch(Dispatchers.IO) { eventHub.resolveHost() }
                 }
             } else {
                 val client = serviceContext.client

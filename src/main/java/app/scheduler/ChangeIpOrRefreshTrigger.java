@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.concurrent.TimeUnit;
 
 import app.analytics.Priority;
-import app.core2.ChangeIpTriggers;
+import app.core2.AppComponents;
 import app.core2.RestartAction;
 import app.service.ServiceIntents;
 import app.session2.ConnectionSettings;
@@ -19,7 +19,7 @@ public final class ChangeIpOrRefreshTrigger implements app.scheduler.PeriodicTri
     public final int charset;
     public final Object ops;
     
-    public ChangeIpOrRefreshTrigger(ChangeIpTriggers changeIpTriggers) {
+    public ChangeIpOrRefreshTrigger(AppComponents changeIpTriggers) {
         super();
         charset = 1;
         this.ops = changeIpTriggers;
@@ -49,11 +49,11 @@ public final class ChangeIpOrRefreshTrigger implements app.scheduler.PeriodicTri
                 }
             default:
                 {
-                    ChangeIpTriggers triggers = (ChangeIpTriggers) this.ops;
+                    AppComponents triggers = (AppComponents) this.ops;
                     Priority priority = Priority.SCHEDULED;
                     // Hands the request to the relay instead of changing the IP here, so the
                     // change runs on the relay's consumer.
-                    triggers.relay.accept(priority);
+                    triggers.preferencesStore.accept(priority);
                     return;
                 }
         }

@@ -6,17 +6,11 @@ import com.google.android.gms.internal.measurement.h5_2
 import obvilia.IpHistoryRepository
 import io.DeleteIpHistory
 import io.IpHistoryEntity
-import app.coroutines.SuspendTaskLambda
 import app.login2.LoginApi
 import app.login2.ProceedToMain
-import messages.PipelineMessage
 import online.valtalio.android.core.api.model.PhoneIpHistoryItemResponse
 import app.user.User as LoginOptions
-import app.telemetry.pipeline.ExecutorHolder
 import app.session2.ConnectionInfo
-import app.task.ConfigSyncBlock
-import app.telemetry.ConfigurationRepository2
-import app.helpers.CoroutineAdapter
 
 /**
  * Suspend block whose body is selected by [taskId]; the three arguments are interpreted per case.
@@ -28,30 +22,8 @@ class NetworkSyncTask(
     private val taskId: Int,
 ) : suspend () -> Any? {
 
-    /**
-     * This constructor always selects case 3, which forwards the message and block to the holder's
-     * send.
-     */
-    constructor(
-        holder: ExecutorHolder,
-        message: PipelineMessage,
-        block: suspend (Any?) -> Any?,
-    ) : this(holder, message, block, 3)
-
     override suspend fun invoke(): Any? {
         when (taskId) {
-            1 -> {
-                val repository = firstArg as ConfigurationRepository2
-                repository.showNotification(secondArg)
-                val block = ConfigSyncBlock(repository, 3)
-                val task = SuspendTaskLambda(4, thirdArg as Function4<*, *, *, *, *>, repository, null)
-                CoroutineAdapter.run(block, task)
-                return Unit
-            }
-            3 -> {
-                val holder = firstArg as ExecutorHolder
-                return holder.send(secondArg as PipelineMessage, thirdArg as suspend (Any?) -> Any?)
-            }
             4 -> {
                 val dependency = (firstArg as LoginApi).loginRepo
                 (dependency as LoginRepository).login(secondArg as String, thirdArg as LoginOptions, null)

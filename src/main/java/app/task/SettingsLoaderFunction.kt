@@ -1,27 +1,20 @@
 package app.task
 
 import app.analytics2.CommonEventPropertiesProvider
-import api.ConnectionsApi
-import com.google.android.gms.internal.measurement.h5_2
-import config.ConfigurationLoader
+import androidx.room.util.performSuspending
+import app.iproxy.client.IproxyApi
+import app.component.ComponentHolder
+import app.session2.AccountManager
+import app.session2.LogoutCoroutine
 import app.telemetry.ConfigurationRepository
 import app.connection.ConnectionListScreen
 import app.network5.NetworkController
 import obvilia.IpHistoryRepository
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.login2.LoginApi
 import app.network.NetworkProvider as NetworkMonitor
-import online.valtalio.android.core.api.model.ConfigurationResponse
-import provider.ConfigurationProvider
-import queries.IpFunction
-import remote.ConfigurationSource
-import remote.ConfigurationStore
-import app.settings3.SettingsRepository2
 import app.setup.NextState
 import app.background4.MobileDataControl
-import setup.SetupScreenModel
 import app.setup.SetupStateProvider
 import app.setup.SetupViewModel
 import app.net.ip.IpTaskFunction
@@ -41,15 +34,6 @@ class SettingsLoaderFunction(
 
     override suspend fun invoke(): Any? {
         when (caseId) {
-            2 -> {
-                val loader = receiver as ConfigurationLoader
-                // Loading runs on the IO dispatcher, and this block suspends until it finishes.
-                return withContext(Dispatchers.IO, IpTaskFunction(27, loader, null))
-            }
-            3 -> {
-                val configuration = (receiver as SetupViewModel).configuration
-                return configuration.fetch()
-            }
             4 -> {
                 val provider = receiver as SetupStateProvider
                 val rootControl = provider.secondary as MobileDataControl
@@ -59,8 +43,8 @@ class SettingsLoaderFunction(
                 return Unit
             }
             5 -> {
-                val repository = (receiver as SetupScreenModel).configuration as ConfigurationRepository
-                return repository.fetch()
+                val repository = (receiver as SetupViewModel).dependency as ConfigurationRepository
+                return repository.fetchAndCacheConfiguration()
             }
             6 -> {
                 val controller = (receiver as NetworkMonitor).monitor as NetworkController
@@ -68,27 +52,26 @@ class SettingsLoaderFunction(
                 return Unit
             }
             7 -> {
-                val monitor = receiver as NetworkMonitor
-                NetworkMonitor.isBusy(monitor)
+                // Logs this phone out on the server, then clears the account data on the device.
+                val store = receiver as ComponentHolder
+                val accountManager = store.primary as AccountManager
+                val connectionId = accountManager.currentConnectionRepoA.currentConnectionId()
+                if (connectionId != null) {
+                    (store.secondary as IproxyApi).logoutPhone(connectionId)
+                }
+                LogoutCoroutine(accountManager, 0).invoke()
                 return Unit
             }
-            8 -> {
-                val source = (receiver as ConfigurationProvider).source as ConfigurationSource
-                val configuration = (source as ConfigurationStore).getConfiguration()
-                // A null configuration is reported as IllegalStateException rather than returned.
-                return configuration as ConfigurationResponse? ?: throw IllegalStateException("Configuration is not available")
-            }
             9 -> {
-                val settings = (receiver as LoginApi).settings
-                return (settings as SettingsRepository2).load()
+                return (receiver as LoginApi).appSettingsRepo.getLastEmail()
             }
             12 -> {
-                val api = (receiver as ConnectionListScreen).api as ConnectionsApi
-                return api.fetchConnections()
+                val api = (receiver as ConnectionListScreen).dependency as IproxyApi
+                return api.getMyPhones()
             }
             13 -> {
                 val store = (receiver as IpHistoryRepository).database.ipHistoryDao()
-                h5_2.V(store.database, false, true, IpFunction(1))
+                performSuspending(store.db, false, true, IpTaskFunction(1) as (androidx.sqlite.SQLiteConnection) -> Unit)
                 return Unit
             }
             else -> {

@@ -447,22 +447,22 @@ public final class SuspendLambdaBody implements ik.c_2 {
                 d1.d1_2 state = (d1.d1_2) extra;
                 boolean enabled = (Boolean) obj;
 
-                xm.g_2 cloudService = repo.F;
-                com.valtalio.android.service.transport.d_2 transportObserver = repo.J;
+                app.analytics.AnalyticsTracker cloudService = repo.analytics;
+                com.valtalio.android.service.transport.TransportServiceDelegate transportObserver = repo.transportServiceDelegate;
                 // The new setting is sent to the cloud service before the screen state is updated.
-                cloudService.c(new xm.l1_2(enabled), null);
+                cloudService.track(new app.analytics.ProxyToggleAction(enabled), null);
                 app.dashboard.ScreenState2 content = ((app.dashboard.ViewState) state.getValue()).screenState;
                 app.dashboard.LoadedState2 contentScreen = content instanceof app.dashboard.LoadedState2
                     ? (app.dashboard.LoadedState2) content
                     : null;
                 if (contentScreen != null) {
-                    nn.e_2 connection = contentScreen.k;
+                    app.dfp.DfpStatus connection = contentScreen.dfpStatus;
                     // Enabling while a connection is of type c clears the related flag, reports
                     // the connection and skips the follow-up job; all other paths reach the launch
                     // below.
-                    if (enabled && connection instanceof nn.c_2) {
-                        zk.z_2.y(scope, null, null, new bf.b1_2(repo, null, 2), 3);
-                        transportObserver.o();
+                    if (enabled && connection instanceof app.dfp.Dfp) {
+                        zk.z_2.y(scope, null, null, new app.dashboard.RefreshLoopLambda(repo, null, 2), 3);
+                        transportObserver.stopTransport();
                         app.dashboard.ScreenState2 content2 = ((app.dashboard.ViewState) state.getValue()).screenState;
                         app.dashboard.LoadedState2 contentScreen2 = content2 instanceof app.dashboard.LoadedState2
                             ? (app.dashboard.LoadedState2) content2
@@ -480,7 +480,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
                             state.setValue(app.dashboard.ViewState.copy$default(oldState, false, null, false, newScreen, false, 23));
                         }
 
-                        repo.o(new bf.l0_2(((nn.c_2) connection).a));
+                        repo.emit(new app.dashboard.DeviceLocked(((app.dfp.Dfp) connection).fingerprint));
                     } else {
                         if (enabled) {
                             app.dashboard.ViewState current = (app.dashboard.ViewState) state.getValue();
@@ -502,7 +502,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
                             }
                             state.setValue(newState);
                         } else {
-                            transportObserver.o();
+                            transportObserver.stopTransport();
                             app.dashboard.ViewState current = (app.dashboard.ViewState) state.getValue();
                             jk.l_2.e(current, "$this$updateState");
                             app.dashboard.ScreenState2 currentContent = current.screenState;
@@ -523,7 +523,8 @@ public final class SuspendLambdaBody implements ik.c_2 {
                             state.setValue(newState);
                         }
 
-                        zk.z_2.y(scope, null, null, new bf.c1_2(repo, enabled, null, 0), 3);
+                        app.dashboard.WifiSplitLambda settingsUpdate = new app.dashboard.WifiSplitLambda(0, repo, enabled);
+                        zk.z_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (launched, frame) -> settingsUpdate.invoke(launched, (kotlin.coroutines.Continuation) frame), 3);
                     }
                 }
                 return unit;
@@ -549,18 +550,18 @@ public final class SuspendLambdaBody implements ik.c_2 {
                 return unit;
             }
             case 8: {
-                dg.c_2 request = ((hf.m0_2) receiver).a;
-                hf.u0_2 viewModel = (hf.u0_2) captured;
+                apps.AppInfo info = ((app.setup.CheckingVpn) receiver).info;
+                app.setup.VpnSetupScreen viewModel = (app.setup.VpnSetupScreen) captured;
                 d1.d1_2 state = (d1.d1_2) extra;
 
-                hf.r0_2 result;
+                app.setup.WorkflowState result;
                 // obj is the permission result; when denied a toast is shown and the failure still
                 // goes into state.
                 if ((Boolean) obj) {
-                    result = new hf.n0_2(request);
+                    result = new app.setup.LoadingConfig(info);
                 } else {
-                    viewModel.o(new hf.k0_2(viewModel.z.a(R.string.setup_toast_vpn_binding_permission_not_granted)));
-                    result = new hf.o0_2(request, null);
+                    viewModel.emit(new app.setup.ToastEffect(viewModel.workflowLoader.getString(R.string.setup_toast_vpn_binding_permission_not_granted)));
+                    result = new app.setup.ReadyToSetup(info, null);
                 }
                 state.setValue(result);
                 return unit;

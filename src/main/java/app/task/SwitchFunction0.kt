@@ -5,42 +5,26 @@ import android.os.BatteryManager
 import devsettings.DeveloperSettingsViewModel as AnalyticsManager
 import devsettings.SettingsStateHolder as RestartPrompt
 import app.dispatch.BatteryMonitor
-import app.events.EventSink
 import app.flow.SessionEventsFlow
 import app.format.DescriptionFormatter
 import app.ids.IdGenerator
-import app.layout.LayoutInfo
 import app.logging.EventLogger
 import app.navigation.AppRoute
 import app.options.DescriptionOptions
 import app.requests.ListRequestCollector
 import app.requests.RefreshRequested
-import app.resolver.BackgroundTaskResolver
 import emission.BufferedEmitter as ResourceHolder
 import app.runtime.RuntimeUtils
 import app.session2.ConnectionSettings
-import app.analytics.AnalyticsTracker
-import app.session3.ContinueAction
-import app.session3.PrimaryAction
-import app.session3.SecondaryAction
-import app.analytics.TrackedEvent
 import app.settings.ExpandedContentLambda
 import app.dashboard.TrafficSplitRow
 import app.settings3.DeveloperSettings
-import app.setup.ActionDispatcher
-import app.setup.BatteryViewModel
-import app.setup.ContinueClicked
 import app.setup.CheckingInstall
-import app.setup.PrimaryActionClicked
-import app.setup.SecondaryActionClicked
 import app.setup.StateHolder
-import app.setup.VisibilityChanged
 import app.session.TelemetryEventDeleter
-import app.toggle.Toggle
 import y7.EmptyEvent as ResourceChanged
 import x.z1_2 as Counter
 import online.valtalio.android.core.analytics.store.TelemetryDb_Impl
-import online.valtalio.speedtest.v2.TaskWorkRequest
 import java.net.Socket
 import java.util.Locale
 import java.util.UUID
@@ -58,19 +42,10 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 observer.activate.invoke()
                 Unit
             }
-            2 -> (input as SeekBarConfig).current
             // "batterymanager" is the value of Context.BATTERY_SERVICE, so the cast to
             // BatteryManager matches what that service lookup returns.
             4 -> (input as BatteryMonitor).context.getSystemService("batterymanager") as BatteryManager
             5 -> androidx.lifecycle.n0_2.f(input as androidx.lifecycle.y0)
-            6 -> {
-                val resolver = input as BackgroundTaskResolver
-                TaskWorkRequest(
-                    null,
-                    resolver,
-                    55
-                )
-            }
             7 -> { (input as TrafficSplitRow).onClick?.invoke(); Unit }
             8 -> { (input as ExpandedContentLambda).callback.invoke(); Unit }
             9 -> {
@@ -85,7 +60,6 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 } catch (e: Exception) { null }
                 result
             }
-            11 -> { input as EventSink; Unit }
             12 -> { (input as ListRequestCollector).onEvent(RefreshRequested); Unit }
             13 -> TelemetryEventDeleter(input as TelemetryDb_Impl)
             14 -> RuntimeUtils.wrap(input as AppRoute)
@@ -108,7 +82,6 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 // and 2.
                 counter.maxValue > 0 && counter.value < counter.maxValue
             }
-            22 -> input as LayoutInfo
             23 -> {
                 val network = input as Network
                 val socket = Socket()
@@ -117,35 +90,8 @@ class SwitchFunction0(val selector: Int, val input: Any?) : Function0<Any?> {
                 socket.use { network.bindSocket(it) }
                 Unit
             }
-            24 -> {
-                val toggle = input as Toggle
-                // This flips the boolean. The new value is the negation of modifierFactory.
-                toggle.notify.update(!toggle.modifierFactory)
-                Unit
-            }
-            25 -> {
-                (input as StateHolder).state.value = CheckingInstall.INSTANCE
-                Unit
-            }
-            26 -> { (input as ActionDispatcher).onAction(VisibilityChanged(true)); Unit }
-            27 -> {
-                val viewModel = input as BatteryViewModel
-                // The tracking event is recorded before the action is dispatched, and the same
-                // order holds in the two branches that follow.
-                viewModel.tracker.calculateResidual(TrackedEvent(PrimaryAction), null)
-                viewModel.onAction(PrimaryActionClicked)
-                Unit
-            }
-            28 -> {
-                val viewModel = input as BatteryViewModel
-                viewModel.tracker.calculateResidual(TrackedEvent(SecondaryAction), null)
-                viewModel.onAction(SecondaryActionClicked)
-                Unit
-            }
             else -> {
-                val dispatcher = input as ActionDispatcher
-                (dispatcher.tracker as AnalyticsTracker).calculateResidual(TrackedEvent(ContinueAction), null)
-                dispatcher.onAction(ContinueClicked)
+                (input as StateHolder).state.value = CheckingInstall.INSTANCE
                 Unit
             }
         }

@@ -20,9 +20,9 @@ import kotlin.time.Duration.Companion.minutes
  */
 class UpdateAttemptTracker(
     application: Application,
-    private val analytics: AnalyticsTracker,
-    private val buildInfo: BuildInfo,
-    private val timeSource: NtpTimeSync,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val buildInfo: BuildInfo,
+    @JvmField val timeSource: NtpTimeSync,
 ) {
     @Suppress("UNCHECKED_CAST")
     private val dataStore = AppInfoProvider.getGlobalSettingsDataStore2(application) as DataStore<Preferences>
@@ -30,7 +30,8 @@ class UpdateAttemptTracker(
     // In-memory mirror of the persisted attempt. Volatile so reads across threads see the
     // current value.
     @Volatile
-    private var attempt: UpdateAttempt? = null
+    @JvmField
+    var attempt: UpdateAttempt? = null
 
     // Step of the last reported failure; cleared when an attempt starts or finishes.
     @Volatile

@@ -8,14 +8,11 @@ import app.background.SuspendTask
 import app.cache.CachedValue
 import app.dashboard.ScreenContent
 import app.diagnostics.DiagnosticsScreenState
-import app.changeip.ui.ChangeIpScreen
-import app.download.DownloadRequest
 import app.settings3.SettingsRepository2
 import app.continuation2.LoginRepository
 import app.navigation.Navigator
 import app.user.User
 import app.session2.ConnectionInfo as Session
-import app.combine.SystemInfoProvider
 import app.data.DataError
 import app.flow.SuspendTask as SyncCoroutine
 
@@ -48,8 +45,8 @@ internal suspend fun loginWork(
 }
 
 /**
- * Emits a [SuspendTask] built from the content, context and navigator on the
- * diagnostics state's actions.
+ * Collects the diagnostics state's events with a [SuspendTask] built from the
+ * content, context and navigator.
  */
 internal suspend fun diagnosticsWork(
     state: DiagnosticsScreenState,
@@ -57,13 +54,6 @@ internal suspend fun diagnosticsWork(
     context: Context,
     navigator: Navigator
 ) {
-    state.actions.emit(SuspendTask(content, context, navigator, 17))
+    state.events.collect(SuspendTask(content, context, navigator, 17))
 }
 
-
-/**
- * Emits a [ChangeIpScreen] action on the system info provider's actions.
- */
-internal suspend fun changeIpWork(systemInfoProvider: SystemInfoProvider, partId: DownloadRequest, context: Context, navigator: Navigator) {
-    systemInfoProvider.actions.emit(ChangeIpScreen(partId, context, navigator))
-}

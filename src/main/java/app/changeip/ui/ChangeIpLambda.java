@@ -19,13 +19,9 @@ import text.Source;
 import modifier.ModifierCompanion;
 import ui.Ref;
 
-import indication.ColoredClickLambda;
-import indication.LocalColor;
-import indication.OperationSink;
 
 import kotlin.Unit;
 
-import draw.ComposedModifier;
 
 import kotlin.jvm.functions.Function1;
 import lambdas.ResultCache;
@@ -139,26 +135,7 @@ public final class ChangeIpLambda implements ResultCache {
                 }
                 return Unit.INSTANCE;
             default:
-                Function0 action = (Function0) payload;
-                Ref modifierRef = (Ref) receiver;
-                ClientContext composer = (ClientContext) composerArg;
-                ((Integer) changedArg).getClass();
-                composer.startReplaceableGroup(-196777734);
-                long color = ((LocalColor) composer.consume(OperationSink.Key)).value;
-                // The click lambda is rebuilt when the colour, the action or fill changes;
-                // otherwise the remembered one is reused across recompositions.
-                boolean didChange = composer.changed(color) | composer.changed(action) | composer.changed(fill);
-                Object rememberedValue = composer.rememberedValue();
-                // An empty slot means the first composition, so a lambda must be created even if
-                // nothing reports a change.
-                if (didChange || rememberedValue == ComposerEmpty.Empty) {
-                    Object coloredClickLambda = new ColoredClickLambda(color, action, fill);
-                    composer.updateRememberedValue(coloredClickLambda);
-                    rememberedValue = coloredClickLambda;
-                }
-                Ref composed = ComposedModifier.composed(modifierRef, (Function1) rememberedValue);
-                composer.endReplaceableGroup(false);
-                return composed;
+                throw new IllegalStateException("No change-IP lambda of kind " + kind);
         }
     }
 }

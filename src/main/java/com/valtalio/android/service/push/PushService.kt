@@ -13,7 +13,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.remote.event.RemoteEventFactory
 import app.remote.event.RemoteEventQueue
-import background.__JobFacade
+import app.push.PushTokenSender
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.valtalio.android.R
@@ -118,7 +118,12 @@ class PushService : FirebaseMessagingService(), b_2 {
      */
     override fun onNewToken(token: String) {
         GlobalScope.launch {
-            __JobFacade(16, this@PushService, token).invoke(this)
+            // Any failure is swallowed, so a broken account store cannot crash the service.
+            runCatching {
+                if (accountDataStorage.getAccountData() != null) {
+                    PushTokenSender(application).updateToken(token)
+                }
+            }
         }
     }
 

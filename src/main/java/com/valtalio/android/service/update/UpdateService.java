@@ -20,7 +20,7 @@ import app.task.SuspendLambdaBody;
 
 import app.ui2.DispatchingCallback;
 
-import update.ServiceAction;
+import app.update.UpdateStatusNotifier;
 import update.ServiceComponentHolder;
 import update.ServiceContextHelper;
 import app.update.UpdateAttempt;
@@ -73,7 +73,7 @@ import zk.z_2;
  */
 public final class UpdateService extends Service implements b_2 {
 
-    public static final int STABLE = 0;
+    public static final int defaultFlags = 0;
 
     public ExecutorHolder updateServiceInteractor;
 
@@ -154,7 +154,7 @@ public final class UpdateService extends Service implements b_2 {
                 }
                 long buildNumber = telemetry.buildInfo.buildNumber;
                 // The clock reading is discarded; the busy event reports a fixed duration of 0 ms.
-                telemetry.timeSource.clock.now();
+                telemetry.timeSource.ntpClock.now();
                 Map simpleProps = vj.z_2.q(new k_2("source", source));
                 // A rejected start is logged as a full attempt: a "started" step followed at once
                 // by a "finished" step failed with reason "busy".
@@ -185,7 +185,7 @@ public final class UpdateService extends Service implements b_2 {
                 throw null;
             }
 
-            ServiceAction abortWork = new ServiceAction(this, 0);
+            UpdateStatusNotifier abortWork = new UpdateStatusNotifier(this, 0);
             DispatchingCallback cancelOnIntent = new DispatchingCallback(this, cancelled, 11);
             il.e_2 defaultDispatcher = k0_2.a;
 
@@ -205,13 +205,13 @@ public final class UpdateService extends Service implements b_2 {
             AdapterFunction callMapper = new AdapterFunction(21, callInteractor);
             DeferredTask restartPrivateDns = new DeferredTask(cancelled, this, 1);
             CleanupTask logNotCancelled = new CleanupTask(4, this);
-            ServiceAction errorAction = new ServiceAction(this, 1);
+            UpdateStatusNotifier errorAction = new UpdateStatusNotifier(this, 1);
             AdapterFunction errorMapper = new AdapterFunction(7, errorAction);
             aj.a_2 localDisposable = new aj.a_2(errorMapper, logNotCancelled, 4);
 
             // Subscribes the chain; null pointer exceptions pass through, other failures are reported and wrapped.
             try {
-                pi.b_2 finallySource = new yi.c_2(localDisposable, restartPrivateDns);
+                yi.c_2 finallySource = new yi.c_2(localDisposable, restartPrivateDns);
 
                 try {
                     aj.a_2 chainObserver = new aj.a_2(finallySource, callMapper, 3);

@@ -1,0 +1,18 @@
+package app.bootstrap
+
+import app.session2.CentrifugoSettings
+import hosts.Host
+import kotlinx.coroutines.CoroutineScope
+import startup.StartupTask
+
+/** One event-hub session: the channel of the signed-in connection on one host. */
+data class EventHubSession(val channel: CentrifugoSettings?, val host: Host) {
+
+    /** Connects the hub client and runs its pipelines in the scope until the scope ends; without a channel nothing runs. */
+    suspend fun connect(scope: CoroutineScope, eventHub: EventHubInitializer) {
+        val channel = channel ?: return
+        val params = CentrifugeParams(host.address, channel.centrifugoToken, channel.centrifugoChatId)
+        @Suppress("UNCHECKED_CAST")
+        (StartupTask(8, params, eventHub, null) as suspend CoroutineScope.() -> Any?).invoke(scope)
+    }
+}

@@ -1,0 +1,4 @@
+package app.ids
+
+/** Hands out new random ids. */
+class IdGenerator

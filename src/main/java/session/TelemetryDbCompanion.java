@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The companion of TelemetryDb; the database's name and schema live in its generated subclass.
+ */
+public final class TelemetryDbCompanion {
+}
