@@ -148,15 +148,15 @@ public class Format {
         return q3.i_2.r(composer, key, id, resourceComposer, isNode);
     }
 
-    public static Throwable illegalKey(d1.Composer composer, int key, boolean isNode) {
+    public static RuntimeException illegalKey(d1.Composer composer, int key, boolean isNode) {
         return q3.i_2.n(composer, key, isNode);
     }
 
-    public static Throwable noBranch(d1.Composer composer, int key, boolean isNode) {
+    public static RuntimeException noBranch(d1.Composer composer, int key, boolean isNode) {
         return q3.i_2.n(composer, key, isNode);
     }
 
-    public static Throwable unmatchedBranch(d1.Composer composer, int key, boolean isNode) {
+    public static RuntimeException unmatchedBranch(d1.Composer composer, int key, boolean isNode) {
         return q3.i_2.n(composer, key, isNode);
     }
 

@@ -5,7 +5,7 @@ package icons;
 public final class FieldIcons {
     private static f2.f_2 visibility;
     private static f2.f_2 visibilityOff;
-    private static f2.f_2 qrCodeScanner;
+    public static f2.f_2 qrCodeScanner;
     private static f2.f_2 arrowBack;
 
     private FieldIcons() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function7;
  * every call, after the lambda's own parameters.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements ik.e_2, ik.f_2, ik.g_2, functions.PairFunction, functions.TripleFunction {
+public class f_2 implements ik.e_2, ik.f_2, ik.g_2, functions.PairFunction, functions.TripleFunction, app.functions.ResultCache {
     public final int key;
     private final boolean tracked;
     private Object block;

@@ -44,7 +44,7 @@ public final class i_2 {
         return builder;
     }
 
-    public static Throwable n(d1.Composer composer, int key, boolean isNode) {
+    public static RuntimeException n(d1.Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup(isNode);
         return new NoWhenBranchMatchedException();

@@ -1,5 +1,5 @@
 // Stands in for kotlinx-coroutines-rx3's bridge functions (rxCompletable) under a shared short name; R8 merged Room's
-// withTransaction (O) into it.
+// withTransaction (O) into it, and the screens' text-or-resource outline (n0).
 package r9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,5 +29,16 @@ public final class g_2 {
     /** Compose's Velocity(x, y): the two floats packed in a long, as q3.r reads them. */
     public static long G(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The screens' text-or-resource outline: the text when there is one, otherwise the string resource; bit 2 of
+     * defaults leaves resId at its default, the "not available" label.
+     */
+    public static String n0(String value, int resId, Object composer, int defaults) {
+        if ((defaults & 2) != 0) {
+            resId = com.valtalio.android.R.string.label_not_available;
+        }
+        return text.FloatMath.textOrResource(value, resId, composer, 0).toString();
     }
 }

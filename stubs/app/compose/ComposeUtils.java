@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under an invented name.
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) and RecomposeScopeImplKt (updateChangedFlags) under an invented name.
 package app.compose;
 
 public final class ComposeUtils {
@@ -7,5 +7,10 @@ public final class ComposeUtils {
 
     public static d1.m1_2 createState(Object value) {
         return d1.u_2.y(value);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int lambdaKey(int flags) {
+        return runtime.ComposeUtils.updateChangedFlags(flags);
     }
 }

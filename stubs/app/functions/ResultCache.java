@@ -3,5 +3,5 @@ package app.functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ResultCache extends Function3 {
+public interface ResultCache extends Function3<Object, Object, Object, Object> {
 }

@@ -5,7 +5,7 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static Throwable noWhenBranch(d1.Composer composer, int key, boolean isNode) {
+    public static RuntimeException noWhenBranch(d1.Composer composer, int key, boolean isNode) {
         return format.Format.noBranch(composer, key, isNode);
     }
 }

@@ -169,24 +169,6 @@ public final class g6 implements ik.e_2 {
                 app.ui.ComposeUi.optionalPairRow(modifier, first, second, composer, d1.u_2.I(1));
                 return unit;
             }
-            case 3: {
-                df.b_2 model = (df.b_2) source;
-                Function0 action = (Function0) callback;
-                s1.r modifier = (s1.r) owner;
-                d1.t_2 composer = (d1.t_2) obj;
-                ((Integer) arg).intValue();
-                lk.a_2.b(model, action, modifier, composer, d1.u_2.I(1));
-                return unit;
-            }
-            case 4: {
-                ik.f_2 content = (ik.f_2) owner;
-                j5_2 state = (j5_2) source;
-                Function0 action = (Function0) callback;
-                d1.t_2 composer = (d1.t_2) obj;
-                ((Integer) arg).intValue();
-                ff.a_2.a(content, state, action, composer, d1.u_2.I(27649));
-                return unit;
-            }
             case 5: {
                 s1.r modifier = (s1.r) callback;
                 u0.p1 padding = (u0.p1) owner;

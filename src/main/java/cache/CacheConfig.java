@@ -1,12 +1,15 @@
 package cache;
 
+import de.blinkt.openvpn.connector.VpnState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Settings of the API's Json format, selected by kind: keys a response carries that its class does
- * not declare are skipped instead of failing the decode, so the server can add fields.
+ * not declare are skipped instead of failing the decode, so the server can add fields. Kinds 18
+ * and 19 turn a failed OpenVPN status read into a VPN state.
  */
 public final class CacheConfig implements Function1 {
     public final int kind;
@@ -30,6 +33,12 @@ public final class CacheConfig implements Function1 {
             // late answer changes nothing.
             case 29:
                 return Unit.INSTANCE;
+            // The OpenVPN status reads (the transport manager's refresh and the interactor's
+            // delayed read): a failed read is reported as the Other error state, not as a stream
+            // error.
+            case 18:
+            case 19:
+                return new VpnState.Error.Other((Throwable) obj);
             default:
                 throw new IllegalArgumentException("Unknown Json settings kind " + kind);
         }

@@ -3,7 +3,7 @@ package startup;
 import common.SuspendBody;
 
 import app.core.DefaultSettingsTransform;
-import app.core.OperationHolder;
+import flowops.OnEachFlow;
 
 import app.flow.MappingFlow;
 import app.flow.SuspendTask;
@@ -134,15 +134,14 @@ import logging.Logs;
 import mappers.ConnectionMessages;
 
 import model.ConnectionUpdate;
-import model.FingerprintResult;
-import model.FingerprintUnsupported;
+import fingerprintdata.FingerprintStatus;
 import nn.HostAddress;
 import nn.ResolvedHost;
 
 import app.navigation.ConnectionDetailsRoute;
 import app.navigation.Navigator;
 
-import plans.PlanDetails;
+import app.session2.ConnectionPaymentInfo;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -423,10 +422,10 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                     SetupStateHolder setupStateHolder = (SetupStateHolder) obj3;
                     RoomDatabaseBuilder result2 = deviceSnapshot2.result();
                     if (result2 instanceof ValueHolder) {
-                        FingerprintResult fingerprintResult = (FingerprintResult) ((ValueHolder) result2).value;
+                        FingerprintStatus fingerprintResult = (FingerprintStatus) ((ValueHolder) result2).value;
                         // An unsupported fingerprint closes the screen. Any other fingerprint
                         // moves setup on to the welcome step.
-                        if (fingerprintResult instanceof FingerprintUnsupported) {
+                        if (fingerprintResult instanceof FingerprintStatus.Untrusted) {
                             screen.emit(Dismissed.instance);
                         } else {
                             setupStateHolder.uiState.setValue(WelcomeStep.b);
@@ -525,10 +524,10 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 ProfileFlow profileFlow = new ProfileFlow(coldFlowSource, store, channelId, 2);
                 // The mapping runs on IO and downstream collection stays in the scope's context.
                 DispatchedFlow dispatchedFlow = FlowUtils.flowOn(new MappingFlow(profileFlow, 3), CoroutineContexts.IO);
-                BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(6, store, (Continuation) null);
+                BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(6, store, (yj.c_2) null);
                 FlowCollector2 flowCollector = new FlowCollector2(dispatchedFlow, backgroundCoroutine);
                 SuspendTask suspendTask = new SuspendTask(24, eventHubInitializer, (Continuation) null);
-                OperationHolder operationHolder = new OperationHolder(flowCollector, suspendTask, 2);
+                OnEachFlow operationHolder = new OnEachFlow(flowCollector, suspendTask, 2);
                 EventHubErrorHandler errorHandler2 = new EventHubErrorHandler(eventHubInitializer, null, 1);
                 FlowCollector2 flowCollector2 = new FlowCollector2(operationHolder, errorHandler2);
                 StoreCoroutine storeCoroutine = new StoreCoroutine(1, store, (Continuation) null);
@@ -563,13 +562,13 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 // store to replace.
                 MutablePreferences mutablePreferences = preferenceStore.toMutablePreferences();
                 RootMobileDataController rootMobileDataController = (RootMobileDataController) obj2;
-                mutablePreferences.set(rootMobileDataController.rootShell, (Boolean) obj3);
+                mutablePreferences.set(rootMobileDataController.getRootShell(), (Boolean) obj3);
                 return mutablePreferences;
             case 13:
                 MutablePreferences preferenceStore2 = (MutablePreferences) this.receiver;
                 Results.checkResult(obj);
                 MutablePreferences mutablePreferences2 = preferenceStore2.toMutablePreferences();
-                mutablePreferences2.set(((RootMobileDataPoller) obj2).rootShell, (Boolean) obj3);
+                mutablePreferences2.set(((RootMobileDataPoller) obj2).getRootShell(), (Boolean) obj3);
                 return mutablePreferences2;
             case 14:
                 ConnectionMessage connectionMessage = (ConnectionMessage) this.receiver;
@@ -578,7 +577,7 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 // Payment info is applied first, and the plan is then set or cleared on that
                 // result, so both changes end up in the message.
                 ConnectionMessage withPayment = ConnectionMessages.withPaymentInfo(connectionMessage, connectionUpdate.paymentInfo);
-                PlanDetails planDetails = connectionUpdate.planDetails;
+                ConnectionPaymentInfo planDetails = connectionUpdate.planDetails;
                 ConnectionMessage withPlan;
                 // No plan details means the plan field is cleared, so a stale plan is not carried
                 // over from the earlier message.

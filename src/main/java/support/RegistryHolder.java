@@ -1,6 +1,6 @@
 package support;
 
-import compose.lambda.Registry;
+import lambda.Registry;
 import app.task.ComposeSlotDispatcher;
 
 /**

@@ -426,7 +426,7 @@ public abstract class AccountScreenKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o0.l_2(changed, 4, accountScreenState);
+            scope.d = new app.ui2.ContentLambda(changed, 4, accountScreenState);
         }
     }
 

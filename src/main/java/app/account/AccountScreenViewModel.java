@@ -4,9 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.callbacks.FlagSettingAction;
 import app.clicks.ClickDebounce;
 import app.component.ComponentHolder;
-import app.connections.ConnectionRepository;
+import app.connection.ConnectionRepository;
 import app.prefs.migration.MigrationLambda;
-import app.flow.MappingFlow;
 import app.device2.Broadcaster;
 import app.presentation.ScreenModel;
 import app.account.User;
@@ -54,11 +53,9 @@ public final class AccountScreenViewModel extends ScreenModel {
         this.analytics = analytics;
         this.stringResolver = stringResolver;
 
-        cl.h_2 accountFlow = ((AccountManager) profileStore.primary).accountFlow();
-        cl.h_2 repositoryFlow = ((ConnectionRepository) profileStore.secondary).source.observe();
-
-        // 25 is passed through as the mapping kind.
-        MappingFlow mappingFlow = new MappingFlow(repositoryFlow, 25);
+        kotlinx.coroutines.flow.Flow accountFlow = ((AccountManager) profileStore.primary).accountFlow();
+        // The current connection's payment info, in the form the screen shows.
+        kotlinx.coroutines.flow.Flow mappingFlow = ((ConnectionRepository) profileStore.secondary).getPaymentInfoFlow();
 
         MigrationLambda combineLambda = new MigrationLambda(3, null, 5);
 

@@ -33,7 +33,7 @@ suspend fun ComponentHolder.switchAirplaneMode(isEnabled: Boolean): Boolean {
     return true
 }
 
-private suspend fun ComponentHolder.monitorAirplaneMode(targetState: Boolean, isFirstAttempt: Boolean) {
+suspend fun ComponentHolder.monitorAirplaneMode(targetState: Boolean, isFirstAttempt: Boolean) {
     val airplaneModeChangedFlow = broadcastFlow(
         primary as Application?,
         IntentFilter("android.intent.action.AIRPLANE_MODE"),

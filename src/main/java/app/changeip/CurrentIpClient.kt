@@ -6,7 +6,7 @@ import app.core.AnalyticsEvent
 import app.net.ip.IpAddressInfo
 import app.network.NetworkProvider
 import common.SuspendBody as ConfigSyncBlock
-import app.time.TimeSource
+import app.config.TimeSource
 import dns.Invoker
 import java.io.IOException
 import java.util.concurrent.TimeUnit

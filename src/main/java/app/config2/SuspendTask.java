@@ -12,7 +12,6 @@ import app.config.BuildInfo;
 import kotlin.collections.EmptyList;
 
 import app.connection.ConnectionItemSpec;
-import connections.ConnectionListViewModel;
 import app.connection.ConnectionViewModel;
 import app.connection.NavigateToConnectionDetails;
 
@@ -60,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.LoginRoute;
 
-import messages.MessagesViewModel;
+import viewmodel.BaseViewModel;
 
 import app.analytics.ConnectionListScreen;
 import app.analytics.SelectConnectionAction;
@@ -281,7 +280,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 10:
             return new SuspendTask(10, (ScreenViewModel) target, (AppRoute) arg, continuation);
          case 11:
-            return new SuspendTask(11, (MessagesViewModel) target, arg, continuation);
+            return new SuspendTask(11, (BaseViewModel) target, arg, continuation);
          case 12: {
             SuspendTask task = new SuspendTask(12, (UpdateAttempt) arg, continuation);
             task.target = value;
@@ -301,7 +300,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 17:
             return new SuspendTask(17, (ConnectionViewModel) target, (NavigateToConnectionDetails) arg, continuation);
          case 18:
-            return new SuspendTask(18, (ConnectionListViewModel) target, (ConnectionItemSpec) arg, continuation);
+            return new SuspendTask(18, (app.connection.ConnectionListScreen) target, (ConnectionItemSpec) arg, continuation);
          case 19:
             return new SuspendTask(19, (ConnectionDetailsViewModel) target, (ConnectionEvent) arg, continuation);
          case 20:
@@ -368,13 +367,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 4: {
                MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               preferences.remove(((RootMobileDataController) arg).preferenceKey);
+               preferences.remove(((RootMobileDataController) arg).getRootShell());
                return unit;
             }
             case 5: {
                MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
-               preferences.remove(((RootMobileDataPoller) arg).preferenceKey);
+               preferences.remove(((RootMobileDataPoller) arg).getRootShell());
                return unit;
             }
             case 6: {
@@ -438,11 +437,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 10:
                ResultKt.throwOnFailure(result);
-               ((ScreenViewModel) target).requestCache.tryEmit((AppRoute) arg);
+               ((ScreenViewModel) target).requestCache.relayEffect((AppRoute) arg);
                return unit;
             case 11:
                ResultKt.throwOnFailure(result);
-               ((MessagesViewModel) target).events.tryEmit(arg);
+               ((BaseViewModel) target).events.tryEmit(arg);
                return unit;
             case 12: {
                MutablePreferences preferences = (MutablePreferences) target;
@@ -460,7 +459,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   editable.remove(UpdateAttemptTracker.toVersionKey);
                }
                Preferences.Key startedAtKey = UpdateAttemptTracker.startedAtKey;
-               long startedAt = attempt.startedAt;
+               long startedAt = attempt.startedAtMs;
                editable.set(startedAtKey, new Long(startedAt));
                return editable;
             }
@@ -497,26 +496,26 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 16:
                ResultKt.throwOnFailure(result);
                // Login is reported finished only for a confirmed selection.
-               if (((ConnectionSelected2) target).selection.confirmed) {
+               if (((ConnectionSelected2) target).connection.inUse) {
                   ((Function1) arg).invoke(LoginFinished.INSTANCE);
                }
                return unit;
             case 17:
                ResultKt.throwOnFailure(result);
-               ((ConnectionViewModel) target).events.tryEmit((NavigateToConnectionDetails) arg);
+               ((ConnectionViewModel) target).events.relayEffect((NavigateToConnectionDetails) arg);
                return unit;
             case 18: {
                ResultKt.throwOnFailure(result);
-               ConnectionListViewModel viewModel = (ConnectionListViewModel) target;
+               app.connection.ConnectionListScreen viewModel = (app.connection.ConnectionListScreen) target;
                // The screen state is updated before navigating, so the analytics action for the
                // list screen is recorded first.
-               viewModel.screenState.update(new SelectConnectionAction(ConnectionListScreen.CONNECTION_LIST), null);
-               viewModel.navigate(new NavigateToConnectionDetails((ConnectionItemSpec) arg));
+               viewModel.analytics.track(new SelectConnectionAction(ConnectionListScreen.CONNECTION_LIST), null);
+               viewModel.emit(new NavigateToConnectionDetails((ConnectionItemSpec) arg));
                return unit;
             }
             case 19:
                ResultKt.throwOnFailure(result);
-               ((ConnectionDetailsViewModel) target).jobs.tryEmit((ConnectionEvent) arg);
+               ((ConnectionDetailsViewModel) target).jobs.relayEffect((ConnectionEvent) arg);
                return unit;
             case 20:
                ResultKt.throwOnFailure(result);

@@ -73,7 +73,7 @@ public final class ConnectionActions implements Callback1 {
         Preconditions.checkNotNullParameter(connection, "connection");
         // Launches the connection task in the captured scope; the final 3 marks the two null
         // arguments as defaults.
-        CoroutineBuilders.launch((CoroutineScope)owner, null, null, new SuspendTask(18, ((EventMetadata) arg), connection, null), 3);
+        CoroutineBuilders.launch((CoroutineScope)owner, null, null, new SuspendTask(18, arg, connection, null), 3);
         return VoidResult.INSTANCE;
       }
       case 6: {

@@ -3,6 +3,7 @@ package app.connection
 import android.content.Context
 import androidx.datastore.core.DataStore
 import app.session2.ConnectionInfo
+import app.session2.ConnectionPaymentInfo
 import app.session2.ConnectionSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,15 @@ class ConnectionRepository(context: Context) {
 
     fun observeConnectionSettings(): Flow<ConnectionSettings?> = dataStore.data
 
+    private val paymentInfo = MutableStateFlow<ConnectionPaymentInfo?>(null)
+
+    /** The current connection's plan and payment message; null until the server has sent them. */
+    val paymentInfoFlow: Flow<ConnectionPaymentInfo?> = paymentInfo
+
+    suspend fun updatePaymentInfo(info: ConnectionPaymentInfo?) {
+        paymentInfo.value = info
+    }
+
     suspend fun currentConnectionId(): String? = connection.first()?.id
 
     /** Makes [connection] the one this device serves. */
@@ -35,6 +45,7 @@ class ConnectionRepository(context: Context) {
     /** Forgets the connection and its settings. */
     suspend fun clear() {
         dataStore.updateData { null }
+        paymentInfo.value = null
         connection.value = null
     }
 

@@ -264,7 +264,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
                 int changed = i & 1;
                 if (composer.shouldExecute(changed, changed != 0)) {
                     app.navigation.Navigator navigator2 = (app.navigation.Navigator) composer.consume(app.navigation.NavigationModule.routeModule);
-                    app.ui.ComposeUi.titledCard(app.helpers.CollectionsKtSingle.stringResource(R.string.screen_3rd_party_libraries_title, composer), null, lambdas.LambdaFactory.remember(-262439849, new app.ui2.ContentLambda(9, navigator2), composer), null, support.LibrariesContent.CONTENT, composer, 24960, 10);
+                    app.ui.ComposeUi.titledCard(app.helpers.CollectionsKtSingle.stringResource(R.string.screen_3rd_party_libraries_title, composer), null, lambdas.LambdaFactory.remember(-262439849, new app.ui2.ContentLambda(9, navigator2), composer), null, support.RegistryHolder.REGISTRY, composer, 24960, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

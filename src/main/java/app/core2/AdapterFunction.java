@@ -22,14 +22,14 @@ import checks.Preconditions;
 import app.compat.PlatformContentBuilder;
 import app.crash.CrashReport;
 import app.dispatch.DispatchingFunction;
-import app.flows.ValueSource;
 import app.handlers.DeviceHandler;
 import app.input.ContentInfoWrapper;
 import app.inputcontent.ContentPayload;
 import app.mapping.ValueTransform;
-import app.reactive.CompletionSource;
-import app.reactive.ResultSource;
-import app.reactive.StreamSource;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import app.results.ResultHandler;
 import app.rx.PairPredicate;
 import app.rx.ValueConsumer;
@@ -181,7 +181,7 @@ public final class AdapterFunction implements ValueConsumer, ValueMapper, ValueP
                     // Null is rejected before the target runs. The result is cast to the stream
                     // type this kind expects, and a different type throws.
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (ResultSource) function.invoke(value);
+                    return (ObservableSource) function.invoke(value);
                 }
             case 1:
                 {
@@ -193,62 +193,64 @@ public final class AdapterFunction implements ValueConsumer, ValueMapper, ValueP
                 {
                     ResultHandler handler = (ResultHandler) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (CompletionSource) handler.invoke(value);
+                    return (CompletableSource) handler.invoke(value);
                 }
             case 10:
                 {
                     ValueTransform transform = (ValueTransform) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (CompletionSource) transform.invoke(value);
+                    return (CompletableSource) transform.invoke(value);
                 }
             case 12:
                 {
                     UpdateStateHandler handler = (UpdateStateHandler) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (StreamSource) handler.invoke(value);
+                    return (SingleSource) handler.invoke(value);
                 }
             case 13:
                 {
                     ConvertingLambda lambda = (ConvertingLambda) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (ValueSource) lambda.invoke(value);
+                    return (MaybeSource) lambda.invoke(value);
                 }
             case 16:
                 {
                     ConvertingLambda lambda = (ConvertingLambda) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (StreamSource) lambda.invoke(value);
+                    return (SingleSource) lambda.invoke(value);
                 }
             case 18:
                 {
                     CommandHandler handler = (CommandHandler) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (ValueSource) handler.invoke(value);
+                    return (MaybeSource) handler.invoke(value);
                 }
             case 20:
                 {
                     UpdateStateHandler handler = (UpdateStateHandler) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (StreamSource) handler.invoke(value);
+                    return (SingleSource) handler.invoke(value);
                 }
             case 21:
                 {
                     SuspendLambdaBody body = (SuspendLambdaBody) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (CompletionSource) body.invoke(value);
+                    return (CompletableSource) body.invoke(value);
                 }
             case 25:
                 {
                     SuspendLambdaBody body = (SuspendLambdaBody) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (ResultSource) body.invoke(value);
+                    return (ObservableSource) body.invoke(value);
                 }
             // Kinds not listed are treated as DeviceHandler.
             default:
                 {
                     DeviceHandler handler = (DeviceHandler) this.target;
                     Preconditions.checkNotNullParameter(value, "p0");
-                    return (ResultSource) handler.invoke(value);
+                    // Passed on as given: a Watchdog from the state mappers, a source from the
+                    // trigger step.
+                    return handler.invoke(value);
                 }
         }
     }

@@ -11,10 +11,6 @@ import com.valtalio.android.R;
 import app.login2.LoginFormState;
 import app.login2.LoginTab;
 
-import app.state.StateHolder;
-
-import app.widget.DelegatingState;
-
 import functions.SuspendFunction2;
 
 import core.ErrorPair;
@@ -29,20 +25,19 @@ import app.coroutines.Interceptor;
 import app.coroutines.InterceptorKey;
 import app.coroutines.TaskContext;
 import app.changeip.diagnostics.ChangeIpDiagnosticsKt;
-import app.graphics.Colors;
-import app.graphics.SolidFill;
+import graphics.Colors;
+import graphics.SolidFill;
 import app.helpers.IconHelpers;
 import app.helpers.ListHelpers;
 import app.helpers.UiResources;
-import app.icons.FilledIcons;
-import app.reflect.TypeToken;
-import app.saver.SaveScope;
+import icons.FieldIcons;
+import o1.b_2;
 import theme.ThemeDefaults;
 import app.update.UpdateAbortedException;
 import app.vector.PathSteps;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VectorImage;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import f2.f_2;
 
 /**
  * One class holds many unrelated two-argument bodies, and kind picks which one runs. The UI bodies
@@ -133,13 +128,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                     if (composer4.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The icon is built on first use and kept in a static field, so later
                         // compositions reuse the same image.
-                        VectorImage icon = FilledIcons.qrCodeScanner;
+                        f_2 icon = FieldIcons.qrCodeScanner;
                         if (icon == null) {
                             // Builds the QR code scanner icon once and caches it.
                             VectorBuilder builder = new VectorBuilder("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidFill fill = new SolidFill(Colors.black);
                             PathSteps path = new PathSteps(0);
                             // The paths sit in a 24 by 24 viewport. Each corner marker is an outer
                             // 6 by 6 square (5 to 11) followed by an inner 3 by 3 square (6.5 to
@@ -265,7 +260,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             // path afterwards would not appear in the cached icon.
                             VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                             icon = builder.build();
-                            FilledIcons.qrCodeScanner = icon;
+                            FieldIcons.qrCodeScanner = icon;
                         }
                         IconKt.icon(icon, null, null, 0L, composer4, 48, 12);
                     } else {
@@ -305,7 +300,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    SaveScope scope = (SaveScope) obj;
+                    b_2 scope = (b_2) obj;
                     // The restore side must read the same indices: 0 is the tab, 1 the email, 2
                     // the password, 3 the pin. The tab is stored by enum name, so renaming a
                     // LoginTab constant breaks restoring an earlier saved state.
@@ -318,12 +313,6 @@ public final class ComposeLambda implements SuspendFunction2 {
                     values[2] = (String) state.passwordState.getValue();
                     values[3] = (String) state.pinState.getValue();
                     return ListHelpers.listOf(values);
-                }
-            case 9:
-                {
-                    SaveScope saveScope = (SaveScope) obj;
-                    // Saves only the holder's current value, not the holder itself.
-                    return ((StateHolder) obj2).value.get();
                 }
             case 10:
                 {
@@ -338,42 +327,36 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    SaveScope saveScope2 = (SaveScope) obj;
-                    // Saves what the delegate currently holds.
-                    return ((DelegatingState) obj2).delegate.current();
-                }
             case 12:
                 {
                     // Cases 12 to 15 accept any pair of type tokens but still reject null
                     // arguments.
-                    TypeToken first = (TypeToken) obj;
-                    TypeToken second = (TypeToken) obj2;
+                    Object first = obj;
+                    Object second = obj2;
                     Preconditions.checkNotNullParameter(first, "<unused var>");
                     Preconditions.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
                 }
             case 13:
                 {
-                    TypeToken first = (TypeToken) obj;
-                    TypeToken second = (TypeToken) obj2;
+                    Object first = obj;
+                    Object second = obj2;
                     Preconditions.checkNotNullParameter(first, "<unused var>");
                     Preconditions.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
                 }
             case 14:
                 {
-                    TypeToken first = (TypeToken) obj;
-                    TypeToken second = (TypeToken) obj2;
+                    Object first = obj;
+                    Object second = obj2;
                     Preconditions.checkNotNullParameter(first, "<unused var>");
                     Preconditions.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
                 }
             case 15:
                 {
-                    TypeToken first = (TypeToken) obj;
-                    TypeToken second = (TypeToken) obj2;
+                    Object first = obj;
+                    Object second = obj2;
                     Preconditions.checkNotNullParameter(first, "<unused var>");
                     Preconditions.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
@@ -382,7 +365,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 {
                     ClientContext composer8 = (ClientContext) obj;
                     ((Integer) obj2).getClass();
-                    ChangeIpDiagnosticsKt.TableHeader(ComposeUtils.lambdaKey(1), composer8);
+                    ChangeIpDiagnosticsKt.TableHeader(ComposeUtils.lambdaKey(1), (d1.t_2) composer8);
                     return unit;
                 }
             case 17:

@@ -66,7 +66,7 @@ class CurrentIpManager @Inject constructor(
      * change in progress waits for it to finish and returns without starting another or emitting
      * its own result.
      */
-    suspend fun changeIp(source: ActionSource) {
+    suspend fun changeIp(source: ActionSource?) {
         changeIpMutex.withLock {
             if (changeIpState.value.isChangingIp) {
                 getLogger().d("Change IP requested from ${source} but already in progress.")
@@ -116,7 +116,7 @@ class CurrentIpManager @Inject constructor(
      * finished. Result code 0 means a unique IP was obtained and 1 means it was not.
      */
     fun emitChangeResult(
-        source: ActionSource,
+        source: ActionSource?,
         success: Boolean,
         progressTime: Duration,
         progress: Int,
@@ -144,7 +144,7 @@ class CurrentIpManager @Inject constructor(
      * @return A [Pair] where the first element is the number of attempts made,
      * and the second element is a [Boolean] indicating whether the IP is unique.
      */
-    suspend fun performChangeIp(source: ActionSource): Pair<Int, Boolean> {
+    suspend fun performChangeIp(source: ActionSource?): Pair<Int, Boolean> {
         var isUnique = false
 
         getLogger().d("Performing change IP...")
@@ -237,7 +237,7 @@ class CurrentIpManager @Inject constructor(
 
     suspend fun tryChangeIp(
         offlineDelay: Duration,
-        source: ActionSource,
+        source: ActionSource?,
     ) {
         getLogger().d("Try to change IP with offline delay: %s", offlineDelay)
         airplaneModeManager.enqueueRequest(

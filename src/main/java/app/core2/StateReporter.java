@@ -57,12 +57,13 @@ import yi.CompletableDefaults;
 import yi.CompletableWrapper;
 import zi.DeferredZip;
 import zi.ZipWrapper;
+import app.handlers.DeviceHandler;
 
 /**
  * One Function1 whose behaviour depends on kind. Kinds 0 to 4 log state changes, 5 and 6 build
  * completions, and any other value maps a TransportState to a Watchdog.
  */
-public final class StateReporter implements Function1 {
+public final class StateReporter implements Function1, DeviceHandler {
 
     public final int kind;
     public final TransportServiceDelegate delegate;

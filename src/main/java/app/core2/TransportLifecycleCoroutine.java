@@ -4,10 +4,10 @@ import androidx.datastore.preferences.protobuf.e1_2;
 
 import com.valtalio.android.service.transport.TransportManager$AirplaneModeWatchDog;
 
-import connection.NetworkType;
+import app.network6.IpMode;
 
-import events.EgressStatsChanged;
-import events.EventSink;
+import app.analytics.AnalyticsTracker;
+import app.analytics.EgressStatsEvent;
 
 import fingerprint.Fingerprint;
 
@@ -41,9 +41,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import logging.Log;
 import logging.Logs;
 
-import net.Endpoint;
 import welrotix.IpStack;
-import net.SocketPolicy;
+import welrotix.ResolveContinuation;
+import welrotix.Tcp4Policy;
 
 import socks.Socks5Server;
 
@@ -73,8 +73,8 @@ public final class TransportLifecycleCoroutine implements Function1 {
       Triple network = (Triple) pair.getFirst();
       Fingerprint fingerprint = (Fingerprint) pair.getSecond();
       List dnsServers = (List) network.getFirst();
-      NetworkType networkType = (NetworkType) network.getSecond();
-      Endpoint tcp4 = (Endpoint) network.getThird();
+      IpMode networkType = (IpMode) network.getSecond();
+      Tcp4Policy tcp4 = (Tcp4Policy) network.getThird();
       Socks5Server server = session.socks5Server;
       IpStack ipStack;
       // Network type ordinal 0, 1 and 2 map to dual, IPv4 and IPv6; any other ordinal throws.
@@ -93,7 +93,7 @@ public final class TransportLifecycleCoroutine implements Function1 {
          }
       }
 
-      SocketPolicy policy = fingerprint.policy;
+      ResolveContinuation policy = fingerprint.policy;
       TunnelConfig tunnel = (TunnelConfig) server.tunnel;
       boolean changed;
       // All four fields are set under the tunnel lock so apply sees one consistent configuration.
@@ -124,7 +124,7 @@ public final class TransportLifecycleCoroutine implements Function1 {
             break;
          }
          case 1: {
-            EgressStats holder = session.egressStats;
+            AnalyticsMapper holder = session.watchdogConfig;
             String raw = Gost.egressStats();
             synchronized (holder) {
                Object parsed;
@@ -190,17 +190,17 @@ public final class TransportLifecycleCoroutine implements Function1 {
                   }
                   // The first snapshot is stored without sending an event; later ones are sent
                   // only when they differ.
-                  JsonObject previous = holder.last;
-                  holder.last = current;
+                  JsonObject previous = holder.settings;
+                  holder.settings = current;
                   if (previous != null && !Intrinsics.areEqual(current, previous)) {
-                     EventSink events = holder.events;
-                     // Each JSON value is converted with EgressStats.toValue before being sent.
+                     AnalyticsTracker events = holder.analytics;
+                     // Each JSON value is converted with AnalyticsMapper.toPlainValue before being sent.
                      LinkedHashMap values = new LinkedHashMap<>(MapsKt.mapCapacity(current.size()));
                      for (Object item : current.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
-                        values.put(entry.getKey(), EgressStats.toValue((JsonElement) entry.getValue()));
+                        values.put(entry.getKey(), AnalyticsMapper.toPlainValue((JsonElement) entry.getValue()));
                      }
-                     events.send(new EgressStatsChanged(values), null);
+                     events.track(new EgressStatsEvent(values), null);
                   }
                }
             }
@@ -218,7 +218,7 @@ public final class TransportLifecycleCoroutine implements Function1 {
          }
          case 4: {
             // any listener present ends in a throw
-            Iterator iterator = ((Iterable) session.connectionStateListeners).iterator();
+            Iterator iterator = ((Iterable) session.vpnConnectedHooks).iterator();
             if (!iterator.hasNext()) {
                return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import app.dispatch2.PolicyState;
 import com.valtalio.android.service.transport.StopCommandMatcher;
 import com.valtalio.android.service.transport.TransportEventHandler;
 import d1.TransportManagerBase;
-import d3.CacheConfig;
+import cache.CacheConfig;
 import de.blinkt.openvpn.OpenVpnService;
 import de.blinkt.openvpn.connector.OpnVpnServiceConnector;
 import de.blinkt.openvpn.connector.VpnState;

@@ -26,6 +26,16 @@ public final class TransportState {
       this.connection = connection;
    }
 
+   /**
+    * The one-line status the dashboard shows: the transport's kind, then the address it serves
+    * when its config has one.
+    */
+   public final String shortString() {
+      String kind = this.transport instanceof ActiveState ? "Active" : this.transport instanceof ErrorState ? "Error" : "Idle";
+      online.valtalio.android.core.repo.transport_config.TransportConfig config = this.transport != null ? this.transport.getConfig() : null;
+      return config != null && config.ipAddress != null ? kind + " (" + config.ipAddress + ")" : kind;
+   }
+
    // each set bit of mask keeps the matching value of state
    public static TransportState copy(TransportState state, TransportState2 transport, VpnState vpn, Socks5Mode socks5, boolean isEnabled, ConnectionInfo connection, int mask) {
       // Example: mask 0x12 keeps vpn and connection from state and takes the other three from the

@@ -422,7 +422,7 @@ public final class DashboardContentLambda implements ik.f_2 {
                         Object element = items.get(index);
                         index++;
                         SettingChoiceItem item = (SettingChoiceItem) element;
-                        l1.f_2 itemText = l1.k_2.d(814244184, new o0.l_2(26, item), composer7);
+                        l1.f_2 itemText = l1.k_2.d(814244184, new app.ui2.ContentLambda(26, item), composer7);
                         // The click lambda is rebuilt if either the callback or the item changed.
                         // Using | rather than || keeps both checks, so each records its slot.
                         boolean invalid = composer7.f(onItemClick) | composer7.h(item);

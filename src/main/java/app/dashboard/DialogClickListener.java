@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.content.DialogInterface;
 
-import app.account.AccountLoadedState;
 import app.account.AccountScreenViewModel;
 import app.analytics.DeviceLockedDialog;
 import app.analytics.OkClickAction;
@@ -39,9 +38,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // loaded; otherwise the click does nothing more.
                 dialogInterface.dismiss();
                 Object value = viewModel.getState().getValue();
-                AccountLoadedState loadedState;
-                if (value instanceof AccountLoadedState) {
-                    loadedState = (AccountLoadedState) value;
+                app.account.LoadedState loadedState;
+                if (value instanceof app.account.LoadedState) {
+                    loadedState = (app.account.LoadedState) value;
                 } else {
                     loadedState = null;
                 }

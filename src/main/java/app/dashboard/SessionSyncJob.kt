@@ -32,8 +32,8 @@ class SessionSyncJob(
             2 -> owner.connectionSettingsRepo.observeConnectionSettings().distinctUntilChanged()
                 .collect(StateUpdateCollector(owner, state, 2))
             3 -> {
-                val source = owner.config.a.a()
-                cl.o_2.l(af.r(source, 25)).collect(StateCollector(state, 3))
+                val source = owner.connectionPaymentInfoRepo.paymentInfoFlow
+                source.distinctUntilChanged().collect(StateUpdateCollector(owner, state, 3))
             }
             // Whether this app is the device's assistant with its voice service ready, read again
             // each time the service's readiness changes.

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StatusItemRowBuilder implements ik.f_2 {
     public final int kind;
-    public final ProxyStatus item;
+    public final LoadedState item;
     public final ik.c_2 content;
 
-    public StatusItemRowBuilder(ProxyStatus item, ik.c_2 content, int kind) {
+    public StatusItemRowBuilder(LoadedState item, ik.c_2 content, int kind) {
         this.kind = kind;
         this.item = item;
         this.content = content;
@@ -32,7 +32,7 @@ public final class StatusItemRowBuilder implements ik.f_2 {
                     // The nested builder uses kind 1, which reaches the card branch and so cannot
                     // loop.
                     StatusItemRowBuilder statusContent = new StatusItemRowBuilder(item, content, 1);
-                    DashboardScreens.statusItemRow(paddedModifier, null, null, null, l1.k_2.d(1007355368, statusContent, clientContext), clientContext, 24582, 14);
+                    DashboardScreens.titledSection(paddedModifier, null, null, null, l1.k_2.d(1007355368, statusContent, clientContext), clientContext, 24582, 14);
                 } else {
                     clientContext.U();
                 }
@@ -48,16 +48,16 @@ public final class StatusItemRowBuilder implements ik.f_2 {
                 }
 
                 if (clientContext2.R(widthSize & 1, (widthSize & 19) != 18)) {
-                    ProxyStatus loadedState = item;
+                    LoadedState loadedState = item;
                     // A TRUE online flag or the active flag marks it active; a null online flag
                     // counts as not online.
-                    boolean active = jk.l_2.a(loadedState.online, Boolean.TRUE) || loadedState.active;
-                    boolean highlighted = loadedState.changingIp;
+                    boolean active = jk.l_2.a(loadedState.hasSubscription, Boolean.TRUE) || loadedState.isBusy;
+                    boolean highlighted = loadedState.isDeveloperMode;
                     // Dimmed only when the item is neither cooling down nor changing IP.
-                    boolean dimmed = !loadedState.cooldown && !highlighted;
-                    CurrentIpChipModel currentIpChip = loadedState.currentIpChip;
-                    Function0 function0 = loadedState.onChangeIp;
-                    RemoteIpState remoteIpState = loadedState.remoteIpState;
+                    boolean dimmed = !loadedState.isCommandInProgress && !highlighted;
+                    CurrentIpChipModel currentIpChip = loadedState.ipState;
+                    Function0 function0 = loadedState.onChangeIpClick;
+                    RemoteIpState remoteIpState = loadedState.remoteIp;
                     ik.c_2 contentCallback = this.content;
                     boolean changed = clientContext2.f(contentCallback);
                     Object stateSetter = clientContext2.M();

@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import app.task.SwitchFunction0;
-
 import android.content.Context;
 
 import app.session2.ConnectionInfo;
@@ -20,10 +18,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StatusItemRowContent implements ik.f_2 {
     public final int kind;
-    public final LoadedState2 item;
+    public final LoadedState item;
     public final BuildInfo ipInfo;
 
-    public StatusItemRowContent(LoadedState2 item, BuildInfo ipInfo, int kind) {
+    public StatusItemRowContent(LoadedState item, BuildInfo ipInfo, int kind) {
         this.kind = kind;
         this.item = item;
         this.ipInfo = ipInfo;
@@ -43,12 +41,12 @@ public final class StatusItemRowContent implements ik.f_2 {
                     clientContext.U();
                 } else {
                     Context context = (Context) clientContext.j(t2.l0_2.b);
-                    LoadedState2 loadedState = item;
+                    LoadedState loadedState = item;
                     String str = loadedState.email;
-                    ConnectionInfo connectionInfo = loadedState.connection;
+                    ConnectionInfo connectionInfo = loadedState.connectionInfo;
                     DeviceInfo formConfig = loadedState.systemInfo;
-                    Boolean configData = loadedState.root;
-                    Boolean sessionMgr = loadedState.deviceOwnerModeEnabled;
+                    Boolean configData = loadedState.hasSubscription;
+                    Boolean sessionMgr = loadedState.isBusy;
                     // The trailing true is a fixed flag passed to every card built here; root may
                     // be null.
                     InfoBlockSpec buildDashboardInfo = Dashboard.buildDashboardInfo(context, str, connectionInfo, formConfig, configData, ipInfo, sessionMgr, true);
@@ -58,7 +56,7 @@ public final class StatusItemRowContent implements ik.f_2 {
                     boolean changed = clientContext.h(loadedState);
                     Object rememberedValue = clientContext.M();
                     if (changed || rememberedValue == d1.n_2.a) {
-                        rememberedValue = new SwitchFunction0(8, loadedState);
+                        rememberedValue = (Function0) () -> loadedState.onSelectConnectionClick.invoke();
                         clientContext.k0(rememberedValue);
                     }
                     Dashboard.DashboardContent(buildDashboardInfo, null, (Function0) rememberedValue, clientContext, 0, 2);
@@ -75,7 +73,7 @@ public final class StatusItemRowContent implements ik.f_2 {
                 if (!clientContext2.R(index & 1, (index & 17) != 16)) {
                     clientContext2.U();
                 } else {
-                    DashboardScreens.statusItemRow(null,
+                    DashboardScreens.titledSection(null,
                         vj.p_2.j(),
                         null, null,
                         l1.k_2.d(-1926999979, new StatusItemRowContent(item, ipInfo, 0), clientContext2),

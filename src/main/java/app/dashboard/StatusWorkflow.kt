@@ -25,7 +25,7 @@ import app.dashboard.RemoteIpState as IpDisplay
 
 class StatusWorkflow(
     @JvmField val accountDataProvider: app.session2.AccountManager,
-    @JvmField val lifecycleStateHolder: app.results.ResultListener,
+    @JvmField val lifecycleStateHolder: appinfo.ResultListener,
     @JvmField val connectionSettingsRepo: app.connection.ConnectionRepository,
     @JvmField val connectionPaymentInfoRepo: app.connection.ConnectionRepository,
     @JvmField val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
@@ -222,21 +222,21 @@ class StatusWorkflow(
                 }
                 @Suppress("UNCHECKED_CAST")
                 val stateCallback = rememberedCallback as (Any?) -> Any?
-                val assistantState = assistantFeature.bindAndTransform(Unit, stateCallback as ik.c_2, composer, 54) as app.network2.AssistantUiState
+                val assistantState = assistantFeature.bindAndTransform(Unit, stateCallback as ik.c_2, composer, 54) as ho.TrafficSplitState?
                 // Reads the latest loaded state from the holder, falling back to the state matched
                 // by the when, so updates made by effects earlier in this pass are picked up.
                 val current = viewState.value.screenState as? LoadedState2 ?: screen
-                val assistantStatus = assistantState.status.current()
+                val assistantStatus = assistantState
                 // The status message is hidden while the feature is busy, disabled or an IP change
                 // is in progress, so stale session details never show during a transition.
                 val messageRes: Int? = if (assistantStatus != null) {
-                    val shownStatus = if (assistantStatus.enabled && !assistantState.isBusy && !viewState.value.isChangingIp) {
+                    val shownStatus = if (assistantStatus.isTrafficSplitEnabled && !assistantStatus.isUpdating && !viewState.value.isChangingIp) {
                         assistantStatus
                     } else {
                         null
                     }
-                    val details = shownStatus?.session?.details
-                    if (details != null) app.network2.AssistantMappers.textRes(details) else null
+                    val details = shownStatus?.configOptions?.missingNetwork
+                    if (details != null) app.network2.TrafficSplitScreenKt.missingNetworkMessage(details) else null
                 } else {
                     null
                 }
@@ -272,11 +272,11 @@ class StatusWorkflow(
                 // NotConfigured whatever its availability.
                 val availability = if (assistantStatus == null) {
                     AssistantAvailability.Loading
-                } else if (!assistantStatus.config.isConfigured) {
+                } else if (!assistantStatus.networkState.isAvailable) {
                     AssistantAvailability.NotConfigured
                 } else if (assistantStatus.availability == unavailable) {
                     AssistantAvailability.FeatureUnavailable
-                } else if (assistantStatus.enabled) {
+                } else if (assistantStatus.isTrafficSplitEnabled) {
                     AssistantAvailability.Enabled
                 } else {
                     AssistantAvailability.Disabled
@@ -288,8 +288,8 @@ class StatusWorkflow(
                 // click to setup instead of the toggle.
                 if (assistantStatus == null) {
                     toggleState = AssistantToggleState.Loading
-                } else if (assistantStatus.config.isConfigured && assistantStatus.availability != unavailable) {
-                    if (assistantStatus.enabled) {
+                } else if (assistantStatus.networkState.isAvailable && assistantStatus.availability != unavailable) {
+                    if (assistantStatus.isTrafficSplitEnabled) {
                         toggleState = AssistantToggleState.Enabled
                     } else {
                         toggleState = AssistantToggleState.Disabled
@@ -346,7 +346,7 @@ class StatusWorkflow(
                     }
                 }
                 val ipInfo = viewState.value.transportState
-                val ipText: CharSequence? = if (ipInfo != null) r9.IpFormatter.format(ipInfo) else null
+                val ipText: CharSequence? = if (ipInfo != null) ipInfo.shortString() else null
                 val connectionDetails = viewState.value.transportState
                 val debugText: app.context2.UiUtils?
                 if (connectionDetails != null) {
@@ -362,7 +362,7 @@ class StatusWorkflow(
                         val tunnel = if (status != null) status.b else "N/A"
                         // Tunnel and firewall state, shown as two lines.
                         val details = ("\n                                Tn: " + tunnel
-                                + "\n                                Fw: " + connectionDetails.firewallState + "\n                        ").trimIndent()
+                                + "\n                                Fw: " + connectionDetails.socks5 + "\n                        ").trimIndent()
                         debugText = app.status.ActiveStatus(details)
                     }
                 } else {
@@ -479,12 +479,12 @@ class StatusWorkflow(
             // Takes one value from the settings flow at load time; later changes are left to the
             // settings effect in the loaded branch.
             val connectionSettings: app.session2.ConnectionSettings? = workflow.connectionSettingsRepo.observeConnectionSettings().first()
-            val lifecycleState = workflow.lifecycleStateHolder.lifecycleState.value
+            val lifecycleState = workflow.lifecycleStateHolder.deviceInfo.value
             val accountId = accountData.user.email
             val accountInfo = accountData.connection
             val accountEnabled = accountData.isActive
-            val paymentFlow = workflow.connectionPaymentInfoRepo.source.observe()
-            val paymentInfo: app.session2.PaymentInfo = cl.o_2.p(app.flow.FlowMapper(paymentFlow, 25))
+            val paymentFlow = workflow.connectionPaymentInfoRepo.paymentInfoFlow
+            val paymentInfo: app.session2.ConnectionPaymentInfo? = paymentFlow.first()
             val isRooted = workflow.rootProvider.readRootSetting()
             val capabilityEnabled = workflow.capabilityChecker.isVoiceAssistantActive()
             // A missing fingerprint (reported as "none") is stored as NoFingerprint so the loaded

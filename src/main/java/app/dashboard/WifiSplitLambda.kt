@@ -1,5 +1,6 @@
 package app.dashboard
 
+import app.airplane.monitorAirplaneMode
 import app.component.ComponentHolder
 import mapping.StateMapper
 import network.NetworkStateHolder
@@ -7,7 +8,6 @@ import splitflow.SplitStateCollector
 import splitstate.SplitStateStore
 import splitstatus.SplitDisabled
 import splitstatus.SplitEnabled
-import u0.p1
 import wifi.WifiSplitController
 import kotlin.time.Duration.Companion.minutes
 
@@ -39,45 +39,6 @@ class WifiSplitLambda(
           }
           (argument as ComponentHolder).runWithRetry(maxAge, interval)
         }
-      2 ->
-        run {
-          val textField = argument as p1
-          val copiedText = when {
-            // Copies nothing when the selection is collapsed or the field's f is j3.t_2.
-            d3.u0_2.c(textField.n().b) || textField.f is j3.t_2 -> null
-            else ->
-              run {
-                // Text is read before any collapse, so the cut keeps the selected text.
-                val text = m6.w_2.C(textField.n())
-                when {
-                  enabled ->
-                    run {
-                      // When enabled, the selection collapses to its end and q is called with
-                      // None.
-                      val selectionEnd = d3.u0_2.e(textField.n().b)
-                      textField.c.i(
-                        p1.e(
-                          textField.n().a,
-                          d3.r.b(selectionEnd, selectionEnd),
-                        )
-                      )
-                      textField.q(j0.k0_2.None)
-                    }
-                }
-                text
-              }
-          }
-
-          when {
-            // Clipboard writes are skipped when copiedText is null or h is null.
-            copiedText != null -> {
-              textField.h?.let { clipboard ->
-                val entry = b0.d_2.a(copiedText)
-                (clipboard as t2.g_2).a(entry)
-              }
-            }
-          }
-        }
       3 ->
         run {
           (argument as WifiSplitController).let { controller ->
@@ -107,7 +68,7 @@ class WifiSplitLambda(
             }
           }
         }
-      else -> (argument as ComponentHolder).monitorAirplaneMode(enabled)
+      else -> (argument as ComponentHolder).monitorAirplaneMode(enabled, true)
     }
   }
 }

@@ -15,7 +15,6 @@ import com.valtalio.android.app.App;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -34,7 +33,11 @@ import update.UpdateReceiverComponent;
  */
 public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpTriggers, UpdateReceiverComponent, InstallReceiverComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+        app.hilt.ApplicationEntryPoint, GeneratedComponent {
+    /**
+     * The component itself, as the builders of the components below it take it.
+     */
+    public final AppComponent dependencies = this;
     public final AppContextHolder appContextHolder;
     /**
      * The application context module; the screens' factories read the context from it.
@@ -159,7 +162,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider scopeProvider;
     public Provider retrofit;
     public Provider<app.iproxy.client.IproxyApi> appStorage;
-    public Provider installerProvider;
+    public Provider<app.root2.RootShellProvider> installerProvider;
     public Provider changeIpController;
     public Provider speedTestReporter;
     public Provider transportServiceDelegate;
@@ -169,6 +172,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.settings3.SettingsRepository> settingsRepository;
     public Provider<app.telemetry.ConfigurationRepository> configurationProvider;
     public Provider<app.telemetry.ConfigurationRepository> configurationRepositoryProvider;
+    public Provider<app.telemetry.ConfigurationRepository> telemetryProvider;
     public Provider<obvilia.IpHistoryRepository> iproxyHistoryProvider;
     public Provider remoteConfig;
     public Provider<app.config2.AppRemoteConfig> appRemoteConfig;
@@ -187,13 +191,13 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider deviceOwnerModeManager;
     public Provider deviceOwnerModeManagerProvider;
     public Provider rootConfigStore;
-    public Provider authProvider;
+    public Provider<app.background4.MobileDataControl> authProvider;
     public Provider sessionProvider;
     public Provider httpProvider;
     public Provider flagSource;
     public Provider continuationRunner;
     public Provider deviceFingerprintRepository;
-    public Provider attemptTrackerProvider;
+    public Provider<app.update.UpdateAttemptTracker> attemptTrackerProvider;
     public Provider<app.connection.ConnectionRepository> connectionSettingsRepositoryProvider;
     public Provider<app.connection.ConnectionRepository> speedtestSettingsRepositoryProvider;
     public Provider transportServiceProvider;
@@ -202,6 +206,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.fingerprint2.DeviceFingerprintRepository> dfpRepositoryProvider;
     public Provider<app.remote.ImmediateCommandExecutor> resourceProvider;
     public Provider<app.remote.SpeedTestRunner> speedTestV2Runner;
+    public Provider<speedtest.SpeedTestRepository> speedTestRepository;
     public Provider subscriptionRegistry;
     public Provider<app.remote.event.RemoteEventQueue> remoteEventQueueProvider;
     public Provider<startup.AppStartupDelegate> appStartupDelegateProvider;
@@ -210,6 +215,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider configRepositoryProvider;
     public Provider analyticsRepositoryProvider;
     public Provider<app.device.DeviceInfoReporter> deviceInfoUseCaseProvider;
+    public Provider<app.continuation.TransportConfigRepository> transportConfigRepositoryProvider;
+    public Provider<app.continuation.TransportConfigRepository> billingProvider;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -336,6 +343,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         // run again through the other.
         this.remoteEventQueueProvider = DoubleCheck.provider(() -> new app.remote.event.RemoteEventQueue((app.config.NtpTimeSync) timeSourceProvider.get()));
         this.appStartupDelegateProvider = DoubleCheck.provider(() -> new startup.AppStartupDelegate(application()));
+        // One store of the downloaded transport configuration, read by the VPN setup.
+        this.transportConfigRepositoryProvider = DoubleCheck.provider(() -> new app.continuation.TransportConfigRepository(application(), (app.connection.ConnectionRepository) appPreferencesProvider.get()));
         // Names used by the screens, workers and initializers for the bindings above; each is the
         // same provider object, so a singleton stays one instance under either name.
         this.analytics = analyticsTrackerProvider;
@@ -355,7 +364,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.appRemoteConfig = featureFlagsProvider;
         this.imageProvider = networkMonitorProvider;
         this.airplaneModeManager = proxyConnectionManagerProvider;
-        this.connectivityMonitor = connectivityCheckerProvider;
+        this.connectivityMonitor = connectionControllerProvider;
         this.networkConfig = installationIdSource;
         this.currentIpManager = serverSessionProvider;
         this.currentIpManagerProvider = serverSessionProvider;
@@ -383,6 +392,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.settingsRepository = settingsRepositoryProvider;
         this.configurationProvider = telemetrySenderProvider;
         this.configurationRepositoryProvider = telemetrySenderProvider;
+        this.telemetryProvider = telemetrySenderProvider;
         this.iproxyHistoryProvider = serverCacheProvider;
         this.transportServiceProvider = sessionStoreProvider;
         this.settingsProvider = coroutineScopeProvider;
@@ -390,6 +400,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.dfpRepositoryProvider = deviceRegistrarProvider;
         this.resourceProvider = remoteCommandExecutorProvider;
         this.speedTestV2Runner = speedTestCommandHandlerProvider;
+        this.speedTestRepository = DoubleCheck.provider(() -> new speedtest.SpeedTestRepository((speedtest.SpeedTestReporter) speedTestSchedulerProvider.get(), (startup.SettingsStore) networkInfoReaderProvider.get()));
         this.subscriptionRegistry = okHttpClientProvider;
         this.lteFixerProvider = rootModeCheckerProvider;
         this.connectionRepository = appPreferencesProvider;
@@ -397,6 +408,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.deviceInfoUseCaseProvider = sendDeviceInfoUseCaseProvider;
         this.configRepositoryProvider = featureFlagsProvider;
         this.analyticsRepositoryProvider = analyticsTrackerProvider;
+        this.billingProvider = transportConfigRepositoryProvider;
     }
 
     /**
@@ -438,6 +450,18 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
 
     public final NotificationService notificationService() {
         return createNotificationService();
+    }
+
+    /**
+     * The connection switch of the change-connection worker; the binding has no scope, so each call
+     * builds a new one.
+     */
+    public final app.connection2.ConnectionRepository changeConnectionInteractor() {
+        return new app.connection2.ConnectionRepository(
+                appStorage.get(),
+                (app.config.InstallationIdProvider) installationIdSource.get(),
+                connectionSettingsRepositoryProvider.get(),
+                (app.continuation2.LoginRepository) userStoreProvider.get());
     }
 
     /**
@@ -516,6 +540,26 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
      */
     public final clock.UptimeClock clockSource() {
         return (clock.UptimeClock) uptimeClockProvider.get();
+    }
+
+    /**
+     * What the native binary installer works with: the application, the root provider, the
+     * fingerprint root check, the APK's assets and the ABI names the binaries are shipped for, in
+     * that order. The binding has no scope, so each call builds a new one.
+     */
+    public final holder.CounterHolder createInstallerConfig() {
+        Application application = application();
+        app.background4.MobileDataControl rootProvider = (app.background4.MobileDataControl) rootAccessProvider.get();
+        fingerprint.FingerprintChecker fingerprintRootInteractor = (fingerprint.FingerprintChecker) fingerprintRootInteractorProvider.get();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootProvider, "rootProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fingerprintRootInteractor, "fingerprintRootInteractor");
+        holder.CounterHolder installerConfig = new holder.CounterHolder();
+        installerConfig.first = application;
+        installerConfig.second = rootProvider;
+        installerConfig.third = fingerprintRootInteractor;
+        installerConfig.fourth = application.getAssets();
+        installerConfig.fifth = extensions.Lists.listOf(new String[]{"arm64-v8a", "armeabi-v7a", "x86", "x86_64"});
+        return installerConfig;
     }
 
     public final natives.NativeBinaryInstaller nativeBinaryInstaller() {

@@ -21,7 +21,7 @@ import app.config.InstallationIdProvider;
 import app.connection.ConnectionListScreen;
 import app.connection.ConnectionViewModel;
 
-import connectivity.InternetConnectivityProvider;
+import trafficsplit.TrafficSplitRepository;
 import proc.ProcessChecker;
 
 import app.continuation.TransportConfigRepository;
@@ -183,7 +183,7 @@ public final class ProviderFactory implements Provider {
             serviceModule.getClass();
             return new InstallViewModel(
                new DeprecatedAppPresenter(
-                  new ResultListener(28),
+                  new lambdas.SharedFunction(28),
                   (AccountManager)serviceModule.component.accountDataStorage.get(),
                   serviceModule.component.createInstallerConfig(),
                   (MobileDataControl)serviceModule.component.authProvider.get(),
@@ -221,7 +221,7 @@ public final class ProviderFactory implements Provider {
                (MobileDataControl)appComponent.authProvider.get(),
                appComponent.createStorageHelper(),
                (ConnectionRepository)appComponent.httpProvider.get(),
-               (InternetConnectivityProvider)appComponent.connectivityMonitor.get(),
+               (TrafficSplitRepository)appComponent.connectivityMonitor.get(),
                new ProcessChecker(UiUtilsKt.findApplication(appComponent.appModule.context)),
                serviceModule.newDeviceInfo()
             );
@@ -237,7 +237,7 @@ public final class ProviderFactory implements Provider {
             return new StatusWorkflowObserver(
                new StatusWorkflow(
                   (AccountManager)serviceModule.component.accountDataStorage.get(),
-                  new ResultListener(28),
+                  new lambdas.SharedFunction(28),
                   (ConnectionRepository)serviceModule.component.httpProvider.get(),
                   (ConnectionRepository)serviceModule.component.connectionRepository.get(),
                   (DeviceFingerprintRepository)serviceModule.component.deviceFingerprintRepository.get(),
@@ -250,7 +250,7 @@ public final class ProviderFactory implements Provider {
                   (AnalyticsTracker)serviceModule.component.analytics.get(),
                   serviceModule.component.createStorageHelper(),
                   new SetupStateProvider(
-                     (InternetConnectivityProvider)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
+                     (TrafficSplitRepository)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
                   ),
                   (AppComponents)serviceModule.component.appComponents.get(),
                   (TransportServiceDelegate)serviceModule.component.transportServiceDelegate.get(),
@@ -386,7 +386,7 @@ public final class ProviderFactory implements Provider {
             return new TrafficSplitSetupViewModel(
                new SettingsPageLambda(
                   new SetupStateProvider(
-                     (InternetConnectivityProvider)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
+                     (TrafficSplitRepository)serviceModule.component.connectivityMonitor.get(), (AirplaneModeManager)serviceModule.component.airplaneModeManager.get()
                   ),
                   new ProcessChecker(UiUtilsKt.findApplication(serviceModule.component.appModule.context)),
                   (MobileDataControl)serviceModule.component.authProvider.get(),

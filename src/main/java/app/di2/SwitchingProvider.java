@@ -594,7 +594,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Application application = hilt.Contexts.getApplication(appComponent.appContextHolder.applicationContext);
                     app.iproxy.client.IproxyApi apiService = (app.iproxy.client.IproxyApi) appComponent.apiServiceProvider.get();
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    return new app.telemetry.ConfigurationRepository2(application, apiService, json);
+                    return new app.telemetry.ConfigurationRepository2(application, apiService, json.json);
                 }
             case 46:
                 return NoOpDeviceCheck.instance;
@@ -663,11 +663,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     app.dns.HostResolver dnsFallback = new app.dns.HostResolver(dns);
                     app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
-                    hostlist.HostRepository eventHub = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    hosts.HostListRepository eventHub = (hosts.HostListRepository) appComponent.eventHubProvider.get();
                     // The two probes use different constructor overloads (argument order differs),
                     // not just different arguments.
                     connectivity.InternetConnectivityProvider smartProbe = new connectivity.InternetConnectivityProvider(dnsFallback, networkMonitor, eventHub);
-                    hostlist.HostRepository eventHub1 = (hostlist.HostRepository) appComponent.eventHubProvider.get();
+                    hosts.HostListRepository eventHub1 = (hosts.HostListRepository) appComponent.eventHubProvider.get();
                     dns.Invoker dns1 = (dns.Invoker) appComponent.dnsProvider.get();
                     app.network.NetworkProvider networkMonitor1 = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     connectivity.InternetConnectivityProvider simpleProbe = new connectivity.InternetConnectivityProvider(eventHub1, dns1, networkMonitor1);
@@ -980,7 +980,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // The argument order must match DeviceInfoReporter's constructor exactly.
                     // Several parameters share types, such as Application, so a swap can compile
                     // without error.
-                    return new app.device.DeviceInfoReporter(application, rootProvider, sharedFunction, accountDataStorage, installationIdProvider, apiService, tracker, deviceState, deviceRegistrar, deviceController, deviceInfoCollector, timeSource, featureFlags, connectionController, nativeBinaryInstaller, carrierInfoReader, json,
+                    return new app.device.DeviceInfoReporter(application, rootProvider, sharedFunction, accountDataStorage, installationIdProvider, apiService, tracker, deviceState, deviceRegistrar, deviceController, deviceInfoCollector, timeSource, featureFlags, connectionController, nativeBinaryInstaller, carrierInfoReader, json.json,
                             buildInfo, hardwareInfoCollector, appInfoCollector, telemetryInfoCollector);
                 }
             case 83:
@@ -1123,7 +1123,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     telemetryconfig.SettingsBinding settingsBinding = new telemetryconfig.SettingsBinding();
                     settingsBinding.settingsRepository = settingsRepository;
                     serialization.JsonFormat json = (serialization.JsonFormat) appComponent.jsonProvider.get();
-                    return new telemetry.TelemetrySender(ipHistoryDao, sessionStore, telemetrySenderHolder, apiService, settingsBinding, json);
+                    return new telemetry.TelemetrySender(ipHistoryDao, sessionStore, telemetrySenderHolder, apiService, settingsBinding, json.json);
                 }
             case 99:
                 {

@@ -98,7 +98,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function object that routes invoke to a receiver-specific body chosen by dispatchIndex; the
  * receiver's type depends on that index, so a wrong index gives a ClassCastException.
  */
-public final class DispatchingFunction extends FunctionRefBase implements Function1 {
+public final class DispatchingFunction extends FunctionRefBase implements Function1, app.handlers.DeviceHandler {
     public final int dispatchIndex;
 
     /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.Editor;
 import app.dispatch2.FlowCollector;
 import app.dispatch2.FlowProducer;
-import app.dispatch2.FlowSource;
+import coroutines.FlowSource;
 import app.dispatch2.Pipeline;
 import app.dispatch3.StoreFlow;
 import app.flow.MappingFlow;

@@ -1,23 +1,20 @@
 package app.events
 
 import app.notifications.NotificationPermissionState
-import app.setup.Connected
-import app.setup.LaunchIntent
+import app.setup.CheckingVpn
+import app.setup.BindServiceEffect as LaunchIntent
 import app.setup.ConnectingVpn
 import app.setup.ReadyToSetup
-import app.setup.state.ShowToast
+import app.setup.ToastEffect as ShowToast
 import app.setup.VpnSetupScreen
-import app.task.SwitchTask
 import app.vpn2.Binding
 import apps.AppInfo
 import app.device2.Broadcaster
 import com.valtalio.android.R
-import constraints.LayoutConstraints
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logs
 import online.valtalio.android.core.repo.transport_config.TransportConfig
-import parentdata.ParentData
 import eh.DeviceSnapshot
 import eh.ErrorState
 import eh.ValueHolder
@@ -38,28 +35,6 @@ internal class StartupCoroutine(
      */
     suspend operator fun invoke(scope: CoroutineScope): Any {
         when (variant) {
-            0 -> {
-                // Observation runs in its own child coroutine so the switch task below starts
-                // without waiting for it.
-                scope.launch {
-                    IdleTimeoutInitializer.startObserving(
-                        repository as AppComponentImpl,
-                        permissionState as ParentData,
-                        vpnState as LayoutConstraints,
-                    )
-                }
-
-                // Only the switch task's Job is returned to the caller; the observer launched
-                // above is not part of that result.
-                return scope.launch {
-                    val appComponent = repository as AppComponentImpl
-                    switchTask(
-                        appComponent,
-                        launchState as SwitchTask,
-                    )
-                }
-            }
-
             1 -> {
                 // A null permission state is skipped, leaving all three flags unchanged.
                 val value = (state as BooleanState<Any?>).value as NotificationPermissionState?
@@ -99,7 +74,7 @@ internal class StartupCoroutine(
                         if (intent != null) {
                             screen.emit(LaunchIntent(intent))
                         } else {
-                            uiState.value = Connected(source, config)
+                            uiState.value = CheckingVpn(source)
                         }
                     } else {
                         // On failure the toast shows the configured IP address and the error

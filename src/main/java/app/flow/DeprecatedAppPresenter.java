@@ -28,7 +28,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
     public final CounterHolder lifecycle;
     public final MobileDataControl rootProvider;
     public final BuildInfo buildInfo;
-    public final kotlinx.coroutines.flow.StateFlow state;
+    public final kotlinx.coroutines.flow.Flow state;
 
     public DeprecatedAppPresenter(ResultListener resultListener, AccountManager accountDataProvider, CounterHolder lifecycle, MobileDataControl rootProvider, BuildInfo buildInfo, AppStateHolder lifecycleProvider) {
         super(4);
@@ -45,7 +45,7 @@ public final class DeprecatedAppPresenter extends OperationHolder {
         // state on the k0_2.a dispatcher, so the status can update after construction.
         MappingFlow statusFlow = new MappingFlow(lifecycleProvider.store, 0);
         ExecuteContinuation originalWorkerDataFlow = new ExecuteContinuation(2, null, 0);
-        this.state = r9.g_2.y0(cl.o_2.r(cl.o_2.y(cl.o_2.l(new cl.t_2(statusFlow, originalWorkerDataFlow)), new CoroutineTask(0, this, null)), k0_2.a));
+        this.state = eh.OutcomeFlows.asOutcome(cl.o_2.r(cl.o_2.y(cl.o_2.l(new cl.t_2(statusFlow, originalWorkerDataFlow)), new CoroutineTask(0, this, null)), k0_2.a));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.app.Service;
 
 import app.di2.AppComponent;
-import app.di2.FeatureComponent;
+import di.ServiceScopeComponent;
 
 import com.google.android.gms.internal.measurement.MeasurementBase;
 
@@ -14,7 +14,7 @@ public final class ServiceComponentProvider implements GeneratedComponentManager
     /**
      * Null until the first generatedComponent call, then reused.
      */
-    public FeatureComponent component;
+    public ServiceScopeComponent component;
     public final Service service;
 
     public ServiceComponentProvider(Service service) {
@@ -30,7 +30,7 @@ public final class ServiceComponentProvider implements GeneratedComponentManager
             // The service's Application must implement GeneratedComponentManager. Otherwise this
             // throws IllegalStateException naming the actual class.
             if (z) {
-                this.component = new FeatureComponent(((AppComponent) MeasurementBase.getEntryPoint(application, ApplicationEntryPoint.class)).dependencies);
+                this.component = new ServiceScopeComponent(((AppComponent) MeasurementBase.getEntryPoint(application, ApplicationEntryPoint.class)).dependencies);
             } else {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + cls);
             }

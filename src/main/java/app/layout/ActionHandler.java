@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import app.bootstrap.SettingsTelemetryInitializer;
 import bootstrap.ListProvider;
-import callbacks.CounterCallback;
 import callbacks.Edge;
 import callbacks.FloatRange;
 import cards.ManagedHandle;
@@ -42,8 +41,6 @@ import editing.MoveCursor;
 import editing.SelectAll;
 import editing.SetComposingText;
 import editing.SetSelection;
-import errors.ErrorFlow;
-import errors.RetryPolicy;
 import app.flow.SuspendTask;
 import font.FontResolver;
 import font.FontWeight;
@@ -277,15 +274,6 @@ public final class ActionHandler implements Function1 {
                     // Unlocks with a null owner whatever the cause, including a null one.
                     mutex.unlock(null);
                     return Unit.INSTANCE;
-                case 11:
-                    RetryPolicy retryPolicy = (RetryPolicy) this.element;
-                    ErrorFlow errors = (ErrorFlow) obj;
-                    Preconditions.checkNotNullParameter(errors, "errors");
-                    // A new counter is created for each call, so every errors flow counts its
-                    // attempts from 0.
-                    AtomicInteger attempts = new AtomicInteger(0);
-                    CounterCallback counterCallback = new CounterCallback(attempts, retryPolicy, 7);
-                    return errors.transform(new FunctionAdapter(27, counterCallback));
                 case 12:
                     SettingsTelemetryInitializer fileLoggerInitializer = (SettingsTelemetryInitializer) this.element;
                     PrintWriter printWriter = (PrintWriter) obj;

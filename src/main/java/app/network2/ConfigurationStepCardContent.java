@@ -1,7 +1,6 @@
 package app.network2;
 
 import widgets.ThemeColors;
-import app.task.ThemeTokens;
 import app.task.ThemeTokensKey;
 
 import foundation.FlagSource;

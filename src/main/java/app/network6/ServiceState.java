@@ -3,7 +3,7 @@ package app.network6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.service.ParcelableFactory;
+import app.network6.ServiceStateCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public enum ServiceState implements Parcelable {
     Starting,
     Running;
 
-    public static final Parcelable.Creator<ServiceState> CREATOR = new ParcelableFactory(15);
+    public static final Parcelable.Creator<ServiceState> CREATOR = new ServiceStateCreator();
 
     ServiceState() {
     }

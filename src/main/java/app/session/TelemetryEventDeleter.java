@@ -57,6 +57,23 @@ public final class TelemetryEventDeleter {
     }
 
     /**
+     * Deletes the non-essential events stamped before the given time, whatever their status.
+     */
+    public final Object deleteOlderThan(long before, kotlin.coroutines.Continuation continuation) {
+        return h5_2.V(this.database, false, true, (ik.c_2) connection -> {
+            y6.c_2 statement = ((y6.a_2) connection).k("delete from telemetry_events where priority = ? and ts < ?");
+            try {
+                statement.e(1, EventPriority.STANDARD.code);
+                statement.e(2, before);
+                statement.d0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
      * Deletes the non-essential events with the given status stamped before the given time.
      */
     public final Object resetEventsBefore(EventStatus status, long before, kotlin.coroutines.Continuation continuation) {

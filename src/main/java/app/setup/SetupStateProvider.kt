@@ -12,11 +12,11 @@ import app.setup.state.Completed
 import app.setup.state.SettingUpPlayProtect
 import app.vpn2.VpnDependencies
 import common.SuspendBody
-import connectivity.InternetConnectivityProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import preferences.PreferenceStore
 import state.StateCollector
+import trafficsplit.TrafficSplitRepository
 import vpn.VpnContextProvider
 
 /**
@@ -28,9 +28,9 @@ class SetupStateProvider : OperationHolder {
     @JvmField val primary: Any?
     @JvmField val secondary: Any?
 
-    constructor(connectivityMonitor: InternetConnectivityProvider, airplaneModeManager: AirplaneModeManager) : super(4) {
+    constructor(trafficSplitRepository: TrafficSplitRepository, airplaneModeManager: AirplaneModeManager) : super(4) {
         kind = 0
-        primary = connectivityMonitor
+        primary = trafficSplitRepository
         secondary = airplaneModeManager
     }
 

@@ -540,7 +540,7 @@ public final class ComposeSlotDispatcher implements ik.f_2 {
                     // by a fixed number, which keeps its place in composition stable between
                     // calls; the lambda captures padding.
                     a1.u1_2.b(null, null, adjustedTypography,
-                            l1.k_2.d(-451902392, new o0.l_2(8, padding), composer), composer, 3072, 3);
+                            l1.k_2.d(-451902392, new app.ui2.ContentLambda(8, padding), composer), composer, 3072, 3);
                 } else {
                     composer.U();
                 }

@@ -422,7 +422,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
                     a_2.p(listScope, null, new l1.f_2(-1713134446, item3, true), 3);
                     app.dashboard.DashboardItemContent item4 = new app.dashboard.DashboardItemContent(uiState, 4);
                     a_2.p(listScope, null, new l1.f_2(-1879884023, item4, true), 3);
-                    bf.f0_2 actionItem = new bf.f0_2(uiState, onAction, 0);
+                    app.dashboard.StatusItemRowBuilder actionItem = new app.dashboard.StatusItemRowBuilder(uiState, onAction, 0);
                     a_2.p(listScope, null, new l1.f_2(-369862198, actionItem, true), 3);
                     app.dashboard.DashboardItemContent item5 = new app.dashboard.DashboardItemContent(uiState, 5);
                     a_2.p(listScope, null, new l1.f_2(1140159627, item5, true), 3);
@@ -433,7 +433,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
                     a_2.p(listScope, null, new l1.f_2(-1736634917, item7, true), 3);
                 }
 
-                bf.e0_2 infoItem = new bf.e0_2(uiState, appInfo, 1);
+                app.dashboard.StatusItemRowContent infoItem = new app.dashboard.StatusItemRowContent(uiState, appInfo, 1);
                 a_2.p(listScope, null, new l1.f_2(-1701648585, infoItem, true), 3);
                 if (uiState.connectionInfo != null) {
                     app.dashboard.DashboardItemContent item8 = new app.dashboard.DashboardItemContent(uiState, 8);

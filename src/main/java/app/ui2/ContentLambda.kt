@@ -1,8 +1,7 @@
 package app.ui2
 
 import app.settings.ActionCallback as BoundAction
-import actions.ContentModel
-import actions.TextLabel
+import app.settings.SettingChoiceItem as TextLabel
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.ui4.ScreenViewModel as AppViewModel
@@ -17,11 +16,8 @@ import app.connection.ConnectionItemSpec as ConnectionItem
 import app.connection.ConnectionScreens
 import app.connection.ConnectionListState
 import app.connection.ConnectionViewModel as ConnectionListWorkflow
-import content.ContentState
 import app.ui.ComposeUi as ActionButtons
 import core.UnitValue
-import drawing.DrawContent
-import effects.SuspendBlock
 import extras.EmptyExtras
 import functions.BinaryFunction
 import y1.b_2 as OffsetValue
@@ -45,7 +41,6 @@ import app.dashboard.ScreenContent
 import app.viewmodel.ViewModelStoreOwners as ViewModelOwners
 import app.viewmodel.ViewModels
 import m2.w_2 as PointerChange
-import presenters.ContentScreens
 import state.StateViewModel as StateProducer
 import ql.CommandHandler as EntryProviderLambda
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -63,18 +58,15 @@ import runtime.Slots as ComposerSlots
 import state.BooleanState as MutableValue
 import saveable.Saveables
 import savers.RouteSaver
-import screens.ScreenComposables
-import screens.ScreenState
+import app.account.AccountScreenKt as ScreenComposables
+import app.account.ScreenState
 import app.core.DefaultSettingsTransform as RenderableContent
 import app.core.DispatchHost as RenderableSection
 import serialization.BackStackSaver
 import serialization.SerializersConfig
-import state.ScreenModel
-import state.StateHolder
 import theme.AppColors
 import app.analytics.DeferredSupplier
 import f2.f_2 as VectorImage
-import views.ViewContent
 
 /**
  * One two-argument callable whose behaviour is picked by kind; captured is cast to the type that
@@ -102,14 +94,14 @@ class ContentLambda(val kind: Int, val captured: Any?) :
             4 -> { val state = captured as ScreenState
                 val composer = a as Composer
                 b as Int
-                ScreenComposables.screen(state, composer, ComposeEffects.updateChangedFlags(1))
+                ScreenComposables.RefreshButton(state, composer, ComposeEffects.updateChangedFlags(1))
                 return UnitValue.INSTANCE }
             6 -> { val block = captured as RenderableContent
                 val cf = a as Composer
                 b as Int
                 block.Content(ComposeEffects.updateChangedFlags(1), cf)
                 return UnitValue.INSTANCE }
-            8 -> { val padding = captured as Padding
+            8 -> { val padding = captured as c0.t1_2
                 val composer = a as Composer
                 val changed = b as Int
                 // Bit 0 of changed forces execution; low two bits equal to 2 mean inputs are
@@ -325,29 +317,6 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                     composer.skipToGroupEnd()
                 }
                 return UnitValue.INSTANCE }
-            12 -> { val holder = captured as StateHolder
-                val comp = a as Composer
-                b as Int
-                comp.startReplaceGroup(1831821653)
-                // uiState and sending are collected so changes to either recompose the caller,
-                // which receives them paired in a ScreenModel.
-                val m = ComposeEffects.collectAsState(holder.uiState, null, null, comp, 48, 2)
-                val m2 = ComposeEffects.collectStateAsState(holder.sending, comp)
-                val trigger = holder.trigger
-                val holderChanged = comp.changedInstance(holder)
-                var remember = comp.rememberedValue()
-                // The suspend block is re-created only for a new holder; the effect itself
-                // restarts whenever trigger changes.
-                if (holderChanged || remember === ComposerSlots.EMPTY) {
-                    remember = SuspendBlock(18, holder, null)
-                    comp.updateRememberedValue(remember)
-                }
-                ComposeEffects.launchedEffect(comp, remember as BinaryFunction, trigger)
-                val state = m.value as ContentState
-                val state2 = m2.value as Boolean
-                val s = ScreenModel(state2, state)
-                comp.endGroup(false)
-                return s }
             13 -> { val producer = captured as StateProducer
                 val composer = a as Composer
                 b as Int
@@ -486,35 +455,21 @@ class ContentLambda(val kind: Int, val captured: Any?) :
                 val state = props.bindAndTransform(Unit, ik.c_2 { sendEffect(it) }, c, 0) as ConnectionListState
                 c.endGroup(false)
                 return state }
-            25 -> { val content = captured as DrawContent
-                val h = a as Composer
-                b as Int
-                content.draw(ComposeEffects.updateChangedFlags(1), h)
-                return UnitValue.INSTANCE }
             26 -> { val label = captured as TextLabel
                 val h2 = a as Composer
                 val changed = b as Int
                 if (h2.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    Texts.text(label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, h2, 0, 0, 262142)
+                    Texts.text(label.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, h2, 0, 0, 262142)
                 } else {
                     h2.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE }
-            27 -> { val model = captured as ContentModel
-                val composer = a as Composer
-                b as Int
-                ContentScreens.present(model, composer, ComposeEffects.updateChangedFlags(1))
                 return UnitValue.INSTANCE }
             28 -> { val screen = captured as ScreenContent
                 val f = a as Composer
                 b as Int
                 screen.Content(ComposeEffects.updateChangedFlags(1), f)
                 return UnitValue.INSTANCE }
-            else -> { val view = captured as ViewContent
-                val y = a as Composer
-                b as Int
-                view.display(ComposeEffects.updateChangedFlags(1), y)
-                return UnitValue.INSTANCE }
+            else -> throw IllegalStateException("No content of kind $kind")
         }
     }
 }

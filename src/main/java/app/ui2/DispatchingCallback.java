@@ -20,7 +20,8 @@ import continuations.SuspendLambdaBase;
 import app.core2.TransportStateFlow;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineStart;
-import datastore.ProtoBuilder;
+import java.io.IOException;
+import java.io.OutputStream;
 import app.dispatch2.FlowCollector2;
 import flows.BlockFlow;
 import flows.CombinedFlow;
@@ -98,7 +99,7 @@ public final class DispatchingCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((HostData) this.owner).applyTo((ProtoBuilder) this.payload);
+                writeMessage((HostData) this.owner, (OutputStream) this.payload);
                 return Unit.INSTANCE;
             case 13: {
                 PageSpec pageSpec = (PageSpec) this.owner;
@@ -131,7 +132,7 @@ public final class DispatchingCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23:
-                ((NotificationsPermissionData) this.owner).applyTo((ProtoBuilder) this.payload);
+                writeMessage((NotificationsPermissionData) this.owner, (OutputStream) this.payload);
                 return Unit.INSTANCE;
             case 24: {
                 AppStateHolder appStateHolder = (AppStateHolder) this.owner;
@@ -164,5 +165,19 @@ public final class DispatchingCallback implements Function0 {
         this.caseId = 16;
         this.owner = googleAuthManager;
         this.payload = (SuspendLambdaBase) function1;
+    }
+
+    /** Writes a stored message to the data store's file; a write failure reaches the data store as it is. */
+    private static void writeMessage(com.google.protobuf.a0_2 message, OutputStream output) {
+        try {
+            message.writeTo(output);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

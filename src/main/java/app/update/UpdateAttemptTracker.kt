@@ -137,6 +137,14 @@ class UpdateAttemptTracker(
         finishAttempt(current, false, "install_result", null)
     }
 
+    /**
+     * The device-owner install could not be committed, so no install result will arrive: finishes
+     * the in-memory attempt, if any, as failed with reason `install_commit`.
+     */
+    suspend fun onInstallCommitFailed() {
+        attempt?.let { finishAttempt(it, false, "install_commit", null) }
+    }
+
     /** Finishes the in-memory attempt, if any, as failed with reason `timeout`. */
     suspend fun onApplyTimeout() {
         // Only the in-memory attempt is considered; the store is not read here.
@@ -246,5 +254,11 @@ class UpdateAttemptTracker(
     companion object {
         /** Backstop timeout for a cycle that never reports an outcome. */
         private val ATTEMPT_TIMEOUT = 30.minutes
+
+        /** The persisted attempt's keys, for the merged lambdas that edit the same preferences. */
+        @JvmField val attemptIdKey = Keys.attemptId
+        @JvmField val fromVersionKey = Keys.fromVersion
+        @JvmField val toVersionKey = Keys.toVersion
+        @JvmField val startedAtKey = Keys.startedAt
     }
 }

@@ -13,13 +13,13 @@ import download.DownloadedFile;
 
 import app.config.ApkInstaller;
 
-import interactor.InteractorLambda;
+import app.root2.RootShellProvider;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import jobs.JobLambda;
+import kotlin.coroutines.Continuation;
 
 import online.valtalio.android.core.api.model.ApkInfo;
 
@@ -33,10 +33,10 @@ public final class UpdateInstallTask implements Action {
     public final ExecutorHolder interactor;
     public final ApkInfo apkInfo;
     public final UpdateStatusNotifier notifier;
-    public final o0.k_2 hook;
+    public final kotlin.jvm.functions.Function0 hook;
     public final InstallMethod installMethod;
 
-    public UpdateInstallTask(DownloadResult downloadResult, boolean checksumRequired, ExecutorHolder interactor, ApkInfo apkInfo, UpdateStatusNotifier notifier, o0.k_2 hook, InstallMethod installMethod) {
+    public UpdateInstallTask(DownloadResult downloadResult, boolean checksumRequired, ExecutorHolder interactor, ApkInfo apkInfo, UpdateStatusNotifier notifier, kotlin.jvm.functions.Function0 hook, InstallMethod installMethod) {
         this.downloadResult = downloadResult;
         this.checksumRequired = checksumRequired;
         this.interactor = interactor;
@@ -82,14 +82,14 @@ public final class UpdateInstallTask implements Action {
                 log.f("Performing update!");
                 String string = context.getString(R.string.update_service_installing_update);
                 notifier.updateText(string);
-                hook.a();
+                hook.invoke();
                 UpdateAttemptTracker installTracker = (UpdateAttemptTracker) interactor.telemetryScope;
                 InstallMethod deviceOwner = InstallMethod.DEVICE_OWNER;
                 if (installMethod == deviceOwner) {
                     installTracker.reportSuccess("install_path", vj.z_2.q(new uj.k_2("method", "device_owner")), false);
                     if (((ApkInstaller) interactor.contextProvider).installApk(source) != 0) {
                         installTracker.reportFailure("install_commit", null, vj.z_2.q(new uj.k_2("method", "device_owner")));
-                        zk.z_2.D(new InteractorLambda(23, interactor, null));
+                        zk.z_2.D((scope, frame) -> installTracker.onInstallCommitFailed((Continuation) frame));
                         return;
                     }
                     installTracker.reportSuccess("install_commit", vj.z_2.q(new uj.k_2("method", "device_owner")), true);
@@ -134,7 +134,7 @@ public final class UpdateInstallTask implements Action {
                     throw new c5_2(source, target, "Failed to create target directory.");
                 }
                 installTracker.reportSuccess("install_commit", vj.z_2.q(new uj.k_2("method", "root")), true);
-                JobLambda rootInstall = new JobLambda(20, interactor, target, null);
+                kotlin.jvm.functions.Function2 rootInstall = (scope, frame) -> ((RootShellProvider) interactor.enricher).installApk(target, (Continuation) frame);
                 int intValue = ((Number) zk.z_2.C(yj.i_2.f, rootInstall)).intValue();
                 target.delete();
                 if (intValue != 0) {

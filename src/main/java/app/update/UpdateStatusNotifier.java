@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * notification; kind 1 ends a failed attempt: it leaves the foreground, posts the error
  * notification and stops the service.
  */
-public final class UpdateStatusNotifier implements Function1<Object, Unit> {
+public final class UpdateStatusNotifier implements Function1<Object, Unit>, UpdateProgressHandler {
     public final UpdateService service;
     public final int kind;
 

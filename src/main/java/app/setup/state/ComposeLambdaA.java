@@ -1,19 +1,12 @@
 package app.setup.state;
 
-import android.content.Context;
-
 import app.animation.AnimationScope;
-import app.data.Counter;
-import app.data.DataParseResult;
-import app.host.Host;
-import app.root.RootRegistry;
 import checks.Preconditions;
 
-/** Composable lambdas and a factory, selected by {@code kind}. */
+/** Composable lambdas, selected by {@code kind}. */
 public final class ComposeLambdaA implements ik.g_2 {
     /**
-     * Value 0 selects the setup step's composable body. Any other value makes n a factory that
-     * returns a new Counter.
+     * Value 0 selects the setup step's composable body, the only kind the program builds.
      */
     public final int kind;
     public ComposeLambdaA(int kind) {
@@ -35,14 +28,8 @@ public final class ComposeLambdaA implements ik.g_2 {
                 SetupScreensKt.setupStepScreen(pageSpec, null, stepSection, (changed >> 3) & 14);
                 break;
             }
-            default: {
-                Host host = (Host) first;
-                Context context = (Context) second;
-                DataParseResult rawSettings = (DataParseResult) third;
-                RootRegistry rootRegistry = (RootRegistry) fourth;
-                // Only this branch returns something other than the shared result below.
-                return new Counter(host, context, rawSettings, rootRegistry);
-            }
+            default:
+                throw new IllegalStateException("No composable of kind " + kind);
         }
         return uj.a0_2.a;
     }

@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import appconfig.AppConfigProvider
+import app.connection.ConnectionRepository as AppConfigProvider
+import app.network.networkTypeOf
 import common.DispatcherProvider
 import app.config.PreferencesStore as SettingsStore
 import app.di2.AppComponent
 import inject.ComponentAccess
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import speedtest.SpeedTestRepository
 import xp.c_2 as Timber
@@ -32,7 +34,7 @@ class SpeedTestCheckWorker(
         speedTestRepository = component.speedTestRepository.get()
         // The returned helper is discarded; only the call itself is made here.
         component.createReceiverHelper()
-        configProvider = component.appConfigProvider.get()
+        configProvider = component.speedtestSettingsRepositoryProvider.get()
         dispatchers = DispatcherProvider
         preferencesStore = component.preferencesStoreProvider.get() as SettingsStore
     }
@@ -50,4 +52,18 @@ class SpeedTestCheckWorker(
             Result.failure()
         }
     }
+}
+
+/**
+ * Measures the mobile connection while the connection's settings have speed tests on; the figures
+ * are kept for the next device metrics report.
+ */
+private suspend fun checkSpeedTests(worker: SpeedTestCheckWorker) {
+    val settings = worker.configProvider.observeConnectionSettings().first()?.speedtestSettings
+    if (settings == null || !settings.enabled) {
+        Timber.tag("SpeedTestCheckWorker").a("speed tests are off")
+        return
+    }
+    val networkType = worker.preferencesStore.currentNetworkType().networkTypeOf()
+    worker.speedTestRepository.checkSpeedTest(networkType)
 }

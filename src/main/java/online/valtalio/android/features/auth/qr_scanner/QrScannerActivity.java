@@ -50,8 +50,8 @@ public final class QrScannerActivity extends QrScannerBaseActivity {
         String key = "activity_rq#" + A.getAndIncrement();
         LinkedHashMap containers = registry.c;
         LifecycleRegistry lifecycle = f;
-        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -83,6 +83,6 @@ public final class QrScannerActivity extends QrScannerBaseActivity {
         }
 
         QrScannerContentLambda composable = new QrScannerContentLambda(this, 0);
-        d.c_2.a(this, new l1.f_2(-1175641200, composable, true));
+        compose.ComposeHelper.setComposeContent(this, new composable.Registry(-1175641200, composable, true));
     }
 }
