@@ -1,4 +1,4 @@
-// Stands in for RxJava 3's Observable operators with one function, by kind: 0 and 2 are map, 1 is onErrorReturn.
+// Stands in for RxJava 3's Observable operators with one function, by kind: 0 and 2 are map, 1 is onErrorResumeNext.
 package bj;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -20,6 +20,6 @@ public final class SingleOp extends pi.e_2 {
     @Override
     protected void subscribeActual(Observer observer) {
         Observable observable = Observable.wrap(source);
-        (kind == 1 ? observable.onErrorReturn(function) : observable.map(function)).subscribe(observer);
+        (kind == 1 ? observable.onErrorResumeNext(function) : observable.map(function)).subscribe(observer);
     }
 }

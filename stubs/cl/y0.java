@@ -3,5 +3,5 @@ package cl;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public interface y0 extends MutableSharedFlow, b1_2 {
+public interface y0 extends MutableSharedFlow {
 }

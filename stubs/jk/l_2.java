@@ -15,6 +15,10 @@ public final class l_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void f(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,4 +1,5 @@
-// Stands in for a shrunk class that also holds top-level library functions: I preferencesDataStore, E handleCoroutineException.
+// Stands in for a shrunk class that also holds top-level library functions: I preferencesDataStore, E handleCoroutineException,
+// Q the SHA-1 of a file's bytes through okio.
 package m7;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -36,5 +37,14 @@ public abstract class t_2 {
 
     public static void E(Throwable exception, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** The SHA-1 of the file's bytes, read with okio; null when the file cannot be read. */
+    public static pm.j Q(java.io.File file) {
+        try (okio.BufferedSource source = okio.Okio.buffer(okio.Okio.source(file))) {
+            return new pm.j(source.readByteString().sha1().toByteArray());
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

@@ -36,6 +36,16 @@ public abstract class ShellResult implements ObservableSource {
         return new e_2.Wrapped(Observable.wrap(this).switchMap(mapper));
     }
 
+    /** observeOn: the items are delivered on the scheduler. */
+    public final ShellResult onScheduler(Scheduler scheduler) {
+        return new e_2.Wrapped(Observable.wrap(this).observeOn(scheduler));
+    }
+
+    /** The same as mapResult (switchMap), under another name. */
+    public final ShellResult then(Function mapper) {
+        return mapResult(mapper);
+    }
+
     public final ShellResult flatMap(Function mapper) {
         return new e_2.Wrapped(Observable.wrap(this).flatMap(mapper));
     }

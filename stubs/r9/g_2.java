@@ -21,9 +21,12 @@ public final class g_2 {
         return new yi.b_2(6, RxCompletableKt.rxCompletable(context, block));
     }
 
-    /** Flow's asFlow() of a suspending block: a cold flow that emits the block's result once. */
-    public static kotlinx.coroutines.flow.Flow d0(kotlin.jvm.functions.Function1 block) {
-        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    /** Flow's asFlow() of a suspending block: a cold flow (flow { emit(block()) }) that emits the block's result once. */
+    @SuppressWarnings("unchecked")
+    public static cl.b1_2 d0(kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.flow.Flow single = kotlinx.coroutines.flow.FlowKt.asFlow(block);
+        return new cl.b1_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, continuation) ->
+                single.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Compose's Velocity(x, y): the two floats packed in a long, as q3.r reads them. */

@@ -30,6 +30,11 @@ public class DisposableBag implements Disposable, DisposableContainer {
         return composite.delete(disposable);
     }
 
+    /** Disposes what the bag holds and empties it; the bag stays usable. */
+    public void clear() {
+        composite.clear();
+    }
+
     @Override
     public void dispose() {
         disposed = true;

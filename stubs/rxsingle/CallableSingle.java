@@ -1,21 +1,9 @@
-// Stands in for RxJava 3's SingleFromCallable (the kind tags the shared class it came from).
+// Stands in for RxJava 3's Observable sources picked by kind (bj.SingleFromCallable, the same shared class) where the
+// VPN code names them so: kind 0 is Observable.create, as the OpenVPN status callback source is built.
 package rxsingle;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
-import java.util.concurrent.Callable;
-
-public class CallableSingle extends reactive.SingleResult {
-    public final int kind;
-    public final Callable callable;
-
-    public CallableSingle(int kind, Callable callable) {
-        this.kind = kind;
-        this.callable = callable;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver observer) {
-        Single.fromCallable(callable).subscribe(observer);
+public class CallableSingle extends bj.SingleFromCallable {
+    public CallableSingle(int kind, Object source) {
+        super(kind, source);
     }
 }

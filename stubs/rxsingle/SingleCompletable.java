@@ -1,19 +1,20 @@
-// Stands in for RxJava 3's CompletableFromSingle.
+// Stands in for the Completable of the OpenVPN status check: it completes once the source gives its first item (or
+// ends without one), as RxJava 3's Observable.firstElement().ignoreElement() does.
 package rxsingle;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class SingleCompletable extends pi.Completion implements reactive.CompletableStep {
-    public final SingleSource source;
+    public final ObservableSource source;
 
-    public SingleCompletable(SingleSource source) {
+    public SingleCompletable(ObservableSource source) {
         this.source = source;
     }
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        Single.wrap(source).ignoreElement().subscribe(observer);
+        Observable.wrap(source).firstElement().ignoreElement().subscribe(observer);
     }
 }

@@ -1,19 +1,19 @@
-// Stands in for RxJava 3's Single operators by kind: 2 is observeOn (a Scheduler), 4 is flatMap (a Function to a SingleSource);
+// Stands in for RxJava 3's Observable operators by kind: 2 is observeOn (a Scheduler), 4 is filter (a Predicate);
 // runOn is subscribeOn.
 package rxsingle;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
-import io.reactivex.rxjava3.core.SingleSource;
-import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public final class SingleOperator extends reactive.SingleResult {
-    public final SingleSource source;
+    public final ObservableSource source;
     public final Object argument;
     public final int kind;
 
-    public SingleOperator(SingleSource source, Object argument, int kind) {
+    public SingleOperator(ObservableSource source, Object argument, int kind) {
         this.source = source;
         this.argument = argument;
         this.kind = kind;
@@ -24,14 +24,14 @@ public final class SingleOperator extends reactive.SingleResult {
     }
 
     @Override
-    protected void subscribeActual(SingleObserver observer) {
-        Single single = Single.wrap(source);
+    protected void subscribeActual(Observer observer) {
+        Observable observable = Observable.wrap(source);
         switch (kind) {
             case 2:
-                single.observeOn((Scheduler) argument).subscribe(observer);
+                observable.observeOn((Scheduler) argument).subscribe(observer);
                 return;
             case 4:
-                single.flatMap((Function) argument).subscribe(observer);
+                observable.filter((Predicate) argument).subscribe(observer);
                 return;
             default:
                 throw new IllegalArgumentException("kind " + kind);

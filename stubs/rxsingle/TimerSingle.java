@@ -1,9 +1,9 @@
-// Stands in for RxJava 3's SingleTimer.
+// Stands in for RxJava 3's ObservableTimer.
 package rxsingle;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
 import java.util.concurrent.TimeUnit;
 
 public final class TimerSingle extends reactive.SingleResult {
@@ -18,7 +18,7 @@ public final class TimerSingle extends reactive.SingleResult {
     }
 
     @Override
-    protected void subscribeActual(SingleObserver observer) {
-        Single.timer(delay, unit, scheduler).subscribe(observer);
+    protected void subscribeActual(Observer observer) {
+        Observable.timer(delay, unit, scheduler).subscribe(observer);
     }
 }

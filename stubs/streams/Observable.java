@@ -1,10 +1,11 @@
-// Stands in for RxJava 3's Single sources picked by kind under an invented name: 3 is Single.just.
+// Stands in for RxJava 3's Single sources picked by kind under an invented name: 3 is Single.just (VpnServiceActions
+// kind 2 hands it to DelegatingAdapter 12, a mapper to a SingleSource, next to an rxSingle).
 package streams;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-public final class Observable extends reactive.SingleResult {
+public final class Observable extends Single {
     public final int kind;
     public final Object value;
 

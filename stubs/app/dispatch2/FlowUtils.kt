@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 object FlowUtils {
     @JvmStatic
@@ -62,4 +64,13 @@ object FlowUtils {
     @JvmStatic
     fun stateIn(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
         (flow as Flow<Any?>).stateIn(scope, started, initialValue)
+
+    /** distinctUntilChanged(), under another name. */
+    @JvmStatic
+    fun wrap(flow: Flow<*>): FlowProducer<Any?> = distinct(flow)
+
+    /** channelFlow(block); the block gets the producer scope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun asSingle(block: Any): Flow<Any?> = channelFlow { (block as suspend (ProducerScope<Any?>) -> Unit)(this) }
 }

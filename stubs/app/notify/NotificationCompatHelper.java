@@ -10,9 +10,12 @@ public final class NotificationCompatHelper {
 
     public final Context context;
     public final NotificationManager notificationManager;
+    /** The platform manager under its shrunk field name. */
+    public final NotificationManager b;
 
     public NotificationCompatHelper(Context context) {
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.b = notificationManager;
     }
 }

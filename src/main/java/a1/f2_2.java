@@ -116,7 +116,7 @@ public final class f2_2 implements Function2 {
                 // The handler is rebuilt when the view model changed or the slot still holds
                 // d1.n_2.a. Otherwise the remembered instance is reused across recompositions.
                 if (changed || rememberedValue == d1.n_2.a) {
-                    rememberedValue = new b3_2(3, installViewModel);
+                    rememberedValue = new app.task.ButtonSpec(3, installViewModel);
                     composer.k0(rememberedValue);
                 }
                 DeprecatedAppState state = (DeprecatedAppState) presenter.bindAndTransform(Unit.INSTANCE, (ik.c_2) rememberedValue, composer, 0);

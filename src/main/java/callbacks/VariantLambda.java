@@ -4,16 +4,14 @@ import connection.ObservableRequest;
 
 import de.blinkt.openvpn.connector.OpnVpnServiceConnector;
 
-import io.reactivex.rxjava3.core.SingleSource;
-
 import kotlin.jvm.functions.Function1;
 
 import pi.ShellResult;
 
 /**
  * Maps one item of the connection stream: a bound service goes through the connection spec, a
- * lost service becomes a ServiceDisconnectedException. Kind 0 takes the spec's source as it is,
- * kind 1 takes a single and streams its one value.
+ * lost service becomes a ServiceDisconnectedException. Kind 0 is the connector's own spec, kind 1
+ * a VPN action (VpnServiceActions, ConnectVpnAction); both give the source the item maps to.
  */
 public class VariantLambda implements ObservableRequest {
     public final int kind;
@@ -32,11 +30,6 @@ public class VariantLambda implements ObservableRequest {
             throw new OpnVpnServiceConnector.ServiceDisconnectedException();
         }
         Object service = ((y7.b_2) obj).a;
-        switch (this.kind) {
-            case 0:
-                return (ShellResult) connectionSpec.invoke(service);
-            default:
-                return new bj.SingleFromCallable(5, (SingleSource) connectionSpec.invoke(service));
-        }
+        return (ShellResult) connectionSpec.invoke(service);
     }
 }

@@ -20,9 +20,10 @@ import compose.IpStack;
 import app.clicks.ClickDebounce;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Action1;
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -80,7 +81,7 @@ public final class DeveloperSettingsViewModel extends ResultCallback {
             }
             // Keyed on the holder, so the effect restarts only when the holder identity changes,
             // not on every recomposition.
-            ComposeUtils.launchedEffect(clientContext, (Action2) remembered, settingsStateHolder);
+            ComposeUtils.launchedEffect(clientContext, (Function2) remembered, settingsStateHolder);
             clientContext.end(false);
         } else {
             // The empty replace group keeps group structure stable when the effect branch is not
@@ -125,7 +126,7 @@ public final class DeveloperSettingsViewModel extends ResultCallback {
                     remembered = new SuspendTaskLambda(this, rootLibrary, settingsStateHolder, null, 15);
                     clientContext.updateRememberedValue(remembered);
                 }
-                ComposeUtils.launchedEffect(clientContext, (Action2) remembered, settingsStateHolder);
+                ComposeUtils.launchedEffect(clientContext, (Function2) remembered, settingsStateHolder);
                 clientContext.end(false);
             }
         }
@@ -190,7 +191,7 @@ public final class DeveloperSettingsViewModel extends ResultCallback {
                 changeCallback = new ButtonSpec(19, settingsStateHolder);
                 clientContext.updateRememberedValue(changeCallback);
             }
-            Action1 onChange = (Action1) changeCallback;
+            Function1 onChange = (Function1) changeCallback;
             Object resetCallback = clientContext.rememberedValue();
             if (resetCallback == empty) {
                 resetCallback = new SwitchFunction0(16, settingsStateHolder);

@@ -4,6 +4,8 @@ import app.settings3.DeveloperSettings;
 
 import checks.Preconditions;
 
+import kotlin.jvm.functions.Function1;
+
 import lambdas.Action1;
 
 import app.root.RootLibrary;
@@ -13,10 +15,10 @@ import results.VoidResult;
 // Passes a copy of the settings with one value changed to the callback: 0 smart retry, 1 root library, else verbose HTTP logs.
 public final class SettingsChangeLambda implements Action1 {
     public final int variant;
-    public final Action1 onChange;
+    public final Function1 onChange;
     public final DeveloperSettings settings;
 
-    public SettingsChangeLambda(Action1 onChange, DeveloperSettings settings, int variant) {
+    public SettingsChangeLambda(Function1 onChange, DeveloperSettings settings, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.settings = settings;

@@ -4,7 +4,7 @@ import callbacks.VariantLambda;
 
 /**
  * The connection-stream mapper under the name the transport manager builds it by; kind 1 streams
- * the single its action returns for the bound service.
+ * the source its action returns for the bound service.
  */
 public final class ActionFunction extends VariantLambda {
 

@@ -9,17 +9,23 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
+import update.PostUpdateServiceInjector;
 import update.ServiceComponentHolder;
 
 /**
  * The component of one service: the services take their dependencies from the application
  * component it holds.
  */
-public final class ServiceScopeComponent implements ServiceComponent, ServiceComponentHolder, GeneratedComponent {
+public final class ServiceScopeComponent implements ServiceComponent, ServiceComponentHolder, PostUpdateServiceInjector, GeneratedComponent {
     public final AppComponent hostComponent;
 
     public ServiceScopeComponent(AppComponent hostComponent) {
         this.hostComponent = hostComponent;
+    }
+
+    @Override
+    public void inject(Object service) {
+        ((PostUpdateServiceInjector.Target) service).injectFrom(hostComponent);
     }
 
     /**

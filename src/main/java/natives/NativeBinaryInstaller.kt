@@ -32,4 +32,10 @@ class NativeBinaryInstaller(
         FingerprintChecker.copyAsset(config.fourth as AssetManager, "$abi/p0f", binary)
         return binary.setExecutable(true)
     }
+
+    /**
+     * After an app update, replaces an installed binary with the one the new APK carries; false
+     * when none was installed or the new one could not be put in place.
+     */
+    fun update(): Boolean = isInstalled() && install()
 }

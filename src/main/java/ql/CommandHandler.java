@@ -28,6 +28,14 @@ public final class CommandHandler implements ik.c_2 {
                 // dropped, unless the key is still being shown.
                 ((o1.e_2) this.captured).b(arg);
                 return uj.a0_2.a;
+            // The transport service state takes a new VPN, SOCKS5 or transport state and keeps
+            // the rest.
+            case 5:
+                return app.core2.TransportState.copy((app.core2.TransportState) arg, null, (de.blinkt.openvpn.connector.VpnState) this.captured, null, false, null, 0x1D);
+            case 6:
+                return app.core2.TransportState.copy((app.core2.TransportState) arg, null, null, (net.Socks5Mode) this.captured, false, null, 0x1B);
+            case 7:
+                return app.core2.TransportState.copy((app.core2.TransportState) arg, (app.core2.TransportState2) this.captured, null, null, false, null, 0x1E);
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

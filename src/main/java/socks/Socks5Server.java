@@ -2,6 +2,11 @@ package socks;
 
 import com.valtalio.android.socks5.Socks5ServerError;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import net.Socks5Mode;
+
 import tunnel.TunnelConfig;
 
 import welrotix.GostServer;
@@ -15,6 +20,8 @@ public final class Socks5Server {
 
    public final GostServer gostServer;
    public final TunnelConfig tunnel;
+   /** Whether the server is stopped, starting or running; each change is published. */
+   public final MutableStateFlow<Socks5Mode> mode = StateFlowKt.MutableStateFlow(Socks5Mode.STOPPED);
 
    public Socks5Server(GostServer gostServer) {
       jk.l_2.e(gostServer, "gostServer");
@@ -31,13 +38,17 @@ public final class Socks5Server {
 
    // A start the native proxy refuses throws, so the caller can report the port that failed.
    public final void start() {
+      mode.setValue(Socks5Mode.STARTING);
       long code = gostServer.startServer();
       if (code != 0L) {
+         mode.setValue(Socks5Mode.STOPPED);
          throw new Socks5ServerError("SOCKS5 server did not start, code " + code, null);
       }
+      mode.setValue(Socks5Mode.RUNNING);
    }
 
    public final void stop() {
       gostServer.stopServer();
+      mode.setValue(Socks5Mode.STOPPED);
    }
 }

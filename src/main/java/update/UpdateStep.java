@@ -1,6 +1,9 @@
 package update;
 
+import java.io.File;
 import java.util.Map;
+
+import download.DownloadedFile;
 
 import app.telemetry.pipeline.ExecutorHolder;
 import app.update.InvalidTargetException;
@@ -9,9 +12,9 @@ import app.update.UpdateAttemptTracker;
 import app.update.UpdateStateHandler;
 
 /**
- * The steps of the update service's chain around the target resolution, picked by kind: 0 reports
- * the resolved target, 2 reports a failed resolution, 3 picks the install path and pairs it with
- * the target for the download-and-install step.
+ * The steps of the update service's chain, picked by kind: 0 reports the resolved target, 1 takes the
+ * downloaded package on as the download's result, 2 reports a failed resolution, 3 picks the install
+ * path and pairs it with the target for the download-and-install step.
  */
 public final class UpdateStep implements UpdateStateHandler {
     public final ExecutorHolder interactor;
@@ -36,6 +39,8 @@ public final class UpdateStep implements UpdateStateHandler {
                 tracker.reportSuccess("resolve_target", properties, false);
                 return kotlin.Unit.INSTANCE;
             }
+            case 1:
+                return new DownloadedFile((File) value);
             case 2: {
                 Throwable error = (Throwable) value;
                 // An invalid pinned target carries its own reason code.

@@ -36,7 +36,7 @@ public final class AccountScreenViewModel extends ScreenModel {
 
     public final ComponentHolder paymentStore;
 
-    public final ComponentHolder connectionStore;
+    public final ConnectionStore connectionStore;
 
     public final AnalyticsTracker analytics;
 
@@ -44,7 +44,7 @@ public final class AccountScreenViewModel extends ScreenModel {
 
     public final Broadcaster stringResolver;
 
-    public AccountScreenViewModel(ComponentHolder profileStore, ComponentHolder paymentStore, ComponentHolder connectionStore, AnalyticsTracker analytics, Broadcaster stringResolver) {
+    public AccountScreenViewModel(ComponentHolder profileStore, ComponentHolder paymentStore, ConnectionStore connectionStore, AnalyticsTracker analytics, Broadcaster stringResolver) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.profileStore = profileStore;

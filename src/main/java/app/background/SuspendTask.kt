@@ -6,6 +6,15 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.core.text.HtmlCompat
+import app.account.ErrorState as AccountError
+import app.account.AccountEvent
+import app.account.AccountScreenViewModel
+import app.account.DismissDialogListener
+import app.account.OpenAboutApp
+import app.account.OpenConnectionSelection as OpenConnections
+import app.account.OpenLogin
+import app.account.OpenSystemInfo
+import app.account.ShowLogoutConfirmation as RequestLogout
 import app.analytics.SendDebugInfoAction
 import apps.AppInfo
 import app.ui.ComposeUi
@@ -22,10 +31,16 @@ import app.download.DownloadCompleted
 import app.download.DownloadFailed
 import app.download.DownloadStatus
 import app.login2.LoginApi
+import app.navigation.AboutAppRoute
 import app.navigation.ChangeIpDiagnosticsRoute
+import app.navigation.ConnectionListRoute
+import app.navigation.LoginRoute
+import app.navigation.MainRoute
+import app.navigation.NavOptions
 import app.navigation.Navigator
 import app.navigation.NetworkDiagnosticsRoute
 import app.navigation.SystemInfoRoute
+import app.dashboard.DialogClickListener
 import app.dashboard.LoadedState2
 import app.dashboard.ViewState
 import app.dfp.Dfp
@@ -188,6 +203,27 @@ class SuspendTask : FlowCollector<Any?> {
                         Timber.tag(viewModel.workflowName).e(outcome.error, "Failed to install Open VPN apk")
                     }
                     else -> throw IllegalStateException("this should not happen: $outcome")
+                }
+            }
+            12 -> {
+                val event = value as AccountEvent
+                val viewModel = primary as AccountScreenViewModel
+                val context = secondary as Context
+                val navigator = tertiary as Navigator
+                when (event) {
+                    OpenAboutApp.INSTANCE -> navigator.navigateTo(AboutAppRoute.INSTANCE)
+                    OpenConnections.INSTANCE -> navigator.navigateTo(ConnectionListRoute.INSTANCE)
+                    RequestLogout.INSTANCE -> AlertDialog.Builder(context)
+                        .setTitle(context.getString(R.string.logout_confirmation_dlg_title))
+                        .setMessage(context.getString(R.string.logout_confirmation_dlg_description))
+                        .setPositiveButton(context.getString(R.string.logout_confirmation_dlg_yes_button), DialogClickListener(2, viewModel))
+                        .setNegativeButton(context.getString(R.string.button_cancel), DismissDialogListener())
+                        .create()
+                        .show()
+                    OpenSystemInfo.INSTANCE -> navigator.navigateTo(SystemInfoRoute.INSTANCE)
+                    // The session is over: login replaces everything up to and including the main screen.
+                    OpenLogin.INSTANCE -> navigator.navigateWithOptions(LoginRoute(null), NavOptions(true, MainRoute.INSTANCE, true))
+                    is AccountError -> navigator.showToast(context.getString(R.string.account_screen_generic_error))
                 }
             }
             14 -> {

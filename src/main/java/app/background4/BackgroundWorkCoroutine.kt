@@ -1,7 +1,11 @@
 package app.background4
 
+import android.content.Context
 import app.navigation.AppRoute
 import app.navigation.Navigator
+import app.service.ServiceIntents
+import app.ui3.startServiceCompat
+import com.valtalio.android.service.update.UpdateReceiver
 import app.ui4.ScreenViewModel
 import functions.SuspendFunction2
 import kotlin.coroutines.Continuation
@@ -10,7 +14,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Coroutine bodies launched from screens and receivers, picked by kind: 6 hands the routes the app view
- * model asks for to the navigator.
+ * model asks for to the navigator, 17 follows up an app update for the update receiver.
  */
 class BackgroundWorkCoroutine(
     private val kind: Int,
@@ -35,6 +39,17 @@ class BackgroundWorkCoroutine(
                 // Requests sent before the effect started wait in the channel, so none is lost.
                 for (route in viewModel.requestCache.value as ReceiveChannel<Any?>) {
                     navigator.navigateTo(route as AppRoute)
+                }
+            }
+            17 -> {
+                val receiver = first as UpdateReceiver
+                val context = second as Context
+                // The new build is running: the update attempt that installed it is closed first,
+                // then the proxy starts again while the stored account is active.
+                receiver.telemetry.onAppReplaced()
+                val accountData = receiver.updater.getAccountData()
+                if (accountData != null && accountData.isActive) {
+                    startServiceCompat(context, ServiceIntents.buildIntent(context))
                 }
             }
             else -> throw IllegalStateException("No coroutine of kind $kind")

@@ -11,7 +11,9 @@ data class EventHubSession(val channel: CentrifugoSettings?, val host: Host) {
     /** Connects the hub client and runs its pipelines in the scope until the scope ends; without a channel nothing runs. */
     suspend fun connect(scope: CoroutineScope, eventHub: EventHubInitializer) {
         val channel = channel ?: return
-        val params = CentrifugeParams(host.address, channel.centrifugoToken, channel.centrifugoChatId)
+        // The hub's websocket endpoint on the host, speaking the protobuf format.
+        val url = "wss://${host.address}/centrifugo/connection/websocket?format=protobuf"
+        val params = CentrifugeParams(url, channel.centrifugoToken, channel.centrifugoChatId)
         @Suppress("UNCHECKED_CAST")
         (StartupTask(8, params, eventHub, null) as suspend CoroutineScope.() -> Any?).invoke(scope)
     }

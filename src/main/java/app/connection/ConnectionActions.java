@@ -9,6 +9,8 @@ import app.setup.state.LifecycleEventAdapter;
 
 import callbacks.Callback1;
 
+import kotlin.jvm.functions.Function1;
+
 import checks.Preconditions;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -113,7 +115,7 @@ public final class ConnectionActions implements Callback1 {
         return new DisposeAction(lifecycle, stateObserver, 14);
       }
       case 8: {
-        Callback1 option = (Callback1) owner;
+        Function1 option = (Function1) owner;
         BooleanState textFieldState = (BooleanState) arg;
         String it = (String) object;
         Preconditions.checkNotNullParameter(it, "it");

@@ -208,7 +208,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
                     objRememberedValue4 = new ActionCallback(navigator4, 7);
                     clientContext.updateRememberedValue(objRememberedValue4);
                 }
-                ChangeIpScreenKt.ChangeIpDialog(changeIpUiState, (Function0) objRememberedValue4, clientContext, 0, 0);
+                ChangeIpScreenKt.ChangeIpDialog(changeIpUiState, (Function0) objRememberedValue4, (d1.t_2) clientContext, 0, 0);
                 // Unlike the account and install branches, this job does not depend on the host
                 // instance, only on the view model, context and navigator.
                 boolean zChanged5 = clientContext.changed(changeIpViewModel) | clientContext.changed(context2) | clientContext.changed(navigator4);

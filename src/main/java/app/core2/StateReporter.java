@@ -16,7 +16,7 @@ import cj.SingleConverter;
 import app.dispatch2.FlowCombiner;
 import app.dispatch2.FlowProducer;
 import app.dispatch2.FlowUtils;
-import app.dispatch2.ServiceContext;
+import kotlinx.coroutines.flow.StateFlow;
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 import de.blinkt.openvpn.connector.VpnState;
 import app.login.LoginFlow;
@@ -41,17 +41,18 @@ import sk.TimeScale;
 import sk.TimeUnits;
 import equivalence.PrefetchSubscriber;
 import core.ErrorPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import obvilia.CurrentIpRepository;
 import app.download.DownloadExecutors;
 import app.session2.AccountData;
 import app.session2.ConnectionInfo;
-import xg.Socks5State;
+import net.Socks5Mode;
 import logging.Log2;
 import logging.Logs;
 import y7.CheckResult;
 import y7.EmptyEvent;
-import y7.ValueResult;
+import y7.b_2;
 import yb.ServiceIntents;
 import yi.CompletableDefaults;
 import yi.CompletableWrapper;
@@ -105,7 +106,7 @@ public final class StateReporter implements Function1, DeviceHandler {
                 return unit;
             }
             case 1: {
-                Socks5State state2 = (Socks5State) state;
+                Socks5Mode state2 = (Socks5Mode) state;
                 PrefetchSubscriber logger2 = (PrefetchSubscriber) delegate.logger;
                 String str2 = "Socks5StateChanged(" + state2 + ")";
                 CommandHandler h = new CommandHandler(6, state2);
@@ -143,8 +144,8 @@ public final class StateReporter implements Function1, DeviceHandler {
                 Preconditions.checkNotNullParameter(trigger, "trigger");
                 Completion completion;
                 if (trigger) {
-                    ExplicitTag dep = delegate.connectivity;
-                    ServiceContext ipState = ((CurrentIpRepository) dep.target).ipState;
+                    Pair dep = delegate.connectivity;
+                    StateFlow ipState = ((CurrentIpRepository) dep.getFirst()).ipState;
                     MappingFlow flowMapping = new MappingFlow(ipState, 27);
                     FlowCollectAdapter collectCoroutine = new FlowCollectAdapter(8, flowMapping);
                     FlowProducer collectFlow = FlowUtils.wrap(collectCoroutine);
@@ -167,9 +168,9 @@ public final class StateReporter implements Function1, DeviceHandler {
                 CheckResult checkResult2 = (CheckResult) state;
                 Preconditions.checkNotNullParameter(checkResult2, "activeConfig");
                 Completion completion;
-                if (checkResult2 instanceof ValueResult) {
-                    ValueResult vp = (ValueResult) checkResult2;
-                    TransportConfig activeConfig = (TransportConfig) vp.value;
+                if (checkResult2 instanceof b_2) {
+                    b_2 vp = (b_2) checkResult2;
+                    TransportConfig activeConfig = (TransportConfig) vp.a;
                     ObjectHolder stateHolder = delegate.stateHolder;
                     PreferencesStore configStore = delegate.transportManager.configStore;
                     ResultMapper prefsDecode = new ResultMapper(26);

@@ -2,9 +2,9 @@ package app.core2;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import com.valtalio.android.service.transport.TransportManager$AirplaneModeWatchDog;
+import app.egress.DeviceEgressOptions;
 
-import app.network6.IpMode;
+import core.ErrorPair;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.EgressStatsEvent;
@@ -69,12 +69,12 @@ public final class TransportLifecycleCoroutine implements Function1 {
     */
    private final Object applyNetworkConfig(Object value) {
       TransportManager session = this.session;
-      Pair pair = (Pair) value;
-      Triple network = (Triple) pair.getFirst();
-      Fingerprint fingerprint = (Fingerprint) pair.getSecond();
+      ErrorPair pair = (ErrorPair) value;
+      Triple network = (Triple) pair.first;
+      Fingerprint fingerprint = (Fingerprint) pair.second;
       List dnsServers = (List) network.getFirst();
-      IpMode networkType = (IpMode) network.getSecond();
-      Tcp4Policy tcp4 = (Tcp4Policy) network.getThird();
+      IpStack networkType = (IpStack) network.getSecond();
+      DeviceEgressOptions tcp4 = (DeviceEgressOptions) network.getThird();
       Socks5Server server = session.socks5Server;
       IpStack ipStack;
       // Network type ordinal 0, 1 and 2 map to dual, IPv4 and IPv6; any other ordinal throws.
@@ -100,7 +100,7 @@ public final class TransportLifecycleCoroutine implements Function1 {
       synchronized (tunnel) {
          tunnel.dnsServers = dnsServers;
          tunnel.ipStack = ipStack;
-         tunnel.tcp4 = tcp4;
+         tunnel.tcp4 = new Tcp4Policy(tcp4.getTcp4SourcePortReuse(), tcp4.getTcp4CloseWithRst());
          tunnel.policy = policy;
          changed = tunnel.apply();
       }
@@ -120,7 +120,7 @@ public final class TransportLifecycleCoroutine implements Function1 {
       switch (kind) {
          case 0: {
             // Kind 0 starts collecting airplane mode state with a watchdog bound to this session.
-            Flows.collectIn((FlowProducer) session.airplaneMode, new TransportManager$AirplaneModeWatchDog(session));
+            Flows.collectIn((FlowProducer) session.airplaneMode, new TransportManager.AirplaneModeWatchDog(session));
             break;
          }
          case 1: {

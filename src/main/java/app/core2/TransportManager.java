@@ -16,6 +16,7 @@ import bj.FilterOp;
 import bj.SingleFromCallable;
 import bj.SingleHolder;
 import bj.SingleOp;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.dispatch2.FlowCombiner;
 import app.dispatch2.FlowProducer;
@@ -46,7 +47,7 @@ import app.connection.ConnectionRepository;
 import r9.CoroutineRunner;
 import ri.DisposableBag;
 import app.fingerprint2.DeviceFingerprintRepository;
-import app.dispatch2.FlowCollector;
+import app.fingerprint2.TransformFlow;
 import app.fingerprint2.ToggleCollector;
 import sk.Durations;
 import sk.TimeScale;
@@ -62,7 +63,14 @@ import app.airplane.AirplaneModeManager;
 import app.settings3.SettingsRepository;
 
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import logging.Log;
+import logging.Logs;
 
 /**
  * Wires VPN state, cellular network, fingerprint, connection settings and change-IP streams into
@@ -79,6 +87,8 @@ public final class TransportManager extends TransportManagerBase {
     public final FingerprintSocketPolicy fingerprintSocketPolicy;
     public final AirplaneModeManager airplaneModeManager;
     public final VpnInteractor vpnInteractor;
+    /** Whether the device is in airplane mode, watched while the transport is active. */
+    public final FlowProducer airplaneMode;
 
     public TransportManager(VpnInteractor vpnInteractor, AirplaneModeManager airplaneModeManager, CurrentIpManager currentIpManager,
                             Socks5ServerProvider socks5ServerProvider, DeviceFingerprintRepository deviceFingerprintRepo,
@@ -100,6 +110,7 @@ public final class TransportManager extends TransportManagerBase {
         this.watchdogConfig = watchdogConfig;
         this.fingerprintSocketPolicy = fingerprintSocketPolicy;
         this.vpnConnectedHooks = vpnConnectedHooks;
+        this.airplaneMode = new AirplaneModeFlow(vpnInteractor.application);
         Socks5Server server = socks5ServerProvider.get();
         this.socks5Server = server;
         // The config and active-config stores each get their own backend, so writes to one never
@@ -136,9 +147,9 @@ public final class TransportManager extends TransportManagerBase {
         // The fingerprint DataStore is read through its holder target, so the holder must wrap a
         // DataStore or this cast fails.
         ObjectHolder deviceFingerprintHolder = deviceFingerprintRepo.store;
-        FlowProducer fingerprintFlow = ((DataStore) deviceFingerprintHolder.target).getData();
+        Flow fingerprintFlow = ((DataStore) deviceFingerprintHolder.target).getData();
         FlowTransform fingerprintResult2 = new FlowTransform(fingerprintFlow, deviceFingerprintHolder, 11);
-        FlowCollector fingerprintResult2Collector = new FlowCollector(fingerprintResult2, 1);
+        TransformFlow fingerprintResult2Collector = new TransformFlow(fingerprintResult2, 1);
         ToggleCollector fingerprintResult2Toggle = new ToggleCollector(deviceFingerprintRepo, null, 1);
         FlowWithHandler fingerprintResultFlow = new FlowWithHandler(fingerprintResult2Collector, fingerprintResult2Toggle);
         FlowProducer fingerprintResult = FlowUtils.wrap(fingerprintResultFlow);
@@ -148,7 +159,7 @@ public final class TransportManager extends TransportManagerBase {
         TransportEventHandler fingerprintHandler = new TransportEventHandler(this, 1);
         IndexedFunction fingerprintFunction = new IndexedFunction(19, fingerprintHandler);
         subscriptions.add(fingerprintSingle.subscribe(fingerprintFunction, errorConsumer));
-        FlowTransform connectionFlow = connectionSettingRepository.observeSettings();
+        Flow connectionFlow = connectionSettingRepository.observeConnectionSettings();
         ObservableWrapper connectionWrapper = new ObservableWrapper(connectionFlow, 7);
         PolicyState policyState = fingerprintSocketPolicy.state;
         MigrationLambda migrationLambda = new MigrationLambda(3, null, 8);
@@ -243,5 +254,32 @@ public final class TransportManager extends TransportManagerBase {
         SingleOp vpnStateOp = new SingleOp(currentVpnSingle, vpnFunction, 2);
         EmptyLambda errorConsumer = DownloadExecutors.ERROR_CONSUMER;
         disposables.add(vpnStateOp.subscribe(this.activeConfigStore, errorConsumer));
+    }
+
+    /**
+     * Keeps the device out of airplane mode while the transport is active: airplane mode seen on
+     * gets a request to turn it off once no other airplane mode request has run for a second, so a
+     * toggle in progress still finishes. The watch ends when the transport is no longer active.
+     */
+    public static final class AirplaneModeWatchDog implements kotlinx.coroutines.flow.FlowCollector<Object> {
+        public final TransportManager session;
+
+        public AirplaneModeWatchDog(TransportManager session) {
+            this.session = session;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            if (!(session.getState() instanceof ActiveState)) {
+                throw new CancellationException("Transport is not active");
+            }
+            if (Boolean.TRUE.equals(value)) {
+                Log log = Logs.log;
+                log.setTag((String) session.tag);
+                log.warn("Airplane mode is on while the transport is active");
+                runDelayedAction(session, "transport_airplane_mode_watchdog").subscribe();
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

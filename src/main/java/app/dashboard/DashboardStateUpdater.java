@@ -72,12 +72,12 @@ public final class DashboardStateUpdater implements cl.i_2 {
 
             default:
                 uj.k_2 pair = (uj.k_2) obj;
-                androidx.lifecycle.p_2 lifecycleState = (androidx.lifecycle.p_2) pair.f;
+                androidx.lifecycle.Lifecycle.State lifecycleState = (androidx.lifecycle.Lifecycle.State) pair.f;
 
                 // Resume is dispatched only when the flag is true and the lifecycle is at least
                 // STARTED, so a background flag change does nothing.
                 if (((Boolean) pair.i).booleanValue()
-                    && lifecycleState.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                    && lifecycleState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
 
                     viewModel.emit(ResumeEvent.INSTANCE);
 

@@ -7,7 +7,6 @@ import app.analytics.DeviceLockedDialog;
 import app.analytics.OkClickAction;
 import app.analytics.SubmitDebugInfoDialog;
 import state.StateViewModel;
-import app.host.ActivityHolder;
 
 /**
  * Shared dialog listener. The index decides how target is cast, so passing the wrong target type
@@ -30,7 +29,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 dialogInterface.dismiss();
                 return;
             case 1:
-                ((ActivityHolder) this.target).activity.finish();
+                ((android.app.Activity) this.target).finish();
                 return;
             case 2: {
                 StateViewModel viewModel = (AccountScreenViewModel) this.target;

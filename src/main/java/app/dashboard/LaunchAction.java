@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launches a coroutine in the given scope. Index 0 runs a0.g_2; every other index runs the refresh
- * loop.
+ * Launches a coroutine in the given scope. Index 0 reads the connection's data again; every other
+ * index runs the refresh loop.
  */
 public final class LaunchAction implements Function0 {
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class LaunchAction implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = this.scope;
                 StatusWorkflow viewModel = this.viewModel;
-                zk.z_2.y(coroutineScope, null, null, new a0.g_2(2, viewModel, null), 3);
+                zk.z_2.y(coroutineScope, null, null, new RefreshLoopLambda(viewModel, null, 4), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = this.scope;

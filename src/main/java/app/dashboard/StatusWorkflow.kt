@@ -31,7 +31,7 @@ class StatusWorkflow(
     @JvmField val deviceFingerprintRepo: app.fingerprint2.DeviceFingerprintRepository,
     @JvmField val currentIpManager: app.core2.CurrentIpManager,
     @JvmField val deviceInfoSender: app.scheduler.EventBusSubscriber,
-    @JvmField val client: okhttp3.OkHttpClient,
+    @JvmField val client: app.account.ConnectionDataSync,
     @JvmField val rootProvider: app.background4.MobileDataControl,
     @JvmField val settingsRepository: app.settings3.SettingsRepository2,
     @JvmField val deviceOwnerModeManager: app.device3.DeviceOwnerModeManager,
@@ -222,15 +222,15 @@ class StatusWorkflow(
                 }
                 @Suppress("UNCHECKED_CAST")
                 val stateCallback = rememberedCallback as (Any?) -> Any?
-                val assistantState = assistantFeature.bindAndTransform(Unit, stateCallback as ik.c_2, composer, 54) as ho.TrafficSplitState?
+                val assistantState = assistantFeature.bindAndTransform(Unit, stateCallback as ik.c_2, composer, 54) as app.network2.RenderingState
                 // Reads the latest loaded state from the holder, falling back to the state matched
                 // by the when, so updates made by effects earlier in this pass are picked up.
                 val current = viewState.value.screenState as? LoadedState2 ?: screen
-                val assistantStatus = assistantState
+                val assistantStatus = assistantState.trafficSplitStateEvent.orNull() as ho.TrafficSplitState?
                 // The status message is hidden while the feature is busy, disabled or an IP change
                 // is in progress, so stale session details never show during a transition.
                 val messageRes: Int? = if (assistantStatus != null) {
-                    val shownStatus = if (assistantStatus.isTrafficSplitEnabled && !assistantStatus.isUpdating && !viewState.value.isChangingIp) {
+                    val shownStatus = if (assistantStatus.isTrafficSplitEnabled && !assistantState.isSettingValue && !viewState.value.isChangingIp) {
                         assistantStatus
                     } else {
                         null

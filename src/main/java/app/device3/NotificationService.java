@@ -21,6 +21,9 @@ public final class NotificationService {
 
   public final NotificationCompatHelper compat;
 
+  /** The same helper as compat, under the name the transport service's notification steps use. */
+  public final NotificationCompatHelper managerCompat;
+
   public final Context context;
 
   public NotificationService(Application application) {
@@ -28,6 +31,7 @@ public final class NotificationService {
 
     context = application.getApplicationContext();
     compat = new NotificationCompatHelper(application);
+    managerCompat = compat;
   }
 
   public final String ensureChannel() {
@@ -85,5 +89,15 @@ public final class NotificationService {
         manager.notify(null, notificationId, notification);
       }
     }
+  }
+
+  /** ensureChannel, under the name the transport service's notification steps use. */
+  public final String getChannelId() {
+    return ensureChannel();
+  }
+
+  /** postNotification, under the name the transport service's notification steps use. */
+  public final void notify(int notificationId, Notification notification) {
+    postNotification(notificationId, notification);
   }
 }

@@ -217,6 +217,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.device.DeviceInfoReporter> deviceInfoUseCaseProvider;
     public Provider<app.continuation.TransportConfigRepository> transportConfigRepositoryProvider;
     public Provider<app.continuation.TransportConfigRepository> billingProvider;
+    public Provider<preferences.PreferenceStore> lazyProviderD;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -409,6 +410,9 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.configRepositoryProvider = featureFlagsProvider;
         this.analyticsRepositoryProvider = analyticsTrackerProvider;
         this.billingProvider = transportConfigRepositoryProvider;
+        // The app's own key-value settings: the default shared preferences of the package.
+        this.lazyProviderD = DoubleCheck.provider(() -> new preferences.PreferenceStore(
+                application().getSharedPreferences(application().getPackageName() + "_preferences", Context.MODE_PRIVATE)));
     }
 
     /**
@@ -472,9 +476,22 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         return new app.device2.Broadcaster(application());
     }
 
-    /** The HTTP client of the account and status view models. */
-    public final okhttp3.OkHttpClient createDataSync() {
-        return (okhttp3.OkHttpClient) okHttpClientProvider.get();
+    /** The refresh of the current connection's data that the account and status view models run. */
+    public final app.account.ConnectionDataSync createDataSync() {
+        return new app.account.ConnectionDataSync(appStorage.get(), (app.connection.ConnectionRepository) connectionRepository.get());
+    }
+
+    /**
+     * What the account screen resets before it opens the login and starts the transport with after
+     * a logout; built anew on every call, over the singleton account storage and scope.
+     */
+    public final app.account.ConnectionStore createPermissionStore() {
+        return new app.account.ConnectionStore(application(), accountDataStorage.get(), coroutineScopeProvider.get());
+    }
+
+    /** The account's settings, the third part of the logout the account screen runs. */
+    public final app.settings3.SettingsRepository2 createAccountSettings() {
+        return (app.settings3.SettingsRepository2) settingsRepositoryProvider.get();
     }
 
     public static Context applicationContextOf(AppComponent appComponent) {

@@ -118,11 +118,12 @@ public final class ServiceModule implements ComponentProvider, GeneratedComponen
    }
 
    /**
-    * No view model here takes assisted arguments.
+    * The view models made with an argument of their screen, by class: their assisted factories,
+    * which the screen's creation callback is handed.
     */
    @Override
    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-      return java.util.Collections.emptyMap();
+      return java.util.Collections.singletonMap(app.connection2.ConnectionDetailsViewModel.class, this.receiverProvider.get());
    }
 
    /**
@@ -136,7 +137,8 @@ public final class ServiceModule implements ComponentProvider, GeneratedComponen
             app.changeip.ui.ChangeIpViewModel.class, app.connection.ConnectionViewModel.class, app.dashboard.StatusWorkflowObserver.class,
             devsettings.DeveloperSettingsViewModel.class, app.diagnostics.DiagnosticsScreenState.class, app.login2.LoginViewModel.class,
             app.ui4.ScreenViewModel.class, app.speedtest2.SpeedTestScreen.class, app.setup.state.SetupViewModel.class,
-            app.combine.SystemInfoProvider.class, app.network2.TrafficSplitSetupViewModel.class}) {
+            app.combine.SystemInfoProvider.class, app.network2.TrafficSplitSetupViewModel.class,
+            app.connection2.ConnectionDetailsViewModel.class}) {
          keys.put(viewModelClass, Boolean.TRUE);
       }
       return keys;

@@ -260,10 +260,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         // The choice is fixed for the lifetime of the returned DnsResolver, so a
                         // later settings change needs a new instance.
                         app.net.ip.IpTaskFunction resolverLambda = new app.net.ip.IpTaskFunction(15);
-                        return new dns.Invoker(resolverLambda);
+                        return new dns.Invoker((kotlin.jvm.functions.Function1) resolverLambda);
                     }
                     app.net.ip.IpTaskFunction resolverLambda = new app.net.ip.IpTaskFunction(16);
-                    return new dns.Invoker(resolverLambda);
+                    return new dns.Invoker((kotlin.jvm.functions.Function1) resolverLambda);
                 }
             case 17:
                 {
@@ -1105,7 +1105,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     dns.Invoker dns = (dns.Invoker) appComponent.dnsProvider.get();
                     app.network.NetworkProvider networkMonitor = (app.network.NetworkProvider) appComponent.networkMonitorProvider.get();
                     NtpTimeSync timeSource = (NtpTimeSync) appComponent.timeSourceProvider.get();
-                    return new app.changeip.CurrentIpClient(okHttpClient, handshakeCertificates, dns, networkMonitor, timeSource);
+                    return new app.changeip.CurrentIpClient(okHttpClient.client, handshakeCertificates, dns, networkMonitor, timeSource);
                 }
             case 97:
                 return new ConfigStore();

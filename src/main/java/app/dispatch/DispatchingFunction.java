@@ -63,7 +63,7 @@ import runtime.FunctionRefBase;
 import intrinsics.Flagged;
 import checks.Preconditions;
 import app.rx.BufferConfig;
-import app.rx.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import pi.ShellResult;
 import app.rx.fuseable.ScalarSupplier;
 import app.rx.helpers.IdentityFunction;
@@ -72,10 +72,9 @@ import app.rx.operators.ArraySource;
 import app.rx.operators.Buffered;
 import app.rx.operators.Empty;
 import app.rx.operators.MapOperator;
-import app.rx.operators.ScheduledSource;
+import mainthread.MainThread;
 import app.rx.operators.WrapOperator;
 import app.rx.scalar.ScalarSource;
-import app.rx.schedulers.SchedulerHolder;
 import app.task.SuspendLambdaBody;
 import timing.Durations;
 import sk.TimeScale;
@@ -328,8 +327,8 @@ public final class DispatchingFunction extends FunctionRefBase implements Functi
                     // scheduler, one through the status reporter and one through the SOCKS5
                     // trigger mapping.
                     ShellResult states = transportServiceDelegate.stateUpdates();
-                    Scheduler scheduler = SchedulerHolder.scheduler;
-                    ScheduledSource scheduledStates = states.onScheduler(scheduler);
+                    Scheduler scheduler = MainThread.scheduler;
+                    ShellResult scheduledStates = states.onScheduler(scheduler);
                     StateReporter stateReporter = new StateReporter(transportServiceDelegate, 7);
                     AdapterFunction statusMapper = new AdapterFunction(27, stateReporter);
                     MapOperator statusMap = new MapOperator(scheduledStates, statusMapper, 0);
@@ -339,7 +338,7 @@ public final class DispatchingFunction extends FunctionRefBase implements Functi
                             "emitWatchdogTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;)Lio/reactivex/Observable;",
                             0, 0, 10);
                     ShellResult statusTriggers = statusChanges.then(new AdapterFunction(28, emitTrigger));
-                    ScheduledSource scheduledStates2 = transportServiceDelegate.stateUpdates().onScheduler(scheduler);
+                    ShellResult scheduledStates2 = transportServiceDelegate.stateUpdates().onScheduler(scheduler);
                     DispatchingFunction socks5Trigger = new DispatchingFunction(1, transportServiceDelegate, TransportServiceDelegate.class,
                             "watchdogSocks5RestartTrigger",
                             "watchdogSocks5RestartTrigger$iproxy_2026_11_581_0_release(Lcom/valtalio/android/service/transport/TransportServiceDelegate$State;)Lcom/valtalio/android/service/transport/TransportServiceDelegate$RestartTrigger$Watchdog;",

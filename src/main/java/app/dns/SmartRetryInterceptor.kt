@@ -9,16 +9,19 @@ import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SmartRetryInterceptor(
     private val interceptor: HostRetryInterceptor,
     private val retriesLeft: Int,
     private val chain: u_2,
-    private val request: b8.c_2,
+    private val request: requests.HttpRequest,
     private val canRetry: Boolean,
     private val lastException: Exception,
-) {
-  suspend operator fun invoke(): Any? {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     val repository = interceptor.hostRepository
     val host = repository.lastHost(RemoteCommand.REST)
     val elapsed = System.currentTimeMillis() - host.updatedAt
@@ -44,7 +47,8 @@ class SmartRetryInterceptor(
     // Each candidate is probed on port 443, with a 10-second limit per host.
     val found =
         resolver.findAvailableHost(
-            network = network,
+            // With no network at all no host can be probed, so the original failure stands.
+            network = network ?: throw lastException,
             list = list,
             timeoutMillis = 10_000L,
             port = 443,

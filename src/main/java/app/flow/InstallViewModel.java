@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Holds the deprecated-app presenter and the state it produces in the viewModel scope.
  */
-public final class InstallViewModel extends androidx.lifecycle.t0_2 {
+public final class InstallViewModel extends af.b_2 {
     public final DeprecatedAppPresenter repository;
     public final cl.o1_2 state;
 

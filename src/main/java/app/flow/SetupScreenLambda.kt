@@ -29,34 +29,22 @@ import app.ui.ComposeUi as Components
 import components.TextAction
 
 import kotlin.Pair as CrossfadeItem
-import crossfadeui.CrossfadeViews
 
-import d1.a1_2
 import d1.a3_2
 import d1.d1_2
 
 import de.blinkt.openvpn.OpenVpnService
 
-import detail.DetailScreenState
 
 import app.connection2.ConnectionDetailsSpec as DeviceInfo
 
-import info.InfoScreenState
 
-import app.callbacks.g1_2
-import app.callbacks.q1_2
 
 import l1.f_2
 
-import navigation.Destination
 
-import overview.OverviewData
-import overview.OverviewState
-import overview.OverviewViews
 
-import routes.Route
 
-import screens.ScreenContents
 
 import app.setup.state.Loaded as AlertManager
 import app.setup.state.SettingUpBatteryOptimization as BatteryOptimization
@@ -101,8 +89,6 @@ import app.setup.state.Welcome
 import status.StatusComposables
 import app.connection.ErrorState as StatusPageAction
 
-import summary.SummaryScreenState
-import summaryui.SummaryViews
 
 import t2.l0_2
 
@@ -110,8 +96,6 @@ import app.network2.TrafficSplitContent as TrafficSplitUiState
 import app.network2.TrafficSplitScreenKt as TrafficSplitViews
 import ho.Availability
 
-import u0.b1_2
-import u0.p1
 
 import app.helpers.c0_2
 import app.helpers.e0_2
@@ -897,115 +881,6 @@ class SetupScreenLambda(
         return uj.a0_2.a
     }
 
-    /** Shows a loading page until the overview data has arrived. */
-    private fun renderOverview(o2: Any?, o3: Any?, o4: Any?): Any? {
-        val state = captured as OverviewState
-        val contentPadding = o2 as t1_2
-        val composer = o3 as d1.t_2
-        var changed = o4 as Int
-        if ((changed and 6) == 0) {
-            changed = changed or if (composer.f(contentPadding)) 4 else 2
-        }
-        if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-            // Only two states are handled; any other value of the async content is treated as a
-            // programming error and throws.
-            val value = (state.content as AsyncValue).current()
-            val isLoading = value is Loading
-            val base = s1.o_2.a
-            if (isLoading) {
-                Components.loadingIndicator(c0.d_2.z(base, contentPadding), null, composer, 0, 2)
-            } else {
-                if (value !is Loaded) {
-                    throw IllegalStateException(q3.i_2.t("this should not happen: ", value))
-                }
-                OverviewViews.OverviewContent(value.value as OverviewData, c0.d_2.z(base, contentPadding), composer, 0)
-            }
-        } else {
-            composer.U()
-        }
-        return uj.a0_2.a
-    }
-
-    private fun renderCrossfadeItem(o2: Any?, o3: Any?, o4: Any?): Any? {
-        val item = captured as CrossfadeItem<*, *>
-        val composer = o3 as d1.t_2
-        CrossfadeViews.ItemContent(item.first, item.second, null, composer, 0)
-        return uj.a0_2.a
-    }
-
-    private fun selectionMagnifier(o2: Any?, o3: Any?, o4: Any?): Any? {
-        val manager = captured as u0.x0
-        val modifier = o2 as s1.r
-        val composer = o3 as d1.t_2
-        composer.a0(-1914520728)
-        val density = composer.j(t2.i1_2.h) as q3.c_2
-        var sizeState = composer.M()
-        val empty = d1.n_2.a
-        if (sizeState == empty) {
-            // Size starts packed as 0L, that is zero width and height, until the first size
-            // callback.
-            sizeState = d1.u_2.y(q3.m_2(0L))
-            composer.k0(sizeState)
-        }
-        val magnifierSize = sizeState as d1_2<Any?>
-        // The centre provider is rebuilt whenever the manager instance changes, while the size
-        // state survives so the magnifier keeps its last size.
-        val managerChanged = composer.h(manager)
-        var center = composer.M()
-        if (managerChanged || center == empty) {
-            center = o0.k_2(manager, magnifierSize, 15)
-            composer.k0(center)
-        }
-        val centerProvider = center as Function0<*>
-        val densityChanged = composer.f(density)
-        var sizeUpdater = composer.M()
-        // The size updater depends on density to convert the measured size, so it is rebuilt when
-        // density changes.
-        if (densityChanged || sizeUpdater == empty) {
-            sizeUpdater = b1_2(density, magnifierSize, 0)
-            composer.k0(sizeUpdater)
-        }
-        val onSizeChanged = sizeUpdater as ik.c_2
-        val result = s1.a_2.a(modifier, bl.b_2(centerProvider, onSizeChanged))
-        // Ends the group opened by a0 above; every return path of this lambda passes here once.
-        composer.q(false)
-        return result
-    }
-
-    private fun textFieldMagnifier(o2: Any?, o3: Any?, o4: Any?): Any? {
-        val manager = captured as p1
-        val modifier = o2 as s1.r
-        val composer = o3 as d1.t_2
-        composer.a0(1980580247)
-        val density = composer.j(t2.i1_2.h) as q3.c_2
-        var sizeState = composer.M()
-        val empty = d1.n_2.a
-        if (sizeState == empty) {
-            sizeState = d1.u_2.y(q3.m_2(0L))
-            composer.k0(sizeState)
-        }
-        val magnifierSize = sizeState as d1_2<Any?>
-        val managerChanged = composer.h(manager)
-        var center = composer.M()
-        if (managerChanged || center == empty) {
-            // Same as the selection magnifier, with 17 selecting the text-field variant of the
-            // centre provider and 2 the size updater variant.
-            center = o0.k_2(manager, magnifierSize, 17)
-            composer.k0(center)
-        }
-        val centerProvider = center as Function0<*>
-        val densityChanged = composer.f(density)
-        var sizeUpdater = composer.M()
-        if (densityChanged || sizeUpdater == empty) {
-            sizeUpdater = b1_2(density, magnifierSize, 2)
-            composer.k0(sizeUpdater)
-        }
-        val onSizeChanged = sizeUpdater as ik.c_2
-        val result = s1.a_2.a(modifier, bl.b_2(centerProvider, onSizeChanged))
-        composer.q(false)
-        return result
-    }
-
     private fun renderStatusAction(o2: Any?, o3: Any?, o4: Any?): Any? {
         val action = captured as StatusPageAction
         val scope = o2 as c0.y_2
@@ -1121,57 +996,6 @@ class SetupScreenLambda(
                 }
                 return unit
             }
-            1 -> {
-                val contents = captured as q1.u_2<Any?>
-                val entry = o2 as z5.h_2
-                val composer = o3 as d1.t_2
-                var changed = o4 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(entry)) 4 else 2
-                }
-                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    val key = entry.b
-                    // Entries whose key is in the current set from the composition local are not
-                    // rendered here; only other entries get content.
-                    if (!(composer.j(b6.j.a) as Set<*>).contains(key)) {
-                        composer.a0(1574916499)
-                        composer.Y(1159182959, key)
-                        var cached = composer.M()
-                        // The movable content is looked up by entry key in a shared map, so the
-                        // same entry keeps its composed state when it moves between places.
-                        if (cached == empty) {
-                            var movable = contents.get(key)
-                            if (movable == null) {
-                                val movableContent = a1_2()
-                                val body = SetupScreenLambda(5, movableContent)
-                                movable = f_2(1032736913, body, true)
-                                // New content is stored before use, so a later lookup with the
-                                // same key returns this instance instead of creating another.
-                                contents.put(key, movable)
-                            }
-                            cached = movable as ik.f_2
-                            composer.k0(cached)
-                        }
-                        (cached as ik.f_2).f(
-                            l1.k_2.d(-804085656, b6.b_2(entry, 1, 0.toByte()), composer), composer, 54
-                        )
-                        composer.q(false)
-                    } else {
-                        composer.a0(1572214353)
-                    }
-                    composer.q(false)
-                } else {
-                    composer.U()
-                }
-                return unit
-            }
-            2 -> {
-                val source = captured as bl.i_2<Any?>
-                val collector = o2 as jl.f_2
-                // Body 2 is not a composable; it delegates collection of the captured source into
-                // the given collector, with o4 as the continuation.
-                return bf.w_2(o4, source, collector, 3)
-            }
             3 -> {
                 val action = captured as TextAction
                 val composer = o3 as d1.t_2
@@ -1180,54 +1004,6 @@ class SetupScreenLambda(
                     r6_2.d(
                         action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
-                } else {
-                    composer.U()
-                }
-                return unit
-            }
-            4 -> {
-                val state = captured as InfoScreenState
-                val contentPadding = o2 as t1_2
-                val composer = o3 as d1.t_2
-                var changed = o4 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(contentPadding)) 4 else 2
-                }
-                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    ScreenContents.InfoScreen(state, c0.d_2.z(base, contentPadding), composer, 0)
-                } else {
-                    composer.U()
-                }
-                return unit
-            }
-            5 -> {
-                val movableContent = captured as a1_2
-                val composer = o3 as d1.t_2
-                var changed = o4 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or
-                        // Bit 8 tells whether the argument is compared by equality or by identity.
-                        if (if ((changed and 8) == 0) composer.f(o2) else composer.h(o2)) 4 else 2
-                }
-                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    // Inserts the movable content with the current locals and the argument as its
-                    // parameter.
-                    composer.D(movableContent, composer.l(), o2, false)
-                } else {
-                    composer.U()
-                }
-                return unit
-            }
-            6 -> {
-                val state = captured as SummaryScreenState
-                val contentPadding = o2 as t1_2
-                val composer = o3 as d1.t_2
-                var changed = o4 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(contentPadding)) 4 else 2
-                }
-                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    SummaryViews.SummaryScreen(state, c0.d_2.z(base, contentPadding), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -1349,110 +1125,6 @@ class SetupScreenLambda(
                     composer.U()
                 }
                 return unit
-            }
-            12 -> {
-                val style = captured as d3.v0
-                val composer = o3 as d1.t_2
-                composer.a0(1582736677)
-                val density = composer.j(t2.i1_2.h) as q3.c_2
-                val fontResolver = composer.j(t2.i1_2.k) as h3.l_2
-                val layoutDirection = composer.j(t2.i1_2.n) as q3.n_2
-                // The style is resolved again when it or the layout direction changes, since
-                // direction affects resolved text direction.
-                val styleChanged = composer.f(style) or composer.d(layoutDirection.ordinal)
-                var resolved = composer.M()
-                if (styleChanged || resolved == empty) {
-                    resolved = d3.r.h(style, layoutDirection)
-                    composer.k0(resolved)
-                }
-                val resolvedStyle = resolved as d3.v0
-                val fontChanged = composer.f(fontResolver) or composer.f(resolvedStyle)
-                var typeface = composer.M()
-                if (fontChanged || typeface == empty) {
-                    val spanStyle = resolvedStyle.a
-                    val fontFamily = spanStyle.f
-                    // Missing span fields fall back to the default weight, style 0 and synthesis
-                    // 65535, which stands for all synthesis.
-                    val weight = spanStyle.c ?: h3.v_2.x
-                    val fontStyle = spanStyle.d
-                    val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
-                    val synthesis = spanStyle.e
-                    val synthesisValue = if (synthesis != null) synthesis.a else 65535
-                    // Font resolution returns a state, so the typeface may change later when an
-                    // async font loads.
-                    typeface = (fontResolver as h3.n_2).b(fontFamily, weight, fontStyleValue, synthesisValue)
-                    composer.k0(typeface)
-                }
-                val typefaceState = typeface as a3_2<Any?>
-                var cache = composer.M()
-                // The cache is created once with the raw style; the check below replaces its
-                // inputs with the resolved ones on the first pass.
-                if (cache == empty) {
-                    val currentTypeface = typefaceState.getValue()
-                    val sizeCache = q1_2()
-                    cache = sizeCache
-                    sizeCache.a = layoutDirection
-                    sizeCache.b = density
-                    sizeCache.c = fontResolver
-                    sizeCache.d = style
-                    sizeCache.e = currentTypeface
-                    sizeCache.f = g1_2.b(style, density, fontResolver)
-                    composer.k0(cache)
-                }
-                val sizeCache = cache as q1_2
-                val currentTypeface = typefaceState.getValue()
-                // Recompute the minimum size when any input of the measurement changed.
-                if (layoutDirection != sizeCache.a || density != sizeCache.b || fontResolver != sizeCache.c ||
-                    resolvedStyle != sizeCache.d || currentTypeface != sizeCache.e
-                ) {
-                    sizeCache.a = layoutDirection
-                    sizeCache.b = density
-                    sizeCache.c = fontResolver
-                    sizeCache.d = resolvedStyle
-                    sizeCache.e = currentTypeface
-                    // The minimum size is kept as a packed long, width in the high 32 bits, height
-                    // in the low 32 bits.
-                    sizeCache.f = g1_2.b(resolvedStyle, density, fontResolver)
-                }
-                val cacheChanged = composer.h(sizeCache)
-                var measure = composer.M()
-                if (cacheChanged || measure == empty) {
-                    // The measure lambda is recreated only when the cache instance changes, not
-                    // when its fields are updated in place.
-                    measure = SetupScreenLambda(13, sizeCache)
-                    composer.k0(measure)
-                }
-                val result = q2.x_2.k(base, measure as ik.f_2)
-                composer.q(false)
-                return result
-            }
-            13 -> {
-                val sizeCache = captured as q1_2
-                val scope = o2 as q2.s0_2
-                val measurable = o3 as q2.p0_2
-                val constraints = o4 as q3.a_2
-                val minSize = sizeCache.f
-                val packed = constraints.a
-                // The minimum width from the cache is clamped into the incoming constraint range,
-                // so it never exceeds the maximum width.
-                val minWidth = q3.a_2.j(packed)
-                val packedAgain = constraints.a
-                val placeable = measurable.B(
-                    q3.a_2.a(
-                        packed,
-                        l7.k0_2.w((minSize shr 32).toInt(), minWidth, q3.a_2.h(packedAgain)),
-                        0,
-                        l7.k0_2.w((minSize and 0xffffffffL).toInt(), q3.a_2.i(packedAgain), q3.a_2.g(packedAgain)),
-                        0,
-                        10
-                    )
-                )
-                val width = placeable.f
-                val height = placeable.i
-                val placement = a1.o_2(placeable, 8)
-                // The layout takes the placeable's size, so it is at least the cached minimum
-                // within the constraints.
-                return scope.v(width, height, vj.v_2.f, placement)
             }
             14 -> {
                 val uiState = captured as TrafficSplitUiState
@@ -1720,98 +1392,9 @@ class SetupScreenLambda(
                 }
                 return unit
             }
-            20 -> {
-                val state = captured as DetailScreenState
-                val contentPadding = o2 as t1_2
-                val composer = o3 as d1.t_2
-                var changed = o4 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(contentPadding)) 4 else 2
-                }
-                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    ScreenContents.DetailScreen(state, c0.d_2.z(base, contentPadding), composer, 0)
-                } else {
-                    composer.U()
-                }
-                return unit
-            }
-            21 -> {
-                val state = captured as s0.g_2
-                var start = o2 as Int
-                var end = o3 as Int
-                val isOriginal = o4 as Boolean
-                var handled = true
-                // When the positions refer to transformed text, both are mapped back to original
-                // offsets before use.
-                if (!isOriginal) {
-                    start = state.O.a(start)
-                }
-                if (!isOriginal) {
-                    end = state.O.a(end)
-                }
-                if (state.M) {
-                    val selection = state.K.b
-                    // A request equal to the current selection changes nothing and is reported as
-                    // not handled.
-                    if (start != (selection shr 32).toInt() || end != (selection and 0xffffffffL).toInt()) {
-                        val min = Math.min(start, end)
-                        // Offsets must lie within the text, from 0 to its length, in either order;
-                        // otherwise the toolbar is hidden and nothing is changed.
-                        if (min >= 0 && Math.max(start, end) <= state.K.a.i.length) {
-                            // A non-empty selection from transformed offsets shows the handles;
-                            // otherwise handles and toolbar are hidden.
-                            if (!isOriginal && start != end) {
-                                state.P.h(true)
-                            } else {
-                                val manager = state.P
-                                manager.t(false)
-                                manager.q(j0.k0_2.None)
-                            }
-                            val inputSession = state.L.v
-                            val text = state.K.a
-                            val range = d3.r.b(start, end)
-                            // The new selection is sent to the input session together with the
-                            // unchanged text.
-                            inputSession.i(j3.z_2(text, range, null))
-                        } else {
-                            val manager = state.P
-                            manager.t(false)
-                            manager.q(j0.k0_2.None)
-                            handled = false
-                        }
-                    } else {
-                        handled = false
-                    }
-                } else {
-                    handled = false
-                }
-                return handled
-            }
-            22 -> {
-                val destination = captured as Destination
-                val route = o2 as Route
-                val composer = o3 as d1.t_2
-                var changed = o4 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or
-                        if (if ((changed and 8) == 0) composer.f(route) else composer.h(route)) 4 else 2
-                }
-                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    // Only the lowest bits of the changed mask for the route are passed to the
-                    // destination content.
-                    destination.content.m(route, composer, changed and 0xe)
-                } else {
-                    composer.U()
-                }
-                return unit
-            }
-            23 -> return renderOverview(o2, o3, o4)
-            24 -> return renderCrossfadeItem(o2, o3, o4)
-            25 -> return selectionMagnifier(o2, o3, o4)
-            26 -> return textFieldMagnifier(o2, o3, o4)
             27 -> return renderStatusAction(o2, o3, o4)
             28 -> return renderDeviceInfo(o2, o3, o4)
-            else -> {
+            29 -> {
                 val label = captured as StatusText
                 val composer = o3 as d1.t_2
                 val changed = o4 as Int
@@ -1836,6 +1419,7 @@ class SetupScreenLambda(
                 }
                 return unit
             }
+            else -> throw IllegalStateException("No composable of kind $kind")
         }
     }
 }

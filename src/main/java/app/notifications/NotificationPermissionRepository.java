@@ -9,7 +9,7 @@ import app.dispatch2.FlowUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import startup.SettingsStore;
+import f4.SettingsStore;
 
 import checks.Preconditions;
 
@@ -23,10 +23,10 @@ import uj.StateDelegate;
 import coroutines.CoroutineBuilders;
 
 public final class NotificationPermissionRepository {
-    public final Editor askedState;
+    public final Editor stateTracker;
     public final DataStore dataStore;
     public final CoroutineScope scope;
-    public final SettingsStore settingsStore;
+    public final SettingsStore permissionChecker;
 
     public final StateDelegate permissionState;
 
@@ -35,9 +35,9 @@ public final class NotificationPermissionRepository {
      */
     public NotificationPermissionRepository(Application application, AppStateHolder lifecycleProvider) {
         Preconditions.checkParameter(lifecycleProvider, "lifecycleProvider");
-        this.settingsStore = new SettingsStore(application);
+        this.permissionChecker = new SettingsStore(application);
         this.scope = CoroutineBuilders.createScope();
-        this.askedState = FlowUtils.createState(Boolean.FALSE);
+        this.stateTracker = FlowUtils.createState(Boolean.FALSE);
         // Gets the single DataStore for the notifications permission file from the shared
         // delegate, so every repository opened with the same application uses the same store.
         this.dataStore = (DataStore) NotificationPermissionStores.permissionDataStoreProvider.getValue(application, NotificationPermissionStores.dataStoreProperties[0]);

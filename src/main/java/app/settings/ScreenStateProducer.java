@@ -29,6 +29,7 @@ import common.SuspendBody;
 import app.clicks.ClickDebounce;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -192,7 +193,7 @@ public final class ScreenStateProducer extends OperationHolder {
                     }
                     // The enabled flag is fixed to true and the second flag to false here; the
                     // live state values are ignored in this path.
-                    NotificationPermissionRequired notificationPermissionRequired = new NotificationPermissionRequired(true, false, event, event2, (ik.c_2) remembered10);
+                    NotificationPermissionRequired notificationPermissionRequired = new NotificationPermissionRequired(true, false, event, event2, (Function1) remembered10);
                     composer.q(false);
                     composer.q(false);
                     return notificationPermissionRequired;

@@ -73,6 +73,7 @@ class SettingsPageLambda : OperationHolder {
     val settingsRepository: Any
     val rootProvider: Any
     val navigator: Any
+    @JvmField
     val analytics: AnalyticsTracker
 
     override fun transform(

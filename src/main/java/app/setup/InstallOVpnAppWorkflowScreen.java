@@ -91,10 +91,10 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
         boolean changed = composer.h(this);
         Object cached2 = composer.M();
         if (changed || cached2 == empty) {
-            cached2 = new a1.j2_2(21, this, null);
+            cached2 = new common.SuspendBody(21, this, null);
             composer.k0(cached2);
         }
-        ik.e_2 startEffect = (ik.e_2) cached2;
+        kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) cached2;
         uj.a0_2 unit = uj.a0_2.a;
         // Keyed on Unit, so the start effect runs once per composition rather than on every
         // recomposition.
@@ -108,10 +108,10 @@ public final class InstallOVpnAppWorkflowScreen extends OperationHolder {
             boolean changed1 = composer.h(this);
             Object cached3 = composer.M();
             if (changed1 || cached3 == empty) {
-                cached3 = new hd.c_2(1, this, stateHolder, null);
+                cached3 = new app.jobs.BackgroundJob(1, this, stateHolder, null);
                 composer.k0(cached3);
             }
-            d1.u_2.g(composer, (ik.e_2) cached3, unit);
+            d1.u_2.g(composer, cached3, unit);
             composer.q(false);
             screen = CheckingScreen.instance;
         } else if (value instanceof PrepareInstall) {

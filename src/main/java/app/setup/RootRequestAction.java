@@ -42,7 +42,7 @@ public final class RootRequestAction implements Function0 {
                 d1.d1_2 continueState = this.viewModel.error;
                 if ((StateCollector) continueState.getValue() == null) {
                     continueState.setValue(new StateCollector(
-                            new SettingsLoaderFunction(4, this.handler, null),
+                            (kotlin.jvm.functions.Function1) new SettingsLoaderFunction(4, this.handler, null),
                             "continueWithoutRoot"));
                 }
                 return Unit.INSTANCE;

@@ -6,12 +6,19 @@ import app.analytics.SetupCompletedEvent
 import app.background4.MobileDataControl
 import app.core.OperationHolder
 import app.scheduler.EventBusSubscriber
+import app.connection2.ConnectionDetailsSource
+import app.connection2.ConnectionState
+import app.navigation.ConnectionDetailsRoute
 import app.session2.AccountManager
+import app.ui2.DispatchingCallback
 import app.setup.state.ChooseRootStatus
 import app.setup.state.Completed
 import app.setup.state.SettingUpPlayProtect
 import app.vpn2.VpnDependencies
 import common.SuspendBody
+import eh.ActiveState
+import eh.ValueHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import preferences.PreferenceStore
@@ -64,6 +71,13 @@ class SetupStateProvider : OperationHolder {
     constructor(analytics: AnalyticsTracker, accountManager: AccountManager) : super(4) {
         kind = 5
         primary = accountManager
+        secondary = analytics
+    }
+
+    /** Connection details: [primary] loads the connection and moves the device to it. */
+    constructor(source: ConnectionDetailsSource, analytics: AnalyticsTracker) : super(4) {
+        kind = 6
+        primary = source
         secondary = analytics
     }
 
@@ -164,6 +178,49 @@ class SetupStateProvider : OperationHolder {
                 composer.q(false)
                 return state
             }
+            6 -> {
+                val route = input as ConnectionDetailsRoute
+                composer.a0(-1329553104)
+                var remembered = composer.M()
+                if (remembered === empty) {
+                    remembered = ConnectionState()
+                    composer.k0(remembered)
+                }
+                val state = remembered as ConnectionState
+                val details = state.detailsState.value
+                val change = state.errorState.value
+                // Each effect restarts when its state moves: the details load while ActiveState (at
+                // first and after a retry), the change runs once the select button set ActiveState.
+                d1.u_2.h(route, details, loadDetails(route, state, details), composer)
+                d1.u_2.h(route, change, changeConnection(route, state, change), composer)
+                val changedThis = composer.h(this)
+                var select = composer.M()
+                if (changedThis || select === empty) {
+                    select = DispatchingCallback(this, state, 20)
+                    composer.k0(select)
+                }
+                var retry = composer.M()
+                if (changedThis || retry === empty) {
+                    retry = { state.detailsState.value = ActiveState.INSTANCE }
+                    composer.k0(retry)
+                }
+                val rendering = when {
+                    change is ActiveState -> app.connection2.ChangingConnectionState.INSTANCE
+                    change is ValueHolder -> app.connection2.ChangeSuccessState.INSTANCE
+                    details is ValueHolder -> {
+                        val parts = details.value as Pair<*, *>
+                        app.connection2.LoadedState(
+                            parts.first as app.connection2.ConnectionDetailsSpec,
+                            parts.second as app.account.PaymentInfoSpec?,
+                            select as DispatchingCallback,
+                        )
+                    }
+                    details is eh.ErrorState -> app.connection2.ErrorState(retry as () -> Unit)
+                    else -> app.connection2.LoadingState.INSTANCE
+                }
+                composer.q(false)
+                return rendering
+            }
             else -> throw IllegalStateException("Setup helper $kind has no step to render")
         }
     }
@@ -173,6 +230,42 @@ class SetupStateProvider : OperationHolder {
         if (collector != null) {
             collector.collect()
             holder.error.value = null
+        }
+    }
+
+    private fun loadDetails(route: ConnectionDetailsRoute, state: ConnectionState, details: Any?): suspend CoroutineScope.() -> Unit = {
+        if (details is ActiveState) {
+            state.detailsState.value = try {
+                ValueHolder((primary as ConnectionDetailsSource).load(route))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logging.Logs.logger.tag("ConnectionDetails")
+                logging.Logs.logger.error(e, "Loading the connection failed")
+                eh.ErrorState(e)
+            }
+        }
+    }
+
+    /** Moves the device to the route's connection and tells the screen how it went. */
+    private fun changeConnection(route: ConnectionDetailsRoute, state: ConnectionState, change: Any?): suspend CoroutineScope.() -> Unit = {
+        if (change is ActiveState) {
+            val main = try {
+                (primary as ConnectionDetailsSource).change(route.connectionId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logging.Logs.logger.tag("ConnectionDetails")
+                logging.Logs.logger.error(e, "Changing the connection failed")
+                null
+            }
+            if (main != null) {
+                state.errorState.value = ValueHolder(main)
+                emit(app.connection2.ChangeConnectionSuccess(main))
+            } else {
+                state.errorState.value = null
+                emit(app.connection2.ChangeConnectionFailure.INSTANCE)
+            }
         }
     }
 }

@@ -7,7 +7,7 @@ import apps.AppInfo;
 
 import app.device2.Broadcaster;
 
-import counters.CounterHolder;
+import holder.CounterHolder;
 
 import d1.a3_2;
 
@@ -150,7 +150,7 @@ public final class VpnSetupScreen extends OperationHolder {
             boolean changed5 = composer.f(setupStateState) | composer.f(value) | composer.h(this);
             Object cached5 = composer.M();
             if (changed5 || cached5 == empty) {
-                cached5 = new a1.u2(checkingVpn, this, setupStateState, 8);
+                cached5 = new app.task.SuspendLambdaBody(checkingVpn, this, setupStateState, 8);
                 composer.k0(cached5);
             }
             // The result callback is keyed on the CheckingVpn state, so a new check gets a fresh
@@ -170,13 +170,13 @@ public final class VpnSetupScreen extends OperationHolder {
                 VpnInteractor vpnInteractor = this.vpnInteractor;
                 jk.l_2.e(transportConfig, "config");
                 OpnVpnServiceConnector opnVpnServiceConnector = vpnInteractor.connector;
-                vpn.o_2 connectVpnAction = new vpn.o_2(vpnInteractor, transportConfig, 1);
-                ad.k_2 serviceSource = new ad.k_2(5, opnVpnServiceConnector);
+                app.vpn2.ConnectVpnAction connectVpnAction = new app.vpn2.ConnectVpnAction(vpnInteractor, transportConfig, 1);
+                app.vpn.DelegatingAdapter serviceSource = new app.vpn.DelegatingAdapter(5, opnVpnServiceConnector);
                 // Service lookup runs on a background scheduler before the connect action is
                 // mapped onto it.
                 pi.e_2 serviceResult = new bj.h_2(0, serviceSource).f(mj.f_2.b);
                 di.a_2 connectMapper = new di.a_2(1, connectVpnAction);
-                pi.e_2 connectResult = serviceResult.j(new ad.k_2(6, connectMapper));
+                pi.e_2 connectResult = serviceResult.j(new app.vpn.DelegatingAdapter(6, connectMapper));
                 bj.t_2 connectObservable = new bj.t_2(connectResult);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 pi.m_2 scheduler = mj.f_2.a;
@@ -202,7 +202,8 @@ public final class VpnSetupScreen extends OperationHolder {
             boolean changed7 = composer.f(vpnConnectState) | composer.h(this) | composer.f(value) | composer.f(setupStateState);
             Object cached7 = composer.M();
             if (changed7 || cached7 == empty) {
-                af.f_2 connectTask = new af.f_2(vpnConnectState, this, connectingVpn, setupStateState, null, 3);
+                app.events.StartupCoroutine connectStep = new app.events.StartupCoroutine(2, null, vpnConnectState, this, connectingVpn, setupStateState);
+                ik.e_2 connectTask = (scope, continuation) -> connectStep.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.k0(connectTask);
                 cached7 = connectTask;
             }
@@ -225,10 +226,10 @@ public final class VpnSetupScreen extends OperationHolder {
             boolean changed8 = composer.f(finishState) | composer.h(this);
             Object cached9 = composer.M();
             if (changed8 || cached9 == empty) {
-                cached9 = new af.a_2(12, finishState, this, null);
+                cached9 = new app.flow.SuspendTask(12, finishState, this, null);
                 composer.k0(cached9);
             }
-            d1.u_2.g(composer, (ik.e_2) cached9, finishResult);
+            d1.u_2.g(composer, cached9, finishResult);
             composer.q(false);
             screen = FinishingScreen.instance;
         } else {

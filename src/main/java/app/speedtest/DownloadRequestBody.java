@@ -10,9 +10,9 @@ public final class DownloadRequestBody extends ul.f0_2 {
    public final ul.w_2 contentType;
    public final long contentLength;
    public final byte[] bytes;
-   public final ProgressCallback callback;
+   public final ik.e_2 callback;
 
-   public DownloadRequestBody(ul.w_2 contentType, long contentLength, byte[] bytes, ProgressCallback callback) {
+   public DownloadRequestBody(ul.w_2 contentType, long contentLength, byte[] bytes, ik.e_2 callback) {
       this.contentType = contentType;
       this.contentLength = contentLength;
       this.bytes = bytes;

@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.b4_2;
 public final class ThrottledSource implements pm.i0_2 {
    public long totalRead;
    public final byte[] bytes;
-   public final ProgressCallback callback;
+   public final ik.e_2 callback;
    public long remaining;
    public final long startNanos;
 
-   public ThrottledSource(long remaining, byte[] bytes, ProgressCallback callback) {
+   public ThrottledSource(long remaining, byte[] bytes, ik.e_2 callback) {
       this.bytes = bytes;
       this.callback = callback;
       this.remaining = remaining;

@@ -3,6 +3,7 @@ package app.task
 import app.analytics2.CommonEventPropertiesProvider
 import androidx.room.util.performSuspending
 import app.iproxy.client.IproxyApi
+import app.account.ConnectionDataSync
 import app.component.ComponentHolder
 import app.session2.AccountManager
 import app.session2.LogoutCoroutine
@@ -47,8 +48,9 @@ class SettingsLoaderFunction(
                 return repository.fetchAndCacheConfiguration()
             }
             6 -> {
-                val controller = (receiver as NetworkMonitor).monitor as NetworkController
-                controller.checkNetworkState()
+                // The account's refresh: the store's third part reads the connection's data again.
+                val controller = (receiver as ComponentHolder).tertiary as ConnectionDataSync
+                controller.refresh()
                 return Unit
             }
             7 -> {

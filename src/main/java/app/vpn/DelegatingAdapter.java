@@ -227,6 +227,11 @@ public final class DelegatingAdapter implements filters.ValueFilter, reactive.Su
         CacheConfig mutableLiveData3 = (CacheConfig) this.delegate;
         Preconditions.requireParameter(obj, "p0");
         return (SingleSource) mutableLiveData3.invoke(obj);
+      // The state map of the VPN connect chain: the value is passed on as the delegate gives it.
+      case 15:
+        CacheConfig mutableLiveData4 = (CacheConfig) this.delegate;
+        Preconditions.requireParameter(obj, "p0");
+        return mutableLiveData4.invoke(obj);
 
 
       case 16:

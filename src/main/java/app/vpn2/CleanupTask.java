@@ -75,13 +75,12 @@ public final class CleanupTask implements Action, io.reactivex.functions.Action 
                 // Nothing is done when the proxy is not running.
                 if (dnsProxy.isRunning()) {
                     synchronized (dnsProxy) {
-                        DnsProxy.platform.getClass();
                         if (Build.VERSION.SDK_INT >= 29) {
                             atLeastQ = true;
                         }
                     }
                     // from Android 10 on the running proxy is left as it is
-                    if (!atLeastQ && !Preconditions.areEqual(dnsProxy.currentServer(), str)) {
+                    if (!atLeastQ && !Preconditions.areEqual(dnsProxy.getDnsServerAddress(), str)) {
                         dnsProxy.stop();
                         // A null server would fail here, after the proxy has already stopped.
                         Preconditions.checkNotNull(str);
@@ -99,8 +98,7 @@ public final class CleanupTask implements Action, io.reactivex.functions.Action 
                 service.stopSelf();
                 return;
             default:
-                ((CompletionObserver) ((HandlerScheduler) this.target).target).onComplete();
-                return;
+                throw new IllegalStateException("No cleanup of kind " + this.kind);
         }
     }
 }

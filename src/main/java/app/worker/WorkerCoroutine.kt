@@ -3,6 +3,7 @@
 package app.worker
 
 import android.content.Context
+import app.account.AccountScreenViewModel
 import androidx.datastore.core.DataStore
 import app.background.SuspendTask
 import app.cache.CachedValue
@@ -57,3 +58,14 @@ internal suspend fun diagnosticsWork(
     state.events.collect(SuspendTask(content, context, navigator, 17))
 }
 
+/**
+ * Collects the account screen's events with a [SuspendTask] that navigates, asks to confirm a
+ * logout or shows the error.
+ */
+internal suspend fun accountWork(
+    viewModel: AccountScreenViewModel,
+    context: Context,
+    navigator: Navigator
+) {
+    viewModel.events.collect(SuspendTask(viewModel, context, navigator, 12))
+}

@@ -3,6 +3,7 @@
 package app.worker
 
 import android.content.Context
+import app.account.AccountScreenViewModel
 import app.continuation2.LoginRepository
 import app.dashboard.ScreenContent
 import app.diagnostics.DiagnosticsScreenState
@@ -17,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * The bodies of WorkerCoroutine.kt behind one class, picked by [kind]: 1 is [loginWork], which
  * LoginRepository runs through [invoke]; 2 is [diagnosticsWork], a launched effect of the
- * diagnostics screen.
+ * diagnostics screen; 17 is [accountWork], the account screen's.
  */
 class WorkerCoroutine(
     private val first: Any?,
@@ -41,6 +42,7 @@ class WorkerCoroutine(
     private suspend fun runKind(): Any? {
         when (kind) {
             1 -> loginWork(first as LoginRepository, second as String, third as User, fourth as Session?)
+            17 -> accountWork(first as AccountScreenViewModel, third as Context, fourth as Navigator)
             else -> diagnosticsWork(first as DiagnosticsScreenState, second as ScreenContent, third as Context, fourth as Navigator)
         }
         return Unit

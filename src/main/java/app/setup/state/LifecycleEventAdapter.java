@@ -1,13 +1,11 @@
 package app.setup.state;
 
 import app.compose.runtime.BooleanState;
-import app.lifecycle.StateTracker;
-import app.session.SessionMonitor;
 
 /** Lifecycle observer whose reaction to an event is chosen by {@code kind}. */
 public final class LifecycleEventAdapter implements androidx.lifecycle.t_2 {
     /**
-     * Selects how target is cast: 0 SetupViewModel, 1 StateTracker, 2 SessionMonitor, any other
+     * Selects how target is cast: 0 SetupViewModel, 1 and 2 none (they throw), any other
      * value BooleanState. A mismatch throws ClassCastException on the first event.
      */
     public final int kind;
@@ -33,23 +31,9 @@ public final class LifecycleEventAdapter implements androidx.lifecycle.t_2 {
                 }
                 return;
             }
-            case 1: {
-                StateTracker tracker = (StateTracker) target;
-                tracker.currentState = event.a();
-                // Runs only after the new state has been stored.
-                tracker.update();
-                return;
-            }
-            case 2: {
-                SessionMonitor monitor = (SessionMonitor) target;
-                if (event == androidx.lifecycle.o_2.ON_START) {
-                    // Events other than start and stop leave started unchanged.
-                    monitor.started = true;
-                } else if (event == androidx.lifecycle.o_2.ON_STOP) {
-                    monitor.started = false;
-                }
-                return;
-            }
+            case 1:
+            case 2:
+                throw new IllegalStateException("No observer of kind " + kind);
             default: {
                 ((BooleanState) target).setValue(lifecycleOwner.i().c);
                 return;

@@ -6,7 +6,6 @@ import app.core2.IdleState;
 import app.core2.RestartErrorHandler;
 import app.core2.RoutingMode;
 import app.core2.Socks5StartTask;
-import app.core2.StateReporter;
 import app.core2.TransportControlTask;
 import app.core2.TransportManager;
 import app.core2.TransportState;
@@ -90,16 +89,14 @@ public final class TransportServiceDelegate {
         // The account decides whether the proxy is enabled and which connection it serves.
         subscriptions.add(RxConvertKt.asObservable(accountDataStorage.accountFlow(), EmptyCoroutineContext.INSTANCE)
                 .subscribe(this::onAccountData, this::onStateSourceError));
-        StateReporter transportLog = new StateReporter(this, 3);
         subscriptions.add(observe(transportManager.observeState())
                 .subscribe(status -> {
-                    transportLog.invoke(status);
+                    logChange("TransportStateChanged", status);
                     update(current -> TransportState.copy(current, (TransportState2) status, null, null, false, null, 0x1E));
                 }, this::onStateSourceError));
-        StateReporter vpnLog = new StateReporter(this, 2);
         subscriptions.add(observe(transportManager.activeConfigStore)
                 .subscribe(vpn -> {
-                    vpnLog.invoke(vpn);
+                    logChange("VpnStateChanged", vpn);
                     update(current -> TransportState.copy(current, null, (VpnState) vpn, null, false, null, 0x1D));
                 }, this::onStateSourceError));
 
@@ -245,6 +242,11 @@ public final class TransportServiceDelegate {
         AccountData accountData = (AccountData) value;
         boolean isEnabled = accountData != null && accountData.isActive;
         update(current -> TransportState.copy(current, null, null, null, isEnabled, accountData != null ? accountData.connection : null, 0x07));
+    }
+
+    private void logChange(String name, Object value) {
+        Logs.log.setTag((String) logTag);
+        Logs.log.info("%s(%s)", name, value);
     }
 
     private void onStateSourceError(Throwable error) {

@@ -5,18 +5,21 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import ai.b_2
-import bm.CounterHolder
+import app.vpn2.AgentState as CounterHolder
 import com.valtalio.android.R
 import f4.o_2
 import il.d_2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.component.ComponentHolder
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import update.PostUpdateHelper as ComponentHolder
 import app.scheduler.EventBusSubscriber
-import app.fingerprint.FingerprintAuthenticator
-import app.update.ExecuteContinuation
-import app.update.MeasureContinuation
-import app.ui3.a_2
+import natives.NativeBinaryInstaller as FingerprintAuthenticator
+import update.PostUpdateServiceInjector as ExecuteContinuation
+import startup.AppStartupDelegate as MeasureContinuation
+import vh.a_2
+import app.di2.AppComponent
 import app.session2.AccountManager
 import xp.c_2
 import app.service.ServiceIntents
@@ -24,7 +27,7 @@ import app.device3.NotificationService
 import yj.i_2
 import zk.z_2
 
-class PostUpdateService : IntentService("PostUpdateService"), b_2 {
+class PostUpdateService : IntentService("PostUpdateService"), b_2, ExecuteContinuation.Target {
 
     private val lock = Any()
 
@@ -68,6 +71,16 @@ class PostUpdateService : IntentService("PostUpdateService"), b_2 {
         return componentManager!!.b()
     }
 
+    override fun injectFrom(component: AppComponent) {
+        accountDataStorage = component.accountDataStorage.get()
+        agentHelper = component.deviceState()
+        postUpdateHelper = ComponentHolder(AppComponent.applicationContextOf(component), component.buildInfoProvider.get())
+        deviceInfoSender = component.deviceInfoSenderProvider.get() as EventBusSubscriber
+        notificationService = component.createNotificationService()
+        fingerprintEngine = component.nativeBinaryInstaller()
+        startupHelper = component.appStartupDelegateProvider.get()
+    }
+
     override fun onCreate() {
         // The flag keeps injection to one pass, so a repeated onCreate does not inject twice.
         if (!injected) {
@@ -92,7 +105,7 @@ class PostUpdateService : IntentService("PostUpdateService"), b_2 {
         try {
             // The three launches run side by side, and the block returns only after all of them
             // finish, so the worker thread stays on this intent until every task is done.
-            z_2.D {
+            runBlocking {
                 launch {
                     installAgent()
                 }
@@ -151,7 +164,7 @@ class PostUpdateService : IntentService("PostUpdateService"), b_2 {
         // With no stored account data there is nothing to decide on, so the transport stays off.
         val accountData = accountDataStorage.getAccountData() ?: return
 
-        if (accountData.isTransportEnabled && postUpdateHelper.isAppUpdated()) {
+        if (accountData.isActive && postUpdateHelper.isAppUpdated()) {
             c_2.a.n("PostUpdateService")
             c_2.a.f("Starting transport service")
 
@@ -171,12 +184,12 @@ class PostUpdateService : IntentService("PostUpdateService"), b_2 {
             // The test count is read before the agent starts. The install is saved only if the
             // agent has run at least one test and it started.
             val hasBeenTested =
-                z_2.C(i_2.f) {
-                    agentHelper.getTestCount()
+                runBlocking(i_2.f) {
+                    agentHelper.getCount()
                 } > 0L
 
             val started =
-                z_2.L(d_2.v) {
+                withContext(d_2.v) {
                     agentHelper.startAgent()
                 }
 

@@ -19,7 +19,7 @@ import room.InvalidationTracker;
 
 import roomimpl.AppInvalidationTracker;
 
-import app.setup.BackgroundTask;
+import kotlin.jvm.functions.Function0;
 
 import vj.u_2;
 
@@ -29,7 +29,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * concurrent first calls see one instance.
      */
     public final SynchronizedLazyImpl ipHistoryDaoLazy =
-            LazyKt.lazy(new BackgroundTask(2, this));
+            LazyKt.lazy((Function0) () -> new IpHistoryStore(this));
 
     @Override
     public final List c(LinkedHashMap linkedHashMap) {
