@@ -1,4 +1,4 @@
-// Stands in for RxJava 3's Completables built from one source by kind: 3 ignores a Single's value, 6 a Publisher's items
+// Stands in for RxJava 3's Completables built from one source by kind: 3 ignores a Single's value (or a Publisher's items), 6 a Publisher's items
 // (or follows a CompletableSource).
 package yi;
 
@@ -22,7 +22,11 @@ public class CompletableWrapper extends pi.Completion {
     protected void subscribeActual(CompletableObserver observer) {
         switch (kind) {
             case 3:
-                Single.wrap((SingleSource) source).ignoreElement().subscribe(observer);
+                if (source instanceof Publisher) {
+                    Completable.fromPublisher((Publisher) source).subscribe(observer);
+                } else {
+                    Single.wrap((SingleSource) source).ignoreElement().subscribe(observer);
+                }
                 return;
             case 6:
                 if (source instanceof Publisher) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 
 class FlowWithHandler(
     private val flow: Flow<*>,
-    private val action: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    private val action: kotlin.jvm.functions.Function2<*, *, *>,
 ) : FlowProducer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =

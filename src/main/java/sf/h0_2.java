@@ -2,7 +2,7 @@ package sf;
 
 import com.valtalio.android.R;
 
-import java.io.IOException;
+import app.update.UpdateAbortedException;
 
 /**
  * Lambdas without captured values that share one class; kind picks the body. Kind 1 is the update
@@ -16,10 +16,10 @@ public final class h0_2 implements ik.c_2, ik.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 1: a failed download is tried again only when it failed on the network. */
+    /** Kind 1: a failed download is tried again only when the download was aborted. */
     @Override
     public final Object i(Object error) {
-        return error instanceof IOException;
+        return error instanceof UpdateAbortedException;
     }
 
     @Override

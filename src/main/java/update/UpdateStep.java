@@ -16,7 +16,7 @@ import app.update.UpdateStateHandler;
  * downloaded package on as the download's result, 2 reports a failed resolution, 3 picks the install
  * path and pairs it with the target for the download-and-install step.
  */
-public final class UpdateStep implements UpdateStateHandler {
+public final class UpdateStep implements UpdateStateHandler, kotlin.jvm.functions.Function1<Object, Object> {
     public final ExecutorHolder interactor;
     public final int kind;
 

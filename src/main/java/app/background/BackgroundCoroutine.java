@@ -165,7 +165,7 @@ public final class BackgroundCoroutine extends ak.i_2 implements ik.e_2 {
             case 5:
                 {
                     uj.a_2.e(result);
-                    List list = (List) ((NettyDnsResolver) this.input).serversProvider.reference.get();
+                    List list = (List) ((NettyDnsResolver) this.input).getServersProvider().servers.get();
                     // An empty reference gives the shared empty list rather than null; the list
                     // goes through m0 before it is returned.
                     return vj.o_2.m0(list == null ? vj.u_2.f : list);

@@ -1,12 +1,14 @@
 package app.collectors
 
 import app.task.LoadingController
+import app.vpn2.AgentState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The job an input event starts in the screen's scope. Kind 1 ends the refresh the event stands
- * for, clearing the indicator of [controller].
+ * for, clearing the indicator of [controller]. Kind 26 sets up the agent of the setup's agent
+ * state ([event]) and answers whether it is in place.
  */
 class StartupTask(
     private val kind: Int,
@@ -20,6 +22,7 @@ class StartupTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
             1 -> (controller as LoadingController).resetRefreshing()
+            26 -> (event as AgentState).startAgent()
             else -> throw IllegalArgumentException("Unknown task kind $kind for $event")
         }
     }

@@ -7,8 +7,6 @@ import app.helpers.CoroutineAdapter;
 import app.scanner.QrScanViewSpec;
 import app.setup.state.LifecycleEventAdapter;
 
-import callbacks.Callback1;
-
 import kotlin.jvm.functions.Function1;
 
 import checks.Preconditions;
@@ -53,7 +51,7 @@ import runtime.ObservableValue;
  * One class serves many small callbacks; each constructor call fixes kind, and casts in that
  * branch assume owner and arg have the matching types.
  */
-public final class ConnectionActions implements Callback1 {
+public final class ConnectionActions implements ik.c_2 {
   public final int kind;
   public final Object owner;
 
@@ -63,6 +61,11 @@ public final class ConnectionActions implements Callback1 {
     this.kind = kind;
     this.owner = owner;
     arg = arg$1;
+  }
+
+  @Override
+  public Object i(Object object) {
+    return invoke(object);
   }
 
   // kind selects which block runs; owner and arg are the two values it captured

@@ -19,7 +19,7 @@ import app.dispatch2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 import de.blinkt.openvpn.connector.VpnState;
-import app.login.LoginFlow;
+import app.dispatch2.FlowCollector2;
 import fm.Text;
 import app.prefs.migration.MigrationLambda;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ import y7.b_2;
 import yb.ServiceIntents;
 import yi.CompletableDefaults;
 import yi.CompletableWrapper;
-import zi.DeferredZip;
+import zi.d0_2;
 import zi.ZipWrapper;
 import app.handlers.DeviceHandler;
 
@@ -145,14 +145,14 @@ public final class StateReporter implements Function1, DeviceHandler {
                 Completion completion;
                 if (trigger) {
                     Pair dep = delegate.connectivity;
-                    StateFlow ipState = ((CurrentIpRepository) dep.getFirst()).ipState;
+                    StateFlow ipState = ((CurrentIpRepository) dep.getFirst()).getIpState();
                     MappingFlow flowMapping = new MappingFlow(ipState, 27);
                     FlowCollectAdapter collectCoroutine = new FlowCollectAdapter(8, flowMapping);
                     FlowProducer collectFlow = FlowUtils.wrap(collectCoroutine);
                     ErrorPair errorPair = new ErrorPair(null, null);
                     MigrationLambda transformFn = new MigrationLambda(3, null, 7);
                     FlowCombiner combinedFlow = new FlowCombiner(errorPair, collectFlow, transformFn);
-                    LoginFlow loginFlowObj = FlowUtils.combine(combinedFlow, new ServiceJob(null, dep));
+                    FlowCollector2 loginFlowObj = FlowUtils.transform(combinedFlow, new ServiceJob(null, dep));
                     MappingFlow flowMapping2 = new MappingFlow(loginFlowObj, 3);
                     SingleFromCallable loginSingle = ServiceIntents.toSingle(flowMapping2);
                     FlowableFromSingle flowableFromSingle = new FlowableFromSingle(loginSingle);
@@ -188,7 +188,7 @@ public final class StateReporter implements Function1, DeviceHandler {
                     IndexedFunction appConnectionsFn = new IndexedFunction(3, appConnectionsMap);
                     SingleConverter appConnectionsSingle = new SingleConverter(0, appConnectionsOnMain);
                     ZipWrapper appConnectionsActions = new ZipWrapper(appConnectionsSingle, appConnectionsFn, 4);
-                    DeferredZip appConnectionsActions2 = new DeferredZip(appConnectionsActions);
+                    d0_2 appConnectionsActions2 = new d0_2(appConnectionsActions);
                     Scheduler ioScheduler = Schedulers.io;
                     DownloadExecutors.requireNonNull(ioScheduler, "scheduler is null");
                     ScheduledSingle appConnectionsResult = new ScheduledSingle(appConnectionsActions2, ioScheduler, 0);

@@ -65,6 +65,7 @@ import app.settings3.SettingsRepository;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -89,6 +90,8 @@ public final class TransportManager extends TransportManagerBase {
     public final VpnInteractor vpnInteractor;
     /** Whether the device is in airplane mode, watched while the transport is active. */
     public final FlowProducer airplaneMode;
+    /** The airplane mode watch started last; an older one ends at its next value. */
+    public final AtomicReference<AirplaneModeWatchDog> airplaneModeWatchDog = new AtomicReference<>();
 
     public TransportManager(VpnInteractor vpnInteractor, AirplaneModeManager airplaneModeManager, CurrentIpManager currentIpManager,
                             Socks5ServerProvider socks5ServerProvider, DeviceFingerprintRepository deviceFingerprintRepo,
@@ -259,19 +262,21 @@ public final class TransportManager extends TransportManagerBase {
     /**
      * Keeps the device out of airplane mode while the transport is active: airplane mode seen on
      * gets a request to turn it off once no other airplane mode request has run for a second, so a
-     * toggle in progress still finishes. The watch ends when the transport is no longer active.
+     * toggle in progress still finishes. The watch ends when the transport is no longer active or
+     * a newer watch has started.
      */
     public static final class AirplaneModeWatchDog implements kotlinx.coroutines.flow.FlowCollector<Object> {
         public final TransportManager session;
 
         public AirplaneModeWatchDog(TransportManager session) {
             this.session = session;
+            session.airplaneModeWatchDog.set(this);
         }
 
         @Override
         public Object emit(Object value, Continuation continuation) {
-            if (!(session.getState() instanceof ActiveState)) {
-                throw new CancellationException("Transport is not active");
+            if (!(session.getState() instanceof ActiveState) || session.airplaneModeWatchDog.get() != this) {
+                throw new CancellationException("Airplane mode watch ended");
             }
             if (Boolean.TRUE.equals(value)) {
                 Log log = Logs.log;

@@ -503,11 +503,12 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     }
 
     /**
-     * The agent's setup state of the device info reporter; the binding has no scope, so each call
+     * The agent's setup state of the device info reporter, the VPN setup and the post-update
+     * service, over the root access that sets the agent up; the binding has no scope, so each call
      * builds a new one.
      */
     public final app.vpn2.AgentState deviceState() {
-        return new app.vpn2.AgentState(application());
+        return new app.vpn2.AgentState(application(), (app.background4.MobileDataControl) rootAccessProvider.get());
     }
 
     /**

@@ -329,7 +329,7 @@ public final class ProviderFactory implements Provider {
                      (VpnInteractor)serviceModule.component.flagSource.get(),
                      (MobileDataControl)serviceModule.component.authProvider.get(),
                      (OvpnSetupStorage)serviceModule.component.carrierInfoReaderProvider.get(),
-                     serviceModule.component.createInstallerConfig(),
+                     serviceModule.component.deviceState(),
                      (EventBusSubscriber)serviceModule.component.eventBusSubscriber.get(),
                      serviceModule.newDeviceInfo(),
                      (VpnModule)serviceModule.loaderProvider.get()

@@ -17,7 +17,7 @@ class CombineTask(
 
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         check(kind == 0) { "No combine of kind $kind" }
-        val presenter = owner as DeprecatedAppPresenter
+        val presenter = owner as DeviceStatusSource
         val account = first as AccountData?
         val agent = NativeBinaryInstaller(presenter.lifecycle, presenter.rootProvider)
         return DeviceStatus(

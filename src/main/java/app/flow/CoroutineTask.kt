@@ -1,7 +1,7 @@
 package app.flow
 
 import app.connection.ConnectionSettingsHolder
-import app.flow.DeprecatedAppPresenter as ProfileContinuation
+import app.flow.DeviceStatusSource as ProfileContinuation
 import app.lifecycle.LifecycleFlows
 import app.changeip.ConnectionInfoProvider as NetworkMonitor
 import app.changeip.ResolvedValue as NetworkStatus

@@ -22,7 +22,7 @@ import zk.k0_2;
  * Presents the deprecated-app screen. Emits Idle until the mapped state flow reports a
  * ValueHolder, then Loaded with the device status and three remembered click actions.
  */
-public final class DeprecatedAppPresenter extends OperationHolder {
+public final class DeprecatedAppPresenter extends OperationHolder implements DeviceStatusSource {
     public final ResultListener resultListener;
     public final AccountManager accountDataProvider;
     public final CounterHolder lifecycle;
@@ -46,6 +46,31 @@ public final class DeprecatedAppPresenter extends OperationHolder {
         MappingFlow statusFlow = new MappingFlow(lifecycleProvider.store, 0);
         ExecuteContinuation originalWorkerDataFlow = new ExecuteContinuation(2, null, 0);
         this.state = eh.OutcomeFlows.asOutcome(cl.o_2.r(cl.o_2.y(cl.o_2.l(new cl.t_2(statusFlow, originalWorkerDataFlow)), new CoroutineTask(0, this, null)), k0_2.a));
+    }
+
+    @Override
+    public final AccountManager getAccountDataProvider() {
+        return accountDataProvider;
+    }
+
+    @Override
+    public final MobileDataControl getRootProvider() {
+        return rootProvider;
+    }
+
+    @Override
+    public final CounterHolder getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public final ResultListener getResultListener() {
+        return resultListener;
+    }
+
+    @Override
+    public final BuildInfo getBuildInfo() {
+        return buildInfo;
     }
 
     @Override

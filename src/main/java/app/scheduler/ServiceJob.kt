@@ -117,7 +117,9 @@ class ServiceJob private constructor(
         if (viewModel != null) {
             collector.loadChangeIpState(viewModel, value as ChangeIpState)
         } else {
-            collector.recordIpChange(tracker!!, value as Pair<IpAddressInfo?, IpAddressInfo?>)
+            // The address pairs of the transport's IP state come as the program's ErrorPair.
+            val pair = (value as? core.ErrorPair)?.let { Pair(it.first, it.second) } ?: value
+            collector.recordIpChange(tracker!!, pair as Pair<IpAddressInfo?, IpAddressInfo?>)
         }
     }
 }

@@ -56,7 +56,7 @@ public final class SettingsEventHandler implements Function1 {
                     SettingsPageLambda settingsListFragLambda = this.settingsListFragLambda;
                     // The analytics event is recorded before the update launches, so it is sent
                     // even if the update later fails.
-                    settingsListFragLambda.getAnalytics().track(new DebugLogFilesSettingAction(booleanValue), null);
+                    settingsListFragLambda.analytics.track(new DebugLogFilesSettingAction(booleanValue), null);
                     ToggleUpdateTask task = new ToggleUpdateTask(settingsListFragLambda, this.appSettings, booleanValue, null, 2);
                     CoroutineBuilders.launch(this.scope, null, null, task, 3);
                     break;
@@ -68,7 +68,7 @@ public final class SettingsEventHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(dnsType, "value");
                     SettingsPageLambda settingsListFragLambda = this.settingsListFragLambda;
                     // Analytics receive the type's id, not the enum itself.
-                    settingsListFragLambda.getAnalytics().track(new DnsTypeSettingAction(dnsType.id), null);
+                    settingsListFragLambda.analytics.track(new DnsTypeSettingAction(dnsType.id), null);
                     SuspendTaskLambda task = new SuspendTaskLambda(settingsListFragLambda, this.appSettings, dnsType, null, 9);
                     CoroutineBuilders.launch(this.scope, null, null, task, 3);
                     break;

@@ -70,6 +70,7 @@ class SettingsPageLambda : OperationHolder {
     // 0 for the settings page built by the first constructor, 1 for the second constructor
     val variant: Int
     val connectionRepo: Any
+    @JvmField
     val settingsRepository: Any
     val rootProvider: Any
     val navigator: Any
@@ -289,7 +290,7 @@ class SettingsPageLambda : OperationHolder {
             }
             val connection = screenStateProducer.bindAndTransform(
                 Unit,
-                context14 as ik.c_2,
+                context14 as (Any?) -> Unit,
                 clientContext,
                 6
             ) as AppSettingsRenderModel
@@ -311,7 +312,7 @@ class SettingsPageLambda : OperationHolder {
         }
         val connection2 = connectionListScreen.bindAndTransform(
             Unit,
-            context15 as ik.c_2,
+            context15 as (Any?) -> Unit,
             clientContext,
             566
         ) as LanguageSelectorState

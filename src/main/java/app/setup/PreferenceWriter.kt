@@ -1,10 +1,11 @@
 package app.setup
 
 import android.app.Application
-import appinfo.AppInfo
+import app.vpn2.AgentState as AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import prefs.PreferenceUpdater
+import app.vpn2.AgentSetupLambda as PreferenceUpdater
+import androidx.datastore.preferences.core.Preferences
 import app.collectors.StartupTask
 
 class PreferenceWriter(private val owner: VpnSetupScreen) {
@@ -27,7 +28,7 @@ class PreferenceWriter(private val owner: VpnSetupScreen) {
         val installTime = AppInfo.installTime(storage.application as Application)
         // Writes install time and enabled flag before sending, so the send follows the stored
         // values.
-        storage.dataStore.updateData(PreferenceUpdater(installTime, enabled, null))
+        storage.dataStore.updateData(PreferenceUpdater(installTime, enabled, null) as suspend (Preferences) -> Preferences)
         owner.deviceInfoSender.subscribe()
     }
 }

@@ -7,7 +7,7 @@ import apps.AppInfo;
 
 import app.device2.Broadcaster;
 
-import holder.CounterHolder;
+import app.vpn2.AgentState;
 
 import d1.a3_2;
 
@@ -48,7 +48,7 @@ public final class VpnSetupScreen extends OperationHolder {
     public final VpnInteractor vpnInteractor;
     public final MobileDataControl rootProvider;
     public final OvpnSetupStorage setupStateStorage;
-    public final CounterHolder sessionStorage;
+    public final AgentState sessionStorage;
     public final EventBusSubscriber deviceInfoSender;
     public final Broadcaster workflowLoader;
     public final cl.b1_2 setupConfigState;
@@ -56,7 +56,7 @@ public final class VpnSetupScreen extends OperationHolder {
     public final cl.b1_2 setupConfigFlow;
 
     public VpnSetupScreen(VpnInteractor vpnInteractor, MobileDataControl rootProvider,
-                          OvpnSetupStorage vpnSetupStateStorage, CounterHolder sessionStorage,
+                          OvpnSetupStorage vpnSetupStateStorage, AgentState sessionStorage,
                           EventBusSubscriber deviceInfoSender, Broadcaster workflowLoader,
                           VpnModule setupConfigLoader) {
         super(4);

@@ -27,22 +27,10 @@ suspend fun SpeedTestApi.download(bytes: Long, timeoutMillis: Long): ResponseBod
  * written so far after every chunk.
  */
 suspend fun SpeedTestApi.upload(bytes: Long, timeoutMillis: Long, onProgress: (Long) -> Unit) {
-    val body = object : ul.f0_2() {
-        override fun b(): ul.w_2 = OCTET_STREAM
-
-        override fun a(): Long = bytes
-
-        override fun d(sink: pm.h_2) {
-            val chunk = ByteArray(CHUNK_BYTES)
-            var written = 0L
-            while (written < bytes) {
-                val count = minOf(bytes - written, CHUNK_BYTES.toLong()).toInt()
-                sink.sink.write(chunk, 0, count)
-                written += count
-                onProgress(written)
-            }
-        }
-    }
+    // The body streams its length out of one zeroed buffer; the source reports the running total
+    // and the elapsed nanoseconds after every read.
+    val progress = ik.e_2 { written, _ -> onProgress(written as Long) }
+    val body = DownloadRequestBody(OCTET_STREAM, bytes, ByteArray(CHUNK_BYTES), progress)
     val response = withTimeout(timeoutMillis) {
         @Suppress("UNCHECKED_CAST")
         uploadData(null, body) as Response<ResponseBody>

@@ -9,14 +9,15 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import online.valtalio.android.core.api.model.ApkInfo;
 
 /**
  * The last step of the update chain: installs the downloaded package with the chosen method once the
- * download's result arrives.
+ * download's result arrives. It serves as the RxJava mapper and as the Kotlin function the chain's adapters wrap.
  */
-public final class UpdateInstallStep implements Function<DownloadResult, CompletableSource> {
+public final class UpdateInstallStep implements Function<Object, CompletableSource>, Function1<Object, CompletableSource> {
     public final boolean checksumRequired;
     public final ExecutorHolder interactor;
     public final ApkInfo apkInfo;
@@ -34,7 +35,12 @@ public final class UpdateInstallStep implements Function<DownloadResult, Complet
     }
 
     @Override
-    public CompletableSource apply(DownloadResult downloadResult) {
-        return Completable.fromAction(new UpdateInstallTask(downloadResult, checksumRequired, interactor, apkInfo, notifier, hook, installMethod));
+    public CompletableSource apply(Object downloadResult) {
+        return Completable.fromAction(new UpdateInstallTask((DownloadResult) downloadResult, checksumRequired, interactor, apkInfo, notifier, hook, installMethod));
+    }
+
+    @Override
+    public CompletableSource invoke(Object downloadResult) {
+        return apply(downloadResult);
     }
 }

@@ -27,7 +27,7 @@ import app.device3.NotificationService
 import yj.i_2
 import zk.z_2
 
-class PostUpdateService : IntentService("PostUpdateService"), b_2, ExecuteContinuation.Target {
+class PostUpdateService : IntentService("PostUpdateService"), b_2, update.PostUpdateServiceInjector.Target {
 
     private val lock = Any()
 
