@@ -1,4 +1,4 @@
-// Stands in for RxJava 3's ObservableSingleSingle (Observable.singleOrError).
+// Stands in for RxJava 3's ObservableElementAtSingle for the first item (Observable.firstOrError).
 package bj;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -15,6 +15,6 @@ public final class t_2 extends Single implements pi.n_2 {
 
     @Override
     protected void subscribeActual(SingleObserver observer) {
-        Observable.wrap(source).singleOrError().subscribe(observer);
+        Observable.wrap(source).firstOrError().subscribe(observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the flow kotlinx.coroutines.flow.onEach(flow, action) returns, under its shrunk name.
+// Stands in for the flow kotlinx.coroutines.flow.onStart(flow, action) returns, under its shrunk name.
 package cl;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,6 @@ public final class t_2 implements h_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a(i_2 collector, yj.c_2 continuation) {
-        return FlowKt.onEach(upstream, action).collect(collector, continuation);
+        return FlowKt.onStart(upstream, action).collect(collector, continuation);
     }
 }

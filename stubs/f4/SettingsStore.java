@@ -16,4 +16,9 @@ public final class SettingsStore {
     public boolean isGranted() {
         return manager.areNotificationsEnabled();
     }
+
+    /** The same as isGranted, under another name. */
+    public boolean currentValue() {
+        return isGranted();
+    }
 }

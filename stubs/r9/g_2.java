@@ -44,4 +44,9 @@ public final class g_2 {
         }
         return text.FloatMath.textOrResource(value, resId, composer, 0).toString();
     }
+
+    /** The program's asOutcome (eh.OutcomeFlows) of a flow, ending in the onStart that emits ActiveState first. */
+    public static cl.t_2 z0(kotlinx.coroutines.flow.Flow flow) {
+        return eh.OutcomeFlows.asOutcomeFromStart(flow);
+    }
 }

@@ -7,7 +7,7 @@ package apps;
 public final class AppInfo {
     public final int requiredVersion;
     public final Integer installedVersion;
-    /** The SHA-256 digest, in hex, that the app's downloaded APK must have; null when none is listed. */
+    /** The SHA-1 digest, in lower-case hex, that the app's downloaded APK must have; null when none is listed. */
     public String checksum;
 
     public AppInfo(final int requiredVersion, final Integer installedVersion) {

@@ -32,7 +32,7 @@ import state.BooleanState;
 
 
 
-import values.MutableValue;
+import compose.MutableValue;
 
 import app.vpn.ForegroundRunnable;
 

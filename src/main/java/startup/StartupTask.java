@@ -43,8 +43,6 @@ import app.setup.ConnectingVpn;
 import setup.SetupFlow;
 import app.setup.WelcomeStep;
 
-import ui.ResultCallback;
-import ui.StateSyncTask;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,7 +100,6 @@ import app.di2.BuildType;
 import apps.AppInfo;
 import config.StoreCoroutine;
 
-import connections.ConnectionsViewModel;
 
 import continuations.ContinuationImpl;
 
@@ -117,7 +114,6 @@ import format.Format;
 
 import functions.SuspendFunction2;
 
-import holders.StateHolderSource;
 
 import hosts.HostListRepository;
 
@@ -126,14 +122,11 @@ import checks.Preconditions;
 
 import listeners.EventHubListener;
 
-import lists.MutableConnections;
 
 import logging.Logger;
 import logging.Logs;
 
-import mappers.ConnectionMessages;
 
-import model.ConnectionUpdate;
 import fingerprintdata.FingerprintStatus;
 import nn.HostAddress;
 import nn.ResolvedHost;
@@ -146,9 +139,7 @@ import app.session2.ConnectionPaymentInfo;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.session3.ObjectHolder;
 
-import repository.ConnectionRepository;
 
 import eh.DeviceSnapshot;
 import eh.ErrorState;
@@ -160,7 +151,6 @@ import store.Store;
 
 import text.Strings;
 
-import updates.ConnectionsUpdate;
 
 import app.vpn2.VpnConnectException;
 
@@ -281,9 +271,9 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
             case 5:
                 return new StartupTask((ObservableState) this.receiver, (SetupFlow) this.argument, (SetupStateHolder) this.extra, continuation, 5);
             case 6:
-                StartupTask startupTask7 = new StartupTask(6, (StateHolderSource) this.argument, (ResultCallback) this.extra, continuation);
-                startupTask7.receiver = obj;
-                return startupTask7;
+            case 11:
+            case 14:
+                throw new IllegalStateException("No body of kind " + this.caseId);
             case 7:
                 StartupTask startupTask8 = new StartupTask(7, (App) this.argument, (BuildType) this.extra, continuation);
                 startupTask8.receiver = obj;
@@ -300,10 +290,6 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 StartupTask startupTask11 = new StartupTask(10, (LazyInitializer) this.argument, (Application) this.extra, continuation);
                 startupTask11.receiver = obj;
                 return startupTask11;
-            case 11:
-                // Like case 3, the view model comes from this instance's receiver, not from the
-                // call argument.
-                return new StartupTask((ConnectionsViewModel) this.receiver, (ObjectHolder) this.argument, (ConnectionsUpdate) this.extra, continuation, 11);
             case 12:
                 StartupTask startupTask12 = new StartupTask(12, (RootMobileDataController) this.argument, (Boolean) this.extra, continuation);
                 startupTask12.receiver = obj;
@@ -312,10 +298,6 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 StartupTask startupTask13 = new StartupTask(13, (RootMobileDataPoller) this.argument, (Boolean) this.extra, continuation);
                 startupTask13.receiver = obj;
                 return startupTask13;
-            case 14:
-                StartupTask startupTask14 = new StartupTask(14, (ConnectionRepository) this.argument, (ConnectionUpdate) this.extra, continuation);
-                startupTask14.receiver = obj;
-                return startupTask14;
             case 15:
                 StartupTask startupTask15 = new StartupTask(15, (HostListRepository) this.argument, (ResolvedHost) this.extra, continuation);
                 startupTask15.receiver = obj;
@@ -443,14 +425,9 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 }
                 return unit;
             case 6:
-                Results.checkResult(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                StateSyncTask stateSyncTask = new StateSyncTask((StateHolderSource) obj2, (ResultCallback) obj3, (Continuation) null, 1);
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                // Both sync jobs start UNDISPATCHED, so each one runs up to its first suspension
-                // before this method returns. Only the second job is returned to the caller.
-                CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, stateSyncTask, 1);
-                return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, new StateSyncTask((StateHolderSource) obj2, (ResultCallback) obj3, (Continuation) null, 2), 1);
+            case 11:
+            case 14:
+                throw new IllegalStateException("No body of kind " + this.caseId);
             case 7:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 Results.checkResult(obj);
@@ -547,14 +524,6 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 // after the first.
                 CoroutineBuilders.launchTask(coroutineScope6, null, new SuspendBody(28, lazyInitializer, (Continuation) null), 3);
                 return CoroutineBuilders.launchTask(coroutineScope6, null, new BackgroundJob(13, lazyInitializer, (Application) obj3, (Continuation) null), 3);
-            case 11:
-                Results.checkResult(obj);
-                ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.receiver;
-                MutableConnections mutableConnections = (MutableConnections) ((ObjectHolder) obj2).delegate;
-                // The update's items are cast to ArrayList. A different list type would fail here
-                // with a ClassCastException.
-                connectionsViewModel.connections.set(mutableConnections.value, (ArrayList) ((ConnectionsUpdate) obj3).items);
-                return unit;
             case 12:
                 MutablePreferences preferenceStore = (MutablePreferences) this.receiver;
                 Results.checkResult(obj);
@@ -570,71 +539,6 @@ public final class StartupTask extends ContinuationImpl implements SuspendFuncti
                 MutablePreferences mutablePreferences2 = preferenceStore2.toMutablePreferences();
                 mutablePreferences2.set(((RootMobileDataPoller) obj2).getRootShell(), (Boolean) obj3);
                 return mutablePreferences2;
-            case 14:
-                ConnectionMessage connectionMessage = (ConnectionMessage) this.receiver;
-                Results.checkResult(obj);
-                ConnectionUpdate connectionUpdate = (ConnectionUpdate) obj3;
-                // Payment info is applied first, and the plan is then set or cleared on that
-                // result, so both changes end up in the message.
-                ConnectionMessage withPayment = ConnectionMessages.withPaymentInfo(connectionMessage, connectionUpdate.paymentInfo);
-                ConnectionPaymentInfo planDetails = connectionUpdate.planDetails;
-                ConnectionMessage withPlan;
-                // No plan details means the plan field is cleared, so a stale plan is not carried
-                // over from the earlier message.
-                if (planDetails == null) {
-                    ConnectionMessageBuilder clearBuilder = (ConnectionMessageBuilder) withPayment.toBuilder();
-                    clearBuilder.d();
-                    ConnectionMessage.clearPlan((ConnectionMessage) clearBuilder.i);
-                    withPlan = (ConnectionMessage) clearBuilder.build();
-                } else {
-                    PaymentPlan paymentPlan = planDetails.paymentPlan;
-                    var planBuilder = PlanInfo.newBuilder();
-                    if (paymentPlan != null) {
-                        String planId = paymentPlan.name;
-                        planBuilder.d();
-                        PlanInfo.setPlanId((PlanInfo) planBuilder.i, planId);
-                        Long amount = paymentPlan.expiresAt;
-                        // A missing amount is stored as 0. A missing payment plan leaves both the
-                        // id and the amount unset.
-                        long amountValue = amount != null ? amount.longValue() : 0L;
-                        planBuilder.d();
-                        PlanInfo.setAmount((PlanInfo) planBuilder.i, amountValue);
-                    }
-                    String paymentMessage = planDetails.paymentMessage;
-                    if (paymentMessage != null) {
-                        planBuilder.d();
-                        PlanInfo.setPaymentMessage((PlanInfo) planBuilder.i, paymentMessage);
-                    }
-                    ConnectionMessageBuilder planSetBuilder = (ConnectionMessageBuilder) withPayment.toBuilder();
-                    planSetBuilder.d();
-                    ConnectionMessage.setPlan((ConnectionMessage) planSetBuilder.i, (PlanInfo) planBuilder.build());
-                    withPlan = (ConnectionMessage) planSetBuilder.build();
-                }
-                ConnectionMessageBuilder messageBuilder = (ConnectionMessageBuilder) withPlan.toBuilder();
-                String userId = connectionUpdate.userId;
-                messageBuilder.d();
-                ConnectionMessage.setUserId((ConnectionMessage) messageBuilder.i, userId);
-                String connectionId = connectionUpdate.connectionId;
-                messageBuilder.d();
-                ConnectionMessage.setConnectionId((ConnectionMessage) messageBuilder.i, connectionId);
-                String serverName = connectionUpdate.serverName;
-                // A null server name or token clears the field rather than keeping the old value.
-                if (serverName != null) {
-                    messageBuilder.d();
-                    ConnectionMessage.setServerName((ConnectionMessage) messageBuilder.i, serverName);
-                } else {
-                    messageBuilder.d();
-                    ConnectionMessage.clearServerName((ConnectionMessage) messageBuilder.i);
-                }
-                String token = connectionUpdate.token;
-                if (token != null) {
-                    messageBuilder.d();
-                    ConnectionMessage.setToken((ConnectionMessage) messageBuilder.i, token);
-                } else {
-                    messageBuilder.d();
-                    ConnectionMessage.clearToken((ConnectionMessage) messageBuilder.i);
-                }
-                return (ConnectionMessage) messageBuilder.build();
             case 15:
                 HostListMessage hostListMessage = (HostListMessage) this.receiver;
                 Results.checkResult(obj);

@@ -14,7 +14,7 @@ import app.network2.SuppressionTransition;
 import online.valtalio.android.core.account.RebootTriggers;
 import online.valtalio.android.core.api.model.TelemetryConfiguration;
 import app.session2.AccountData;
-import status.FlagHolder;
+import ho.TrafficSplitState;
 
 // Several three-argument suspend lambdas share this class; caseIndex selects which one runs.
 public final class ContinuationDispatcher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -136,10 +136,10 @@ public final class ContinuationDispatcher extends SuspendLambda implements Funct
                 var param0 = (DeviceInfo) value;
                 var param1 = flag;
                 ResultKt.throwOnFailure($result);
-                var param2 = (FlagHolder) param0.getStatus();
+                var param2 = (TrafficSplitState) param0.orNull();
                 // The second argument is true only when the status holder is non-null, enabled and
                 // not paused; a null status yields false. 24 is passed through unchanged.
-                return new RenderingState(param0, (param2 == null || !param2.config.enabled || param2.paused) ? false : true, param1, 24);
+                return new RenderingState(param0, (param2 == null || !param2.configOptions.isEnabled || param2.isTrafficSplitEnabled) ? false : true, param1, 24);
             }
             case 4: {
                 var param0 = flag;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class PostUpdateHelper(
     private val context: Context,
-    private val buildInfo: BuildInfo,
+    @JvmField val buildInfo: BuildInfo,
 ) {
     private val mutex = Mutex()
 
@@ -34,7 +34,7 @@ class PostUpdateHelper(
         }
     }
 
-    private companion object {
-        val LAST_BUILD_NUMBER = longPreferencesKey("post_update.build_number")
+    companion object {
+        @JvmField val LAST_BUILD_NUMBER = longPreferencesKey("post_update.build_number")
     }
 }

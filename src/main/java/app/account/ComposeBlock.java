@@ -29,8 +29,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.descriptor.DescriptorFactory;
-import app.descriptor.model.DescriptorSpec;
 
 import ql.CommandHandler;
 
@@ -136,20 +134,6 @@ public final class ComposeBlock implements ik.e_2 {
          s1.r modifier = (s1.r)second;
          d1.t_2 composer = (d1.t_2)firstArg;
          AccountScreenKt.ConnectionsSection(spec, modifier, composer, d1.u_2.I(1));
-         return unit;
-      }
-      case 1: {
-         DescriptorSpec spec = (DescriptorSpec)first;
-         Function0 action = (Function0)second;
-         d1.t_2 composer = (d1.t_2)firstArg;
-         DescriptorFactory.DescriptorAction(spec, action, composer, d1.u_2.I(1));
-         return unit;
-      }
-      case 2: {
-         DescriptorSpec spec = (DescriptorSpec)first;
-         s1.r modifier = (s1.r)second;
-         d1.t_2 composer = (d1.t_2)firstArg;
-         DescriptorFactory.DescriptorContent(spec, modifier, composer, d1.u_2.I(1));
          return unit;
       }
       case 3: {

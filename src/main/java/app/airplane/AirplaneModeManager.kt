@@ -14,6 +14,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -62,6 +63,10 @@ class AirplaneModeManager(
             }
         }
     }
+
+    /** True while an airplane-mode request runs, so the cellular network is away on purpose. */
+    val isRequestRunning: Flow<Boolean>
+        get() = commandFlow.map { it != null }
 
     suspend fun processRequest(request: AirplaneModeRequest) {
         val params = request.params

@@ -81,11 +81,11 @@ import setup.CheckUiState
 import viewmodel.BaseViewModel as EventViewModel
 import app.setup.InstallOVpnAppWorkflowScreen
 import app.setup.StateHolder
-import vpnapp.ParseContinuation
+import app.setup.InstallDone as ParseContinuation
 import vpnapp.VpnAppStatus as SetupStateProvider
-import vpnapp.VpnAppInstallRequired
-import vpnapp.VpnAppReady
-import vpnapp.VpnAppUpdateRequired
+import app.setup.NotInstalled as VpnAppInstallRequired
+import app.setup.ResultCallback as VpnAppReady
+import app.setup.NotInstalled as VpnAppUpdateRequired
 import vpnapp.VpnCheckViewModel
 
 /** Collector shared by many flows; [kind] selects what is done with each emitted value. */

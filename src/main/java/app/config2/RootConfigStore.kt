@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class RootConfigStore
 internal constructor(
   @JvmField val localFlagStore: LocalStore,
-  private val featureFlags: AppRemoteConfig,
+  @JvmField val featureFlags: AppRemoteConfig,
   private val analytics: AnalyticsTracker,
 ) {
   // The flow is created on first access from the stored preferences, so settings are not read

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.p_2;
 
-import binding.LifecycleBinder;
 
 import app.config.BuildInfo;
 
@@ -20,8 +19,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import database.ConnectionRepository;
-import database.PreferenceQueries;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -39,7 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.component.ComponentHolder;
+import update.PostUpdateHelper;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,7 +44,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobrunner.SingleJobRunner;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -66,7 +62,6 @@ import app.analytics.SelectConnectionAction;
 
 import app.background4.RootMobileDataController;
 import app.background4.RootMobileDataPoller;
-import rootdata.RootTask;
 
 import app.navigation.AppRoute;
 import app.ui4.ScreenViewModel;
@@ -76,10 +71,8 @@ import selection.DefaultTarget;
 import selection.ProxySelection;
 import selection.ProxyTarget;
 
-import selectionkeys.SelectionKeys;
 
 import app.settings3.DeveloperSettings;
-import settings.DeveloperSettingsValues;
 import app.settings3.DnsType;
 import app.settings3.SettingsRepository2;
 
@@ -88,7 +81,7 @@ import kotlinx.coroutines.flow.Flow;
 import uj.ResultKt;
 import kotlin.Unit;
 
-import preferences.PreferenceStore;
+import settings.LocalStore;
 
 import app.login2.ConnectionSelected2;
 import app.login2.Idle;
@@ -243,13 +236,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
       // store the incoming lambda argument as target, because that value is only known per call.
       switch (this.id) {
          case 0:
-            return new SuspendTask(0, (RootConfigStore) target, (SettingsRepository2) arg, continuation);
-         case 1:
-            return new SuspendTask(1, (PreferenceQueries) target, (String) arg, continuation);
-         case 2:
-            return new SuspendTask(2, (PreferenceQueries) target, (List) arg, continuation);
-         case 3:
-            return new SuspendTask(3, (ConnectionRepository) target, (List) arg, continuation);
+            return new SuspendTask(0, (RootConfigStore) target, (DeveloperSettings) arg, continuation);
          case 4: {
             SuspendTask task = new SuspendTask(4, (RootMobileDataController) arg, continuation);
             task.target = value;
@@ -265,18 +252,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             task.target = value;
             return task;
          }
-         case 7: {
-            SuspendTask task = new SuspendTask(7, (ProxySelection) arg, continuation);
-            task.target = value;
-            return task;
-         }
-         case 8: {
-            SuspendTask task = new SuspendTask(8, (SingleJobRunner) arg, continuation);
-            task.target = value;
-            return task;
-         }
-         case 9:
-            return new SuspendTask(9, (LifecycleBinder) target, (p_2) arg, continuation);
          case 10:
             return new SuspendTask(10, (ScreenViewModel) target, (AppRoute) arg, continuation);
          case 11:
@@ -287,7 +262,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             return task;
          }
          case 13: {
-            SuspendTask task = new SuspendTask(13, (ComponentHolder) arg, continuation);
+            SuspendTask task = new SuspendTask(13, (PostUpdateHelper) arg, continuation);
             task.target = value;
             return task;
          }
@@ -310,13 +285,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             task.target = value;
             return task;
          }
-         // Any id not listed falls through to 22, so an unknown id is treated as the developer
-         // settings writer.
-         default: {
-            SuspendTask task = new SuspendTask(22, (DeveloperSettingsValues) arg, continuation);
-            task.target = value;
-            return task;
-         }
+         default:
+            throw new IllegalStateException("No body of kind " + id);
       }
    }
 
@@ -333,35 +303,19 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 0: {
                ResultKt.throwOnFailure(result);
                RootConfigStore store = (RootConfigStore) target;
-               PreferenceStore preferenceStore = store.preferences;
-               SettingsRepository2 settings = (SettingsRepository2) arg;
-               SharedPreferences sharedPref = preferenceStore.sharedPref;
+               LocalStore preferenceStore = store.localFlagStore;
+               DeveloperSettings settings = (DeveloperSettings) arg;
+               SharedPreferences sharedPref = preferenceStore.preferences;
                SharedPreferences.Editor editor = sharedPref.edit();
-               AppRemoteConfig config = store.config;
+               AppRemoteConfig config = store.featureFlags;
                // The keys come from the remote config flag descriptors, so the local overrides sit
                // under the same names as the remote values.
                editor.putBoolean(config.useSmartRetryInterceptor$delegate.key, settings.useSmartRetryInterceptor);
-               editor.putString(config.rootLibrary$delegate.key, settings.rootLibrary.value);
-               editor.putBoolean(config.verboseHttpLogs$delegate.key, settings.verboseHttpLogs);
+               editor.putString(config.rootLibrary$delegate.key, settings.rootLibrary.name().toLowerCase(java.util.Locale.ROOT));
+               editor.putBoolean(config.verboseHttpLogs$delegate.key, settings.verboseHttpLogsEnabled);
                // commit writes synchronously and its boolean result is ignored, so a failed write
                // is not reported.
                editor.commit();
-               return unit;
-            }
-            case 1:
-               ResultKt.throwOnFailure(result);
-               ((PreferenceQueries) target).driver.execute((String) arg, EmptyList.INSTANCE);
-               return unit;
-            case 2:
-               ResultKt.throwOnFailure(result);
-               ((PreferenceQueries) target).driver
-                     .execute("INSERT OR REPLACE INTO `Preference` (`key`, `long_value`) VALUES (@key, @long_value)",
-                     (List) arg);
-               return unit;
-            case 3: {
-               ResultKt.throwOnFailure(result);
-               ConnectionRepository repository = (ConnectionRepository) target;
-               repository.driver.execute(repository.upsertSql, (List) arg);
                return unit;
             }
             case 4: {
@@ -380,60 +334,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                FlowCollector collector = (FlowCollector) target;
                ResultKt.throwOnFailure(result);
                return FlowKt.emitAll(collector, (Flow) arg, this);
-            }
-            case 7: {
-               MutablePreferences preferences = (MutablePreferences) target;
-               ResultKt.throwOnFailure(result);
-               // Edits go to a mutable copy, and the copy is returned as the new state instead of
-               // changing the input.
-               MutablePreferences editable = preferences.toMutablePreferences();
-               ProxySelection selection = (ProxySelection) arg;
-               // Clearing first drops keys from an earlier selection, for example a stale VALUE
-               // when switching to the default target.
-               editable.clear();
-               ProxyTarget selected = selection.target;
-               editable.set(SelectionKeys.ID, selection.id);
-               if (selected instanceof CustomTarget) {
-                  editable.set(SelectionKeys.IS_DEFAULT, Boolean.FALSE);
-                  editable.set(SelectionKeys.VALUE, ((CustomTarget) selected).value);
-               } else if (Objects.equals(selected, DefaultTarget.INSTANCE)) {
-                  editable.set(SelectionKeys.IS_DEFAULT, Boolean.TRUE);
-                  // The default target is stored as IS_DEFAULT true with an empty VALUE, so
-                  // readers must check IS_DEFAULT before VALUE.
-                  editable.set(SelectionKeys.VALUE, "");
-               } else if (selected != null) {
-                  throw new e1_2(false);
-               }
-               return editable;
-            }
-            case 8: {
-               ResultKt.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) target;
-               SingleJobRunner runner = (SingleJobRunner) arg;
-               // The old job is taken out before launching so that RootTask receives it, and only
-               // one owner can take it.
-               Job previous = (Job) runner.currentJob.getAndSet(null);
-               AtomicReference currentJob = runner.currentJob;
-               // The final argument 3 is passed through to launch as given.
-               Job job = CoroutineBuilders.launch(scope, null, null, new RootTask(4, previous, runner, null), 3);
-               // Publish the new job unless another one was stored first.
-               while (!currentJob.compareAndSet(null, job)) {
-                  // If another caller published a job first, this one reports false, and its own
-                  // launched job is not stored.
-                  if (currentJob.get() != null) {
-                     success = false;
-                     break;
-                  }
-               }
-               return success;
-            }
-            case 9: {
-               ResultKt.throwOnFailure(result);
-               LifecycleBinder binder = (LifecycleBinder) target;
-               binder.owner = (p_2) arg;
-               // refresh runs after the owner is replaced so that it sees the new owner.
-               binder.refresh();
-               return unit;
             }
             case 10:
                ResultKt.throwOnFailure(result);
@@ -467,9 +367,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                MutablePreferences preferences = (MutablePreferences) target;
                ResultKt.throwOnFailure(result);
                MutablePreferences editable = preferences.toMutablePreferences();
-               ComponentHolder holder = (ComponentHolder) arg;
-               Preferences.Key key = (Preferences.Key) holder.key;
-               long buildNumber = ((BuildInfo) holder.primary).buildNumber;
+               PostUpdateHelper holder = (PostUpdateHelper) arg;
+               Preferences.Key key = PostUpdateHelper.LAST_BUILD_NUMBER;
+               long buildNumber = holder.buildInfo.buildNumber;
                editable.set(key, new Long(buildNumber));
                return editable;
             }
@@ -560,35 +460,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         .initCause(e);
                }
             }
-            default: {
-               MutablePreferences preferences = (MutablePreferences) target;
-               ResultKt.throwOnFailure(result);
-               MutablePreferences editable = preferences.toMutablePreferences();
-               DeveloperSettingsValues values = (DeveloperSettingsValues) arg;
-               // A null host override removes the key instead of storing null.
-               if (values.hostOverride != null) {
-                  editable.set(DeveloperSettings.HOST_OVERRIDE, values.hostOverride);
-               } else {
-                  editable.remove(DeveloperSettings.HOST_OVERRIDE);
-               }
-               editable.set(DeveloperSettings.LOG_REQUESTS, values.logRequests);
-               editable.set(DeveloperSettings.LOG_RESPONSES, values.logResponses);
-               // USE_NETTY_DNS is true only for the NETTY_DNS resolver; success is always true
-               // here.
-               editable.set(DeveloperSettings.USE_NETTY_DNS, values.dnsResolver != DnsType.NETTY_DNS ? false : success);
-               Preferences.Key dnsServerKey = DeveloperSettings.DNS_SERVER;
-               String dnsServer = values.dnsServer;
-               // A null DNS server is stored as an empty string, so readers cannot tell it from an
-               // explicitly empty value.
-               editable.set(dnsServerKey, dnsServer != null ? dnsServer : empty);
-               editable.set(DeveloperSettings.FORCE_RECONNECT, values.forceReconnect);
-               editable.set(DeveloperSettings.SKIP_ONBOARDING, values.skipOnboarding);
-               editable.set(DeveloperSettings.SHOW_DEBUG_INFO, values.showDebugInfo);
-               editable.set(DeveloperSettings.IP_VERSION, values.ipVersion.value);
-               editable.set(DeveloperSettings.PROTOCOL, values.protocol.value);
-               editable.set(DeveloperSettings.ENVIRONMENT, values.environment.value);
-               return editable;
-            }
+            default:
+               throw new IllegalStateException("No body of kind " + id);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

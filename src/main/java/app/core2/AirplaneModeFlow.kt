@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.provider.Settings
 import app.dispatch2.FlowProducer
 import kotlinx.coroutines.channels.awaitClose
@@ -24,7 +25,13 @@ class AirplaneModeFlow(private val context: Context) : FlowProducer<Boolean> {
                     trySend(isOn())
                 }
             }
-            context.registerReceiver(receiver, IntentFilter(Intent.ACTION_AIRPLANE_MODE_CHANGED))
+            val filter = IntentFilter(Intent.ACTION_AIRPLANE_MODE_CHANGED)
+            // The system sends it; no other app needs to reach this receiver.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                context.registerReceiver(receiver, filter)
+            }
             trySend(isOn())
             awaitClose { context.unregisterReceiver(receiver) }
         }.distinctUntilChanged().collect(collector)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import com.valtalio.android.service.transport.TransportServiceDelegate;
 import de.blinkt.openvpn.connector.VpnState;
 import app.dispatch2.FlowCollector2;
-import fm.Text;
+import online.valtalio.android.architecture.mvi.CommandExecutorKt;
 import app.prefs.migration.MigrationLambda;
 import kotlin.jvm.functions.Function1;
 import checks.Preconditions;
@@ -102,7 +102,7 @@ public final class StateReporter implements Function1, DeviceHandler {
                 sb.append(")");
                 String text = sb.toString();
                 AccountChangedLog msgFn = new AccountChangedLog(isActive, connection);
-                Text.log(logger, text, msgFn);
+                CommandExecutorKt.enqueueMutator(logger, text, msgFn);
                 return unit;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class StateReporter implements Function1, DeviceHandler {
                 PrefetchSubscriber logger2 = (PrefetchSubscriber) delegate.logger;
                 String str2 = "Socks5StateChanged(" + state2 + ")";
                 CommandHandler h = new CommandHandler(6, state2);
-                Text.log(logger2, str2, h);
+                CommandExecutorKt.enqueueMutator(logger2, str2, h);
                 return unit;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class StateReporter implements Function1, DeviceHandler {
                 PrefetchSubscriber logger3 = (PrefetchSubscriber) delegate.logger;
                 String str3 = "VpnStateChanged(" + vpnState + ")";
                 CommandHandler h5 = new CommandHandler(5, vpnState);
-                Text.log(logger3, str3, h5);
+                CommandExecutorKt.enqueueMutator(logger3, str3, h5);
                 return unit;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class StateReporter implements Function1, DeviceHandler {
                 PrefetchSubscriber logger4 = (PrefetchSubscriber) delegate.logger;
                 String str4 = "TransportStateChanged(" + transportState + ")";
                 CommandHandler h7 = new CommandHandler(7, transportState);
-                Text.log(logger4, str4, h7);
+                CommandExecutorKt.enqueueMutator(logger4, str4, h7);
                 return unit;
             }
             case 4: {

@@ -452,7 +452,7 @@ class StatusWorkflow(
      * Sends device info first, then marks refreshing. A loaded state also gets capabilityEnabled
      * cleared until the refresh sets it again; any other screen state is kept as is.
      */
-    fun refresh(viewState: ViewState, onUpdate: (ViewState) -> Unit) {
+    fun refresh(viewState: ViewState, onUpdate: (ViewState) -> Any?) {
         deviceInfoSender.subscribe()
         val loaded = viewState.screenState as? LoadedState2
         var updated: ScreenState2? = null

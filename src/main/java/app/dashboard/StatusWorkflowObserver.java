@@ -61,6 +61,6 @@ public final class StatusWorkflowObserver extends androidx.lifecycle.t0_2 implem
     public StatusWorkflowObserver(StatusWorkflow statusWorkflow) {
         guard = new app.wrapper.TaggedHolder(14);
         statusState = vj.p_2.q(androidx.lifecycle.n0_2.g(this),
-            new app.task.LambdaWrapper(statusWorkflow, this, 2));
+            new StatusWorkflowBody(statusWorkflow, this));
     }
 }

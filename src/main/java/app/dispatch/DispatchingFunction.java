@@ -2,34 +2,11 @@ package app.dispatch;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import android.widget.Toast;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import app.collectors.Collector;
-import app.compose.editing.EditorValue;
-import app.compose.editing.OffsetMap;
-import app.compose.editing.TextInput;
-import app.compose.geometry.Duration2;
-import app.compose.gesture.Action;
-import app.compose.gesture.Store;
-import app.compose.input.DeadKeyState;
-import app.compose.input.EditorContext;
-import app.compose.input.KeyBinding;
-import app.compose.input.KeyInputState;
-import app.compose.input.ViewState;
-import app.compose.key.Checks;
-import app.compose.key.KeyPress;
-import app.compose.node.Node;
-import app.compose.node.NodeKey;
-import app.compose.semantics.SemanticsUpdater;
-import app.compose.session.EditSession;
-import app.compose.session.Ref;
 import app.compose.state.MutableState2;
-import app.compose.text.Identity;
-import app.compose.text.Token;
 import app.config2.SuspendTask;
 import app.connection.ConnectionViewModel;
 import app.connection.NavigateToConnectionDetails;
@@ -47,20 +24,13 @@ import app.core2.TunnelStatus;
 import app.core2.Watchdog;
 import app.core2.WatchdogBase;
 import coroutines.CoroutineBuilders;
-import app.coroutines.ErrorSink;
 import kotlin.jvm.functions.Function1;
-import app.helpers.CollectionHelpers;
-import app.helpers.ListHelpers;
 import kotlin.Unit;
-import app.listeners.Listeners;
 import logging.Log2;
 import logging.Logs;
 import app.login2.LoginFormState;
 import app.login2.LoginTab;
-import app.registry.Registry;
-import app.registry.Resource;
 import runtime.FunctionRefBase;
-import intrinsics.Flagged;
 import checks.Preconditions;
 import app.rx.BufferConfig;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -75,12 +45,8 @@ import app.rx.operators.MapOperator;
 import mainthread.MainThread;
 import app.rx.operators.WrapOperator;
 import app.rx.scalar.ScalarSource;
-import app.task.SuspendLambdaBody;
 import timing.Durations;
 import sk.TimeScale;
-import app.worker2.DispatchCoroutine;
-import app.worker2.WorkerHost;
-import app.background2.TimedStateWorker;
 
 import com.valtalio.android.R;
 import com.valtalio.android.service.transport.TransportServiceDelegate;
@@ -89,9 +55,6 @@ import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
 
 import text.search.Regex;
 
-import java.util.Iterator;
-import java.util.Set;
-import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * One function object that routes invoke to a receiver-specific body chosen by dispatchIndex; the
@@ -114,8 +77,8 @@ public final class DispatchingFunction extends FunctionRefBase implements Functi
         int i = this.dispatchIndex;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
-        // Each case casts obj and the receiver to the types that case expects; the default case
-        // treats any index above 15 as an error report.
+        // Each case casts obj and the receiver to the types that case expects; an index without a
+        // case throws.
         switch (i) {
             case 0:
                 Intent intent = (Intent) obj;
@@ -160,120 +123,6 @@ public final class DispatchingFunction extends FunctionRefBase implements Functi
                     batteryInfo = new BatteryInfo(intExtra, intExtra2, health, intent.getIntExtra("voltage", 0), (int) (intent.getIntExtra("temperature", 0) / 10.0f));
                 }
                 return batteryInfo;
-            case 1:
-                KeyPress keyPress = (KeyPress) obj;
-                KeyEvent keyEvent = keyPress.event;
-                KeyInputState keyInputState = (KeyInputState) obj2;
-                Ref ref = keyInputState.ref;
-                boolean z = keyInputState.enabled;
-                TextInput textInput;
-                // Only key-down events whose character is not an ISO control character can produce
-                // text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = keyInputState.deadKey;
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // A set high bit marks a dead key; its accent is stored with that bit cleared
-                    // and no text is produced yet.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // a dead key only arms the next key press
-                        deadKeyState.pending = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pending = deadKeyState.pending;
-                        if (pending != null) {
-                            deadKeyState.pending = null;
-                            // The pending accent is consumed on the next key, even when the two
-                            // cannot be combined.
-                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                            // getDeadChar returns 0 when the accent and key do not combine, and
-                            // the plain key is used then.
-                            codePoint = deadChar != 0 ? deadChar : unicodeChar;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    textInput = codePoint != null ? new TextInput(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1) : null;
-                } else {
-                    textInput = null;
-                }
-                if (textInput != null) {
-                    // Text arriving while input is disabled is reported as not handled, so the
-                    // event can go elsewhere.
-                    if (!z) {
-                        return Boolean.FALSE;
-                    }
-                    keyInputState.emit(ListHelpers.single(textInput));
-                    // The reference is cleared after committing typed text.
-                    ref.value = null;
-                    return Boolean.TRUE;
-                }
-                // Only events classified as 2 go on to the keymap; the rest are left unhandled.
-                if (Checks.classify(keyEvent) != 2) {
-                    return Boolean.FALSE;
-                }
-                KeyBinding lookup = keyInputState.keymap.lookup(keyEvent);
-                // A repeating binding is refused while input is disabled, and an unbound key is
-                // refused.
-                if (lookup == null || (lookup.repeat && !z)) {
-                    return Boolean.FALSE;
-                }
-                Flagged handled = new Flagged();
-                // Starts as handled; the edit body may clear it to report the key as unconsumed.
-                handled.value = true;
-                SuspendLambdaBody edit = new SuspendLambdaBody(lookup, keyInputState, handled, 13);
-                EditorValue value = keyInputState.value;
-                OffsetMap offsetMap = keyInputState.offsetMap;
-                EditorContext context = keyInputState.editor.context();
-                // The edit works on a session copy, so the value is only replaced after the edit
-                // completes.
-                EditSession session = new EditSession(value, offsetMap, context, ref);
-                edit.invoke(session);
-                boolean sameSelection = Identity.equal(session.selection, value.selection);
-                Token text = session.text;
-                // onValueChange fires only when text or selection actually changed, which avoids
-                // redundant updates.
-                if (!sameSelection || !Preconditions.equal(text, value.text)) {
-                    keyInputState.onValueChange.invoke(EditorValue.copy(value, text, session.selection, 4));
-                }
-                ViewState viewState = keyInputState.view;
-                if (viewState != null) {
-                    // The view is marked dirty even when nothing changed.
-                    viewState.dirty = true;
-                }
-                return Boolean.valueOf(handled.value);
-            case 2:
-                Preconditions.checkParam((Set) obj, "p0");
-                Registry registry = (Registry) obj2;
-                // The entries are copied under the lock so iteration happens without holding it.
-                ReentrantLock reentrantLock = registry.lock;
-                reentrantLock.lock();
-                Iterable entries;
-                try {
-                    entries = CollectionHelpers.toList((Iterable) registry.entries.values());
-                } finally {
-                    reentrantLock.unlock();
-                }
-                Iterator it = entries.iterator();
-                if (it.hasNext()) {
-                    ((Resource) it.next()).getClass();
-                    throw null;
-                }
-                return unit;
-            case 3:
-                long millis = ((Duration2) obj).millis;
-                Store store = (Store) obj2;
-                store.getClass();
-                // Without the node nothing is launched, and the duration is dropped.
-                Node node = (Node) SemanticsUpdater.find(store, NodeKey.INSTANCE);
-                if (node != null) {
-                    Action action2 = new Action(store, millis);
-                    CoroutineBuilders.launch$default(store.scope(), null, null, new TimedStateWorker(store, millis, node, action2, null), 3);
-                }
-                return unit;
-            case 4:
-                ((Listeners) obj2).listeners.add((Function1) obj);
-                return unit;
             case 5:
                 TransportState transportState = (TransportState) obj;
                 Preconditions.checkParam(transportState, "p0");
@@ -445,68 +294,8 @@ public final class DispatchingFunction extends FunctionRefBase implements Functi
                     log2.logFormat("Unsupported QR code data: %s", str);
                 }
                 return unit;
-            case 15:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                WorkerHost workerHost = (WorkerHost) obj2;
-                // True cancels all work; false relaunches collectors for every selected entry and
-                // the pending one, then clears them.
-                if (booleanValue) {
-                    workerHost.cancelAll();
-                } else {
-                    if (workerHost.job != null) {
-                        Object[] objArr = workerHost.selection.values;
-                        long[] jArr = workerHost.selection.control;
-                        // Control words are scanned eight slots per long; a group whose bytes are
-                        // all empty or deleted is skipped whole.
-                        int length = jArr.length - 2;
-                        // visit every occupied slot of the selection
-                        if (length >= 0) {
-                            int i4 = 0;
-                            while (true) {
-                                long j = jArr[i4];
-                                // This mask test checks whether any byte in the word has its high
-                                // bit clear, meaning at least one slot is occupied.
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // The final group may be partial: when i4 equals length the
-                                    // count is 7 slots, otherwise 8.
-                                    int i5 = 8 - (~(i4 - length) >>> 31);
-                                    for (int i6 = 0; i6 < i5; i6++) {
-                                        // A control byte below 128 marks a full slot; the matching
-                                        // value is at index i4*8 + i6.
-                                        if ((j & 255) < 128) {
-                                            Collector collector = (Collector) objArr[(i4 << 3) + i6];
-                                            DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(workerHost, collector, null, 0);
-                                            CoroutineBuilders.launch$default(workerHost.scope(), null, null, dispatchCoroutine, 3);
-                                        }
-                                        j >>= 8;
-                                    }
-                                    // A partial group means the last word was visited, so scanning
-                                    // stops.
-                                    if (i5 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i4 == length) {
-                                    break;
-                                }
-                                i4++;
-                            }
-                        }
-                        Collector collector2 = workerHost.pending;
-                        if (collector2 != null) {
-                            DispatchCoroutine dispatchCoroutine2 = new DispatchCoroutine(workerHost, collector2, null, 1);
-                            CoroutineBuilders.launch$default(workerHost.scope(), null, null, dispatchCoroutine2, 3);
-                        }
-                    }
-                    // The state is cleared even when no job exists, so later calls start empty.
-                    workerHost.selection.clear();
-                    workerHost.pending = null;
-                    workerHost.finishClear();
-                }
-                return unit;
             default:
-                ((ErrorSink) obj2).report((Throwable) obj);
-                return unit;
+                throw new IllegalStateException("No function of kind " + i);
         }
     }
 }

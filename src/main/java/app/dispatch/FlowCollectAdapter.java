@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.background.FunctionWrapper;
 import app.changeip.FlowMapper;
 import app.core2.ResumableCall;
 import app.core2.TransportStateFlow;
@@ -10,14 +9,11 @@ import app.dispatch2.Editor;
 import app.dispatch2.FlowCollector;
 import app.dispatch2.FlowProducer;
 import coroutines.FlowSource;
-import app.dispatch2.Pipeline;
 import app.dispatch3.StoreFlow;
 import app.flow.MappingFlow;
 import app.flow.MappingFlowCollector;
 import kotlin.Unit;
-import app.login.Flows;
 import app.login.ValueFlow;
-import app.task.Combiner;
 
 /**
  * Adapts several flow sources to a single collect contract; mode selects both the cast applied to
@@ -53,17 +49,6 @@ public final class FlowCollectAdapter implements FlowProducer {
             case 4:
                 Object collect4 = ((FlowSource) this.source).collect(new MappingFlowCollector(flowCollector, 18), continuation);
                 return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
-            case 5:
-                Pipeline pipeline = (Pipeline) this.source;
-                FlowMapper flowMapperChangeIpStateFlow = new FlowMapper(flowCollector, 3);
-                Object collect5 = pipeline.source.collect(flowMapperChangeIpStateFlow, continuation);
-                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
-            case 6:
-                FlowProducer[] flowProducerArr = (FlowProducer[]) this.source;
-                Combiner combiner = new Combiner(3, flowProducerArr);
-                // Mode 6 merges every producer in the array into the one collector.
-                Object objMerge = Flows.merge(flowCollector, new FunctionWrapper(3, null, 3), combiner, continuation, flowProducerArr);
-                return objMerge == CoroutineSingletons.COROUTINE_SUSPENDED ? objMerge : Unit.INSTANCE;
             case 7:
                 Object objCollect = ((ValueFlow) this.source).collect(new FlowMapper(flowCollector, 14), continuation);
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;

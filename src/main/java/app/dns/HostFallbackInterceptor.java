@@ -100,8 +100,8 @@ public final class HostFallbackInterceptor implements HostInterceptor {
                     Log2 log = Logs.instance;
                     log.tag("RetryInterceptor");
                     log.info("best host: " + nextHost);
-                    // Starts background work for the new host without waiting for it.
-                    CoroutineBuilders.launch(new BackgroundJob(4, this, nextHost, null));
+                    // Stores the new host as the last REST host before the retry goes out.
+                    zk.z_2.D(new BackgroundJob(4, this, nextHost, null));
                     // A single retry; a failure here propagates to the caller.
                     return chain.c(b4_2.M0(request, nextHost));
                 }

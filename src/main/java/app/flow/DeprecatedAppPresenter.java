@@ -44,7 +44,7 @@ public final class DeprecatedAppPresenter extends OperationHolder implements Dev
         // The mapped store flow and a second flow are combined, and the result is turned into
         // state on the k0_2.a dispatcher, so the status can update after construction.
         MappingFlow statusFlow = new MappingFlow(lifecycleProvider.store, 0);
-        ExecuteContinuation originalWorkerDataFlow = new ExecuteContinuation(2, null, 0);
+        FlowStep originalWorkerDataFlow = new FlowStep(2, null, 0);
         this.state = eh.OutcomeFlows.asOutcome(cl.o_2.r(cl.o_2.y(cl.o_2.l(new cl.t_2(statusFlow, originalWorkerDataFlow)), new CoroutineTask(0, this, null)), k0_2.a));
     }
 

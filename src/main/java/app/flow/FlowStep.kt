@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowStep(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind) {
+            // The deprecated-app screen's started flag: the device status is read at once, before
+            // the app's lifecycle reports.
+            0 -> collector.emit(true)
             // The remote config is fetched once at start, before any settings change.
             3 -> collector.emit(Unit)
             // The change-IP diagnostics inputs count as unresolved until their source reports.

@@ -20,6 +20,9 @@ class MappingFlow(
         // device fingerprint status as present or absent, and the change-IP flag of the change-IP
         // state.
         when (kind) {
+            // Kind 3 drops nulls: the parsed server events of the startup's channel (a message
+            // that does not parse gives null) and the IP records of the transport's reporter.
+            3 -> return flow.collect(MappingFlowCollector(collector, 5))
             27 -> return flow.collect(FlowMapper(collector, 25))
             28 -> return flow.collect(FlowMapper(collector, 27))
             29 -> return flow.collect(FlowMapper(collector, 29))

@@ -17,18 +17,14 @@ import app.analytics.NetworkStateEvent;
 import app.analytics.SetupStepEvent;
 import app.analytics.WifiSplitEnabledEvent;
 import app.background2.SessionStore;
-import app.bootstrap.AccountInitializer;
 import app.bootstrap.EventHubInitializer;
-import app.bootstrap.MultiStepInitializer;
 import app.dashboard.ActionState;
 import app.dashboard.StatusWorkflowObserver;
 import app.helpers.CoroutineAdapter;
 import collections.EmptyMap;
-import app.helpers.IterablesKt;
 import app.helpers.MapsKt;
 import app.network2.TrafficSplitAction;
 import app.network2.TrafficSplitSetupViewModel;
-import app.prefs.migration.MigrationStoreFactory;
 import app.proto.DeviceInfo;
 import app.proto.UserProfile;
 import app.remote.event.RemoteEventFactory;
@@ -54,7 +50,6 @@ import app.startup.z_2;
 
 import core.ErrorPair;
 import uj.ResultKt;
-import base.ResultWrapper;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -85,11 +80,9 @@ import devicestate.FlagHolder;
 import trafficsplit.TrafficSplitRepository;
 import proc.ProcessChecker;
 
-import dns.Invoker;
 
 import firmware.Patterns;
 
-import flags.FlagStore;
 
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
@@ -97,7 +90,6 @@ import functions.SuspendFunction2;
 import http.ResponseBodyReader;
 
 import checks.Preconditions;
-import intrinsics.Ref;
 import intrinsics.WindowCounter;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -109,7 +101,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -146,8 +137,6 @@ import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
 
-import services.ServiceStarter;
-import services.StarterTask;
 
 import eh.DeviceSnapshot;
 import eh.ErrorState;
@@ -216,9 +205,6 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
         switch (this.kind) {
             // Kinds whose block returns nothing ignore the result and return Unit. The others pass
             // on the block's value.
-            case 0:
-                ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 1:
                 ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -237,8 +223,6 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
             case 8:
                 ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 9:
-                return ((SuspendTask) create((MutablePreferences) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 ((SuspendTask) create((Network) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -265,30 +249,11 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
             case 18:
                 ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
-            case 19:
-                return ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
-            case 20: {
-                // The wrapped value is unwrapped before a fresh task is created for it. This
-                // mirrors create for the same kind.
-                Object value = ((ResultWrapper) firstArg2).value;
-                SuspendTask task = new SuspendTask(20, this.secondArg, (Continuation) secondArg2);
-                task.firstArg = value;
-                task.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 21:
                 ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 22:
-                return ((SuspendTask) create((MutablePreferences) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
-            case 23:
-                ((SuspendTask) create((List) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 24:
                 ((SuspendTask) create((ServerEvent) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 25:
-                ((SuspendTask) create((ErrorPair) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 ((SuspendTask) create((CoroutineScope) firstArg2, (Continuation) secondArg2)).invokeSuspend(Unit.INSTANCE);
@@ -308,9 +273,8 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
     public final Continuation create(Object firstArg2,
                 Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                return new SuspendTask(0, this.firstArg, this.secondArg,
-                    continuation);
+            case 0: case 9: case 19: case 20: case 22: case 23: case 25:
+                throw new IllegalStateException("No suspend task of kind " + this.kind);
             case 1:
                 return new SuspendTask(1, this.firstArg, this.secondArg, continuation);
             case 2: {
@@ -342,11 +306,6 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
             case 8:
                 return new SuspendTask(8, this.firstArg, this.secondArg,
                     continuation);
-            case 9: {
-                SuspendTask task = new SuspendTask(9, secondArg, continuation);
-                task.firstArg = firstArg2;
-                return task;
-            }
             case 10: {
                 SuspendTask task = new SuspendTask(10, secondArg, continuation);
                 task.firstArg = firstArg2;
@@ -380,38 +339,11 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 task.firstArg = firstArg2;
                 return task;
             }
-            case 19: {
-                SuspendTask task = new SuspendTask(19, secondArg, continuation);
-                task.firstArg = firstArg2;
-                return task;
-            }
-            case 20: {
-                SuspendTask task = new SuspendTask(20, secondArg, continuation);
-                // For kind 20 the incoming argument must be a ResultWrapper, and only its value is
-                // kept.
-                task.firstArg = ((ResultWrapper) firstArg2).value;
-                return task;
-            }
             case 21:
                 return new SuspendTask(21, this.firstArg, this.secondArg,
                     continuation);
-            case 22: {
-                SuspendTask task = new SuspendTask(22, secondArg, continuation);
-                task.firstArg = firstArg2;
-                return task;
-            }
-            case 23: {
-                SuspendTask task = new SuspendTask(23, secondArg, continuation);
-                task.firstArg = firstArg2;
-                return task;
-            }
             case 24: {
                 SuspendTask task = new SuspendTask(24, secondArg, continuation);
-                task.firstArg = firstArg2;
-                return task;
-            }
-            case 25: {
-                SuspendTask task = new SuspendTask(25, secondArg, continuation);
                 task.firstArg = firstArg2;
                 return task;
             }
@@ -439,10 +371,6 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
         try {
             Object obj = secondArg;
             switch (this.kind) {
-                case 0:
-                    ResultKt.throwOnFailure(s);
-                    ((EventRecord) this.firstArg).events.send((RemoteCommand) obj);
-                    return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(s);
                     ((StatusWorkflowObserver) this.firstArg).guard.relayEffect((ActionState) obj);
@@ -670,35 +598,6 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     ResultKt.throwOnFailure(s);
                     ((SetupViewModel) this.firstArg).events.relayEffect((SetupAction) obj);
                     return Unit.INSTANCE;
-                case 9: {
-                    ResultKt.throwOnFailure(s);
-                    MutablePreferences preferences = (MutablePreferences) this.firstArg;
-                    Iterable keys = (Iterable) preferences.asMap().keySet();
-                    // The key-name list is presized from the key collection when its size is
-                    // known, falling back to a capacity of 10.
-                    ArrayList keyNames = new ArrayList(IterablesKt.collectionSizeOrDefault(10, keys));
-                    for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
-                        keyNames.add(key.getName());
-                    }
-                    Set set2 = (Set) obj;
-                    // keysToMigrate itself always needs migration; otherwise only a requested key missing from the store does
-                    if (set2 != MigrationStoreFactory.keysToMigrate) {
-                        Iterable iterable = (Iterable) set2;
-                        // An empty requested collection means nothing is missing, so it returns
-                        // false. Any requested key absent from the stored key names returns true
-                        // at the first miss.
-                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                            Iterator it = iterable.iterator();
-                            while (it.hasNext()) {
-                                if (!keyNames.contains((String) it.next())) {
-                                    return true;
-                                }
-                            }
-                        }
-                        return false;
-                    }
-                    return true;
-                }
                 case 10: {
                     ResultKt.throwOnFailure(s);
                     Network networkInfo = (Network) this.firstArg;
@@ -817,50 +716,10 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                 case 18:
                     ResultKt.throwOnFailure(s);
                     throw null;
-                case 19: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
-                    ResultKt.throwOnFailure(s);
-                    ServiceStarter serviceStarter = (ServiceStarter) obj;
-                    // Four starter tasks run in the given scope. Then the connection monitor and
-                    // status reporter are launched in their own scopes, and the last starter
-                    // task's job is returned.
-                    CoroutineBuilders.launchDefault(coroutineScope, null, null, new StarterTask(serviceStarter, null, 0), 3);
-                    CoroutineBuilders.launchDefault(coroutineScope, null, null, new StarterTask(serviceStarter, null, 1), 3);
-                    CoroutineBuilders.launchDefault(coroutineScope, null, null, new StarterTask(serviceStarter, null, 2), 3);
-                    CoroutineBuilders.launchDefault(coroutineScope, null, null, new StarterTask(serviceStarter, null, 3), 3);
-                    CoroutineBuilders.launchDefault((CoroutineScope) serviceStarter.connectionMonitor.scope, null, null, new app.changeip.SuspendTask(11, serviceStarter.connectionMonitor, null), 3);
-                    CoroutineBuilders.launchDefault((CoroutineScope) serviceStarter.statusReporter.scope, null, null, new app.changeip.SuspendTask(12, serviceStarter.statusReporter, null), 3);
-                    return CoroutineBuilders.launchDefault(coroutineScope, null, null, new StarterTask(serviceStarter, null, 4), 3);
-                }
-                case 20:
-                    ResultKt.throwOnFailure(s);
-                    ((Ref) obj).element = ResultWrapper.box(this.firstArg);
-                    return Unit.INSTANCE;
                 case 21:
                     ResultKt.throwOnFailure(s);
                     ((TrafficSplitSetupViewModel) this.firstArg).events.relayEffect((TrafficSplitAction) obj);
                     return Unit.INSTANCE;
-                case 22: {
-                    MutablePreferences preferences = (MutablePreferences) this.firstArg;
-                    ResultKt.throwOnFailure(s);
-                    MutablePreferences mutablePreferences = preferences.toMutablePreferences();
-                    mutablePreferences.set(((FlagStore) obj).key, Boolean.TRUE);
-                    return mutablePreferences;
-                }
-                case 23: {
-                    List list = (List) this.firstArg;
-                    ResultKt.throwOnFailure(s);
-                    Invoker invoker = (Invoker) ((MultiStepInitializer) obj).customDns;
-                    // The custom DNS invoker must be initialised before servers are set. Otherwise
-                    // this throws the uninitialised-property exception.
-                    if (invoker == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("customDns");
-                        throw null;
-                    }
-                    Preconditions.checkNotNullParameter(list, "servers");
-                    invoker.serversProvider.servers.set(list);
-                    return Unit.INSTANCE;
-                }
                 case 24: {
                     ServerEvent serverEvent = (ServerEvent) this.firstArg;
                     ResultKt.throwOnFailure(s);
@@ -891,14 +750,6 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     }
                     // Any server event other than a device command event throws.
                     throw new e1_2(false);
-                }
-                case 25: {
-                    ErrorPair errorPair = (ErrorPair) this.firstArg;
-                    ResultKt.throwOnFailure(s);
-                    User user = (User) errorPair.first;
-                    String value = (String) errorPair.second;
-                    ((AccountInitializer) obj).accountStore().update(user, value);
-                    return Unit.INSTANCE;
                 }
                 case 26: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;

@@ -175,13 +175,13 @@ public final class ActionHandler implements Function1 {
                             throw new NoBranchMatchedException(false);
                     }
                 case 4:
-                    SetupViewModel setupViewModel = (SetupViewModel) this.element;
+                    BaseViewModel setupViewModel = (BaseViewModel) this.element;
                     SetupEffect setupEffect = (SetupEffect) obj;
                     Preconditions.checkNotNullParameter(setupEffect, "effect");
                     if (setupEffect instanceof SetupEffect) {
                         // SetupCompletedEvent goes out on events before the RefreshRequest(true)
                         // is sent, for every non-null effect.
-                        setupViewModel.events.relayEffect(new SetupCompletedEvent());
+                        setupViewModel.events.tryEmit(new SetupCompletedEvent());
                         setupViewModel.sendEvent(new RefreshRequest(true));
                     }
                     return Unit.INSTANCE;

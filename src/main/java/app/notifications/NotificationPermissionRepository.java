@@ -15,18 +15,24 @@ import checks.Preconditions;
 
 import app.config.AppStateHolder;
 
+import app.lifecycle.LifecycleFlows;
 import app.ui2.DispatchingCallback;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import uj.ResultKt;
 import uj.StateDelegate;
 
 import coroutines.CoroutineBuilders;
 
-public final class NotificationPermissionRepository {
+public final class NotificationPermissionRepository implements LifecycleFlows {
     public final Editor stateTracker;
     public final DataStore dataStore;
     public final CoroutineScope scope;
     public final SettingsStore permissionChecker;
+    /** Where the permission's first value comes from: the system's answer at the time. */
+    public final SettingsStore permissionSource;
 
     public final StateDelegate permissionState;
 
@@ -36,6 +42,7 @@ public final class NotificationPermissionRepository {
     public NotificationPermissionRepository(Application application, AppStateHolder lifecycleProvider) {
         Preconditions.checkParameter(lifecycleProvider, "lifecycleProvider");
         this.permissionChecker = new SettingsStore(application);
+        this.permissionSource = this.permissionChecker;
         this.scope = CoroutineBuilders.createScope();
         this.stateTracker = FlowUtils.createState(Boolean.FALSE);
         // Gets the single DataStore for the notifications permission file from the shared
@@ -44,5 +51,11 @@ public final class NotificationPermissionRepository {
         // permissionState is lazy, so the callback that reads lifecycleProvider runs only on first
         // access and not in the constructor.
         this.permissionState = ResultKt.lazy(new DispatchingCallback(lifecycleProvider, this, 24));
+    }
+
+    /** The granted flag as it is when collected: one value, read again on each collection. */
+    @Override
+    public Flow<Object> getState() {
+        return FlowKt.take(stateTracker, 1);
     }
 }

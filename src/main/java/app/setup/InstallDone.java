@@ -1,7 +1,7 @@
 package app.setup;
 
 /**
- * The VPN app is installed in the required version.
+ * The VPN app's information could not be fetched; setup shows its error page.
  */
 public final class InstallDone extends InstallState {
     public static final InstallDone INSTANCE = new InstallDone();

@@ -9,6 +9,7 @@ import app.scheduler.EventBusSubscriber
 import app.connection2.ConnectionDetailsSource
 import app.connection2.ConnectionState
 import app.navigation.ConnectionDetailsRoute
+import app.network2.RenderingState
 import app.session2.AccountManager
 import app.ui2.DispatchingCallback
 import app.setup.state.ChooseRootStatus
@@ -17,10 +18,13 @@ import app.setup.state.SettingUpPlayProtect
 import app.vpn2.VpnDependencies
 import common.SuspendBody
 import eh.ActiveState
+import eh.DeviceInfo
 import eh.ValueHolder
+import ho.TrafficSplitState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
 import preferences.PreferenceStore
 import state.StateCollector
 import trafficsplit.TrafficSplitRepository
@@ -35,6 +39,7 @@ class SetupStateProvider : OperationHolder {
     @JvmField val primary: Any?
     @JvmField val secondary: Any?
 
+    /** Traffic split: [primary] holds its state and switch, [secondary] tells when airplane mode takes the network away. */
     constructor(trafficSplitRepository: TrafficSplitRepository, airplaneModeManager: AirplaneModeManager) : super(4) {
         kind = 0
         primary = trafficSplitRepository
@@ -83,11 +88,51 @@ class SetupStateProvider : OperationHolder {
 
     /**
      * Every branch opens a group with composer.a0 and closes it with composer.q(false) before
-     * returning. Kinds 0, 1 and 3 are helpers that are not rendered as a step.
+     * returning. Kind 0 presents the traffic split; kinds 1 and 3 are helpers that are not rendered
+     * as a step.
      */
     override fun transform(input: Any?, composer: d1.t_2, changed: Int): Any? {
         val empty = d1.n_2.a
         when (kind) {
+            0 -> {
+                composer.a0(-1203617290)
+                val repository = primary as TrafficSplitRepository
+                var scope = composer.M()
+                if (scope === empty) {
+                    scope = d1.u_2.p(composer)
+                    composer.k0(scope)
+                }
+                val changedThis = composer.h(this)
+                var states = composer.M()
+                if (changedThis || states === empty) {
+                    // ActiveState until the first state is known, then each state as a ValueHolder.
+                    states = repository.state().map { ValueHolder(it) }
+                    composer.k0(states)
+                }
+                val event = d1.u_2.m(states, ActiveState.INSTANCE, null, composer, 0, 2).value as DeviceInfo
+                var airplaneMode = composer.M()
+                if (changedThis || airplaneMode === empty) {
+                    airplaneMode = (secondary as AirplaneModeManager).isRequestRunning
+                    composer.k0(airplaneMode)
+                }
+                // A network missing while airplane mode changes the IP is expected, not a warning.
+                val suppressMissingNetworkWarning = d1.u_2.m(airplaneMode, false, null, composer, 0, 2).value as Boolean
+                var toggle = composer.M()
+                if (changedThis || toggle === empty) {
+                    toggle = { enabled: Boolean ->
+                        (scope as CoroutineScope).launch { repository.setEnabled(enabled) }
+                        Unit
+                    }
+                    composer.k0(toggle)
+                }
+                val status = event.orNull() as TrafficSplitState?
+                // Both networks there and the split off: the proxy's traffic may leave through the
+                // Wi-Fi or LAN network, with its local IP.
+                val leakingLocalIp = status != null && status.configOptions.isEnabled && !status.isTrafficSplitEnabled
+                val state = RenderingState(event, leakingLocalIp, suppressMissingNetworkWarning, toggle as (Boolean) -> Unit, status?.isUpdating == true)
+                composer.q(false)
+                return state
+            }
             2 -> {
                 composer.a0(-1804625212)
                 var remembered = composer.M()

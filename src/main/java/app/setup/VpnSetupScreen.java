@@ -76,7 +76,7 @@ public final class VpnSetupScreen extends OperationHolder {
         this.setupConfigState = r9.g_2.d0(new f7_2(2, setupConfigLoader, null));
         // Service state changes from the connector are mapped and filtered before the onVpnState
         // handler sees them.
-        cl.t_2 serviceStateFlow = r9.g_2.z0(yb.t1_2.F(vpnInteractor.connector.observe(new vpn.p_2(vpnInteractor, 1))));
+        cl.t_2 serviceStateFlow = r9.g_2.z0(yb.t1_2.F(vpnInteractor.connector.observe(new app.vpn2.VpnServiceActions(vpnInteractor, 1))));
         fg.f_2 mappedStateFlow = new fg.f_2(serviceStateFlow, 0);
         af.r filteredStateFlow = new af.r(mappedStateFlow, 3);
         app.background.BackgroundCoroutine onVpnState = new app.background.BackgroundCoroutine(2, this, null);

@@ -18,6 +18,22 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.jvm.functions.Function0;
+
+import app.config.BuildInfo;
+import app.telemetry.pipeline.ExecutorHolder;
+import app.update.AppUpdateTarget;
+import app.update.DownloadDurationLogger;
+import app.update.InstallMethod;
+import app.update.ResolvedUpdate;
+import app.update.UpdateInstallStep;
+import app.update.UpdateStatusNotifier;
+
+import update.UpdateDownloadTask;
+import update.UpdateStep;
+
 import online.valtalio.android.core.api.model.ApkInfo;
 import online.valtalio.android.core.repo.transport_config.TransportConfig;
 
@@ -184,29 +200,29 @@ public final class SuspendLambdaBody implements ik.c_2 {
      * until the returned chain is subscribed.
      */
     private final Object runUpdateService(Object p1) {
-        s2.a1_2 holder = (s2.a1_2) receiver;
-        tf.x_2 service = (tf.x_2) captured;
-        o0.k_2 callback = (o0.k_2) extra;
+        ExecutorHolder holder = (ExecutorHolder) receiver;
+        UpdateStatusNotifier service = (UpdateStatusNotifier) captured;
+        Function0 callback = (Function0) extra;
         uj.k_2 pair = (uj.k_2) p1;
 
         jk.l_2.e(pair, "<destruct>");
         Object first = pair.f;
         jk.l_2.d(first, "component1(...)");
-        tf.t_2 update = (tf.t_2) first;
-        tf.l_2 second = (tf.l_2) pair.i;
+        ResolvedUpdate update = (ResolvedUpdate) first;
+        InstallMethod second = (InstallMethod) pair.i;
 
         xp.a_2 logger = xp.c_2.a;
         logger.n("UpdateServiceInteractor");
-        String currentVersion = ((ko.e_2) holder.j).c();
-        String updateVersion = update.a;
-        long updateBuild = update.b;
+        String currentVersion = ((BuildInfo) holder.telemetryConfigurationProvider).versionName;
+        String updateVersion = update.versionName;
+        long updateBuild = update.buildNumber;
         Long boxedBuild = updateBuild;
-        tf.c_2 command = update.e;
+        AppUpdateTarget command = update.target;
         logger.f("Will attempt to update from %s to version %s (%s) from %s", currentVersion, updateVersion, boxedBuild,
                 command != null ? "command" : "configuration");
         // The build number is narrowed to int for ApkInfo; a build above Integer.MAX_VALUE would
         // wrap.
-        ApkInfo info = new ApkInfo(update.d, (int) updateBuild, update.c);
+        ApkInfo info = new ApkInfo(update.sha1, (int) updateBuild, update.url);
         // The update counts as command-driven whenever it carries a command, and the install step
         // receives this flag.
         boolean fromCommand = command != null;
@@ -216,7 +232,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
         // Shared by the start, success and error steps: the start step records the time so the
         // later ones can measure from it.
         jk.w_2 startTime = new jk.w_2();
-        qg.d_2 downloadTask = new qg.d_2(19, holder, info, null);
+        UpdateDownloadTask downloadTask = new UpdateDownloadTask(holder, info);
         cj.b_2 download = a.a_2.C(yj.i_2.f, downloadTask);
         pi.m_2 workScheduler = mj.f_2.a;
         vi.f_2.a(workScheduler, "scheduler is null");
@@ -224,7 +240,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
         SuspendLambdaBody onSubscribe = new SuspendLambdaBody(startTime, service, holder, 20);
         sf.i0_2 onSubscribeConsumer = new sf.i0_2(11, onSubscribe);
         cj.d_2 withOnSubscribe = new cj.d_2(subscribedOnWork, onSubscribeConsumer, 0);
-        tf.z_2 mapper = new tf.z_2(holder, 1);
+        UpdateStep mapper = new UpdateStep(holder, 1);
         sf.i0_2 mapperFunction = new sf.i0_2(12, mapper);
         cj.f_2 mapped = new cj.f_2(withOnSubscribe, mapperFunction, 0);
         sk.f_2 afterMap = new sk.f_2(16);
@@ -245,10 +261,10 @@ public final class SuspendLambdaBody implements ik.c_2 {
         sk.f_2 afterTimeout = new sk.f_2(17);
         sf.i0_2 afterTimeoutFunction = new sf.i0_2(16, afterTimeout);
         cj.f_2 timedOutHandled = new cj.f_2(withTimeout, afterTimeoutFunction, 1);
-        tf.a0_2 onSuccess = new tf.a0_2(startTime, holder, 1);
+        DownloadDurationLogger onSuccess = new DownloadDurationLogger(startTime, holder, 1);
         sf.i0_2 successConsumer = new sf.i0_2(8, onSuccess);
         cj.c_2 withSuccess = new cj.c_2(timedOutHandled, successConsumer, 1);
-        tf.a0_2 onError = new tf.a0_2(startTime, holder, 0);
+        DownloadDurationLogger onError = new DownloadDurationLogger(startTime, holder, 0);
         sf.i0_2 errorConsumer = new sf.i0_2(9, onError);
         cj.c_2 withError = new cj.c_2(withSuccess, errorConsumer, 0);
         pi.m_2 resultScheduler = mj.f_2.b;
@@ -256,7 +272,7 @@ public final class SuspendLambdaBody implements ik.c_2 {
         // Success and error handling and the install step run on resultScheduler, while the
         // download itself runs on workScheduler.
         cj.i_2 subscribed = new cj.i_2(withError, resultScheduler, 0);
-        j0.v_2 install = new j0.v_2(fromCommand, holder, info, service, callback, second);
+        UpdateInstallStep install = new UpdateInstallStep(fromCommand, holder, info, service, callback, second);
         sf.i0_2 installFunction = new sf.i0_2(10, install);
         cj.g_2 installed = new cj.g_2(subscribed, installFunction, 0);
         return new cj.g_2(installed, resultScheduler, 1);
@@ -269,15 +285,15 @@ public final class SuspendLambdaBody implements ik.c_2 {
      */
     private final Object markDownloadStarted(Object p1) {
         jk.w_2 stateRef = (jk.w_2) receiver;
-        tf.x_2 serviceInteractor = (tf.x_2) captured;
-        s2.a1_2 holder = (s2.a1_2) extra;
-        ri.c_2 disposable = (ri.c_2) p1;
+        UpdateStatusNotifier serviceInteractor = (UpdateStatusNotifier) captured;
+        ExecutorHolder holder = (ExecutorHolder) extra;
+        Disposable disposable = (Disposable) p1;
 
         stateRef.f = SystemClock.elapsedRealtime();
-        String string = ((Application) holder.i)
+        String string = ((Application) holder.userContextHolder)
             .getString(R.string.update_service_downloading_update);
         jk.l_2.d(string, "getString(...)");
-        serviceInteractor.i(string);
+        serviceInteractor.updateText(string);
         return uj.a0_2.a;
     }
 
@@ -286,14 +302,14 @@ public final class SuspendLambdaBody implements ik.c_2 {
      * together with the store, job and string.
      */
     private final Object createMutationFlow(Object p1) {
-        tm.e_2 store = (tm.e_2) receiver;
-        gi.c_2 job = (gi.c_2) captured;
+        equivalence.PrefetchSubscriber store = (equivalence.PrefetchSubscriber) receiver;
+        gi.Mapper job = (gi.Mapper) captured;
         String str = (String) extra;
-        tm.c_2 mutator = (tm.c_2) p1;
+        equivalence.Combiner mutator = (equivalence.Combiner) p1;
 
         jk.l_2.e(mutator, "mutator");
 
-        bh.c_2 source = (bh.c_2) ((t4.q0_2) store.i).v;
+        io.reactivex.rxjava3.subjects.BehaviorSubject source = ((t4.ThreadPool) store.downstream).state;
         // Fails here with NullPointerException when the source is missing, before any flow is
         // built.
         source.getClass();

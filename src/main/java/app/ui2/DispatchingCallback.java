@@ -9,8 +9,6 @@ import app.analytics.ConnectionDetailsScreen;
 import app.analytics.LogoutClickAction;
 import app.analytics.LogoutDialog;
 import app.analytics.SelectConnectionAction;
-import changeip.SuspendTask;
-import channels.ValueConsumer;
 import app.helpers.MapsKt;
 import app.config.AppStateHolder;
 import app.connection2.ConnectionState;
@@ -27,7 +25,7 @@ import flows.BlockFlow;
 import flows.CombinedFlow;
 import app.dispatch2.FlowUtils;
 import flows.SharingPolicy;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.CoroutineTask;
 import app.worker2.TaskCoroutine;
 import kotlin.jvm.functions.Function1;
@@ -110,17 +108,6 @@ public final class DispatchingCallback implements Function0 {
             case 14:
                 ((Function1) this.owner).invoke((LoginTab) this.payload);
                 return Unit.INSTANCE;
-            case 16: {
-                CoroutineScope scope = (CoroutineScope) this.owner;
-                SuspendLambdaBase suspendLambda = (SuspendLambdaBase) this.payload;
-                // Starts undispatched, so the lambda runs on the calling thread until its first
-                // suspension.
-                CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask((Function1) suspendLambda, null), 1);
-                return Unit.INSTANCE;
-            }
-            case 19:
-                ((ValueConsumer) this.owner).consume(this.payload);
-                return Unit.INSTANCE;
             case 20: {
                 SetupStateProvider setupStateProvider = (SetupStateProvider) this.owner;
                 ConnectionState connectionState = (ConnectionState) this.payload;
@@ -137,7 +124,7 @@ public final class DispatchingCallback implements Function0 {
             case 24: {
                 AppStateHolder appStateHolder = (AppStateHolder) this.owner;
                 NotificationPermissionRepository notificationPermissionRepository = (NotificationPermissionRepository) this.payload;
-                StateSource store = appStateHolder.store;
+                StateFlow store = appStateHolder.store;
                 TransportStateFlow transportStateFlow = new TransportStateFlow(store, 5);
                 TaskCoroutine taskCoroutine = new TaskCoroutine(6, notificationPermissionRepository, null);
                 FlowCollector2 flowCollector2 = FlowUtils.transform(new CombinedFlow(transportStateFlow, taskCoroutine), new CoroutineTask(14, notificationPermissionRepository, null));
@@ -155,16 +142,6 @@ public final class DispatchingCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /**
-     * Shortcut for case 16. The function must also be a SuspendLambdaBase, or the cast here
-     * throws.
-     */
-    public DispatchingCallback(CoroutineScope googleAuthManager, Function1 function1) {
-        this.caseId = 16;
-        this.owner = googleAuthManager;
-        this.payload = (SuspendLambdaBase) function1;
     }
 
     /** Writes a stored message to the data store's file; a write failure reaches the data store as it is. */

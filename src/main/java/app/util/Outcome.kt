@@ -6,9 +6,12 @@ import java.security.MessageDigest
 
 /** Checks on what a step produced; a downloaded file is verified against the digest it should have. */
 object Outcome {
-    /** The SHA-256 digest of [file]; null when the file cannot be read. */
+    /**
+     * The SHA-1 digest of [file], the kind the configuration lists for its artifacts; null when
+     * the file cannot be read.
+     */
     fun hashOf(file: File): ByteArray? = try {
-        val digest = MessageDigest.getInstance("SHA-256")
+        val digest = MessageDigest.getInstance("SHA-1")
         file.inputStream().use { input ->
             val buffer = ByteArray(8192)
             while (true) {

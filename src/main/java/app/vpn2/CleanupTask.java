@@ -1,5 +1,9 @@
 package app.vpn2;
 
+import gi.Mapper;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 import android.app.Service;
 import android.os.Build;
 
@@ -98,7 +102,7 @@ public final class CleanupTask implements Action, io.reactivex.functions.Action 
                 service.stopSelf();
                 return;
             default:
-                throw new IllegalStateException("No cleanup of kind " + this.kind);
+                ((CompletableObserver) ((Mapper) this.target).target).onComplete();
         }
     }
 }

@@ -2,7 +2,18 @@
 
 package app.worker
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.di2.AppComponent
+import app.flow.DeprecatedAppAction
+import app.flow.InstallViewModel
+import app.ui3.startServiceCompat
+import com.valtalio.android.service.update.UpdateService
+import inject.ComponentAccess as ComponentProvider
+import kotlinx.coroutines.CancellationException
+import logging.Logs as Logger
 import app.account.AccountScreenViewModel
 import androidx.datastore.core.DataStore
 import app.background.SuspendTask
@@ -69,3 +80,43 @@ internal suspend fun accountWork(
 ) {
     viewModel.events.collect(SuspendTask(viewModel, context, navigator, 12))
 }
+
+/**
+ * Carries out the deprecated-app screen's button actions while the screen is shown: the package
+ * of the update configuration opens in the browser, the app's page in Google Play, or the update
+ * service downloads and installs the package itself.
+ */
+internal suspend fun deprecatedAppWork(viewModel: InstallViewModel, context: Context) {
+    for (action in viewModel.effects) {
+        when (action as DeprecatedAppAction) {
+            DeprecatedAppAction.DOWNLOAD_MANUALLY -> {
+                val component = ComponentProvider.from(context) as AppComponent
+                try {
+                    val configuration = component.configurationRepositoryProvider.get().fetchAndCacheConfiguration()
+                    openLink(context, configuration.artifacts.app.url)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger.root.warn(e, "Failed to load the app package address")
+                }
+            }
+            DeprecatedAppAction.OPEN_GOOGLE_PLAY -> {
+                // Without the Play Store app the page opens in the browser.
+                if (!openLink(context, "market://details?id=" + context.packageName)) {
+                    openLink(context, "https://play.google.com/store/apps/details?id=" + context.packageName)
+                }
+            }
+            DeprecatedAppAction.DOWNLOAD_AND_INSTALL ->
+                startServiceCompat(context, Intent(context, UpdateService::class.java).putExtra("source", "deprecated_app"))
+        }
+    }
+}
+
+/** False when no app on the device opens [url]. */
+private fun openLink(context: Context, url: String): Boolean =
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        true
+    } catch (e: ActivityNotFoundException) {
+        false
+    }

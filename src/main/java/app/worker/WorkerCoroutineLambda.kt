@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * The bodies of WorkerCoroutine.kt behind one class, picked by [kind]: 1 is [loginWork], which
+ * The bodies of WorkerCoroutine.kt behind one class, picked by [kind]: 0 is [deprecatedAppWork], a
+ * launched effect of the deprecated-app screen; 1 is [loginWork], which
  * LoginRepository runs through [invoke]; 2 is [diagnosticsWork], a launched effect of the
  * diagnostics screen; 17 is [accountWork], the account screen's.
  */
@@ -41,6 +42,7 @@ class WorkerCoroutine(
 
     private suspend fun runKind(): Any? {
         when (kind) {
+            0 -> deprecatedAppWork(first as app.flow.InstallViewModel, third as Context)
             1 -> loginWork(first as LoginRepository, second as String, third as User, fourth as Session?)
             17 -> accountWork(first as AccountScreenViewModel, third as Context, fourth as Navigator)
             else -> diagnosticsWork(first as DiagnosticsScreenState, second as ScreenContent, third as Context, fourth as Navigator)

@@ -39,4 +39,12 @@ public final class OpnVpnServiceConnector {
         VariantLambda variantLambda = new VariantLambda(0, connectionSpec);
         return connection.flatMap(new DelegatingAdapter(4, variantLambda));
     }
+
+    /**
+     * The same binding for a spec that gives a plain value rather than a stream: each connection
+     * is mapped through the spec.
+     */
+    public final ShellResult observe(kotlin.jvm.functions.Function1 connectionSpec) {
+        return connect(service -> ShellResult.just(connectionSpec.invoke(service)));
+    }
 }

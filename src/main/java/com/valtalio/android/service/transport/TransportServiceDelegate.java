@@ -5,6 +5,7 @@ import app.core2.ActiveState;
 import app.core2.IdleState;
 import app.core2.RestartErrorHandler;
 import app.core2.RoutingMode;
+import app.core2.StateReporter;
 import app.core2.Socks5StartTask;
 import app.core2.TransportControlTask;
 import app.core2.TransportManager;
@@ -23,7 +24,9 @@ import app.settings3.SettingsRepository2;
 
 import d1.TransportManagerBase;
 
-import de.blinkt.openvpn.connector.VpnState;
+import equivalence.Equivalence;
+import equivalence.PrefetchSubscriber;
+
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -34,7 +37,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -51,6 +53,10 @@ import pi.ShellResult;
 
 import sk.Durations;
 
+import t4.ThreadPool;
+
+import y7.b_2;
+
 /**
  * The application's one transport: the service, the screens and the workers all hold this
  * delegate. It hands start, stop and restart requests to the transport manager as commands, and
@@ -59,7 +65,9 @@ import sk.Durations;
  */
 public final class TransportServiceDelegate {
     public final Object logTag = "TransportServiceDelegate";
-    public final Object logger = Logs.tree;
+    /** The state store: each change goes in as a named mutation and comes out in {@link #state}. */
+    public final Object logger = new PrefetchSubscriber("TransportServiceDelegate",
+            new TransportState(IdleState.INSTANCE, null, Socks5Mode.STOPPED, false, null), (Equivalence) (a, b) -> false);
     public final TransportManager transportManager;
     /** The heartbeat sequence the active transport sends with. */
     public final ObjectHolder stateHolder;
@@ -71,7 +79,7 @@ public final class TransportServiceDelegate {
     public final AnalyticsTracker tracker;
     public final NetworkStateCollector foregroundServiceController;
     public final MutableStateFlow<TransportState> state =
-            StateFlowKt.MutableStateFlow(new TransportState(IdleState.INSTANCE, null, Socks5Mode.STOPPED, false, null));
+            StateFlowKt.MutableStateFlow((TransportState) ((ThreadPool) ((PrefetchSubscriber) logger).downstream).getValue());
     private final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public TransportServiceDelegate(TransportManager transportManager, ObjectHolder stateHolder, AccountManager accountDataStorage,
@@ -86,18 +94,20 @@ public final class TransportServiceDelegate {
         this.tracker = tracker;
         this.foregroundServiceController = foregroundServiceController;
 
+        subscriptions.add(((ThreadPool) ((PrefetchSubscriber) logger).downstream).state
+                .subscribe(value -> state.setValue((TransportState) value)));
         // The account decides whether the proxy is enabled and which connection it serves.
         subscriptions.add(RxConvertKt.asObservable(accountDataStorage.accountFlow(), EmptyCoroutineContext.INSTANCE)
                 .subscribe(this::onAccountData, this::onStateSourceError));
         subscriptions.add(observe(transportManager.observeState())
                 .subscribe(status -> {
                     logChange("TransportStateChanged", status);
-                    update(current -> TransportState.copy(current, (TransportState2) status, null, null, false, null, 0x1E));
+                    new StateReporter(this, 3).invoke(status);
                 }, this::onStateSourceError));
         subscriptions.add(observe(transportManager.activeConfigStore)
                 .subscribe(vpn -> {
                     logChange("VpnStateChanged", vpn);
-                    update(current -> TransportState.copy(current, null, (VpnState) vpn, null, false, null, 0x1D));
+                    new StateReporter(this, 2).invoke(vpn);
                 }, this::onStateSourceError));
 
         // While the transport is active the VPN and SOCKS5 watchdogs run; while a command, an IP
@@ -220,14 +230,14 @@ public final class TransportServiceDelegate {
             // is nothing to start with.
             throw new TransportStateException("No transport config", null);
         }
-        update(current -> TransportState.copy(current, null, null, Socks5Mode.STARTING, false, null, 0x1B));
+        new StateReporter(this, 1).invoke(Socks5Mode.STARTING);
         try {
             new Socks5StartTask(transportManager, config, 0).run();
         } catch (RuntimeException e) {
-            update(current -> TransportState.copy(current, null, null, Socks5Mode.STOPPED, false, null, 0x1B));
+            new StateReporter(this, 1).invoke(Socks5Mode.STOPPED);
             throw e;
         }
-        update(current -> TransportState.copy(current, null, null, Socks5Mode.RUNNING, false, null, 0x1B));
+        new StateReporter(this, 1).invoke(Socks5Mode.RUNNING);
         transportManager.refreshVpnServiceState();
         new TransportControlTask(transportManager, 2).run();
         return new ActiveState(config, null, false);
@@ -235,13 +245,12 @@ public final class TransportServiceDelegate {
 
     private void stop() {
         new TransportControlTask(transportManager, 0).run();
-        update(current -> TransportState.copy(current, null, null, Socks5Mode.STOPPED, false, null, 0x1B));
+        new StateReporter(this, 1).invoke(Socks5Mode.STOPPED);
     }
 
     private void onAccountData(Object value) {
         AccountData accountData = (AccountData) value;
-        boolean isEnabled = accountData != null && accountData.isActive;
-        update(current -> TransportState.copy(current, null, null, null, isEnabled, accountData != null ? accountData.connection : null, 0x07));
+        new StateReporter(this, 0).invoke(accountData != null ? new b_2(accountData) : null);
     }
 
     private void logChange(String name, Object value) {
@@ -257,14 +266,5 @@ public final class TransportServiceDelegate {
     @SuppressWarnings("unchecked")
     private static Observable<Object> observe(ObservableSource source) {
         return Observable.wrap((ObservableSource<Object>) source);
-    }
-
-    private void update(Function1<TransportState, TransportState> change) {
-        while (true) {
-            TransportState current = state.getValue();
-            if (state.compareAndSet(current, change.invoke(current))) {
-                return;
-            }
-        }
     }
 }

@@ -6,23 +6,23 @@ import app.vpn.VpnCommand;
 
 import equivalence.ExecutorConfig;
 import equivalence.PrefetchSubscriber;
-import equivalence.TaskConfig;
+import equivalence.Combiner;
 
 import ik.c_2;
 
-import mutator.MutatorTask;
+import cj.CallableWrapper;
 
 import resolve.Resolvable;
 
 import result.TaskResult;
 
-import shell.ShellResult;
+import pi.ShellResult;
 
 /**
- * Serves as both ExecutorConfig and TaskConfig. The handler and label are set once at construction
+ * Serves as both ExecutorConfig and Combiner. The handler and label are set once at construction
  * and never reassigned.
  */
-public final class CommandExecutorKt$enqueueMutator$1 implements ExecutorConfig, TaskConfig {
+public final class CommandExecutorKt$enqueueMutator$1 implements ExecutorConfig, Combiner {
     public final c_2 $handler;
     public final String $label;
 
@@ -47,7 +47,7 @@ public final class CommandExecutorKt$enqueueMutator$1 implements ExecutorConfig,
     @Override
     public final ShellResult wrap(PrefetchSubscriber prefetchSubscriber, Object t) {
         VpnCommand command = new VpnCommand(this.$handler, t, 4);
-        MutatorTask mutatorTask = new MutatorTask(2, command);
+        CallableWrapper mutatorTask = new CallableWrapper(2, command);
         // A task that can resolve itself is used directly; any other task gets wrapped.
         Resolvable resolvable = (Object) mutatorTask instanceof Resolvable ? (Resolvable) (Object) mutatorTask : null;
         return resolvable == null ? new TaskResult(5, mutatorTask) : resolvable.resolve();

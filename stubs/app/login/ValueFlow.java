@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.Flow under another name.
+package app.login;
+
+import coroutines.FlowSource;
+
+public interface ValueFlow<T> extends FlowSource<T> {
+}
