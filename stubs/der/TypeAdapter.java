@@ -4,11 +4,10 @@ package der;
 
 import app.core.ByteWriter;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 
 public interface TypeAdapter {
-    void write(ByteWriter writer, Object value);
+    void write(ByteWriter writer, Object value) throws IOException;
 
-    Object read(JsonReader reader) throws EOFException, ProtocolException;
+    Object read(JsonReader reader) throws IOException;
 }

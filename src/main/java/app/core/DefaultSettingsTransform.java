@@ -326,7 +326,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
 
 
     @Override // der.TypeAdapter
-    public void write(ByteWriter jsonWriter, Object obj) {
+    public void write(ByteWriter jsonWriter, Object obj) throws java.io.IOException {
         // Mode 20 writes a Boolean, 21 writes a Number as a long, and any other mode writes a
         // String. obj must match its mode or the cast throws.
         switch (this.mode) {
@@ -375,7 +375,7 @@ public final class DefaultSettingsTransform implements FlagSource, settings.Sett
     }
 
     @Override // der.TypeAdapter
-    public Object read(der.JsonReader jsonReader) throws EOFException, ProtocolException {
+    public Object read(der.JsonReader jsonReader) throws java.io.IOException {
         switch (this.mode) {
             case 20:
                 checks.Preconditions.checkNotNullParameter(jsonReader, "reader");
