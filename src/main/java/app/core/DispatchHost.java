@@ -353,7 +353,7 @@ public class DispatchHost implements FlagSource, CacheStore, LogSink, SocketPlat
     }
 
     @Override
-    public PermissionResult checkPermissionResult(Context context, String str, PermissionSource permissionSource) {
+    public PermissionResult checkPermissionResult(Context context, String str, PermissionSource permissionSource) throws com.google.android.gms.dynamite.DynamiteModule.LoadingException {
         PermissionResult permissionResult2 = new PermissionResult();
         int permissionStatus = permissionSource.getPermissionStatus(context, str);
         permissionResult2.permissionStatus = permissionStatus;

@@ -37,7 +37,7 @@ class SpeedTestRunner(
       } else {
         json.a(
           configJson,
-          k0_2.G(SpeedTestBatchConfig.`$serializer`.INSTANCE as KSerializer<SpeedTestBatchConfig>) as KSerializer<SpeedTestBatchConfig?>
+          k0_2.G(SpeedTestBatchConfig.Companion.serializer() as KSerializer<SpeedTestBatchConfig>) as KSerializer<SpeedTestBatchConfig?>
         )
       }
     } catch (error: Exception) {

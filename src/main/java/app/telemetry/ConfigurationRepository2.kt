@@ -49,7 +49,7 @@ class ConfigurationRepository2(
      */
     override suspend fun fetchAndCacheConfiguration(): ConfigurationResponse {
         val response = api.getConfiguration()
-        val encoded = json.encodeToString(ConfigurationResponse.`$serializer`.INSTANCE as KSerializer<ConfigurationResponse>, response)
+        val encoded = json.encodeToString(ConfigurationResponse.Companion.serializer() as KSerializer<ConfigurationResponse>, response)
         dataStore.updateData { preferences ->
             preferences.toMutablePreferences().apply {
                 this[configKey] = encoded
@@ -63,7 +63,7 @@ class ConfigurationRepository2(
      */
     fun parseCachedConfiguration(raw: String?): ConfigurationResponse? {
         if (raw.isNullOrBlank()) return null
-        return runCatching { json.decodeFromString(ConfigurationResponse.`$serializer`.INSTANCE as KSerializer<ConfigurationResponse>, raw) }
+        return runCatching { json.decodeFromString(ConfigurationResponse.Companion.serializer() as KSerializer<ConfigurationResponse>, raw) }
             .onFailure { error ->
                 val logger = c_2.a
                 logger.n("ConfigurationRepo")

@@ -10,15 +10,15 @@ import android.os.RemoteException;
 
 public interface IOpenVPNAPIService extends IInterface {
 
-    Intent prepare(String packageName) throws RemoteException;
+    Intent prepare(String packageName);
 
-    Intent prepareVPNService() throws RemoteException;
+    Intent prepareVPNService();
 
-    void startVPN(String inlineConfig) throws RemoteException;
+    void startVPN(String inlineConfig);
 
-    void startVPNwithExtras(String inlineConfig, Bundle extras) throws RemoteException;
+    void startVPNwithExtras(String inlineConfig, Bundle extras);
 
-    void disconnect() throws RemoteException;
+    void disconnect();
 
     void registerStatusCallback(IOpenVPNStatusCallback callback) throws RemoteException;
 
@@ -28,7 +28,7 @@ public interface IOpenVPNAPIService extends IInterface {
         registerStatusCallback(callback);
     }
 
-    default void m(String inlineConfig) throws RemoteException {
+    default void m(String inlineConfig) {
         startVPN(inlineConfig);
     }
 

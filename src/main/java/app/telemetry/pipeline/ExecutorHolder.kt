@@ -256,7 +256,7 @@ class ExecutorHolder {
                     put(rk.n_2.P(key.toString()), serializer.toJsonElement(value))
                 }
             }.toString()
-            val labelsJson = serializer.json.c(TelemetryLabels.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TelemetryLabels>, enriched.labels)
+            val labelsJson = serializer.json.c(TelemetryLabels.Companion.serializer() as kotlinx.serialization.KSerializer<TelemetryLabels>, enriched.labels)
             val newEnvelope = TelemetryEnvelope(
                 envelopeId,
                 telemetryRequest.name,
