@@ -532,8 +532,18 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
      * The airplane mode switcher that calls an external URL. Built anew on every call.
      */
     public final app.airplane2.ThreadPool secondaryThreadPool() {
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) retrofitProvider.get();
-        return new app.airplane2.ThreadPool(application(), retrofit.create(app.iproxy.client.IpLookupService.class));
+        // The IP lookup is made from the API's Retrofit on its first call: that Retrofit's client takes the retry
+        // interceptor, which takes the proxy status this pool serves, so making it here would build in a loop.
+        Class<app.iproxy.client.IpLookupService> service = app.iproxy.client.IpLookupService.class;
+        app.iproxy.client.IpLookupService ipLookup = (app.iproxy.client.IpLookupService) java.lang.reflect.Proxy.newProxyInstance(
+                service.getClassLoader(), new Class<?>[] {service}, (proxy, method, args) -> {
+                    try {
+                        return method.invoke(((retrofit2.Retrofit) retrofitProvider.get()).create(service), args);
+                    } catch (java.lang.reflect.InvocationTargetException failure) {
+                        throw failure.getCause();
+                    }
+                });
+        return new app.airplane2.ThreadPool(application(), ipLookup);
     }
 
     /**
