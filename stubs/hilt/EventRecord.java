@@ -68,7 +68,7 @@ public final class EventRecord implements GeneratedComponentManager<Object> {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 FormatOptions holder = new FormatOptions(extras);
-                SessionComponent retainedComponent = (SessionComponent) EntryPoints.get(Contexts.getApplication(context),
+                SessionComponent retainedComponent = (SessionComponent) EntryPoints.get(Contexts.getApplication(context.getApplicationContext()),
                         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class)
                         .retainedComponentBuilder()
                         .build();

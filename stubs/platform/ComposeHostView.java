@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout {
     private final RootNode root = new RootNode();
     private Object parentCompositionContext;
+    private Object content;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -32,8 +33,15 @@ public class ComposeHostView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
-    /** setContent: composes the content at once and keeps it composed until the view is disposed. */
+    /** setContent: composes the content once the view is attached to a window (at once if it is) and keeps it composed until the view is disposed. */
     public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
         Context context = getContext();
         Object[] locals = {
                 t2.l0_2.a.a(context.getResources().getConfiguration()),
@@ -51,6 +59,14 @@ public class ComposeHostView extends FrameLayout {
     /** disposeComposition. */
     public void disposeComposition() {
         root.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && (root.isDisposed() || !RootNode.all().contains(root))) {
+            compose();
+        }
     }
 
     @Override
