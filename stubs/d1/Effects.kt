@@ -72,8 +72,9 @@ internal class DisposableEffectImpl(private val effect: (l0_2) -> k0_2) : Rememb
 }
 
 /** The scope of rememberCoroutineScope: cancelled when its call leaves the composition. */
-internal class CompositionScopedCoroutineScopeCanceller(context: CoroutineContext) : RememberObserver {
-    val coroutineScope: CoroutineScope = CoroutineScope(context + SupervisorJob(context[Job]))
+internal class CompositionScopedCoroutineScopeCanceller(context: CoroutineContext) : RememberObserver, CoroutineScope {
+    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job])
+    val coroutineScope: CoroutineScope get() = this
 
     override fun onRemembered() {
     }
@@ -136,6 +137,10 @@ object Effects {
             composer.updateRememberedValue(DisposableEffectImpl(effect as (l0_2) -> k0_2))
         }
     }
+
+    /** createCompositionCoroutineScope: a scope the caller remembers; it is cancelled when the composition forgets it. */
+    @JvmStatic
+    fun createCompositionCoroutineScope(): CoroutineScope = CompositionScopedCoroutineScopeCanceller(effectContext())
 
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope {

@@ -96,9 +96,9 @@ public class u_2 {
         d1.Effects.disposableEffect(composer, new Object[] {key1}, effect);
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope(), which the inlined rememberCoroutineScope() of its callers remembers. */
     public static CoroutineScope p(Composer composer) {
-        return d1.Effects.rememberCoroutineScope(composer);
+        return d1.Effects.createCompositionCoroutineScope();
     }
 
     /** The frame clock of a coroutine context (monotonicFrameClock). */

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the content's node tree. The content is composed inside the Android composition locals (the
- * context, its resources, this view, a URI handler) as ComposeView's AndroidComposeView provides them.
+ * context, its resources, this view, a URI handler, the view tree's lifecycle and saved-state owners) as ComposeView's
+ * AndroidComposeView provides them.
  */
 public class ComposeHostView extends FrameLayout {
     private final RootNode root = new RootNode();
@@ -49,6 +50,8 @@ public class ComposeHostView extends FrameLayout {
                 t2.l0_2.c.a(context.getResources()),
                 t2.l0_2.d.a(this),
                 PlatformLocals.uriHandler.a(new UriHandler(context)),
+                owners.LifecycleLocals.owner.a(androidx.lifecycle.v_2.of(androidx.lifecycle.ViewTreeLifecycleOwner.get(this))),
+                t6.a_2.a.a(s6.d_2.of(androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this))),
         };
         root.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             u_2.provideAll(locals, content, (d1.Composer) composer, 0);

@@ -2,6 +2,10 @@
 // (owners.OwnerLocals.LOCAL), a(composer) its current value.
 package v5;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class a_2 {
     /** LocalViewModelStoreOwner. */
     public static final state.LocalProvider a = owners.OwnerLocals.LOCAL;
@@ -9,8 +13,25 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** LocalViewModelStoreOwner.current. */
+    /**
+     * LocalViewModelStoreOwner.current. An owner of the real type (an activity) is seen through the shrunk one: its
+     * store is kept in a view model of the owner's own store, so it is cleared with it.
+     */
     public static androidx.lifecycle.y0 a(d1.Composer composer) {
-        return (androidx.lifecycle.y0) app.viewmodel.ViewModelStoreOwners.current(composer);
+        ViewModelStoreOwner owner = app.viewmodel.ViewModelStoreOwners.current(composer);
+        if (owner == null || owner instanceof androidx.lifecycle.y0) {
+            return (androidx.lifecycle.y0) owner;
+        }
+        StoreHolder holder = new ViewModelProvider(owner).get(StoreHolder.class);
+        return () -> holder.store;
+    }
+
+    public static final class StoreHolder extends ViewModel {
+        final androidx.lifecycle.x0 store = new androidx.lifecycle.x0();
+
+        @Override
+        protected void onCleared() {
+            store.a();
+        }
     }
 }

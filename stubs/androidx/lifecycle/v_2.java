@@ -10,7 +10,7 @@ public interface v_2 extends LifecycleOwner {
     }
 
     static v_2 of(LifecycleOwner owner) {
-        if (owner instanceof v_2) {
+        if (owner == null || owner instanceof v_2) {
             return (v_2) owner;
         }
         return () -> x_2.of(owner.getLifecycle());

@@ -119,7 +119,7 @@ public final class f2_2 implements Function2 {
                     rememberedValue = new app.task.ButtonSpec(3, installViewModel);
                     composer.k0(rememberedValue);
                 }
-                DeprecatedAppState state = (DeprecatedAppState) presenter.bindAndTransform(Unit.INSTANCE, (ik.c_2) rememberedValue, composer, 0);
+                DeprecatedAppState state = (DeprecatedAppState) presenter.bindAndTransform(uj.a0_2.a, (ik.c_2) rememberedValue, composer, 0);
                 // This closes the group opened by a0 above, and every path between them must reach
                 // it.
                 composer.q(false);

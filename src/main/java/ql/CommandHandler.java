@@ -16,6 +16,11 @@ public final class CommandHandler implements ik.c_2 {
     @Override
     public final Object i(Object arg) {
         switch (this.kind) {
+            case 3:
+                // The app view model's workflow asks for login or the deprecation screen; the main
+                // content's effect takes it from the channel.
+                ((app.ui4.ScreenViewModel) this.captured).requestCache.relayEffect(arg);
+                return uj.a0_2.a;
             case 12:
                 // The login field's keyboard Next action: focus moves down to the password field.
                 ((x1.l_2) this.captured).moveFocus(6);

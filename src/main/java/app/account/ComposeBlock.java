@@ -178,7 +178,7 @@ public final class ComposeBlock implements ik.e_2 {
             composer.k0(remembered);
          }
 
-         LoginState state = (LoginState)producer.bindAndTransform(unit, (ik.c_2)remembered, composer, 6);
+         LoginState state = (LoginState)producer.bindAndTransform(unit, (kotlin.jvm.functions.Function1)remembered, composer, 6);
          composer.q(false);
          return state;
       }
@@ -196,7 +196,7 @@ public final class ComposeBlock implements ik.e_2 {
             composer.k0(remembered);
          }
 
-         LanguageSelectorState model = (LanguageSelectorState)producer.bindAndTransform(unit, (ik.c_2)remembered, composer, 6);
+         LanguageSelectorState model = (LanguageSelectorState)producer.bindAndTransform(unit, (kotlin.jvm.functions.Function1)remembered, composer, 6);
          composer.q(false);
          return model;
       }

@@ -1,7 +1,7 @@
 package app.background4
 
 import android.content.Context
-import app.navigation.AppRoute
+import about.AboutNavigationHandler
 import app.navigation.Navigator
 import app.service.ServiceIntents
 import app.ui3.startServiceCompat
@@ -10,11 +10,12 @@ import app.ui4.ScreenViewModel
 import functions.SuspendFunction2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.ReceiveChannel
+import app.ui.screens.EffectChannel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * Coroutine bodies launched from screens and receivers, picked by kind: 6 hands the routes the app view
- * model asks for to the navigator, 17 follows up an app update for the update receiver.
+ * Coroutine bodies launched from screens and receivers, picked by kind: 6 hands the screens the app view
+ * model asks for (login, the deprecation screen) to the navigator, 17 follows up an app update for the update receiver.
  */
 class BackgroundWorkCoroutine(
     private val kind: Int,
@@ -37,9 +38,7 @@ class BackgroundWorkCoroutine(
                 val viewModel = first as ScreenViewModel
                 val navigator = second as Navigator
                 // Requests sent before the effect started wait in the channel, so none is lost.
-                for (route in viewModel.requestCache.value as ReceiveChannel<Any?>) {
-                    navigator.navigateTo(route as AppRoute)
-                }
+                (viewModel.requestCache.value as EffectChannel).channel.receiveAsFlow().collect(AboutNavigationHandler(navigator, 1))
             }
             17 -> {
                 val receiver = first as UpdateReceiver

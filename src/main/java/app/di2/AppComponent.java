@@ -217,7 +217,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
     public Provider<app.device.DeviceInfoReporter> deviceInfoUseCaseProvider;
     public Provider<app.continuation.TransportConfigRepository> transportConfigRepositoryProvider;
     public Provider<app.continuation.TransportConfigRepository> billingProvider;
-    public Provider<preferences.PreferenceStore> lazyProviderD;
+    public Provider<app.datastore.SettingsRepository> lazyProviderD;
 
     public AppComponent(AppContextHolder appContextHolder) {
         this.appContextHolder = appContextHolder;
@@ -410,9 +410,8 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         this.configRepositoryProvider = featureFlagsProvider;
         this.analyticsRepositoryProvider = analyticsTrackerProvider;
         this.billingProvider = transportConfigRepositoryProvider;
-        // The app's own key-value settings: the default shared preferences of the package.
-        this.lazyProviderD = DoubleCheck.provider(() -> new preferences.PreferenceStore(
-                application().getSharedPreferences(application().getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+        // The version store: whether the server has refused this version.
+        this.lazyProviderD = DoubleCheck.provider(() -> new app.datastore.SettingsRepository(application()));
     }
 
     /**
@@ -631,7 +630,7 @@ public final class AppComponent implements ContextEntryPoint, app.boot.ChangeIpT
         app.defaultScope = coroutineScopeProvider.get();
         app.runtimeManager = runtimeManagerProvider.get();
         app.startupManager = (EventHubInitializer) eventHubInitializerProvider.get();
-        app.versionRepository = new app.datastore.SettingsRepository(application());
+        app.versionRepository = lazyProviderD.get();
     }
 
     public static flow.Flow wrapAsFlow(AppComponent component, int viewMode) {

@@ -72,7 +72,6 @@ import app.notifications.NotificationPermissionRepository;
 
 import app.setup.state.SetupViewModel;
 
-import preferences.PreferenceStore;
 
 import app.network.NetworkProvider;
 
@@ -295,7 +294,7 @@ public final class ProviderFactory implements Provider {
             return new ScreenViewModel(
                new SetupStateProvider(
                   (AccountManager)serviceModule.component.accountDataStorage.get(),
-                  (PreferenceStore)serviceModule.component.lazyProviderD.get()
+                  (app.datastore.SettingsRepository)serviceModule.component.lazyProviderD.get()
                )
             );
          case 13:

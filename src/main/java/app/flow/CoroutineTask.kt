@@ -74,7 +74,7 @@ class CoroutineTask(private val kind: Int, private val receiver: Any?) : suspend
             }
             13 -> {
                 val repository = (receiver as SessionFlows).settingsRepoA
-                val pair = value as Pair<*, *>
+                val pair = value as core.ErrorPair
                 val server = pair.first as ServerInfo?
                 val info = pair.second as SessionInfo?
                 val result: Flow<Any?> = if (server != null) {

@@ -119,7 +119,12 @@ import viewmodel.BaseViewModel;
  * on kind. invoke casts both element and obj without checking, so a mismatched kind/element pair
  * fails with ClassCastException only when invoked.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ik.c_2 {
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object element;
 

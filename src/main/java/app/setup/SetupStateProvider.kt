@@ -5,6 +5,11 @@ import app.analytics.AnalyticsTracker
 import app.analytics.SetupCompletedEvent
 import app.background4.MobileDataControl
 import app.core.OperationHolder
+import app.coroutines.FlowTransform
+import app.datastore.SettingsRepository as VersionRepository
+import app.datastore.SupportStatus
+import app.ui4.EmptyMarker
+import app.ui4.FullMarker
 import app.scheduler.EventBusSubscriber
 import app.connection2.ConnectionDetailsSource
 import app.connection2.ConnectionState
@@ -25,7 +30,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
-import preferences.PreferenceStore
 import state.StateCollector
 import trafficsplit.TrafficSplitRepository
 import vpn.VpnContextProvider
@@ -46,10 +50,11 @@ class SetupStateProvider : OperationHolder {
         secondary = airplaneModeManager
     }
 
-    constructor(accountManager: AccountManager, preferenceStore: PreferenceStore) : super(4) {
+    /** The app view model's watch: [primary] tells when no one is signed in, [secondary] when the server has refused this version. */
+    constructor(accountManager: AccountManager, versionRepository: VersionRepository) : super(4) {
         kind = 1
         primary = accountManager
-        secondary = preferenceStore
+        secondary = versionRepository
     }
 
     /** Root step: [secondary] is the root provider that requests root or goes on without it. */
@@ -88,8 +93,8 @@ class SetupStateProvider : OperationHolder {
 
     /**
      * Every branch opens a group with composer.a0 and closes it with composer.q(false) before
-     * returning. Kind 0 presents the traffic split; kinds 1 and 3 are helpers that are not rendered
-     * as a step.
+     * returning. Kind 0 presents the traffic split; kind 1 renders nothing and only emits what the
+     * app view model navigates to; kind 3 is a helper that is not rendered as a step.
      */
     override fun transform(input: Any?, composer: d1.t_2, changed: Int): Any? {
         val empty = d1.n_2.a
@@ -132,6 +137,17 @@ class SetupStateProvider : OperationHolder {
                 val state = RenderingState(event, leakingLocalIp, suppressMissingNetworkWarning, toggle as (Boolean) -> Unit, status?.isUpdating == true)
                 composer.q(false)
                 return state
+            }
+            1 -> {
+                composer.a0(-1804625213)
+                var watch = composer.M()
+                if (composer.h(this) || watch === empty) {
+                    watch = watchSession()
+                    composer.k0(watch)
+                }
+                d1.u_2.g(composer, watch, this)
+                composer.q(false)
+                return null
             }
             2 -> {
                 composer.a0(-1804625212)
@@ -267,6 +283,17 @@ class SetupStateProvider : OperationHolder {
                 return rendering
             }
             else -> throw IllegalStateException("Setup helper $kind has no step to render")
+        }
+    }
+
+    /** Login once no one is signed in; the deprecation screen once the server has refused this version. */
+    private fun watchSession(): suspend CoroutineScope.() -> Unit = {
+        launch {
+            (primary as AccountManager).accountFlow().collect { account -> if (account == null) emit(FullMarker.INSTANCE) }
+        }
+        val versions = secondary as VersionRepository
+        (FlowTransform(versions.dataStore.data, versions, 4) as kotlinx.coroutines.flow.Flow<*>).collect { status ->
+            if (status == SupportStatus.DEPRECATED) emit(EmptyMarker.INSTANCE)
         }
     }
 

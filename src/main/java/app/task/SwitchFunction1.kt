@@ -32,7 +32,9 @@ import app.transition.Transitions
 import app.background.ParentSemanticsNode
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class SwitchFunction1(val selector: Int) : Function1<Any?, Any?> {
+class SwitchFunction1(val selector: Int) : Function1<Any?, Any?>, ik.c_2 {
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(input: Any?): Any? {
         return when (selector) {
             0 -> {

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsRepositoryTest {
+
+    // The store is one per process, as DataStore keeps it: the tests after this one start with this version supported.
+    @After
+    public void forgetTheDeprecation() throws Exception {
+        SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.getDataStore().updateData((data, update) -> VersionData.getDefaultInstance(), continuation));
+    }
 
     @Test(timeout = 30_000)
     public void onlyAGreaterVersionIsStored() throws Exception {

@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserDataStoresTest {
+
+    // The store is one per process, as DataStore keeps it: the tests after this one start with no one signed in.
+    @After
+    public void signOut() throws Exception {
+        DataStore<UserProfile> store = UserDataStores.userDataStoreDelegate.a(RuntimeEnvironment.getApplication(), UserDataStores.properties[0]);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.updateData((current, next) -> UserProfile.getDefaultInstance(), continuation));
+    }
 
     @Test(timeout = 30_000)
     public void aWrittenProfileIsReadBackFromUserDataFile() throws Exception {
