@@ -313,7 +313,7 @@ class SetupViewModel : OperationHolder {
                     val changed4 = composer.h(this)
                     var setterCallback = composer.M()
                     if (changed4 || setterCallback === empty) {
-                        setterCallback = { input: Any? -> setState(LinkStarted(input as LoginInput)) }
+                        setterCallback = { input: Any? -> setState(input as LoginInput) }
                         composer.k0(setterCallback)
                     }
                     val onSet = ClickDebounce.rememberHandler(null, setterCallback as (Any?) -> Unit, composer, 0, 1)

@@ -3,6 +3,8 @@ package com.valtalio.android.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.valtalio.android.screen.MainActivity;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The app starts as Android starts it: App from the manifest, its graph and every initializer of its onCreate, then the
 // launcher activity and its first screen.
@@ -28,14 +31,28 @@ public class AppStartTest {
     @Test
     public void withNoOneSignedInTheLauncherActivityOpensOnLogin() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
-        // The account is read from DataStore off the main thread; the main looper runs what it posts back.
+        String shown = shownOnceItHas("NavDisplay value=Login");
+        assertTrue(shown, shown.contains("NavDisplay value=Login(pin=null)"));
+        assertTrue(shown, shown.contains("Text \"Connection PIN\""));
+    }
+
+    @Test
+    public void aLoginLinkOpensLoginWithItsPin() throws InterruptedException {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        shownOnceItHas("NavDisplay value=Login");
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("iproxy://login?pin=123456")));
+        String shown = shownOnceItHas("NavDisplay value=Login(pin=123456)");
+        assertTrue(shown, shown.contains("NavDisplay value=Login(pin=123456)"));
+    }
+
+    // The account is read from DataStore off the main thread; the main looper runs what it posts back.
+    private static String shownOnceItHas(String part) throws InterruptedException {
         String shown = "";
-        for (int attempt = 0; attempt < 50 && !shown.contains("NavDisplay value=Login"); attempt++) {
+        for (int attempt = 0; attempt < 50 && !shown.contains(part); attempt++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             shown = d1.RootNode.printAll();
         }
-        assertTrue(shown, shown.contains("NavDisplay value=Login(pin=null)"));
-        assertTrue(shown, shown.contains("Text \"Connection PIN\""));
+        return shown;
     }
 }
