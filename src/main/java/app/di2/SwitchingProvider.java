@@ -448,13 +448,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 {
                     app.config.BuildInfo buildInfo = (app.config.BuildInfo) appComponent.buildInfoProvider.get();
                     lambdas.SharedFunction sharedFunction = new lambdas.SharedFunction(28);
-                    // The device registrar and the realtime listener are lazy, so CommonEventPropertiesProvider
+                    // The device registrar and the session manager are lazy, so CommonEventPropertiesProvider
                     // can be built without immediately building their graphs.
                     inject.LazyValue lazyDeviceRegistrar = inject.LazyValue.of(appComponent.deviceRegistrarProvider);
                     InstallationIdProvider installationIdProvider = (InstallationIdProvider) appComponent.installationIdSource.get();
-                    inject.LazyValue lazyRealtimeListener = inject.LazyValue.of(appComponent.realtimeListenerProvider);
+                    inject.LazyValue lazySessionManager = inject.LazyValue.of(appComponent.sessionManagerProvider);
                     app.analytics2.CachedSessionKeys realtimeState = (app.analytics2.CachedSessionKeys) appComponent.realtimeStateProvider.get();
-                    return new app.analytics2.CommonEventPropertiesProvider(buildInfo, sharedFunction, lazyDeviceRegistrar, installationIdProvider, lazyRealtimeListener, realtimeState);
+                    return new app.analytics2.CommonEventPropertiesProvider(buildInfo, sharedFunction, lazyDeviceRegistrar, installationIdProvider, lazySessionManager, realtimeState);
                 }
             case 32:
                 {
