@@ -7,9 +7,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.datastore.core.DataStore;
+
+import app.proto.UserDataStores;
+import app.proto.UserProfile;
+
+import com.google.protobuf.y_2;
 import com.valtalio.android.screen.MainActivity;
 
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +52,26 @@ public class AppStartTest {
         activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("iproxy://login?pin=123456")));
         String shown = shownOnceItHas("NavDisplay value=Login(pin=123456)");
         assertTrue(shown, shown.contains("NavDisplay value=Login(pin=123456)"));
+    }
+
+    @Test
+    public void aSignedInUserWithNoConnectionSeesTheMainScreenAskingForOne() throws Exception {
+        DataStore<UserProfile> users = UserDataStores.userDataStoreDelegate.a(RuntimeEnvironment.getApplication(), UserDataStores.properties[0]);
+        y_2 builder = UserProfile.getDefaultInstance().r();
+        builder.d();
+        UserProfile.setUserId((UserProfile) builder.i, "user-7");
+        UserProfile.setEmail((UserProfile) builder.i, "user@example.org");
+        UserProfile user = (UserProfile) builder.b();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.updateData((current, next) -> user, continuation));
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            String shown = shownOnceItHas("Text \"user@example.org\"");
+            assertTrue(shown, shown.contains("NavDisplay value=Main"));
+            assertTrue(shown, shown.contains("Text \"Connection not selected\""));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> users.updateData((current, next) -> UserProfile.getDefaultInstance(), continuation));
+        }
     }
 
     // The account is read from DataStore off the main thread; the main looper runs what it posts back.
