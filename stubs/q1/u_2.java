@@ -8,6 +8,17 @@ import java.util.List;
 public class u_2<T> extends AbstractList<T> implements java.util.RandomAccess {
     private final List<T> items = new ArrayList<>();
 
+    /** Like SnapshotStateList, a list is equal to itself only: the reads it is recorded in are kept by identity. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public T get(int index) {
         d1.StateReads.record(this);

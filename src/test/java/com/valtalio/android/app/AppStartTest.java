@@ -3,10 +3,12 @@ package com.valtalio.android.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.datastore.core.DataStore;
 
 import app.proto.UserDataStores;
@@ -20,15 +22,17 @@ import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 // The app starts as Android starts it: App from the manifest, its graph and every initializer of its onCreate, then the
-// launcher activity and its first screen.
+// launcher activity, its first screen for who is signed in, and the jobs reached from there.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -56,22 +60,48 @@ public class AppStartTest {
 
     @Test
     public void aSignedInUserWithNoConnectionSeesTheMainScreenAskingForOne() throws Exception {
-        DataStore<UserProfile> users = UserDataStores.userDataStoreDelegate.a(RuntimeEnvironment.getApplication(), UserDataStores.properties[0]);
+        signIn("user@example.org");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String shown = shownOnceItHas("Text \"user@example.org\"");
+        assertTrue(shown, shown.contains("NavDisplay value=Main"));
+        assertTrue(shown, shown.contains("Text \"Connection not selected\""));
+    }
+
+    @Test
+    public void logoutFromTheAccountScreenAsksFirstThenLeadsToLogin() throws Exception {
+        signIn("user@example.org");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shownOnceItHas("Text \"user@example.org\"");
+        d1.RootNode.latest().click("Account");
+        shownOnceItHas("NavDisplay value=Account");
+        d1.RootNode.latest().click("Logout");
+        for (int attempt = 0; attempt < 50 && ShadowDialog.getLatestDialog() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        AlertDialog confirmation = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirmation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String shown = shownOnceItHas("NavDisplay value=Login");
+        assertTrue(shown, shown.contains("NavDisplay value=Login(pin=null)"));
+    }
+
+    private static void signIn(String email) throws Exception {
         y_2 builder = UserProfile.getDefaultInstance().r();
         builder.d();
         UserProfile.setUserId((UserProfile) builder.i, "user-7");
-        UserProfile.setEmail((UserProfile) builder.i, "user@example.org");
+        UserProfile.setEmail((UserProfile) builder.i, email);
         UserProfile user = (UserProfile) builder.b();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.updateData((current, next) -> user, continuation));
-        try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            String shown = shownOnceItHas("Text \"user@example.org\"");
-            assertTrue(shown, shown.contains("NavDisplay value=Main"));
-            assertTrue(shown, shown.contains("Text \"Connection not selected\""));
-        } finally {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> users.updateData((current, next) -> UserProfile.getDefaultInstance(), continuation));
-        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users().updateData((current, next) -> user, continuation));
+    }
+
+    // The store is one per process, as DataStore keeps it: each test starts with no one signed in.
+    @After
+    public void signOut() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> users().updateData((current, next) -> UserProfile.getDefaultInstance(), continuation));
+    }
+
+    private static DataStore<UserProfile> users() {
+        return UserDataStores.userDataStoreDelegate.a(RuntimeEnvironment.getApplication(), UserDataStores.properties[0]);
     }
 
     // The account is read from DataStore off the main thread; the main looper runs what it posts back.
