@@ -4,7 +4,8 @@ package c0;
 import s1.r;
 
 public class c2_2 {
-    public static final c2_2 a = new c2_2();
+    /** RowScopeInstance; the one instance is every row scope the program names (layout.RowScope, a top bar's actions). */
+    public static final c2_2 a = new app.layout.ActionsScope();
 
     /** Modifier.align(alignment) inside a Row. */
     public r a(r modifier, Object alignment) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl, the receiver of an item's content.
 package e0;
 
-public class c_2 implements ItemScope {
+public class c_2 implements ItemScope, lazylist.ItemScope {
     public static final c_2 a = new c_2();
 
     /** Modifier.fillParentMaxWidth(). */

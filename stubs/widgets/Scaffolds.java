@@ -8,7 +8,7 @@ public class Scaffolds {
             Object content, d1.Composer composer, int changed) {
         foundation.NodeEmitter.start(composer, "Scaffold", modifier != null ? (s1.r) modifier : s1.o_2.a);
         foundation.NodeEmitter.content(composer, topBar);
-        foundation.NodeEmitter.content(composer, content, new c0.v1_2(0, 0, 0, 0));
+        foundation.NodeEmitter.content(composer, content, new layout.ContentPadding(0, 0, 0, 0));
         foundation.NodeEmitter.content(composer, bottomBar);
         foundation.NodeEmitter.content(composer, snackbarHost);
         foundation.NodeEmitter.content(composer, floatingActionButton);

@@ -25,11 +25,13 @@ import functions.SuspendFunction2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.receiveAsFlow
 import online.valtalio.android.core.api.model.`LoginRequest$Password`
 import online.valtalio.android.core.api.model.`LoginRequest$Pin`
 
 /**
- * Launched effects that capture four values, picked by [kind]. Kind 9 sends the login flow's
+ * Launched effects that capture four values, picked by [kind]. Kind 1 takes the main screen's one-off
+ * actions ([first] its view model, [fourth] the navigator). Kind 9 sends the login flow's
  * request ([first] the flow, [second] what the user entered, [third] sets the flow's state,
  * [fourth] hands an event to it).
  */
@@ -47,10 +49,25 @@ class SuspendWorkerLambda(
 
     private suspend fun runKind(): Any? {
         when (kind) {
+            1 -> dashboardActions(first as app.dashboard.StatusWorkflowObserver, fourth as app.navigation.Navigator)
             9 -> requestLogin(first as SetupViewModel, second as LoginInput, third as (Any?) -> Unit, fourth as (Any?) -> Unit)
             else -> throw IllegalStateException("No effect of kind $kind")
         }
         return Unit
+    }
+
+    /**
+     * The settings action opens the app settings; a logout or a locked device shows its message. A retry and a
+     * resume are the workflow's own: it loads again.
+     */
+    private suspend fun dashboardActions(viewModel: app.dashboard.StatusWorkflowObserver, navigator: app.navigation.Navigator) {
+        (viewModel.guard.value as app.ui.screens.EffectChannel).channel.receiveAsFlow().collect { action ->
+            when (action) {
+                app.dashboard.OpenSettingsAction.INSTANCE -> navigator.navigateTo(app.navigation.AppSettingsRoute.INSTANCE)
+                is app.dashboard.Logout -> navigator.showToast(action.message)
+                is app.dashboard.DeviceLocked -> navigator.showToast(action.message)
+            }
+        }
     }
 
     /**

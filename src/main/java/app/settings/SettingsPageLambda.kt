@@ -372,7 +372,7 @@ class SettingsPageLambda : OperationHolder {
             localState,
             ClickDebounce.rememberHandler(null, context25 as (Any?) -> Unit, clientContext, 0, 1)
         )
-        val booleanValue5 = settings.lastEmail
+        val booleanValue5 = settings.builtInDnsAddress
         val context27 = clientContext.h(scope) or clientContext.h(this) or clientContext.h(settings)
         var context28 = clientContext.M()
         if (context27 || context28 == empty2) {

@@ -84,6 +84,20 @@ public class AppStartTest {
         assertTrue(shown, shown.contains("NavDisplay value=Login(pin=null)"));
     }
 
+    @Test
+    public void theOptionsMenuOpensTheSettingsWithTheBuiltInDnsAddress() throws Exception {
+        signIn("user@example.org");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shownOnceItHas("Text \"user@example.org\"");
+        d1.RootNode.latest().click("Options");
+        shownOnceItHas("Options menu settings");
+        d1.RootNode.latest().click("Options menu settings");
+        String shown = shownOnceItHas("Built-in DNS address");
+        assertTrue(shown, shown.contains("NavDisplay value=AppSettings"));
+        // No address is stored: the default resolver's is shown.
+        assertTrue(shown, shown.contains("TextField \"8.8.8.8\""));
+    }
+
     private static void signIn(String email) throws Exception {
         y_2 builder = UserProfile.getDefaultInstance().r();
         builder.d();
