@@ -352,10 +352,46 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
                 composer.updateRememberedValue(pinEffect)
             }
             compose.ComposeUtils.launchEffectWith(route, viewModel, pinEffect, composer)
+            val navigator = composer.consume(LocalNavigator) as Navigator
+            var events = composer.rememberedValue()
+            if (composer.changed(viewModel) or composer.changed(navigator) || events === d1.n_2.a) {
+                val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    (viewModel.events.value as EffectChannel).channel.receiveAsFlow().collect {
+                        handleLoginEvent(navigator, formState, it as app.login2.LoginEvent)
+                    }
+                }
+                events = collect
+                composer.updateRememberedValue(events)
+            }
+            compose.ComposeUtils.launchEffectWith(viewModel, navigator, events, composer)
         } else {
             composer.skipToGroupEnd()
         }
         composer.endRestartGroup()?.let { it.block = app.task.ComposeCallWrapper(changed, 10, this, route) }
+    }
+
+    /**
+     * The login flow's events: a login that worked leaves for the main screen (and the setup, when it
+     * starts the onboarding); a server's error is shown; a PIN or an e-mail handed in fills the form.
+     */
+    private fun handleLoginEvent(navigator: Navigator, formState: app.login2.LoginFormState, event: app.login2.LoginEvent) {
+        when (event) {
+            is app.login2.LoginSuccess -> {
+                navigator.navigateToMain()
+                if (event.startOnboarding) navigator.navigateTo(SetupRoute.INSTANCE)
+            }
+            app.login2.LoginFinished.INSTANCE -> navigator.navigateToMain()
+            is app.login2.ServerError -> event.message?.let { navigator.showToast(it) }
+            is app.login2.PopulatePin -> {
+                formState.selectTab(app.login2.LoginTab.PinLogin)
+                formState.pinState.value = event.pin
+            }
+            is app.login2.PopulateEmail -> {
+                formState.selectTab(app.login2.LoginTab.EmailLogin)
+                formState.emailState.value = event.email
+            }
+            else -> {}
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.valtalio.android.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 // The app starts as Android starts it: App from the manifest, its graph and every initializer of its onCreate, then the
 // launcher activity, its first screen for who is signed in, and the jobs reached from there.
@@ -50,12 +52,18 @@ public class AppStartTest {
     }
 
     @Test
-    public void aLoginLinkOpensLoginWithItsPin() throws InterruptedException {
+    public void aLoginLinkOpensLoginWithItsPinAndLogsIn() throws InterruptedException {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         shownOnceItHas("NavDisplay value=Login");
         activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("iproxy://login?pin=123456")));
         String shown = shownOnceItHas("NavDisplay value=Login(pin=123456)");
         assertTrue(shown, shown.contains("NavDisplay value=Login(pin=123456)"));
+        // The PIN logs in at once; the server's placeholder address can't be reached, and the login screen says so.
+        for (int attempt = 0; attempt < 150 && ShadowToast.getTextOfLatestToast() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
