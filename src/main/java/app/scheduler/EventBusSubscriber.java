@@ -12,13 +12,19 @@ import jk.y_2;
 import signals.SignalBus;
 import app.events.TriggerEvent;
 
-public final class EventBusSubscriber {
+public final class EventBusSubscriber implements app.triggers.DeviceInfoSendTrigger {
     public final SignalBus eventBus;
     public EventBusSubscriber(SignalBus eventBus) {
         super();
         this.eventBus = eventBus;
     }
     
+    // Asking for the device info to be sent is emitting the trigger event.
+    @Override
+    public final void send() {
+        subscribe();
+    }
+
     // Emits the trigger event into the flow kept for its type, creating that flow on first use.
     public final void subscribe() {
         SignalBus bus = eventBus;

@@ -106,6 +106,22 @@ public class AppStartTest {
         assertTrue(shown, shown.contains("TextField \"8.8.8.8\""));
     }
 
+    @Test
+    public void aVersionTheServerRefusedOpensOnTheDeprecationScreen() throws Exception {
+        signIn("user@example.org");
+        app.datastore.SettingsRepository versions = new app.datastore.SettingsRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> versions.updateIfGreater(Long.MAX_VALUE >> 33, continuation));
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            String shown = shownOnceItHas("NavDisplay value=AppDeprecation");
+            assertTrue(shown, shown.contains("NavDisplay value=AppDeprecation"));
+            assertTrue(shown, shown.contains("Text \"App deprecated\""));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> versions.getDataStore().updateData((data, update) -> app.proto.VersionData.getDefaultInstance(), continuation));
+        }
+    }
+
     private static void signIn(String email) throws Exception {
         y_2 builder = UserProfile.getDefaultInstance().r();
         builder.d();
