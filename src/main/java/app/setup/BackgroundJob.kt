@@ -120,10 +120,12 @@ class BackgroundJob(
             }
             8 -> {
                 val application = arg3 as Application
-                val token = argument as String?
+                // The account, as the mapping flow wraps it: a push token is registered while one
+                // is signed in.
+                val account = (argument as eh.ValueHolder).value
                 // The sender keeps only the application context, so one made here is the same as
                 // the one the push initializer keeps.
-                if (token != null) {
+                if (account != null) {
                     val sender = PushTokenSender(application)
                     sender.updateToken(null)
                 } else {

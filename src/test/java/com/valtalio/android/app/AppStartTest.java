@@ -23,7 +23,12 @@ import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 // launcher activity, its first screen for who is signed in, and the jobs reached from there.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    // Android's startup provider makes WorkManager in the app; Robolectric starts no providers, so the test does.
+    @Before
+    public void startWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+    }
+
     @Test
     public void theApplicationFromTheManifestStarts() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
