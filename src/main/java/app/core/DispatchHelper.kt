@@ -353,11 +353,25 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
             }
             compose.ComposeUtils.launchEffectWith(route, viewModel, pinEffect, composer)
             val navigator = composer.consume(LocalNavigator) as Navigator
+            // The QR scanner answers through the activity's result registry; its PIN goes to the view model.
+            val activity = composer.consume(t2.l0_2.b) as androidx.activity.ComponentActivity
+            var scanner = composer.rememberedValue()
+            if (composer.changed(viewModel) || scanner === d1.n_2.a) {
+                scanner = activity.activityResultRegistry.register(
+                    "login_qr_scanner", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                ) { app.login2.LoginEffectHandler(viewModel, 1).invoke(it) }
+                composer.updateRememberedValue(scanner)
+            }
+            val scan = scanner as androidx.activity.result.ActivityResultLauncher<android.content.Intent>
             var events = composer.rememberedValue()
             if (composer.changed(viewModel) or composer.changed(navigator) || events === d1.n_2.a) {
                 val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
                     (viewModel.events.value as EffectChannel).channel.receiveAsFlow().collect {
-                        handleLoginEvent(navigator, formState, it as app.login2.LoginEvent)
+                        if (it === app.login2.ScanQrClicked.INSTANCE) {
+                            scan.launch(android.content.Intent(activity, online.valtalio.android.features.auth.qr_scanner.QrScannerActivity::class.java))
+                        } else {
+                            handleLoginEvent(navigator, formState, it as app.login2.LoginEvent)
+                        }
                     }
                 }
                 events = collect
@@ -373,6 +387,7 @@ class DispatchHelper(@JvmField val kind: Int) : aa.y_2, ec.a_2, j6.d_2, l3.d_2, 
     /**
      * The login flow's events: a login that worked leaves for the main screen (and the setup, when it
      * starts the onboarding); a server's error is shown; a PIN or an e-mail handed in fills the form.
+     * A QR scan is started by the screen, which holds the scanner's launcher.
      */
     private fun handleLoginEvent(navigator: Navigator, formState: app.login2.LoginFormState, event: app.login2.LoginEvent) {
         when (event) {

@@ -1,9 +1,11 @@
 package com.valtalio.android.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +19,8 @@ import app.proto.UserProfile;
 
 import com.google.protobuf.y_2;
 import com.valtalio.android.screen.MainActivity;
+
+import online.valtalio.android.features.auth.qr_scanner.QrScannerActivity;
 
 import java.time.Duration;
 
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +80,27 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theQrButtonOpensTheScannerAndTheScannedPinLogsIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownOnceItHas("NavDisplay value=Login");
+        d1.RootNode.latest().find("Connection PIN").parent.find(node -> node.kind.equals("IconButton")).click();
+        ShadowActivity.IntentForResult scan = null;
+        for (int attempt = 0; attempt < 50 && scan == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            scan = shadowOf(activity).peekNextStartedActivityForResult();
+        }
+        assertEquals(QrScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("QR_SCAN_RESULT", Uri.parse("iproxy://login?pin=777111")));
+        for (int attempt = 0; attempt < 150 && ShadowToast.getTextOfLatestToast() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        // The server's placeholder address can't be reached: the login that the PIN started says so.
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
